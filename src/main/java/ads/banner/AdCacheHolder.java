@@ -1,0 +1,13 @@
+package ads.banner;
+
+import defaults.CacheConfig;
+
+import runtime.CacheHolder;
+
+/**
+ * Composables cast what this local provides to AdViewManager.
+ */
+public abstract class AdCacheHolder {
+    // Composition local that provides the AdViewManager.
+    public static final CacheHolder cache = new CacheHolder(new CacheConfig(5));
+}

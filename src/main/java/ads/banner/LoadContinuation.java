@@ -1,0 +1,29 @@
+package ads.banner;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+/**
+ * Suspension frame for TaskDispatcher.awaitReady. It keeps the resumed result and label between
+ * calls.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaskDispatcher dispatcher;
+
+    public LoadContinuation(TaskDispatcher taskDispatcher, Continuation continuation) {
+        this.dispatcher = taskDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags that this is a re-entry with this same frame rather than a
+        // first call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.awaitReady(null, this);
+    }
+}

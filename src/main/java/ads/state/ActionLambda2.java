@@ -1,0 +1,40 @@
+package ads.state;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import lang.Unit;
+import preferences.PrefHandle;
+
+/**
+ * Click action: kind 0 toggles copyExifPref and any other kind toggles outputSuffixPref. Both
+ * launch in the scope and return without waiting.
+ */
+public final class ActionLambda2 implements Function0 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final CoroutineScope scope;
+
+    public ActionLambda2(SettingsViewModel settingsViewModel, CoroutineScope coroutineScope, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PrefHandle prefHandle = this.viewModel.copyExifPref;
+                PrefToggleCoroutine toggle = new PrefToggleCoroutine(prefHandle, null, 0);
+                CoroutineBuilders.launch(this.scope, null, null, toggle, 3);
+                break;
+            default:
+                PrefHandle prefHandle2 = this.viewModel.outputSuffixPref;
+                PrefToggleCoroutine toggle2 = new PrefToggleCoroutine(prefHandle2, null, 1);
+                CoroutineBuilders.launch(this.scope, null, null, toggle2, 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ads.state;
+
+import app.coroutine2.InterceptedContinuation;
+import coroutinecore.Continuation;
+import app.ui.compose.ReactiveCollector;
+
+public final class ResumeContinuation extends InterceptedContinuation {
+  public int label;
+  public Object result;
+  public final ReactiveCollector collector;
+
+  public ResumeContinuation(ReactiveCollector reactiveCollector, Continuation continuation) {
+    super(continuation);
+    this.collector = reactiveCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the sign bit of label so collect treats this call as a resume of the stored state;
+    // collect gets null as its first argument.
+    this.label |= Integer.MIN_VALUE;
+    return this.collector.collect(null, this);
+  }
+}

@@ -1,0 +1,28 @@
+package app.animation;
+
+import app.coroutine2.InterceptedContinuation;
+
+import app.sync.AsyncLock;
+
+public final class FailureContinuation extends InterceptedContinuation {
+    public int label;
+    public CompositionResult state;
+    public Exception failure;
+    public AsyncLock mutex;
+    public Object result;
+    public final CompositionResult this$0;
+
+    public FailureContinuation(CompositionResult compositionResult, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.this$0 = compositionResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The resumed result is stored and the sign bit of label is set before fail is re-entered;
+        // state, failure and mutex hold its locals across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fail(null, this);
+    }
+}

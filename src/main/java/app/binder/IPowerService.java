@@ -1,0 +1,9 @@
+package app.binder;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods beyond those inherited from IInterface.
+ */
+public interface IPowerService extends IInterface {
+}

@@ -1,0 +1,12 @@
+package app.cloud.model;
+
+import Fc.KSerializer;
+
+public final class CustomModelIdCompanion {
+    /**
+     * Returns the shared inline serializer, so the id is encoded as a plain UUID.
+     */
+    public final KSerializer serializer() {
+        return CustomModelIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.cloud.model;
+
+import Fc.Serializable;
+import Jc.b0_2;
+import Pb.Lazy;
+import Pb.LazyThreadSafetyMode;
+import app.purchase.PurchaseError;
+import com.google.android.gms.internal.measurement.c2_2;
+import lambdas.LazyInitializer;
+
+/**
+ * Wraps a PurchaseError. Only the mask constructor exists, so callers must pass i with bit 0 set.
+ */
+@Serializable
+public final class LicenseError implements CloudModelError {
+    public static final LicenseErrorCompanion Companion = new LicenseErrorCompanion();
+    public static final Lazy[] lazySerializers;
+    public final PurchaseError error;
+
+    static {
+        lazySerializers = new Lazy[]{c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20))};
+    }
+
+    public LicenseError(int i, PurchaseError purchaseError) {
+        // The "error" element is required when deserializing
+        if (1 != (i & 1)) {
+            b0_2.throwMissingFieldException(i, 1, LicenseErrorSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.error = purchaseError;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LicenseError)) {
+            return false;
+        }
+        // Errors are compared with ==, by reference, not through equals.
+        return this.error == ((LicenseError) obj).error;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LicenseError(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.cloud.model;
+
+/**
+ * Shared name accessor, implemented by ItemWithUrl and ItemWithoutUrl.
+ */
+public interface Named {
+    String getName();
+}

@@ -1,0 +1,6 @@
+package app.cloud.model;
+
+/**
+ * Has no members, so its instances carry no state or behaviour.
+ */
+public final class ScaleKindCompanion {}

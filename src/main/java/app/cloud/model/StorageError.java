@@ -1,0 +1,22 @@
+package app.cloud.model;
+
+import Fc.KSerializer;
+import Fc.Serializable;
+import Pb.Lazy;
+import Pb.LazyThreadSafetyMode;
+import com.google.android.gms.internal.measurement.c2_2;
+import lambdas.LazyInitializer;
+
+/**
+ * Stateless singleton with no equals override, so only INSTANCE equals itself. The
+ * error-to-message mapping relies on this.
+ */
+@Serializable
+public final class StorageError implements CloudModelError {
+    public static final StorageError INSTANCE = new StorageError();
+    public static final Object lazySerializer = c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

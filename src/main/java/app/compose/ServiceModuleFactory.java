@@ -1,0 +1,507 @@
+package app.compose;
+
+import app.coroutine.p1_2;
+
+import app.compose.lambda.AppHelper;
+
+import app.db.AppDatabaseMigration;
+import app.db.CloudModelStore;
+import app.db.SavedImageStore;
+
+import app.device.NeuronCapabilityDetector;
+
+import app.di.ServiceFactory;
+
+import app.entity.Color2;
+import app.entity.RangeDescriptor;
+
+import app.importer.ui.CompatibilityModeResolver;
+
+import app.picker.PhotoPickerSupport;
+
+import app.storage.DatabaseFileMover;
+
+import app.upscale.ImageQueue;
+import app.upscale.ProcessingStateMarker;
+import app.upscale.UpscaleCoordinator;
+
+import ui.sheet.f4_2;
+import ui.sheet.g4_2;
+import ui.sheet.s6_2;
+
+import h2.c1_2;
+
+import ml.runtime.ExecutionProviderResolver;
+
+import tracking.UpscalingTracker;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import aq.c0_2;
+import aq.z1_2;
+
+import app.media.j2_2;
+
+import com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl;
+import com.fenrizo.superimage.mtkneuron.impl.NeuronTFLiteImageTransformInterpreterFactoryImpl;
+import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
+import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
+
+import x1.r_2;
+
+import y2.n0_2;
+
+import z.f0_2;
+import z.k0_2;
+import z.l0_2;
+import z.p0_2;
+import z.p_2;
+import z.y0_2;
+import z.y_2;
+
+/**
+ * One invoke serves many unrelated builders chosen by moduleId. Both arguments are cast according
+ * to the id, and any id above 28 runs the map-to-pairs saver.
+ */
+public final class ServiceModuleFactory implements op.e_2 {
+    public final int moduleId;
+
+    public ServiceModuleFactory(int id) {
+        this.moduleId = id;
+    }
+
+    @Override
+    public final Object invoke(Object s, Object ctx) {
+        switch (moduleId) {
+            case 0:
+                {
+                    p_2 transitionScope = (p_2) s;
+                    ((Integer) ctx).getClass();
+                    k0_2 enter = f0_2.a(a0.e_2.q(1.0F, 1600.0F, null, 4), 2);
+                    p1_2 spec = a0.e_2.q(0.0F, 400.0F, null, 5);
+                    long origin = c1_2.b;
+                    Object defaultExit = l0_2.b;
+                    p0_2 exitPart = new p0_2(0.7F, origin, spec);
+                    y0_2 exitData = new y0_2(null, null, null, exitPart, null, 119);
+                    l0_2 exit = new l0_2(exitData);
+                    y_2 transform = new y_2(enter, exit);
+                    return transform;
+                }
+
+            case 1:
+                {
+                    Object manager = s;
+                    ((Boolean) manager).booleanValue();
+
+                    dp.f_2 key = (dp.f_2) ctx;
+
+                    return manager;
+                }
+
+            case 2:
+                // Cases 2 and 3 do the same thing.
+                return ((CoroutineContext) s).n((dp.f_2) ctx);
+
+            case 3:
+                return ((CoroutineContext) s).n((dp.f_2) ctx);
+
+            case 4:
+                {
+                    v1.a saverScope = (v1.a) s;
+                    // The saver scope is not used.
+                    return ((j2_2) ctx).a_3.h();
+                }
+
+            case 5:
+                {
+                    at.a scope = (at.a) s;
+                    xs.a params = (xs.a) ctx;
+                    pp.l_2.f(scope, "$this$factory");
+                    pp.l_2.f(params, "it");
+                    // The resolver receives a SYNCHRONIZED yo.h_2 built from ServiceFactory(scope,
+                    // 0) rather than an instance resolved here.
+                    yo.h_2 resolver = yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(scope, 0));
+                    ExecutionProviderResolver providerResolver = new ExecutionProviderResolver(resolver);
+                    return providerResolver;
+                }
+
+            case 6:
+                {
+                    at.a scope = (at.a) s;
+                    Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) ctx, "it", Context.class),
+                            null, null);
+
+                    // The database and its journal are both moved before the driver for storage.db
+                    // is created below, so the driver is only built after the move.
+                    DatabaseFileMover.moveDatabaseToNoBackupDir(context, "storage.db");
+                    DatabaseFileMover.moveDatabaseToNoBackupDir(context, "storage.db-journal");
+
+                    pp.y_2.a(SavedImageStore.class);
+
+                    AppDatabaseMigration schema = AppDatabaseMigration.MIGRATION_4;
+                    x7.g_2 driver = new x7.g_2(schema, context, "storage.db", 56);
+                    dd.e_2 codec = cl.b_2.w;
+                    pp.l_2.f(codec, "<this>");
+                    d7.k_2 adapter = new d7.k_2(11, codec);
+                    // The adapter over codec is wrapped again, and the store only receives the
+                    // outer wrapper.
+                    d7.k_2 wrappedAdapter = new d7.k_2(17, adapter);
+                    pp.y_2.a(SavedImageStore.class);
+
+                    SavedImageStore store = new SavedImageStore(driver, wrappedAdapter);
+                    return store;
+                }
+
+            case 7:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$single");
+                    pp.l_2.f(bindings, "it");
+                    pp.y_2.a(CloudModelStore.class);
+
+                    x7.g_2 driver = new x7.g_2(AppDatabaseMigration.MIGRATION_5,
+                            (Context) factory.a(pp.y_2.a(Context.class), null, null), "models.db", 120);
+                    RangeDescriptor rangeCompanion = Color2.Companion;
+                    pp.l_2.f(rangeCompanion, "<this>");
+                    d7.k_2 rangeAdapter = new d7.k_2(11, rangeCompanion);
+                    zk.a modelCompanion = zk.b_2.Companion;
+                    pp.l_2.f(modelCompanion, "<this>");
+                    d7.k_2 modelAdapter = new d7.k_2(11, modelCompanion);
+                    // The range adapter comes first and the model adapter second, matching the
+                    // AppHelper constructor.
+                    AppHelper tableAdapter = new AppHelper(rangeAdapter, modelAdapter);
+                    dd.e_2 codec = new dd.e_2(11);
+
+                    pp.y_2.a(CloudModelStore.class);
+
+                    CloudModelStore store = new CloudModelStore(driver, tableAdapter, codec);
+                    return store;
+                }
+
+            case 8:
+                {
+                    String acc = (String) s;
+                    dp.f_2 element = (dp.f_2) ctx;
+                    pp.l_2.f(acc, "acc");
+                    pp.l_2.f(element, "element");
+                    // A fold step for joining elements. An empty accumulator means no element yet,
+                    // so no separator is added: "" then A gives "A", and "A" then B gives "A, B".
+                    if (acc.length() == 0) {
+                        return element.toString();
+                    } else {
+                        return acc + ", " + element;
+                    }
+                }
+
+            case 9:
+                {
+                    CoroutineContext context = (CoroutineContext) s;
+                    dp.f_2 key = (dp.f_2) ctx;
+                    CoroutineContext folded = key;
+                    pp.l_2.f(context, "acc");
+                    pp.l_2.f(folded, "element");
+                    // Any element already under the same key is removed first, so the new element
+                    // replaces it instead of appearing twice.
+                    CoroutineContext subContext = context.Q(key.getKey());
+                    dp.h_2 inner = dp.h_2.v;
+                    // The continuation interceptor, if present, is kept as the outermost element.
+                    if (subContext != inner) {
+                        dp.d_2 interceptorKey = dp.d_2.v;
+                        dp.e_2 interceptor = (dp.e_2) subContext.x(interceptorKey);
+                        if (interceptor == null) {
+                            // With no interceptor, the element is added outside the remaining
+                            // context.
+                            folded = new dp.b_2(key, subContext);
+                        } else {
+                            CoroutineContext rest = subContext.Q(interceptorKey);
+                            // If only the interceptor was left, the result is just the interceptor
+                            // and the element.
+                            if (rest == inner) {
+                                folded = new dp.b_2(interceptor, folded);
+                            } else {
+                                dp.b_2 combined = new dp.b_2(key, rest);
+                                folded = new dp.b_2(interceptor, combined);
+                            }
+                        }
+                    }
+
+                    return folded;
+                }
+
+            case 10:
+                {
+                    int count = (Integer) s;
+                    dp.f_2 manager = (dp.f_2) ctx;
+                    // Counts elements in a fold, and the element itself is ignored.
+                    return count + 1;
+                }
+
+            case 11:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$factory");
+                    pp.l_2.f(bindings, "it");
+                    NeuronTFLiteImageTransformInterpreterFactoryImpl interpreterFactory = new NeuronTFLiteImageTransformInterpreterFactoryImpl();
+                    return interpreterFactory;
+                }
+
+            case 12:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$factory");
+                    pp.l_2.f(bindings, "it");
+                    Object key = NeuronCapabilityDetector.whitelistedSocs;
+
+                    Object mtkInterface = factory.a(pp.y_2.a(MTKNeuronJNIImpl.class), null, null);
+                    NeuronCapabilityDetector detector = new NeuronCapabilityDetector((MTKNeuronJNIImpl) mtkInterface);
+                    return detector;
+                }
+
+            case 13:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$single");
+                    pp.l_2.f(bindings, "it");
+                    MTKNeuronJNIImpl jniImpl = new MTKNeuronJNIImpl();
+                    // The native library is loaded before the instance is returned. If loading
+                    // throws, no instance is handed out.
+                    System.loadLibrary("MTKNeuronJNI");
+                    return jniImpl;
+                }
+
+            case 14:
+                {
+                    Object manager = s;
+                    dp.f_2 key = (dp.f_2) ctx;
+                    if (key instanceof z1_2) {
+                        // Non-z1_2 elements leave the accumulator as it is. Starting from 0 with
+                        // z1_2 elements A, B, C, the accumulator becomes A, then 2, then 3.
+                        int count = manager instanceof Integer ? (int) manager : 1;
+                        if (count != 0) {
+                            ++count;
+                            manager = count;
+                        } else {
+                            manager = key;
+                        }
+                    }
+
+                    return manager;
+                }
+
+            case 15:
+                {
+                    z1_2 interceptor = (z1_2) s;
+                    dp.f_2 key = (dp.f_2) ctx;
+                    // The first z1_2 found is kept. Until one is found, the accumulator stays
+                    // null.
+                    Object found = interceptor;
+                    if (interceptor == null) {
+                        found = key;
+                        if (!(key instanceof z1_2)) {
+                            found = null;
+                        }
+                    }
+
+                    return found;
+                }
+
+            case 16:
+                {
+                    fq.v_2 handle = (fq.v_2) s;
+                    dp.f_2 key = (dp.f_2) ctx;
+                    // Returns the accumulator unchanged.
+                    return handle;
+                }
+
+            case 17:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$factory");
+                    pp.l_2.f(bindings, "it");
+                    PhotoPickerSupport pickerSupport = new PhotoPickerSupport((Application) factory.a(pp.y_2.a(Application.class), null, null));
+                    return pickerSupport;
+                }
+
+            case 18:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$single");
+                    pp.l_2.f(bindings, "it");
+                    ys.b_2 qualifier = wk.e_2.a;
+                    // Only the coroutine scope is resolved with the wk.e_2.a qualifier, and the
+                    // other dependencies use none.
+                    c0_2 scope = (c0_2) factory.a(pp.y_2.a(c0_2.class), null, qualifier);
+
+                    SavedImageStore store = (SavedImageStore) factory.a(pp.y_2.a(SavedImageStore.class), null, null);
+                    vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);
+
+                    vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
+                    ImageQueue queue = new ImageQueue(scope, store, prefs, monitor);
+                    return queue;
+                }
+
+            case 19:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$worker");
+                    pp.l_2.f(bindings, "it");
+                    Context context = (Context) factory.a(pp.y_2.a(Context.class), null, null);
+                    WorkerParameters params = (WorkerParameters) factory.a(pp.y_2.a(WorkerParameters.class), null, null);
+                    ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
+                    wl.b_2 workStore = (wl.b_2) factory.a(pp.y_2.a(wl.b_2.class), null, null);
+                    UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
+                    vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);
+                    bk.a support = (bk.a) factory.a(pp.y_2.a(bk.a.class), null, null);
+
+                    vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
+
+                    // Three dependencies are passed as SYNCHRONIZED yo.h_2 values from
+                    // ServiceFactory ids 1 to 3, and the rest are resolved before construction.
+                    RealESRGANWorker worker = new RealESRGANWorker(context, params, yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 1)), marker, workStore, tracker,
+                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 2)),
+                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 3)),
+                            prefs, support, monitor);
+                    return worker;
+                }
+
+            case 20:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$worker");
+                    pp.l_2.f(bindings, "it");
+                    Context context = (Context) factory.a(pp.y_2.a(Context.class), null, null);
+                    WorkerParameters params = (WorkerParameters) factory.a(pp.y_2.a(WorkerParameters.class), null, null);
+                    ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
+                    vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
+                    UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
+                    wl.b_2 workStore = (wl.b_2) factory.a(pp.y_2.a(wl.b_2.class), null, null);
+                    vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);
+                    bk.a support = (bk.a) factory.a(pp.y_2.a(bk.a.class), null, null);
+
+                    FaceRestoreWorker worker = new FaceRestoreWorker(context,
+                            params,
+                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 4)),
+                            marker,
+                            monitor,
+                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 5)),
+                            tracker, workStore, prefs, support);
+                    return worker;
+                }
+
+            case 21:
+                {
+                    at.a factory = (at.a) s;
+
+                    Object context = factory.a(h7.a.B(factory, "$this$worker", (xs.a) ctx, "it", Context.class), null, null);
+
+                    Object params = factory.a(pp.y_2.a(WorkerParameters.class), null, null);
+                    // The one deferred service uses ServiceFactory id 6.
+                    yo.h_2 lazyService = yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 6));
+                    ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
+
+                    UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
+                    Object workStore = factory.a(pp.y_2.a(wl.b_2.class), null, null);
+
+                    Object prefs = factory.a(pp.y_2.a(vk.a.class), null, null);
+
+                    BackgroundRemoveWorker worker = new BackgroundRemoveWorker((Context) context, (WorkerParameters) params, lazyService, marker, (wl.b_2) workStore, tracker, (vk.a) prefs);
+                    return worker;
+                }
+
+            case 22:
+                {
+                    at.a factory = (at.a) s;
+                    xs.a bindings = (xs.a) ctx;
+                    pp.l_2.f(factory, "$this$factory");
+                    pp.l_2.f(bindings, "it");
+
+                    Object prefs = factory.a(pp.y_2.a(vk.a.class), null, null);
+
+                    qk.b_2 options = (qk.b_2) factory.a(pp.y_2.a(qk.b_2.class), null, null);
+
+                    CompatibilityModeResolver resolver = (CompatibilityModeResolver) factory.a(pp.y_2.a(CompatibilityModeResolver.class), null, null);
+
+                    // The coordinator's deferred service uses ServiceFactory id 7.
+                    yo.h_2 lazyService = yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 7));
+
+                    UpscaleCoordinator coordinator = new UpscaleCoordinator((vk.a) prefs,
+                            options, resolver, lazyService);
+                    return coordinator;
+                }
+
+            case 23:
+                // Cases 23 to 26 each forward the Integer to a different n0_2 method.
+                return ((n0_2) s).S((Integer) ctx);
+
+            case 24:
+                return ((n0_2) s).q((Integer) ctx);
+
+            case 25:
+                return ((n0_2) s).c((Integer) ctx);
+
+            case 26:
+                return ((n0_2) s).m((Integer) ctx);
+
+            case 27:
+                {
+                    v1.a scope = (v1.a) s;
+                    f4_2 state = (f4_2) ctx;
+                    // Saves whatever state.d.g currently holds, cast to g4_2.
+                    Object sheetState = ((k1.h1_2) state.d.g).getValue();
+
+                    return (g4_2) sheetState;
+                }
+
+            case 28:
+                {
+                    v1.a scope = (v1.a) s;
+                    s6_2 barState = (s6_2) ctx;
+                    // The saved order is a_3, c, b, and whatever restores these values must read
+                    // them in that order.
+                    Float[] values = new Float[]{
+                            barState.a_3, barState.c.h(), barState.b.h()
+                    };
+
+                    return yq.m.i(values);
+                }
+
+            default:
+                {
+                    v1.a scope = (v1.a) s;
+                    r_2 value = (r_2) ctx;
+                    pp.l_2.f(scope, "$this$Saver");
+                    pp.l_2.f(value, "map");
+                    zo.f_2 map = (zo.f_2) value.f().c;
+                    // The array is sized from the map's w field and the iterator advances exactly
+                    // that many times, so the pairs keep iteration order.
+                    Iterator entries = ((p1.i_2) map.entrySet()).iterator();
+                    int size = ((p1.c_2) map).w;
+                    yo.l_2[] pairs = new yo.l_2[size];
+
+                    for (int index = 0; index < size; ++index) {
+                        Map.Entry entry = (Map.Entry) ((p1.d_2) entries).next();
+                        pairs[index] = new yo.l_2(entry.getKey(), entry.getValue());
+                    }
+
+                    return pairs;
+                }
+        }
+    }
+}

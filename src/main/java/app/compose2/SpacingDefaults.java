@@ -1,0 +1,14 @@
+package app.compose2;
+
+public abstract class SpacingDefaults {
+    public static final float largeSpacing;
+    public static final float mediumSpacing;
+    public static final float smallSpacing;
+
+    static {
+        // Fixed at class load, with small < medium < large: 6, 8 and 16.
+        smallSpacing = 6.0f;
+        mediumSpacing = 8.0f;
+        largeSpacing = 16.0f;
+    }
+}

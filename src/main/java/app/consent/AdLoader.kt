@@ -1,0 +1,60 @@
+package app.consent
+
+import ads.RewardedAdHandle
+import android.content.Context
+import com.google.ads.mediation.d_2
+import com.fenrizo.superimage.MainActivity
+import home.CompletionEvent
+import home.FailureEvent
+import home.LoadError
+import home.LoadState
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class AdLoader(val context: Context) : AdSource {
+
+    val interstitialState = MutableStateFlow<LoadState?>(null)
+    val rewardedState = MutableStateFlow<LoadState?>(null)
+
+    suspend fun loadInterstitial() {
+        // Loads only when nothing is held or the last attempt failed; a held ad or a LoadError
+        // state is left as it is.
+        when (interstitialState.value) {
+            null, is FailureEvent -> Unit
+            is CompletionEvent, is LoadError -> return
+        }
+        val ad = AdLoader2.Interstitial.loadInterstitialAd(context)
+        // A null ad leaves the state unchanged, so a later call tries again.
+        if (ad != null) {
+            interstitialState.value = CompletionEvent(ad)
+        }
+    }
+
+    suspend fun loadRewarded() {
+        when (rewardedState.value) {
+            null, is FailureEvent -> Unit
+            is CompletionEvent, is LoadError -> return
+        }
+        val ad = AdLoader2.Rewarded.loadRewardedAd(context)
+        if (ad != null) {
+            rewardedState.value = CompletionEvent(ad)
+        }
+    }
+
+    suspend fun showRewarded(activity: MainActivity): Boolean {
+        // Returns false without showing when no CompletionEvent is held.
+        val ad = interstitialState.value as? CompletionEvent ?: return false
+        val rewarded = ad.ad as RewardedAdHandle? ?: return false
+
+        val result = suspendCoroutine<Boolean> { cont ->
+            rewarded.setCallback(d_2(cont))
+            rewarded.show(activity)
+        }
+
+        // Clears the callback and the state after the show, so the next show needs a fresh load,
+        // which a null state allows.
+        rewarded.setCallback(null)
+        interstitialState.value = null
+        return result
+    }
+}

@@ -1,0 +1,31 @@
+package app.consent;
+
+import app.coroutine.jvm.ContinuationImpl;
+
+/**
+ * Suspended state of {@link AdLoader#loadRewarded}.
+ */
+public final class ShowAdContinuation extends ContinuationImpl {
+
+    public final AdLoader source;
+    public Object result;
+    public int label;
+
+    /**
+     * @param owner the instance to forward suspending calls to.
+     * @param completion called when the suspended sequence completes execution.
+     */
+    public ShowAdContinuation(AdLoader owner, ContinuationImpl completion) {
+        super(completion);
+        this.source = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this call as a resume of the suspended loadRewarded rather
+        // than a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.loadRewarded(this);
+    }
+}

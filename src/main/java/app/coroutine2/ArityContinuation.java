@@ -1,0 +1,37 @@
+package app.coroutine2;
+
+import continuations.Continuation;
+
+import runtime.Checks;
+import runtime.FunctionWithArity;
+import runtime.LambdaRenderer;
+
+/**
+ * Intercepted continuation that also reports the arity it was created with.
+ */
+public abstract class ArityContinuation extends InterceptedContinuation implements FunctionWithArity {
+
+    private final int arity;
+
+    public ArityContinuation(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        // Without a completion this renders as a lambda. Otherwise the base continuation's
+        // toString is used.
+        if (getCompletion() == null) {
+            String renderLambdaToString = LambdaRenderer.renderLambdaToString(this);
+            Checks.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.coroutine2;
+
+import continuations.Continuation;
+import continuations.EmptyContext;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class RestrictedContinuation extends BaseContinuation {
+    public RestrictedContinuation(Continuation continuation) {
+        super(continuation);
+        // A null completion is accepted. Otherwise its context must be the EmptyContext instance
+        // itself, compared by reference.
+        if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.download;
+
+import app.coroutine.ChannelHolder;
+import app.coroutine.impl.ContinuationImpl;
+import runtime.DownloadState;
+
+import java.io.File;
+
+/**
+ * Keeps getLicenseData's locals across suspensions (download state, bytes read, progress channel,
+ * target file), plus the step counter in label.
+ */
+public final class ModelDownloadContinuation extends ContinuationImpl {
+    public final OnnxToMnnConverter converter;
+    public DownloadState downloadState;
+    public long bytesRead;
+    public Object result;
+    public ChannelHolder progressTracker;
+    public int label;
+    public File targetFile;
+
+    public ModelDownloadContinuation(OnnxToMnnConverter converter, ContinuationImpl continuation) {
+        super(continuation);
+        this.converter = converter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Re-enters with null for both arguments, so the saved fields and label are what carry the
+        // call forward.
+        this.label |= Integer.MIN_VALUE;
+        return OnnxToMnnConverter.getLicenseData(this.converter, null, null, this);
+    }
+}

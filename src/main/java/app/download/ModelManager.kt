@@ -1,0 +1,75 @@
+package app.download
+
+import app.cloud.db.ModelDatabase
+import app.cloud.format.ProcessingMode
+import app.cloud.model.ApiError
+import app.cloud.model.ModelType
+import app.context.ContextProvider
+import app.context.ContextWrapper
+import home.HomeError
+import home.HomeResult
+import home.HomeSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import network.ApiResultError
+import network.ApiResultSuccess
+import network.CloudModelResponse
+import network.service.NetworkSource
+import app.network.SafeCallExecutor
+import java.io.File
+
+class ModelManager(
+    context: ContextProvider,
+    scope: CoroutineScope,
+    val providerLazy: Lazy<NetworkSource>,
+    val integrityLazy: Lazy<IntegrityTokenFetcher>,
+    val database: ModelDatabase
+) {
+    val modelsDir = File((context as ContextWrapper).context.filesDir, "mnn_models")
+
+    // Download output files go to no_backup_files_dir — excluded from cloud backups.
+    val tmpDir = File((context as ContextWrapper).context.noBackupFilesDir, "tmp_cloud_models")
+
+    // Guards tmpDir; locked at construction.
+    val mutex = Mutex()
+
+    init {
+        // tryLock on a new Mutex succeeds, so the manager starts locked and ModelDownloadJob waits
+        // for an unlock.
+        mutex.tryLock()
+        // Both cleanups run concurrently on IO and construction does not wait for them.
+        scope.launch(Dispatchers.IO) { SessionCleanup(this@ModelManager).run() }
+        scope.launch(Dispatchers.IO) { ClearTempFilesJob(context).run() }
+    }
+
+    suspend fun fetchModels(
+        requests: List<Pair<ModelType, ProcessingMode>>
+    ): HomeResult {
+        // The first error returns from fetchModels at once, dropping earlier responses. Success
+        // keeps request order.
+        val responses = requests.map { (type, format) ->
+            when (val result = SafeCallExecutor.execute { ModelFetchJob(this@ModelManager, type, format).run() }) {
+                is ApiResultError -> return HomeError(ApiError(result))
+                is ApiResultSuccess -> result.data as CloudModelResponse
+            }
+        }
+        return HomeSuccess(responses)
+    }
+
+    fun findModelFile(type: ModelType, format: ProcessingMode): File? {
+        val record = database.cloudMLModelQueries.selectByTypeAndFormat(type, format).executeAsOneOrNull()
+            ?: return null
+        // This must match the extension mapping in ModelDownloadJob, or downloaded files are not
+        // found.
+        val ext = when (record.format) {
+            ProcessingMode.MNN -> "mnn"
+            ProcessingMode.ONNX, ProcessingMode.ONNX_2 -> "onnx"
+            else              -> "pte"
+        }
+        val file = File(modelsDir, "${record.id}.$ext")
+        // A database record whose file is missing on disk still yields null.
+        return if (file.isFile) file else null
+    }
+}

@@ -1,0 +1,12 @@
+package app.download;
+
+import serialization.KSerializer;
+
+public final class PendingCustomMNNModelCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PendingCustomMNNModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.download;
+
+import lazy.ModelRepository;
+
+/**
+ * Plain holder. The two repositories are stored as Object in first and second, in argument order.
+ */
+public final class ProcessingBundle {
+    public final ConnectionModeResolver model;
+    public final ModelManager pipeline;
+    public final Object first;
+    public final Object second;
+
+    public ProcessingBundle(ConnectionModeResolver connectionModeResolver, ModelManager modelProcessingPipeline, ModelRepository modelRepository, ModelRepository modelRepository2) {
+        this.model = connectionModeResolver;
+        this.pipeline = modelProcessingPipeline;
+        this.first = modelRepository;
+        this.second = modelRepository2;
+    }
+}

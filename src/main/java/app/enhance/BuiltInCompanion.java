@@ -1,0 +1,12 @@
+package app.enhance;
+
+import serialization.KSerializer;
+
+public final class BuiltInCompanion {
+    /**
+     * Always returns the single BuiltInSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return BuiltInSerializer.instance;
+    }
+}

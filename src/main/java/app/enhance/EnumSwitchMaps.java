@@ -1,0 +1,66 @@
+package app.enhance;
+
+import app.classification.Category;
+import app.processing.ProcessingMode;
+
+/**
+ * Ordinal lookup tables used by enum switches.
+ */
+public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$app$classification$Category;
+
+    static {
+        // Maps Category ordinals to switch case numbers 1 to 8, e.g. ordinal 5 maps to case 2.
+        // Ordinals never written stay 0.
+        int[] categoryMap = new int[Category.values().length];
+        // Each write is guarded so that a missing enum constant leaves its slot at 0 instead of
+        // failing class initialisation.
+        try {
+            categoryMap[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[5] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[1] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[4] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[6] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[7] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[3] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            Category category = Category.Unknown;
+            categoryMap[2] = 8;
+        } catch (NoSuchFieldError e) {
+        }
+        // The table that gets published is sized by ProcessingMode.values(), and only ordinal 0 is
+        // set, to 1.
+        int[] modeMap = new int[ProcessingMode.values().length];
+        try {
+            modeMap[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$classification$Category = modeMap;
+    }
+}

@@ -1,0 +1,8 @@
+package app.enhance;
+
+/**
+ * Common accessor for every status type that refers to a file by name.
+ */
+public interface FileNamed {
+    String getFileName();
+}

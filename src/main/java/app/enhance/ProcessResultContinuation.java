@@ -1,0 +1,27 @@
+package app.enhance;
+
+import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RealESRGANWorker worker;
+
+    public ProcessResultContinuation(RealESRGANWorker worker, ContinuationImpl continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public Object invokeSuspend(Object o) {
+        this.result = o;
+        // Setting the sign bit marks this continuation as resumed, so processFile continues from
+        // the saved label.
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are null because processFile restores its state from this continuation.
+        return this.worker.processFile(null, null, this);
+    }
+
+}

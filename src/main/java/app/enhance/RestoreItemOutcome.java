@@ -1,0 +1,7 @@
+package app.enhance;
+
+/**
+ * Marker subtype of RestoreItemResult that declares nothing of its own.
+ */
+public interface RestoreItemOutcome extends RestoreItemResult {
+}

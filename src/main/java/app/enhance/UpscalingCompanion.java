@@ -1,0 +1,12 @@
+package app.enhance;
+
+import core.Lazy;
+import serialization.KSerializer;
+
+public final class UpscalingCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer held by Upscaling.upscalingSerializer, built on first access and
+        // reused afterwards.
+        return (KSerializer) ((Lazy) Upscaling.upscalingSerializer).getValue();
+    }
+}

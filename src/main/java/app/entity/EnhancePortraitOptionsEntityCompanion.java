@@ -1,0 +1,12 @@
+package app.entity;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EnhancePortraitOptionsEntityCompanion {
+  /**
+   * Always returns the one shared serializer; nothing is created per call.
+   */
+  public final KSerializer serializer() {
+       return EnhancePortraitOptionsEntitySerializer.INSTANCE;
+   }
+}

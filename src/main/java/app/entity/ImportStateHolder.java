@@ -1,0 +1,8 @@
+package app.entity;
+
+/**
+ * Implementations report their current import progress as an ImportModelState.
+ */
+public interface ImportStateHolder {
+  public abstract ImportModelState getState();
+}

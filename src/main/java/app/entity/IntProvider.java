@@ -1,0 +1,8 @@
+package app.entity;
+
+/**
+ * Supplies a single int on demand.
+ */
+public interface IntProvider {
+    public int value();
+}

@@ -1,0 +1,7 @@
+package app.entity;
+
+/**
+ * Implemented by fixed steps and upload or download progress that each report an import state.
+ */
+public interface ProgressStatus extends ImportStateProvider {
+}

@@ -1,0 +1,14 @@
+package app.entity;
+
+public final class ScaleFactorProvider implements IntProvider {
+    public static final ScaleFactorProvider INSTANCE = new ScaleFactorProvider();
+    /**
+     * Read once at class initialisation, so value() always returns the X2_PLUS value.
+     */
+    public static final int X2_PLUS_VALUE = ScaleFactor.X2_PLUS.value;
+
+    @Override
+    public int value() {
+        return X2_PLUS_VALUE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.expr;
+
+import java.util.List;
+
+public interface FunctionEvaluatorFactory extends Evaluator {
+    Evaluator bindArguments(String str, List list);
+}

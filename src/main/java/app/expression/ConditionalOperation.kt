@@ -1,0 +1,22 @@
+package app.expression
+
+import app.expr.EvalContext
+import app.expr.Evaluator
+import app.expr.NoValue
+import app.lottie.model.Property
+import app.state.ReadState
+
+internal class ConditionalOperation(val condition: Evaluator) : Evaluator {
+    var ifTrue: ExpressionBlock? = null
+    var ifFalse: ExpressionBlock? = null
+
+    /**
+     * The condition must yield a Boolean or the cast throws. A null branch does nothing, and the
+     * result is always NoValue.
+     */
+    override fun evaluate(property: Property, context: EvalContext, state: ReadState): Any {
+        if (condition.evaluate(property, context, state) as Boolean) ifTrue?.evaluate(property, context, state)
+        else ifFalse?.evaluate(property, context, state)
+        return NoValue
+    }
+}

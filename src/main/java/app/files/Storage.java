@@ -1,0 +1,7 @@
+package app.files;
+
+/**
+ * Marker interface with no methods; implementers need provide nothing.
+ */
+public interface Storage {
+}

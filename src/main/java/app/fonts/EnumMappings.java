@@ -1,0 +1,31 @@
+package app.fonts;
+
+public abstract class EnumMappings {
+    public static final int[] $SwitchMap$app$fonts$DisplayMode;
+
+    static {
+        // Entries are filled inside try blocks, so a missing enum constant leaves its entry at 0
+        // instead of failing class initialisation. Mapped values start at 1.
+        int[] modeOrdinals = new int[DisplayMode.values().length];
+        try {
+            modeOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            DisplayMode[] modes = DisplayMode.$VALUES;
+            modeOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        int[] focusOrdinals = new int[FocusState.values().length];
+        try {
+            focusOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            FocusState focused = FocusState.Focused;
+            focusOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            FocusState focused = FocusState.Focused;
+            focusOrdinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$fonts$DisplayMode = focusOrdinals;
+    }
+}

@@ -1,0 +1,22 @@
+package app.imageprocess;
+
+import app.flow.BranchingCollector;
+
+public final class PresenterContinuation extends Wb.c_2 {
+    public Object result;
+    public int label;
+    public final BranchingCollector $collector;
+
+    public PresenterContinuation(BranchingCollector branchingCollector, Ub.c_2 continuation) {
+        this.$collector = branchingCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumption, and result holds the value it was resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.$collector.d(null, this);
+    }
+}

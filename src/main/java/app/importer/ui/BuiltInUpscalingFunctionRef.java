@@ -1,0 +1,26 @@
+package app.importer.ui;
+
+import app.coroutine.Continuation;
+import app.entity.BuiltInUpscaling;
+import app.entity.BuiltInUpscalingOptionsEntity;
+import app.function.Function3;
+import app.jvm.AdaptedFunctionReference;
+import jni.logging.OutputFormat;
+
+public final class BuiltInUpscalingFunctionRef extends AdaptedFunctionReference implements Function3<OutputFormat, BuiltInUpscalingOptionsEntity, Continuation, BuiltInUpscaling> {
+
+    /**
+     * Arity 3 counts the two constructor arguments plus the continuation; the descriptor string
+     * names the BuiltInUpscaling constructor being referenced.
+     */
+    public static final BuiltInUpscalingFunctionRef INSTANCE = new BuiltInUpscalingFunctionRef(3, BuiltInUpscaling.class, "<init>(Lcom/fenrizo/realesrgan/OutputFormat;Lcom/fenrizo/superimage/shared/entity/BuiltInUpscalingOptionsEntity;)V", 4);
+
+    public BuiltInUpscalingFunctionRef(int i, Class cls, String str, int i2) {
+        super(i, cls, str, i2);
+    }
+
+    @Override
+    public final BuiltInUpscaling invoke(OutputFormat outputFormat, BuiltInUpscalingOptionsEntity builtInUpscalingOptionsEntity, Continuation continuation) {
+        return new BuiltInUpscaling(outputFormat, builtInUpscalingOptionsEntity);
+    }
+}

@@ -1,0 +1,82 @@
+package app.importer.ui
+
+import api.ApiError
+import api.ApiSuccess
+import api.CloudModelPayload
+import database.AppDatabase
+import format.ModelFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.RequestExecutor
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toOkioPath
+import platform.ContextProvider
+import result.Failure
+import result.Outcome
+import result.Success
+import app.entity.CloudError
+import state.ImportState
+import state.ModelType
+
+class CloudModelManager(
+    contextProvider: ContextProvider,
+    scope: CoroutineScope,
+    val cloudApi: Lazy<CloudModelApi>,
+    val modelDownloader: Lazy<ModelDownloader>,
+    val database: AppDatabase,
+) {
+
+    val modelsDir: Path = contextProvider.context.filesDir.toOkioPath() / "mnn_models"
+    /**
+     * Both directories are derived from the context once and never change afterwards.
+     */
+    val lock: jq.c_2 = jq.d_2.a()
+    val tmpDir: Path = contextProvider.cacheDirectory() / "tmp_cloud_models"
+
+    init {
+        lock.f()
+        // These two jobs run independently, with no ordering between deleting tmpDir and creating
+        // the cache directory.
+        scope.launch(Dispatchers.IO) {
+            FileSystem.SYSTEM.deleteRecursively(tmpDir)
+        }
+        scope.launch(Dispatchers.IO) {
+            FileSystem.SYSTEM.createDirectories(contextProvider.cacheDirectory())
+        }
+    }
+
+    /**
+     * 按模型类型和格式逐个请求云端模型，任一请求失败即返回该错误
+     */
+    suspend fun collectModels(
+        models: List<Pair<ModelType, ModelFormat>>
+    ): Outcome<List<CloudModelPayload>, ImportState> {
+        // Requests run one at a time in list order. The first ApiError returns from collectModels
+        // itself, so later requests are never made.
+        val payloads = models.map { (modelType, format) ->
+            when (val result = RequestExecutor.execute { cloudApi.value.getModel(modelType, format) }) {
+                is ApiError -> return Failure(CloudError(result))
+                is ApiSuccess -> result.value
+            }
+        }
+        return Success(payloads)
+    }
+
+    /**
+     * 查找本地已下载的模型文件，不存在时返回 null
+     */
+    fun findCachedModel(type: ModelType, format: ModelFormat): Path? {
+        val model = database.cloudMLModelQueries.selectByTypeAndFormat(type, format).executeAsOneOrNull()
+        if (model != null) {
+            // The file name is the row id plus the extension for its format.
+            val path = modelsDir / (model.id + "." + fileExtension(model.format))
+            // A database row whose file is missing on disk counts as not cached.
+            if (path.toFile().isFile) {
+                return path
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,32 @@
+package app.importer.ui;
+
+import app.channels.ProducerScope;
+import app.coroutine2.InterceptedContinuation;
+import app.jvm.CoroutineContext2;
+import app.paths.Path2;
+
+public final class ModelLicenseContinuation extends InterceptedContinuation {
+    public int suspendState;
+    public ProducerScope channel;
+    public Path2 emitter;
+    public CoroutineContext2 state;
+    public long timestamp;
+    public Object result;
+    public final ModelLicenseManager owner;
+
+    public ModelLicenseContinuation(ModelLicenseManager modelLicenseManager, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = modelLicenseManager;
+    }
+
+    /**
+     * The sign bit marks this object as resuming, and its fields carry the channel, emitter, state
+     * and timestamp across the suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendState |= Integer.MIN_VALUE;
+        return ModelLicenseManager.copyWithProgress(this.owner, null, null, this);
+    }
+}

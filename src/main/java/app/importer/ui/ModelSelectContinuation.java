@@ -1,0 +1,28 @@
+package app.importer.ui;
+
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedContinuation;
+import app.fileobserver.SwitchingCollector;
+
+public final class ModelSelectContinuation extends InterceptedContinuation {
+    public Object result;
+    public int suspendState;
+    public final SwitchingCollector selector;
+
+    public ModelSelectContinuation(SwitchingCollector switchingCollector, Continuation continuation) {
+        super(continuation);
+        this.selector = switchingCollector;
+    }
+
+    /**
+     * Setting the sign bit marks this object as resuming, so re-entering emit picks up the state
+     * saved here instead of starting again.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.suspendState | Integer.MIN_VALUE;
+        this.suspendState = i;
+        this.result = obj;
+        return this.selector.emit(null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package app.importer.ui;
+
+public abstract class ModelSource implements Color2 {}

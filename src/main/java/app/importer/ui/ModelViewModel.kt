@@ -1,0 +1,65 @@
+package app.importer.ui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation.AddNew
+import app.navigation.Edit
+import app.navigation.EditModel
+import app.resource.StringResource
+import resources.AppResourceKeys
+import app.resource2.Completed
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.json.Json
+
+class ModelViewModel(
+    private val request: EditModel,
+    private val savedStateHandle: SavedStateHandle,
+    private val repository: AppRepository,
+    ioDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    /**
+     * Stays null until loading finishes, and stays null when no pending model exists
+     */
+    private val _model = MutableStateFlow<Completed<PendingCustomMNNModel>?>(null)
+    val models: StateFlow<Completed<PendingCustomMNNModel>?> = _model
+
+    private val _currentModelRequest = Channel<ModelNotFound>(Channel.BUFFERED)
+    val displayMode: StringResource = when (request.mode) {
+        is AddNew -> AppResourceKeys.addModelTitle
+        is Edit -> AppResourceKeys.editModelTitle
+    }
+
+    init {
+        // The repository read runs on the IO dispatcher, off the main thread
+        viewModelScope.launch(Dispatchers.IO) {
+            loadPendingModel()
+        }
+    }
+
+    // Restores a pending model if the repository has one, otherwise reports that none was found
+    private suspend fun loadPendingModel() {
+        val model = repository.getPendingModel()
+        if (model != null) {
+            saveModel(model)
+        } else {
+            // The buffered channel lets this send return without waiting for a receiver while
+            // buffer room remains
+            _currentModelRequest.send(ModelNotFound)
+        }
+    }
+
+    fun saveModel(model: PendingCustomMNNModel) {
+        val jsonModel = Json.encodeToString(PendingCustomMNNModel.serializer(), model)
+        // Only the JSON string goes into saved state, under the "pending_model" key
+        savedStateHandle["pending_model"] = jsonModel
+        _model.value = Completed(model)
+    }
+
+}

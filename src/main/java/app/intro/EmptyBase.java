@@ -1,0 +1,6 @@
+package app.intro;
+
+/**
+ * Declares no members. Subclasses get only the type from it.
+ */
+public abstract class EmptyBase {}

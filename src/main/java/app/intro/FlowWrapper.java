@@ -1,0 +1,46 @@
+package app.intro;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.pipeline.stages.CoroutineScope;
+import app.pipeline.stages.ValueStream;
+
+/**
+ * Routes every value of the wrapped stream through a BannerCollector bound to the owner. kind 0
+ * builds collector variant 0; any other kind builds variant 1.
+ */
+public final class FlowWrapper implements ValueStream {
+    public final int kind;
+    public final ValueStream delegate;
+    public final DesktopPromoBannerViewModel owner;
+
+    public FlowWrapper(ValueStream valueStream, DesktopPromoBannerViewModel desktopPromoBannerViewModel, int i) {
+        this.kind = i;
+        this.delegate = valueStream;
+        this.owner = desktopPromoBannerViewModel;
+    }
+
+    @Override
+    public final Object collect(CoroutineScope coroutineScope, Continuation continuation) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                BannerCollector bannerCollector = new BannerCollector(coroutineScope, this.owner, 0);
+                result = this.delegate.collect(bannerCollector, continuation);
+                // A suspended call must pass the suspension marker back unchanged so the caller
+                // resumes later. Any completed result is reported as Unit instead.
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
+                }
+                return result;
+            default:
+                BannerCollector bannerCollector2 = new BannerCollector(coroutineScope, this.owner, 1);
+                result = this.delegate.collect(bannerCollector2, continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
+                }
+                return result;
+        }
+    }
+}

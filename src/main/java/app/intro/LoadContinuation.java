@@ -1,0 +1,26 @@
+package app.intro;
+
+import app.coroutine2.InterceptedContinuation;
+
+/**
+ * Saved state for DesktopPromoBannerViewModel.awaitDismissCount. On resume it stores the result
+ * and re-enters that method, passing itself.
+ */
+public final class LoadContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final DesktopPromoBannerViewModel owner;
+
+    public LoadContinuation(DesktopPromoBannerViewModel desktopPromoBannerViewModel, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = desktopPromoBannerViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return DesktopPromoBannerViewModel.awaitDismissCount(this.owner, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.intro;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PageStateContinuation extends ContinuationImpl {
+  public int label;
+  public final BannerCollector owner;
+  public Object result;
+
+  public PageStateContinuation(BannerCollector bannerCollector,
+      Continuation continuation) {
+    super(continuation);
+    this.owner = bannerCollector;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this call to collect as a resume. result is stored first so
+    // collect can read it.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.collect(null, this);
+  }
+}

@@ -1,0 +1,10 @@
+package app.json;
+
+import java.io.IOException;
+
+public interface JsonSink {
+	/**
+	 * Writes to out at the given indent; I/O failures propagate to the caller.
+	 */
+	void write(JsonWriter out, int indent) throws IOException;
+}

@@ -1,0 +1,23 @@
+package app.ktorfit.converters;
+
+import app.coroutine2.InterceptedContinuation;
+
+import app.importer.ui.TimedStreamReader;
+
+public final class HandlerContinuation extends InterceptedContinuation {
+    public final Transfer service;
+
+    public HandlerContinuation(Transfer service, InterceptedContinuation completion) { super(completion); this.service = service; }
+
+    public Object result;
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks label with the top bit before re-entering handle. Both data arguments are null,
+        // and this object is the continuation.
+        this.label |= 0x80000000;
+        return service.handle(null, null, this);
+    }
+    public TimedStreamReader handler;
+    public int label;
+}

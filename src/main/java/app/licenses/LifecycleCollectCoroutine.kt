@@ -1,0 +1,18 @@
+package app.licenses
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Returns a suspend lambda, so collection starts only when a caller invokes it.
+ */
+fun Lifecycle.lifecycleCollectCoroutine(
+  licensesViewModel: LicensesViewModel,
+  libraryDetailsViewModel: LibraryDetailsViewModel,
+): suspend () -> Unit = {
+  repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    licensesViewModel.licenses.collect { licenses ->
+      libraryDetailsViewModel.onLicensesCollected(licenses)
+    }
+  }
+}

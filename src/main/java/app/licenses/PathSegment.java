@@ -1,0 +1,15 @@
+package app.licenses;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import lazyinit.InitMode;
+
+import providers.SerializerSupplier;
+
+import serialization.SerializableType;
+
+@SerializableType
+public abstract class PathSegment {
+    public static final RouteCompanion Companion = new RouteCompanion();
+    public static final Object lazySerializer = c2_2.Q(InitMode.PUBLICATION, new SerializerSupplier(10));
+}

@@ -1,0 +1,12 @@
+package app.lottie.model;
+
+import Fc.KSerializer;
+
+/**
+ * Companion of IndexedFloatValue, handing out the shared IndexedFloatValueSerializer instance.
+ */
+public final class KeyframeCompanion {
+    public final KSerializer serializer() {
+        return IndexedFloatValueSerializer.instance;
+    }
+}

@@ -1,0 +1,53 @@
+package app.network
+
+import de.jensklingenberg.ktorfit.converter.Converter
+import de.jensklingenberg.ktorfit.converter.KtorfitResult
+import de.jensklingenberg.ktorfit.converter.TypeData
+
+import errors.ApiErrorException
+
+import io.ktor.client.statement.HttpResponse
+
+import logging.ErrorLogger
+
+import network.ApiResultSuccess
+import network.CloudModelError
+import network.FromResponse
+import network.SuperImageApiError
+
+// The factory that creates this converter is passed in but not kept.
+class KtorfitResponseConverter(
+    factory: ResponseConverterFactory,
+    val typeData: TypeData,
+) : Converter.SuspendResponseConverter<HttpResponse, Any> {
+    override suspend fun convert(result: KtorfitResult): Any {
+        return when (result) {
+            is KtorfitResult.Failure -> {
+                // Transport failures are logged, then reported as an Unknown error instead of
+                // being rethrown.
+                ErrorLogger.log(result.throwable)
+                FromResponse(SuperImageApiError(CloudModelError.Unknown))
+            }
+            is KtorfitResult.Success -> {
+                // A non-null v is treated as an API error. It is logged and wrapped without
+                // decoding the body.
+                val v = SafeCallExecutor.fetchResponse(result.response)
+                if (v != null) {
+                    ErrorLogger.log(ApiErrorException(v.toString()))
+                    FromResponse(v)
+                } else {
+                    try {
+                        val response = result.response
+                        // The decode target type comes from typeData.typeArgs.
+                        val typeInfo = Qb.m_2.i0(typeData.typeArgs).typeInfo
+                        val res = response.call.b(typeInfo)
+                        ApiResultSuccess(res)
+                    } catch (e: Throwable) {
+                        ErrorLogger.log(e)
+                        FromResponse(SuperImageApiError(CloudModelError.Unknown))
+                    }
+                }
+            }
+        }
+    }
+}

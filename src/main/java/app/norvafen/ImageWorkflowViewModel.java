@@ -1,0 +1,455 @@
+package app.norvafen;
+
+import executors.MainExecutor;
+
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.c2_2;
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * View model for one image workflow screen. The workflow comes from the navigation route in saved
+ * state. The model results, download state and queue states are exposed as state flows tied to
+ * this view model's scope.
+ */
+public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implements di.DiComponent {
+    public final app.enhance.ImageQueue inputState;
+    public final app.enhance.WorkRequester workflowSource;
+    public final app.startup.AppComponent reviewManager;
+    public final app.ui2.AppState modelRepository;
+    public final models.ModelFactory modelFactory;
+    public final Object primaryLazy;
+    public final Object secondaryLazy;
+    public final Object tertiaryLazy;
+    public final app.navigation.HomeRoute workflowState;
+    public final streams.ReadonlyFlow inputFlow;
+    public final streams.ReadonlyFlow resultFlow;
+    public final app.coroutine.ResultChannel eventChannel;
+    public final streams.MutableValueFlow progressState;
+    public final streams.ReadonlyFlow combinedFlow;
+    public async.LaunchedJob processJob;
+    public async.LaunchedJob upscaleJob;
+
+    public ImageWorkflowViewModel(androidx.lifecycle.S_2 savedStateHandle, app.enhance.ImageQueue inputState, app.enhance.WorkRequester workflowSource, app.startup.AppComponent reviewManager, app.ui2.AppState modelRepository, models.ModelFactory modelFactory, lang.ModelRepository primaryLazy, lang.ModelRepository secondaryLazy, lang.ModelRepository tertiaryLazy, app.share.IntentHandler intentHandler) {
+        super();
+        this.inputState = inputState;
+        this.workflowSource = workflowSource;
+        this.reviewManager = reviewManager;
+        this.modelRepository = modelRepository;
+        this.modelFactory = modelFactory;
+        this.primaryLazy = primaryLazy;
+        this.secondaryLazy = secondaryLazy;
+        this.tertiaryLazy = tertiaryLazy;
+        // The route carries an ImageProcessingWorkflow, so the route reader needs a codec for that
+        // type. Without this map entry the route cannot be rebuilt from saved state.
+        jvm.TypeInfoFallback typeInfo = jvm.TypeRegistry.reference(ImageProcessingWorkflow.class);
+        json.JsonConfig format = json.JsonFormat.DEFAULT;
+        Map channelMap = maps.MapBuilders.mapOf(new lang.ChannelInfo(typeInfo, new SerializedBundleCodec(format, 0)));
+        app.navigation.HomeRoute route = (app.navigation.HomeRoute) navigation.RouteReader.toRoute(savedStateHandle, jvm.TypeRegistry.typeOf(app.navigation.HomeRoute.class), channelMap);
+        this.workflowState = route;
+        app.enhance.WorkRequestEnqueuer enqueuer = (app.enhance.WorkRequestEnqueuer) workflowSource;
+        streams.ReadonlyFlow flow = enqueuer.realEsrganStates;
+        this.inputFlow = flow;
+        // Each createWorkflowFlow call builds a new stream, so resultFlow and combinedFlow each
+        // get their own upstream.
+        streams.Stream workflowFlow = createWorkflowFlow();
+        SessionsSuspendLambda suspendLambda = new SessionsSuspendLambda(null, this, 0);
+        int bufferSize = streams.StreamDefaults.CONCURRENCY;
+        contexts.EmptyContext dispatcher = contexts.EmptyContext.INSTANCE;
+        channels.Overflow bufferOverflow = channels.Overflow.SUSPEND;
+        flowops.TransformingFlow producer = new flowops.TransformingFlow(suspendLambda, workflowFlow, dispatcher, -2, bufferOverflow);
+        scopes.CloseableScope scope = androidx.lifecycle.V_2.h(this);
+        streams.SharingPolicy sharing = streams.SharingPolicies.DEFAULT;
+        // Holds null until the producer emits, so readers of resultFlow must accept a missing
+        // HomePageUiModel.
+        this.resultFlow = streams.Streams.stateIn(producer, scope, sharing, null);
+        this.eventChannel = utils.CloseUtils.createChannel(-2, 6, null);
+        // Null means no download is in progress. ensureModelsDownloaded sets it only through
+        // compareAndSet from null, and reset puts it back to null.
+        this.progressState = streams.Streams.mutable(null);
+        streams.ReadonlyFlow backgroundStates = enqueuer.backgroundRemoveStates;
+        streams.Stream processingFlow = createWorkflowFlow();
+        ModelStateMapper mapper = new ModelStateMapper(4, null);
+        streams.Stream[] flows = {this.progressState, backgroundStates, processingFlow};
+        // combinedFlow recomputes whenever the download state, the background removal states or
+        // the workflow flow change.
+        this.combinedFlow = streams.Streams.stateIn(new mapping.FlowMapper(flows, 13, mapper), androidx.lifecycle.V_2.h(this), sharing, null);
+
+        // The in-app review request runs only when the init task state is null or LoadIdle. An
+        // error or completion state skips it, and any other state type throws.
+        app.startup.AppInitializer initializer = (app.startup.AppInitializer) reviewManager;
+        home.LoadState value = (home.LoadState) initializer.initTask.getValue();
+        if (!(value instanceof home.LoadError) && !(value instanceof home.CompletionEvent)) {
+            if (value != null && !(value instanceof loadstate.LoadIdle)) {
+                throw new errors.NoWhenBranchException();
+            }
+            streams.MutableValueFlow initTaskState = initializer.initTask;
+            lang.Unit unit = lang.Unit.INSTANCE;
+            home.LoadError loading = new home.LoadError(unit);
+            initTaskState.getClass();
+            // This only replaces a null state. A LoadIdle state is left in place, but the request
+            // below still goes out.
+            initTaskState.compareAndSet(null, loading);
+            playreview.ReviewManagerImpl manager = (playreview.ReviewManagerImpl) initializer.client.manager;
+            playlog.PlayLogger logger = playreview.ReviewManagerImpl.LOGGER;
+            logger.info("requestInAppReview (%s)", manager.packageName);
+            tasks.PlayTask task;
+            // With no bound review service the task fails at once with status code -1 instead of
+            // waiting.
+            if (manager.service == null) {
+                Object[] args = new Object[0];
+                if (Log.isLoggable("PlayCore", 6)) {
+                    Log.e("PlayCore", playlog.PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", args));
+                }
+                Locale locale = Locale.getDefault();
+                Integer errorCode = -1;
+                HashMap messages = reviewerrors.ReviewErrors.MESSAGES;
+                Integer errorKey = -1;
+                // When ReviewErrors has no entry for -1 the detail part is empty, which gives
+                // "Review Error(-1): ".
+                String message = String.format(locale, "Review Error(%d): %s", errorCode, !messages.containsKey(errorKey) ? "" : text.Strings.concat((String) messages.get(errorKey), " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#", (String) reviewerrors.ReviewErrors.ANCHORS.get(errorKey), ")"));
+                Status status = new Status(-1, message, null, null);
+                task = I1_2.r(new apierror.StatusException(status));
+            } else {
+                tasks.TaskSource completion = new tasks.TaskSource();
+                playservice.ServiceConnector service = manager.service;
+                playreview.ReviewTask bindTask = new playreview.ReviewTask(manager, completion, completion, 0);
+                // The completion is registered as pending before the request is posted. The
+                // listener removes it from the set once its task finishes.
+                synchronized (service.lock) {
+                    service.pendingSources.add(completion);
+                    completion.task.addOnComplete(new misc.RemovePendingListener(service, completion));
+                }
+                synchronized (service.lock) {
+                    // requestCount counts every request, so the debug line is logged only from the
+                    // second request on.
+                    if (service.requestCount.getAndIncrement() > 0) {
+                        playlog.PlayLogger serviceLogger = service.logger;
+                        Object[] args = new Object[0];
+                        serviceLogger.getClass();
+                        if (Log.isLoggable("PlayCore", 3)) {
+                            Log.d("PlayCore", playlog.PlayLogger.format(serviceLogger.tag, "Already connected to the service.", args));
+                        }
+                    }
+                }
+                playreview.ReviewTask postTask = new playreview.ReviewTask(service, completion, bindTask, 1);
+                service.handler().post(postTask);
+                task = completion.task;
+            }
+            // Success, failure and cancellation all report back into initTaskState on the main
+            // executor, so the state leaves the loading value however the review task ends.
+            inappreview.InitCallback loadCallback = new inappreview.InitCallback(0, initTaskState);
+            inappreview.SuccessListener successListener = new inappreview.SuccessListener(0, loadCallback);
+            task.getClass();
+            MainExecutor executor = tasks.TaskRunners.MAIN;
+            task.addOnSuccess(executor, successListener);
+            task.addOnFailure(executor, new app.startup.TaskCompletionCallback(initTaskState));
+            task.addOnCanceled(executor, new app.startup.TaskCompletionCallback(initTaskState));
+        }
+
+        scopes.CloseableScope scope2 = androidx.lifecycle.V_2.h(this);
+        dispatch.DefaultDispatcher ioDispatcher = async.DispatcherSet.DEFAULT;
+        TaskEventHandler handler = new TaskEventHandler(this, 2);
+        async.StartMode startMode = async.StartMode.DEFAULT;
+        // Image queue states from the work enqueuer are handled on the default dispatcher. The
+        // share intent events below are collected with no specific dispatcher.
+        async.Launcher.launch(scope2, ioDispatcher, startMode, new collect.FlowCollectorTask(this.inputFlow, handler, null));
+        streams.ChannelStream eventsFlow = streams.Streams.receiveAsStream(((app.share.ShareIntentHandler) intentHandler).events);
+        scopes.CloseableScope scope3 = androidx.lifecycle.V_2.h(this);
+        TaskEventHandler handler2 = new TaskEventHandler(this, 1);
+        async.Launcher.launch(scope3, dispatcher, startMode, new collect.FlowCollectorTask(eventsFlow, handler2, null));
+    }
+
+    @Override // di.DiComponent
+    public final holder.Container getContainer() {
+        return registry.DiRegistry.get();
+    }
+
+    /**
+     * Passes new images to the queue. The reward or limit prompt is shown when startAvailable
+     * reports a positive count and the pending count is known.
+     */
+    public final void addImages2(List images) {
+        jvm.Intrinsics.checkNotNullParameter(images, "images");
+        work.ImageQueueStore queue = (work.ImageQueueStore) this.inputState;
+        if (queue.startAvailable(images) > 0 && (Integer) queue.pendingCount.getValue() != null) {
+            emitRewardState();
+        }
+    }
+
+    /**
+     * Cancels any model download job, clears the download state and cancels the unique
+     * "real_esrgan" work. The cancel runs on the work manager's serial executor, so it can finish
+     * after this method returns.
+     */
+    public final void reset() {
+        async.Cancellable job = upscaleJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.progressState.setValue(null);
+        app.enhance.WorkRequestEnqueuer enqueuer = (app.enhance.WorkRequestEnqueuer) this.workflowSource;
+        workruntime.WorkManagerImpl workManager = enqueuer.workManager;
+        workManager.getClass();
+        workops.CancelWorkRunnable request = new workops.CancelWorkRunnable(workManager, "real_esrgan", true);
+        ((misc.SerialExecutor) workManager.taskExecutor).execute(request);
+        // Each reset replaces the unique work name with a new random UUID string, so the cancelled
+        // name is not kept.
+        enqueuer.uniqueWorkName.setValue(UUID.randomUUID().toString());
+    }
+
+    /**
+     * At most one processing job runs at a time, and a call while processJob is set does nothing.
+     * externalImages may be null, as ensureModelsDownloaded passes.
+     */
+    public final void processImages(List externalImages) {
+        async.LaunchedJob probeJob = processJob;
+        if (probeJob != null) {
+            return;
+        }
+        // The job starts lazily, so processJob is assigned before the job body can run. The
+        // completion handler is attached after start.
+        async.LaunchedJob newJob = async.Launcher.launchJob(androidx.lifecycle.V_2.h(this), null, async.StartMode.LAZY, new SendPendingJob(this, externalImages, null), 1);
+        processJob = newJob;
+        newJob.start();
+        newJob.invokeOnCompletion(new CompletionHandler(this, 1));
+    }
+
+    /**
+     * Builds the UI model stream for the route's workflow. The upscaling and restore workflows
+     * combine the shared base flow with their preset's stored settings. Background removal only
+     * wraps the base flow.
+     */
+    public final streams.Stream createWorkflowFlow() {
+        ImageProcessingWorkflow workflow = this.workflowState.workflow;
+        models.ModelFactory factory = this.modelFactory;
+        factory.getClass();
+        jvm.Intrinsics.checkNotNullParameter(workflow, "workflow");
+        streams.Stream baseFlow = factory.baseFlows.forWorkflow(workflow);
+        switch (workflow) {
+            case PhotoUpscaling: {
+                app.imageprocess.PhotoUpscalingPreset preset = (app.imageprocess.PhotoUpscalingPreset) ((lang.ModelRepository) factory.photoPreset).getValue();
+                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) preset.settings).prefsState;
+                return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 7, preset), app.download.BuiltInUpscalingFactory.INSTANCE, 1);
+            }
+
+            case AnimeUpscaling: {
+                presetdata.AnimeUpscalingPreset animePreset = (presetdata.AnimeUpscalingPreset) ((lang.ModelRepository) factory.animePreset).getValue();
+                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) animePreset.settings).prefsState;
+                return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 2, animePreset), app.download.BuiltInUpscalingFactoryAlt.INSTANCE, 1);
+            }
+
+            case FaceRestore: {
+                app.imageprocess.PortraitEnhancePreset portraitPreset = (app.imageprocess.PortraitEnhancePreset) ((lang.ModelRepository) factory.portraitPreset).getValue();
+                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) portraitPreset.settings).prefsState;
+                return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 3, portraitPreset), app.download.EnhancePortraitFactory.INSTANCE, 1);
+            }
+
+            case CustomModel: {
+                app.imageprocess.SelectedModelStore store = (app.imageprocess.SelectedModelStore) ((lang.ModelRepository) factory.customModelStore).getValue();
+                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) store.modelRepository).prefsState;
+                // Unlike the other branches, the settings-mapped flow is the first source and the
+                // base flow the second.
+                return new FlowOperator(new mapping.FlowMapper(prefsState, 8, store), baseFlow, new SessionsSuspendLambda(factory, null, 1), 1);
+            }
+
+            case BackgroundRemove:
+                return new wrappers.FlowWrapper(baseFlow, 1);
+
+            default:
+                // A workflow value with no branch throws instead of returning a stream.
+                throw new errors.NoWhenBranchException();
+        }
+    }
+
+    /**
+     * Shows the reward or limit prompt when the queued and loading images reach the pending count.
+     * Otherwise, or when the count is unknown, it sends NotEnoughImagesEvent. For example, a
+     * pending count of 3 with two queued entries and one loading entry gives 3 ≥ 3, so the prompt
+     * is shown.
+     */
+    public final void checkImageCount() {
+        app.enhance.ImageQueue queue = this.inputState;
+        Integer currentSlotCount = (Integer) ((work.ImageQueueStore) queue).pendingCount.getValue();
+        if (currentSlotCount != null) {
+            int limit = currentSlotCount;
+            jvm.Intrinsics.checkNotNullParameter(queue, "<this>");
+            int activeCount = 0;
+            Map queuedImages = (Map) ((work.ImageQueueStore) queue).queuedImagesFlow.getValue();
+            jvm.Intrinsics.checkNotNullParameter(queuedImages, "<this>");
+            // An empty map leaves the active count at 0.
+            boolean found = queuedImages.isEmpty();
+            int i = 0;
+            if (!found) {
+                for (Map.Entry entry : (Set<Map.Entry>) queuedImages.entrySet()) {
+                    Object value = entry.getValue();
+                    if (value instanceof app.enhance.QueuedStatus || value instanceof app.enhance.LoadingStatus) {
+                        i++;
+                    }
+                }
+                activeCount = i;
+            }
+            if (activeCount >= limit) {
+                emitRewardState();
+                return;
+            }
+        }
+        this.eventChannel.trySend(NotEnoughImagesEvent.INSTANCE);
+    }
+
+    /**
+     * Sends either a limit snackbar or a reward offer. Nothing is sent while the maximum or the
+     * pending count is still unknown.
+     */
+    public final void emitRewardState() {
+        ScreenEvent event;
+        work.ImageQueueStore queue = (work.ImageQueueStore) this.inputState;
+        Integer maxImages = queue.maxImages;
+        if (maxImages == null) {
+            return;
+        }
+        int max = maxImages;
+        Integer pendingCount = (Integer) queue.pendingCount.getValue();
+        if (pendingCount == null) {
+            return;
+        }
+        int currentCount = pendingCount;
+        // The remote config value is read as a long and narrowed to int.
+        int allowance = (int) utils.CloseUtils.remoteConfig().getLong("reward_images_amount");
+        Integer rewardMax = queue.maxImagesCount;
+        // The snackbar is used when the pending count has reached maxImagesCount or the remote
+        // allowance is below 1, so an allowance of 0 always gives the snackbar. The count it shows
+        // is maxImagesCount, or maxImages when that is null.
+        if ((rewardMax != null && currentCount >= rewardMax) || allowance < 1) {
+            uitext.PluralText snackbarText = app.generic.CharsKt.pluralText(uitext.UiMessage.INSTANCE, app.resources.ResourceIds.limitReachedText, rewardMax != null ? rewardMax : max);
+            uitext.UiText label = textutil.FloatMath.text(app.resources.ResourceIds.actionLabel);
+            app.worker.DispatchingThunk action = new app.worker.DispatchingThunk(2, this);
+            UiAction uiAction = new UiAction(label, action);
+            event = new ShowSnackbar(snackbarText, uiAction);
+        } else {
+            event = new RewardAmountEvent(allowance);
+        }
+        this.eventChannel.trySend(event);
+    }
+
+    /**
+     * Checks that every model the selected mode needs is available. Missing models are downloaded
+     * first; otherwise images are processed straight away. Does nothing without a selected mode or
+     * while a download job is set.
+     */
+    public final void ensureModelsDownloaded() {
+        HomePageUiModel state = (HomePageUiModel) this.resultFlow.source.getValue();
+        app.cloud.model.ModelChoice mode = state != null ? state.selectedMode : null;
+        if (mode != null && this.upscaleJob == null) {
+            lang.ModelRepository modelRepo = c2_2.Q(lang.LazyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
+            resolver.InstanceRegistry koin = (resolver.InstanceRegistry) registry.DiRegistry.get().primary;
+            app.download.ProcessingBundle bundle = (app.download.ProcessingBundle) koin.scope.resolve(null, null, jvm.TypeRegistry.typeOf(app.download.ProcessingBundle.class));
+
+            backends.ModelBackend backend = bundle.model.forChoice(mode).backend();
+            jvm.Intrinsics.checkNotNullParameter(backend, "entity");
+            // This depends on the declaration order of the backend enum, so a new or reordered
+            // constant needs a matching case here.
+            inference.ProcessingMode procMode = (inference.ProcessingMode) switch (backend.ordinal()) {
+                case 0 -> inference.ProcessingMode.MNN;
+                case 1 -> inference.ProcessingMode.ONNX;
+                case 2 -> inference.ProcessingMode.ONNX_QUANTISED_QNN;
+                case 3 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6991_V1;
+                case 4 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6897_V1;
+                case 5 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6899_V1;
+                case 6 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6989_V1;
+                default -> throw new errors.NoWhenBranchException();
+            };
+
+            Iterable requiredChannels = null;
+            // Face options need four models. Detection, restoration and parsing always use MNN,
+            // and the x4 upscaler uses the selected backend's mode.
+            if (mode instanceof model.FaceOptionsChoice) {
+                model.ModelType faceDetectType = model.ModelType.FaceDetect;
+                inference.ProcessingMode mnnMode = inference.ProcessingMode.MNN;
+                lang.ChannelInfo faceDetectInfo = new lang.ChannelInfo(faceDetectType, mnnMode);
+
+                model.FaceOptionsChoice faceChoice = (model.FaceOptionsChoice) mode;
+                models.OptionsFactory factory = (models.OptionsFactory) ((lang.ModelRepository) bundle.second).getValue();
+                app.cloud.model.PresetUiState presetState = faceChoice.options;
+                factory.getClass();
+                jvm.Intrinsics.checkNotNullParameter(presetState, "options");
+
+                // The order of the options mode picks the first or second face restore model.
+                model.ModelType restoreType = (model.ModelType) switch (presetState.mode.ordinal()) {
+                    case 0 -> model.ModelType.FaceRestore;
+                    case 1 -> model.ModelType.FaceRestoreV2;
+                    default -> throw new errors.NoWhenBranchException();
+                };
+
+                lang.ChannelInfo faceRestoreInfo = new lang.ChannelInfo(restoreType, mnnMode);
+                lang.ChannelInfo faceParseInfo = new lang.ChannelInfo(model.ModelType.FaceParse, mnnMode);
+                lang.ChannelInfo upscaleInfo = new lang.ChannelInfo(model.ModelType.UpscaleX4Plus, procMode);
+                requiredChannels = lists.ListUtils.listOfAll(new lang.ChannelInfo[]{faceDetectInfo, faceRestoreInfo, faceParseInfo, upscaleInfo});
+
+            } else if (mode instanceof model.UpscalingChoice) {
+                model.UpscalingChoice upscaleChoice = (model.UpscalingChoice) mode;
+                app.download.ModelPresets presets = (app.download.ModelPresets) ((lang.ModelRepository) bundle.first).getValue();
+                app.cloud.model.BuiltInUpscalingOptionsEntity options = upscaleChoice.options;
+                presets.getClass();
+                model.ModelType type = app.download.ModelPresets.resolve(options).modelType;
+                requiredChannels = lists.ListUtils.listOfOne(new lang.ChannelInfo(type, procMode));
+
+            } else if (mode instanceof model.NoneChoice) {
+                // NoneChoice needs no model, so it goes straight to processing.
+                requiredChannels = null;
+
+            } else {
+                // Any mode outside these four types throws.
+                if (!(mode instanceof app.cloud.model.PresetSnapshot)) {
+                    throw new errors.NoWhenBranchException();
+                }
+                model.ModelType bgType = model.ModelType.BackgroundRemove;
+                inference.ProcessingMode bgMode = inference.ProcessingMode.ONNX;
+                requiredChannels = lists.ListUtils.listOfOne(new lang.ChannelInfo(bgType, bgMode));
+            }
+
+            ArrayList missingChannels = null;
+            if (requiredChannels != null) {
+                missingChannels = new ArrayList();
+                for (Object element : requiredChannels) {
+                    lang.ChannelInfo info = (lang.ChannelInfo) element;
+                    model.ModelType type = (model.ModelType) info.first;
+                    inference.ProcessingMode requiredMode = (inference.ProcessingMode) info.second;
+                    // A model counts as missing when the pipeline has no entry for both its type
+                    // and its processing mode.
+                    if (bundle.pipeline.find(type, requiredMode) == null) {
+                        missingChannels.add(element);
+                    }
+                }
+            }
+
+            // An empty list means nothing to download, the same as null.
+            if (missingChannels != null && !missingChannels.isEmpty()) {
+                home.LoadError downloadState = new home.LoadError(lang.Unit.INSTANCE);
+                this.progressState.getClass();
+                // This sets the download state only when none is set yet.
+                this.progressState.compareAndSet(null, downloadState);
+                scopes.CloseableScope scope = androidx.lifecycle.V_2.h(this);
+                dispatch.DefaultDispatcher dispatcher = async.DispatcherSet.DEFAULT;
+                PickResultCollector collector = new PickResultCollector(missingChannels, this, modelRepo, null);
+                async.LaunchedJob newJob = async.Launcher.launchJob(scope, dispatch.IoDispatcher.INSTANCE, null, collector, 2);
+                newJob.invokeOnCompletion(new CompletionHandler(this, 0));
+                // Keeping the job in upscaleJob stops further calls from starting a second
+                // download while it is set.
+                this.upscaleJob = newJob;
+            } else {
+                processImages(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.norvafen;
+
+/**
+ * Extends Checkable and declares no members of its own.
+ */
+public interface Toggleable extends Checkable
+{
+}

@@ -1,0 +1,21 @@
+package app.notification;
+
+import H7.ApiException;
+
+import R7.DeviceType;
+
+import Ub.Continuation;
+
+import Pb.Unit;
+
+import org.json.JSONException;
+
+/**
+ * Reports a notification as opened or received. Both calls may throw ApiException, and the
+ * received call may also throw JSONException.
+ */
+public interface NotificationRepository {
+    Object updateNotificationAsOpened(String first, String second, String third, DeviceType deviceType, Continuation<? super Unit> continuation) throws ApiException;
+
+    Object updateNotificationAsReceived(String first, String second, String third, DeviceType deviceType, Continuation<? super Unit> continuation) throws ApiException, JSONException;
+}

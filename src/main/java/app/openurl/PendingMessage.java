@@ -1,0 +1,8 @@
+package app.openurl;
+
+/**
+ * Exposes only the wrapped message; callers read its id through it.
+ */
+public interface PendingMessage {
+    MessageIdProvider getMessage();
+}

@@ -1,0 +1,22 @@
+package app.operations;
+
+import java.util.List;
+
+import dp.c_2;
+
+/**
+ * Describes an executor of operations.
+ */
+public interface OperationExecutor {
+   /**
+    * The operation names that this executor can handle.
+    */
+   List<String> getOperations();
+   
+   /**
+    * Executes the given operations and returns a response with the result of the execution.
+    *
+    * @param operations The operations to execute.
+    */
+   Object execute(final List<? extends Operation> operations, final c_2<? super ExecutionResponse> continuation) throws Exception;
+}

@@ -1,0 +1,7 @@
+package app.proxy;
+
+/**
+ * Adds nothing to Base; it exists only as a distinct type.
+ */
+public interface Handler extends Base {
+}

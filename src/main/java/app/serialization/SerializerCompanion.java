@@ -1,0 +1,13 @@
+package app.serialization;
+
+import yo.h_2;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the shared serializer held lazily by BaseSerializable and creates it on first
+     * access.
+     */
+    public final pq.a serializer() {
+        return (pq.a) ((h_2) BaseSerializable.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package app.state2
+
+import app.flow.Callback
+import app.state.StateFlow
+import app.state.LoadedState
+import app.state.LoadedStateEvent
+import app.state.LoadedStateFailedEvent
+import kotlinx.coroutines.CoroutineScope
+
+class ClearLoadedStateJob(
+    private val state: StateFlow<LoadedState?>,
+    private val failed: Boolean,
+    private val callback: Callback?,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val current = state.value
+        if (current != null) {
+            // A failed load ends with the failure event, any other with the normal end event; with
+            // no current state nothing is reported.
+            val event = if (failed) LoadedStateFailedEvent(current) else LoadedStateEvent(current)
+            callback?.invoke(event)
+            state.value = null
+        }
+    }
+}

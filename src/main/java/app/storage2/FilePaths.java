@@ -1,0 +1,16 @@
+package app.storage2;
+
+import java.io.File;
+
+public abstract class FilePaths {
+    static {
+        char separatorChar = File.separatorChar;
+    }
+
+    /**
+     * Wraps the path in a File and does not check that it exists.
+     */
+    public static final FileHandle fileOf(String path) {
+        return new FileHandle(new File(path));
+    }
+}

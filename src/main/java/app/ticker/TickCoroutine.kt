@@ -1,0 +1,21 @@
+package app.ticker
+
+import C0.b_2
+import D.L1_2
+import P0.L_2
+import P0.m_2
+import a.a_2
+
+/**
+ * Builds the handler that consumes the awaited change, reports its position to [onTick],
+ * then awaits the next change on the main pass and consumes it if there is one.
+ */
+fun tickCoroutine(
+    onTick: (b_2) -> Unit,
+): suspend L_2.() -> Unit = {
+    val change = a_2.e(this)
+    change.a()
+    onTick(b_2(change.c))
+
+    L1_2.h(this, m_2.Main)?.a()
+}

@@ -1,0 +1,469 @@
+package app.ui;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.common.api.Status;
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Screen state for the image editor: running and finished work, model readiness, review request
+ * and reward prompts. One-off UI events go out through eventChannel.
+ */
+public final class ImageEditorViewModel extends ViewModel implements ps.a {
+    public final app.navigation.HomeRoute settings;
+    public final app.upscale.ImageQueue selectionState;
+    public final app.upscale.UpscaleRepository repository;
+    public final hm.ReviewStore reviewStore;
+    public final vk.PrefsStore prefs;
+    public final app.importer.ui.ModelProvider modelProvider;
+    public final Object modelLazy;
+    public final Object secondaryLazy;
+    public final Object tertiaryLazy;
+    public final qk.ReviewManager reviewManager;
+    public final dq.s0_2 imageFlow;
+    public final dq.s0_2 uiStateFlow;
+    public final cq.j_2 eventChannel;
+    public final dq.h1_2 progressState;
+    public final dq.s0_2 combinedState;
+    public aq.w1 processingJob;
+    public aq.w1 preloadJob;
+
+    public ImageEditorViewModel(app.navigation.HomeRoute settings, app.upscale.ImageQueue selectionState, app.upscale.UpscaleRepository repository,
+            hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, yo.h_2 modelLazy,
+            yo.h_2 secondaryLazy, yo.h_2 tertiaryLazy, share.ShareHandler shareHandler, qk.ReviewManager reviewManager) {
+        this.settings = settings;
+        this.selectionState = selectionState;
+        this.repository = repository;
+        this.reviewStore = reviewStore;
+        this.prefs = prefs;
+        this.modelProvider = modelProvider;
+        this.modelLazy = modelLazy;
+        this.secondaryLazy = secondaryLazy;
+        this.tertiaryLazy = tertiaryLazy;
+        this.reviewManager = reviewManager;
+        // The repository must be an UpscaleScheduler; any other UpscaleRepository implementation
+        // makes construction fail with ClassCastException.
+        app.upscale.UpscaleScheduler scheduler = (app.upscale.UpscaleScheduler) repository;
+        this.imageFlow = scheduler.runningWorkInfo;
+        // Each buildResultFlow call builds a new flow, so uiStateFlow and combinedState each get
+        // their own instance.
+        dq.j_2 resultFlow = buildResultFlow();
+        dq.d0_2 producer = new dq.d0_2(null, this);
+        int defaultBuffer = dq.e0_2.a;
+        dp.h_2 emptyContext = dp.h_2.v;
+        cq.a overflow = cq.a.SUSPEND;
+        eq.j_2 channelFlow = new eq.j_2(producer, resultFlow, emptyContext, -2, overflow);
+        u5.a scope = androidx.lifecycle.s0_2.h(this);
+        dq.b1_2 started = dq.z0_2.a;
+        // The initial value is null, so uiStateFlow reads null until the first emission;
+        // startProcessing relies on that null check.
+        this.uiStateFlow = dq.w0_2.o(channelFlow, scope, started, null);
+        this.eventChannel = ts.c_2.P(-2, 6, null);
+        this.progressState = dq.w0_2.b(null);
+        dq.s0_2 finishedWorkInfo = scheduler.finishedWorkInfo;
+        dq.j_2 resultFlow2 = buildResultFlow();
+        UiStateCombiner combiner = new UiStateCombiner(4, 0, null);
+        dq.j_2[] flows = {this.progressState, finishedWorkInfo, resultFlow2};
+        // Combines progress, finished work info and the second result flow, also starting from
+        // null.
+        this.combinedState = dq.w0_2.o(new bl.DerivedFlow(flows, combiner), androidx.lifecycle.s0_2.h(this), started, null);
+
+        // Ask for an in-app review unless one is already running or done
+        hm.ReviewStoreImpl store = (hm.ReviewStoreImpl) reviewStore;
+        app.resource2.Resource reviewState = (app.resource2.Resource) store.reviewState.getValue();
+        if (!(reviewState instanceof app.resource2.Loading) && !(reviewState instanceof app.resource2.Success)) {
+            // Only a null state (never requested) or a Failure reaches the request; any other
+            // Resource subtype throws.
+            if (reviewState != null && !(reviewState instanceof app.resource2.Failure)) {
+                throw new aq.v_2();
+            }
+            dq.h1_2 stateFlow = store.reviewState;
+            app.resource2.Loading loading = new app.resource2.Loading(yo.c0_2.a);
+            // Loading is set before the task exists, so a second construction while the request is
+            // pending takes the skip branch above.
+            stateFlow.k(null, loading);
+            kd.g_2 playReviewManager = (kd.g_2) store.reviewClient.manager;
+            fe.z_2 logger = kd.g_2.c;
+            logger.d("requestInAppReview (%s)", playReviewManager.b);
+            qc.o_2 task;
+            // With no service, an already-failed task with code -1 is built, so the same listeners
+            // below still move the state off Loading.
+            if (playReviewManager.a == null) {
+                Object[] args = new Object[0];
+                if (Log.isLoggable("PlayCore", 6)) {
+                    Log.e("PlayCore",
+                            fe.z_2.e(logger.a_3, "Play Store app is either not installed or not the official version", args));
+                }
+                Locale locale = Locale.getDefault();
+                Integer code = -1;
+                HashMap errorNames = md.a.a;
+                Integer key = -1;
+                // The message ends in an empty string when -1 has no entry in the error-name
+                // table.
+                String message = String.format(locale, "Review Error(%d): %s", code,
+                        !errorNames.containsKey(key) ? ""
+                        : e6.a.u((String) errorNames.get(key),
+                        " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
+                        (String) md.a.b.get(key), ")"));
+                Status status = new Status(-1, message, null, null);
+                task = i7.q_2.r(new kd.a(status));
+            } else {
+                qc.i_2 source = new qc.i_2();
+                ld.h_2 service = playReviewManager.a;
+                kd.e_2 request = new kd.e_2(playReviewManager, source, source, 0);
+                synchronized (service.f) {
+                    service.e.add(source);
+                    source.a.l(new q7.l_2(13, service, source));
+                }
+                synchronized (service.f) {
+                    // The counter goes up on every request; a previous value above 0 only adds a
+                    // debug log, and the connect work is posted either way.
+                    if (service.k.getAndIncrement() > 0) {
+                        fe.z_2 serviceLogger = service.b;
+                        Object[] args = new Object[0];
+                        if (Log.isLoggable("PlayCore", 3)) {
+                            Log.d("PlayCore", fe.z_2.e(serviceLogger.a_3, "Already connected to the service.", args));
+                        }
+                    }
+                }
+                kd.e_2 connect = new kd.e_2(service, source, request, 1);
+                service.a().post(connect);
+                task = source.a;
+            }
+            // Three listeners are attached on the same executor, and each writes the outcome into
+            // stateFlow.
+            a1.b0_2 onSuccess = new a1.b0_2(14, stateFlow);
+            ba.b_2 successListener = new ba.b_2(12, onSuccess);
+            da.p_2 executor = qc.j_2.a;
+            task.d(executor, successListener);
+            task.c(executor, new hm.ReviewResultListener(stateFlow));
+            task.a(executor, new hm.ReviewResultListener(stateFlow));
+        }
+        u5.a scope2 = androidx.lifecycle.s0_2.h(this);
+        hq.e_2 dispatcher = aq.p0_2.a;
+        ImageEditorCollector imageCollector = new ImageEditorCollector(this, 2);
+        aq.d0_2 start = aq.d0_2.DEFAULT;
+        // Image work is collected on aq.p0_2.a; share events below use the scope's own context.
+        aq.f0_2.q(scope2, dispatcher, start, new g0.f_2(this.imageFlow, imageCollector, null, 11));
+        dq.d_2 shareEvents = dq.w0_2.n(((share.ShareHandlerImpl) shareHandler).events);
+        u5.a scope3 = androidx.lifecycle.s0_2.h(this);
+        ImageEditorCollector shareCollector = new ImageEditorCollector(this, 1);
+        aq.f0_2.q(scope3, emptyContext, start, new g0.f_2(shareEvents, shareCollector, null, 11));
+    }
+
+    @Override
+    public final bc.e_2 a() {
+        return app.proxy.AppHelpers.getKoinInstance();
+    }
+
+    /**
+     * The prompt is shown only when enqueueImages returns a positive count and a slot limit is
+     * set.
+     */
+    public final void addImages(List images) {
+        app.upscale.ImageQueueImpl queue = (app.upscale.ImageQueueImpl) this.selectionState;
+        if (queue.enqueueImages(images) > 0 && (Integer) queue.availableSlots.getValue() != null) {
+            showRewardOrAd();
+        }
+    }
+
+    /**
+     * Order: stop the local job, clear progress, cancel all "real_esrgan" work, then publish a
+     * fresh random session id.
+     */
+    public final void resetSession() {
+        aq.p1_2 job = (aq.p1_2) processingJob;
+        if (job != null) {
+            job.g(null);
+        }
+        progressState.j(null);
+        app.upscale.UpscaleScheduler scheduler = (app.upscale.UpscaleScheduler) this.repository;
+        i7.o_2 workManager = scheduler.workManager;
+        r7.d_2 cancelWork = new r7.d_2(workManager, "real_esrgan", true);
+        ((q7.n_2) workManager.d).a(cancelWork);
+        scheduler.sessionId.j(UUID.randomUUID().toString());
+    }
+
+    /**
+     * Runs at most once while preloadJob is non-null. The job is created LAZY and stored before
+     * start(), so a call made during start returns early.
+     */
+    public final void loadModels(List list) {
+        if (preloadJob != null) {
+            return;
+        }
+        aq.w1 job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, aq.d0_2.LAZY, new g0.f_2(this, list, null, 16), 1);
+        preloadJob = job;
+        job.start();
+        job.K(new JobCompletionHandler(this, 0));
+    }
+
+    /**
+     * Builds the result flow for the configured workflow. BackgroundRemove has no model store, and
+     * an unknown workflow throws.
+     */
+    public final dq.j_2 buildResultFlow() {
+        ImageProcessingWorkflow workflow = settings.workflow;
+        app.importer.ui.ModelProvider modelProvider = this.modelProvider;
+        dq.j_2 baseFlow = modelProvider.workflowStates.forWorkflow(workflow);
+        switch (workflow) {
+            case PhotoUpscaling:
+                {
+                    app.upscaling.options.PhotoUpscalingModel model = (app.upscaling.options.PhotoUpscalingModel) ((yo.h_2) modelProvider.photoUpscaling).getValue();
+                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 12);
+                    app.importer.ui.PhotoUpscalingCombiner combiner = app.importer.ui.PhotoUpscalingCombiner.INSTANCE;
+                    return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
+                }
+            case AnimeUpscaling:
+                {
+                    app.upscaling.options.AnimeUpscalingModel model = (app.upscaling.options.AnimeUpscalingModel) ((yo.h_2) modelProvider.animeUpscaling).getValue();
+                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 7);
+                    app.importer.ui.AnimeUpscalingCombiner combiner = app.importer.ui.AnimeUpscalingCombiner.INSTANCE;
+                    return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
+                }
+            case FaceRestore:
+                {
+                    app.upscaling.options.FaceRestoreModel model = (app.upscaling.options.FaceRestoreModel) ((yo.h_2) modelProvider.faceRestore).getValue();
+                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 8);
+                    app.importer.ui.FaceRestoreCombiner combiner = app.importer.ui.FaceRestoreCombiner.INSTANCE;
+                    return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
+                }
+            case CustomModel:
+                {
+                    app.upscaling.options.CustomModelHandler model = (app.upscaling.options.CustomModelHandler) ((yo.h_2) modelProvider.customModel).getValue();
+                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 13);
+                    // The argument order is swapped compared with the other cases: model flow
+                    // first, base flow second.
+                    dq.d0_2 combiner = new dq.d0_2(modelProvider, null, 4);
+                    return new dq.o0_2(modelFlow, baseFlow, combiner, 0);
+                }
+            case BackgroundRemove:
+                return new app.upscale.qnn.MappedFlow(baseFlow, 1);
+            default:
+                throw new aq.v_2();
+        }
+    }
+
+    /**
+     * DefaultDestination is never accepted here and throws UnsupportedOperationException; unknown
+     * destination types throw aq.v_2.
+     */
+    public final void handleAction(OpenOutputAction action) {
+        zalvorio.serialization.OutputDestination destination = action.destination;
+        if (destination instanceof zalvorio.serialization.DefaultDestination) {
+            throw new UnsupportedOperationException();
+        }
+        Object event;
+        if (destination instanceof zalvorio.serialization.AlbumDestination) {
+            String albumName = ((zalvorio.serialization.AlbumDestination) destination).albumName;
+            event = new OpenPublicLibrary(albumName);
+        } else {
+            if (!(destination instanceof zalvorio.serialization.DirectoryDestination)) {
+                throw new aq.v_2();
+            }
+            zalvorio.serialization.DirectoryDestination directoryDestination = (zalvorio.serialization.DirectoryDestination) destination;
+            app.resource2.TreeUri treeUri = new app.resource2.TreeUri(directoryDestination.directory.uri);
+            event = new OpenDirectory(treeUri);
+        }
+        eventChannel.r(event);
+    }
+
+    /**
+     * With no slot limit (null) this always proceeds. Example: limit 3 and a queue with 2
+     * completed, 1 failed and 1 pending gives finished 3 >= 3, so the prompt shows instead. Limit
+     * 0 with an empty queue also prompts, because 0 >= 0.
+     */
+    public final void checkRewardOrProceed() {
+        app.upscale.ImageQueue selectionState = this.selectionState;
+        Number availableSlots = (Integer) ((app.upscale.ImageQueueImpl) selectionState).availableSlots.getValue();
+        if (availableSlots != null) {
+            int limit = availableSlots.intValue();
+            Map queuedImages = (Map) ((app.upscale.ImageQueueImpl) selectionState).queuedImages.getValue();
+            boolean empty = queuedImages.isEmpty();
+            // Count the images that have already reached a final state
+            int finished = 0;
+            if (!empty) {
+                for (Map.Entry entry : (Set<Map.Entry>) queuedImages.entrySet()) {
+                    if (!(entry.getValue() instanceof app.upscale.CompletedState) && !(entry.getValue() instanceof app.upscale.FailedState)) {
+                        continue;
+                    }
+                    finished++;
+                }
+            }
+            if (finished >= limit) {
+                showRewardOrAd();
+                return;
+            }
+        }
+        eventChannel.r(ProceedEvent.INSTANCE);
+    }
+
+    /**
+     * Does nothing when either maxConcurrent or availableSlots is null.
+     */
+    public final void showRewardOrAd() {
+        app.upscale.ImageQueueImpl queue = (app.upscale.ImageQueueImpl) this.selectionState;
+        Integer maxConcurrent = queue.maxConcurrent;
+        if (maxConcurrent != null) {
+            int maxConcurrentValue = maxConcurrent;
+            Integer availableSlots = (Integer) queue.availableSlots.getValue();
+            if (availableSlots != null) {
+                int availableValue = availableSlots;
+                // The remote value is narrowed to int; anything below 1 disables the reward offer.
+                int rewardAmount = (int) app.proxy.AppHelpers.getRemoteConfig().b("reward_images_amount");
+                Integer maxImagesCount = queue.maxImagesCount;
+                Object event;
+                // && binds tighter than ||, so the snackbar shows when (a max is set and available
+                // >= max) or reward < 1. Example: max 10, available 10 gives the snackbar;
+                // available 5 with reward 3 gives RewardPromptEvent(3).
+                if (maxImagesCount != null && availableValue >= maxImagesCount.intValue() || rewardAmount < 1) {
+                    om.FormattedText message = app.util2.UiTexts.formatted(om.UiText.Companion, resources.Strings.limitReachedMessage,
+                            maxImagesCount != null ? maxImagesCount.intValue() : maxConcurrentValue);
+                    om.ResourceText label = sd.Texts.resource(resources.Strings.snackbarActionLabel);
+                    a0.m0_2 onClick = new a0.m0_2(19, this);
+                    SnackbarAction action = new SnackbarAction(label, onClick);
+                    event = new ShowSnackbarEvent(message, action);
+                } else {
+                    event = new RewardPromptEvent(rewardAmount);
+                }
+                eventChannel.r(event);
+            }
+        }
+    }
+
+    /**
+     * Does nothing until uiStateFlow has emitted options, and while processingJob is non-null.
+     */
+    public final void startProcessing() {
+        EditorUiState state = (EditorUiState) uiStateFlow.v.getValue();
+        app.entity.ProcessingOptions options;
+        if (state != null) {
+            options = state.options;
+        } else {
+            options = null;
+        }
+        if (options != null && processingJob == null) {
+            yo.h_2 lazyValue = yo.i_2.b(yo.j_2.SYNCHRONIZED, new app.format.LazyInitializer(1, this));
+            app.importer.ui.ModelRequirements requirements = (app.importer.ui.ModelRequirements) ((zs.a) app.proxy.AppHelpers.getKoinInstance().w).b
+                    .a(pp.y_2.a(app.importer.ui.ModelRequirements.class), null, null);
+            yj.RuntimeType runtimeType = requirements.runtimeSelector.select(options).runtimeType();
+            // The mapping depends on the constant order of RuntimeType: 0 MNN, 1 ONNX, 2 QNN, 3
+            // Neuron, 4 legacy Neuron. Reordering that enum silently changes the runtime; any
+            // other ordinal throws.
+            int ordinal = runtimeType.ordinal();
+            zk.RuntimeKind runtime;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new aq.v_2();
+                            }
+                            runtime = zk.RuntimeKind.TFLITE_NEURON_LEGACY;
+                        } else {
+                            runtime = zk.RuntimeKind.TFLITE_NEURON;
+                        }
+                    } else {
+                        runtime = zk.RuntimeKind.ONNX_QUANTISED_QNN;
+                    }
+                } else {
+                    runtime = zk.RuntimeKind.ONNX;
+                }
+            } else {
+                runtime = zk.RuntimeKind.MNN;
+            }
+            // Models the chosen options need, paired with the runtime they run on
+            Iterable iterable;
+            // Detect, restore and parse always run on MNN; only the final x4 upscaler uses the
+            // selected runtime.
+            if (options instanceof app.entity.FaceRestoreOptions) {
+                app.entity.ModelType faceDetect = app.entity.ModelType.FaceDetect;
+                zk.RuntimeKind mnn = zk.RuntimeKind.MNN;
+                yo.l_2 faceDetectPair = new yo.l_2(faceDetect, mnn);
+                ((yo.h_2) requirements.faceRestoreCatalog).getValue();
+                app.entity.FaceRestoreSettings faceSettings = ((app.entity.FaceRestoreOptions) options).settings;
+                int version = faceSettings.version.ordinal();
+                app.entity.ModelType restoreModel;
+                // Version ordinal 0 maps to FaceRestore and 1 to FaceRestoreV2; any other ordinal
+                // throws.
+                if (version != 0) {
+                    if (version != 1) {
+                        throw new aq.v_2();
+                    }
+                    restoreModel = app.entity.ModelType.FaceRestoreV2;
+                } else {
+                    restoreModel = app.entity.ModelType.FaceRestore;
+                }
+                yo.l_2 restorePair = new yo.l_2(restoreModel, mnn);
+                app.entity.ModelType faceParse = app.entity.ModelType.FaceParse;
+                yo.l_2 faceParsePair = new yo.l_2(faceParse, mnn);
+                app.entity.ModelType upscale = app.entity.ModelType.UpscaleX4Plus;
+                iterable = yq.m.i(new yo.l_2[]{faceDetectPair, restorePair, faceParsePair, new yo.l_2(upscale, runtime)});
+            } else if (options instanceof app.entity.UpscalingOptions) {
+                app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((yo.h_2) requirements.upscalerCatalog).getValue();
+                app.entity.UpscalingSettings upscalingSettings = ((app.entity.UpscalingOptions) options).settings;
+                app.entity.ModelType modelType = ((app.importer.ui.DefaultUpscalerCatalog) catalog).modelFor(upscalingSettings).modelType;
+                iterable = yq.m.h(new yo.l_2(modelType, runtime));
+            } else if (options instanceof app.entity.CustomModelOptions) {
+                // Custom models have no required list, so this path never downloads.
+                iterable = null;
+            } else {
+                if (!(options instanceof app.entity.BackgroundRemoveOptions)) {
+                    throw new aq.v_2();
+                }
+                app.entity.ModelType backgroundRemove = app.entity.ModelType.BackgroundRemove;
+                // Background removal always uses ONNX, whatever runtime was selected.
+                zk.RuntimeKind onnx = zk.RuntimeKind.ONNX;
+                iterable = yq.m.h(new yo.l_2(backgroundRemove, onnx));
+            }
+            ArrayList missing;
+            if (iterable != null) {
+                missing = new ArrayList<>();
+                for (Object item : iterable) {
+                    yo.l_2 pair = (yo.l_2) item;
+                    app.entity.ModelType modelType = (app.entity.ModelType) pair.v;
+                    zk.RuntimeKind kind = (zk.RuntimeKind) pair.w;
+                    // A pair counts as missing when no installed model matches both its type and
+                    // its runtime.
+                    if (requirements.installedModels.find(modelType, kind) == null) {
+                        missing.add(item);
+                    }
+                }
+            } else {
+                missing = null;
+            }
+            // Download the missing models first, otherwise go straight on
+            if (missing != null && !missing.isEmpty()) {
+                app.resource2.Loading loading = new app.resource2.Loading(yo.c0_2.a);
+                dq.h1_2 progress = progressState;
+                // Progress is set to Loading before the job launches, so the UI shows it at once.
+                progress.k(null, loading);
+                u5.a scope = androidx.lifecycle.s0_2.h(this);
+                hq.e_2 defaultDispatcher = aq.p0_2.a;
+                aq.w1 job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
+                job.K(new JobCompletionHandler(this, 1));
+                // Storing the job makes further startProcessing calls return early.
+                processingJob = job;
+                return;
+            }
+            // Reached when nothing is missing or for custom models; loadModels ignores the call if
+            // a preload job exists.
+            loadModels(null);
+            return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import coroutine.Continuation;
+import app.coroutine2.InterceptedContinuation;
+
+public final class StateContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final StateMappingFlow outer;
+
+    public StateContinuation(StateMappingFlow stateMappingFlow, Continuation continuation) {
+        super(continuation);
+        this.outer = stateMappingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on every resume. The result is stored first so that
+        // collect, re-entered with this continuation, can read it.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.collect(null, this);
+    }
+}

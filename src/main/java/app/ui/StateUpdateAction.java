@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.entity.QueueState;
+import app.startup.MutableState;
+import core.Unit;
+import function.Function0;
+import function.Function1;
+
+/**
+ * Kind 0 reports Completed and any other kind reports Queued. The loading flag is cleared only
+ * after the callback returns, so a throwing callback leaves it set.
+ */
+public final class StateUpdateAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState loadingState;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(QueueState.Completed);
+                this.loadingState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(QueueState.Queued);
+                this.loadingState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public StateUpdateAction(int i, MutableState mutableState, Function1 function1) {
+        this.kind = i;
+        this.callback = function1;
+        this.loadingState = mutableState;
+    }
+}

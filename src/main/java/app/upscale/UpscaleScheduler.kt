@@ -1,0 +1,109 @@
+package app.upscale
+
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.await
+import androidx.work.workDataOf
+import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker
+import com.fenrizo.superimage.shared.work.RealESRGANWorker
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.Json
+
+class UpscaleScheduler(context: Context) : WorkScheduler {
+  /**
+   * Random per scheduler instance. Every request is tagged with it, so both flows only report work
+   * enqueued by this instance.
+   */
+  private val uniqueWorkId = MutableStateFlow(UUID.randomUUID().toString())
+  private val workManager = WorkManager.getInstance(context)
+  val runningWorkInfo = combine(
+    workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
+    uniqueWorkId,
+  ) { infos, workId ->
+    infos.firstOrNull { workId in it.tags && it.state == WorkInfo.State.RUNNING }
+  }.stateIn(
+    scope = ProcessLifecycleOwner.get().lifecycleScope,
+    started = SharingStarted.Eagerly,
+    initialValue = null,
+  )
+  /**
+   * Null means not yet loaded, as distinct from an empty list.
+   */
+  val finishedWorkInfo = combine(
+    workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
+    uniqueWorkId,
+  ) { infos, workId ->
+    infos.filter { workId in it.tags && it.state.isFinished }
+  }.stateIn(
+    scope = ProcessLifecycleOwner.get().lifecycleScope,
+    started = SharingStarted.Eagerly,
+    initialValue = null,
+  )
+
+  /**
+   * All job kinds share the unique chain "real_esrgan" with APPEND_OR_REPLACE. New work queues
+   * after pending work, and a chain whose last work failed or was cancelled is replaced, not
+   * blocked.
+   */
+  suspend fun enqueueWork(work: ProcessingParams) {
+    val builder = when (work) {
+      is FaceRestoreParams -> OneTimeWorkRequest.Builder(FaceRestoreWorker::class.java).apply {
+        setInputData(
+          workDataOf(
+            "input" to Json.encodeToString(FaceRestoreParams.serializer(), work)
+          )
+        )
+        addTag("face_restore")
+        addTag(uniqueWorkId.value)
+      }
+
+      is UpscalingConfig -> OneTimeWorkRequest.Builder(RealESRGANWorker::class.java).apply {
+        setInputData(
+          workDataOf(
+            "input" to Json.encodeToString(UpscalingConfig.serializer(), work)
+          )
+        )
+        // Must match workflowOf: drawing maps to anime, everything else to photo.
+        addTag(
+          when (work) {
+            is CustomUpscalingConfig -> "photo_upscaling"
+            is BuiltInUpscalingConfig -> when (work.option.preset) {
+              DrawingPreset -> "anime_upscaling"
+              FastOption, QualityOption -> "photo_upscaling"
+            }
+          }
+        )
+        addTag(uniqueWorkId.value)
+      }
+
+      is BackgroundRemoveParams -> OneTimeWorkRequest.Builder(BackgroundRemoveWorker::class.java).apply {
+        setInputData(
+          workDataOf(
+            "input" to Json.encodeToString(BackgroundRemoveParams.serializer(), work)
+          )
+        )
+        addTag("background_remove")
+        addTag(uniqueWorkId.value)
+      }
+    }
+    // Tagged only when at least one download is requested.
+    if (!work.output.downloads.isNullOrEmpty()) {
+      builder.addTag("download")
+    }
+    workManager.enqueueUniqueWork(
+      "real_esrgan",
+      ExistingWorkPolicy.APPEND_OR_REPLACE,
+      builder.build(),
+    ).await()
+  }
+}

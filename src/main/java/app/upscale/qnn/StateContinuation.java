@@ -1,0 +1,25 @@
+package app.upscale.qnn;
+
+import app.fileobserver.SwitchingCollector;
+
+import app.coroutine2.InterceptedContinuation;
+
+import coroutines.Continuation;
+
+public final class StateContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final SwitchingCollector stateMachine;
+
+    public StateContinuation(SwitchingCollector stateMachine, Continuation continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.emit(null, this);
+    }
+}

@@ -1,0 +1,99 @@
+package app.upscaling.options;
+
+import app.api.ModuleProvider;
+import app.importer.ui.ScopeHolder;
+import custommodels.ImportedModelId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import resources.AppResourceKeys;
+
+/**
+ * Variant 0 turns a list and a selected model into the custom-model section. Variant 1 turns a
+ * list and an output-format selector into the two tabs.
+ */
+public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda implements op.Function3 {
+    public List L$0;
+    public Object L$1;
+    public final int $switching_field;
+    public final ProcessingOptionsViewModel $tmp0_rcvr;
+
+    public CardListSuspendLambda(ProcessingOptionsViewModel processingOptionsViewModel, dp.Continuation continuation, int i) {
+        super(3, continuation);
+        this.$switching_field = i;
+        this.$tmp0_rcvr = processingOptionsViewModel;
+    }
+
+    /**
+     * Each call creates a fresh instance, stores the two inputs in L$0 and L$1, and runs it at
+     * once. No state is shared between calls.
+     */
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        int switchingField = this.$switching_field;
+        List list = (List) obj;
+        switch (switchingField) {
+            case 0:
+                {
+                    ImportedModelId selectedModel = (ImportedModelId) obj2;
+                    dp.Continuation continuation = (dp.Continuation) obj3;
+                    CardListSuspendLambda cardListSuspendLambda = new CardListSuspendLambda(this.$tmp0_rcvr, continuation, 0);
+                    cardListSuspendLambda.L$0 = list;
+                    cardListSuspendLambda.L$1 = selectedModel;
+                    return cardListSuspendLambda.invokeSuspend(yo.Unit.a);
+                }
+            default:
+                {
+                    OutputFormatSelector selector = (OutputFormatSelector) obj2;
+                    dp.Continuation continuation = (dp.Continuation) obj3;
+                    CardListSuspendLambda cardListSuspendLambda2 = new CardListSuspendLambda(this.$tmp0_rcvr, continuation, 1);
+                    cardListSuspendLambda2.L$0 = list;
+                    cardListSuspendLambda2.L$1 = selector;
+                    return cardListSuspendLambda2.invokeSuspend(yo.Unit.a);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        int switchingField = this.$switching_field;
+        ProcessingOptionsViewModel viewModel = this.$tmp0_rcvr;
+        switch (switchingField) {
+            case 0:
+                {
+                    Iterable iterable = this.L$0;
+                    ImportedModelId selectedModel = (ImportedModelId) this.L$1;
+                    ep.CoroutineSingletons coroutineSingletons = ep.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    yo.ResultKt.c($result);
+                    ArrayList collection = new ArrayList<>(zo.n_2.n(iterable, 10));
+                    Iterator iterator = iterable.iterator();
+                    // An empty input list yields a single CustomModelPresetSelector with an empty
+                    // option list. SectionListContent renders that as the empty-state header and
+                    // body.
+                    if (!iterator.hasNext()) {
+                        return yq.m.h(new CustomModelPresetSelector(selectedModel, collection));
+                    }
+                    if (iterator.next() == null) {
+                        ScopeHolder scopeHolder = (ScopeHolder) ((yo.h_2) viewModel.scopeHolder).getValue();
+                        throw null;
+                    }
+                    throw new ClassCastException();
+                }
+            default:
+                {
+                    List $this$apply$iv$iv = this.L$0;
+                    OutputFormatSelector selectedModelsSelector = (OutputFormatSelector) this.L$1;
+                    ep.CoroutineSingletons coroutineSingletons2 = ep.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    yo.ResultKt.c($result);
+                    // This one action list is passed to both tabs.
+                    List list = yq.m.h(new TabAction(AppResourceKeys.selectModelDialogTitle, new ModuleProvider(6), TabActionType.CustomModelsInfo));
+                    // The first tab holds the incoming list as its sections, plus an add-model
+                    // action and a callback bound to the view model. The second tab holds only the
+                    // output-format selector.
+                    return yq.m.i(new Tab[]{new Tab(AppResourceKeys.customModelsLabel, $this$apply$iv$iv, list,
+                            new TabAction(AppResourceKeys.addModelFabLabel, new ModuleProvider(7), TabActionType.AddCustomModel), new k1.u1_2(16, viewModel)),
+                            new Tab(24, yq.m.h(selectedModelsSelector), list)});
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.upscaling.options;
+
+import app.ui.compose.ReactiveCollector;
+
+public final class FetchContinuation extends fp.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final ReactiveCollector owner;
+
+    public FetchContinuation(ReactiveCollector owner, dp.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit set, lower bits kept, then owner.e runs with a null first argument and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object invokeSuspend = this.owner.e(null, this);
+        return invokeSuspend;
+    }
+}

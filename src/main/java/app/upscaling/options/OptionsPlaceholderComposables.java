@@ -1,0 +1,14 @@
+package app.upscaling.options;
+
+import app.compose3.ComposableBlock;
+
+/**
+ * Holds one icon block, built once and shared by every use.
+ */
+public abstract class OptionsPlaceholderComposables {
+    public static final ComposableBlock fifthIconBlock;
+
+    static {
+        fifthIconBlock = new ComposableBlock(240061423, IconComposables.fifthIcon, false);
+    }
+}

@@ -1,0 +1,6 @@
+package app.upscaling.options;
+
+/**
+ * Marker for option selectors. It declares no methods.
+ */
+public interface OptionsSelector {}

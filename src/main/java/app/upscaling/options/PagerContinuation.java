@@ -1,0 +1,19 @@
+package app.upscaling.options;
+
+public final class PagerContinuation extends app.coroutine2.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PageSource this$0;
+
+    public PagerContinuation(PageSource pageSource, dp.Continuation continuation) {
+        super(continuation);
+        this.this$0 = pageSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.e(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.upscaling.options;
+
+import app.coroutine2.InterceptedContinuation;
+import app.ui.compose.ReactiveCollector;
+import coroutines.ResumeHandle;
+
+public final class ProcessingContinuation extends InterceptedContinuation {
+
+    public Object result;
+    public int label;
+
+    public final ReactiveCollector owner;
+
+    public ProcessingContinuation(ReactiveCollector owner, ResumeHandle continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumed call. emit gets this object back with a null value
+        // and reads the real result from result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+
+}

@@ -1,0 +1,171 @@
+package app.upscaling.options;
+
+import ads.state.PhotoUpscalingPrefs;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.combine.CombineTransform;
+import app.fileobserver.MappingFlow;
+import app.flowarrays.FlowArrayCombiner;
+import app.importer.ui.ScopeHolder;
+import app.navigation.OptionsRoute;
+import app.pipeline.stages.CombinedFlow;
+import app.pipeline.stages.DataFlow;
+import app.pipeline.stages.Flows;
+import app.pipeline.stages.MutableState;
+import app.pipeline.stages.SharedState;
+import app.pipeline.stages.SharingPolicy;
+import app.transforms.TransformedFlow;
+import app.upscale.qnn.FlowCollectorWrapper;
+import base.LazyValue;
+import channels.EventChannel;
+import com.google.android.gms.internal.measurement.y3_2;
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+import concurrency.Channels;
+import datastore.PrefKey;
+import datastore.PrefSnapshot;
+import errors.NoWhenBranchException;
+import java.util.Arrays;
+import prefs.PreferenceStore;
+
+/**
+ * Builds the options screen state for the route's workflow, plus a flag that is fixed at
+ * construction for the hint counted under the anime-upscaling-moved key.
+ */
+public final class ProcessingOptionsViewModel extends ViewModel {
+    public final OptionsRoute session;
+    public final Object photoUpscalingState;
+    public final Object animeUpscalingState;
+    public final Object portraitEnhanceState;
+    public final Object presetsState;
+    public final OutputFormatSelector2 workflowResolver;
+    public final OutputFormatSettings presetRepository;
+    public final WorkflowPlaceholder optionsRouter;
+    public final Object upscalingPresetState;
+    public final Object mlModelState;
+    public final Object scaleState;
+    public final PreferenceStore preferences;
+    public final PrefKey selectedCustomModelKey;
+    public final SharedState uiState;
+    public final MutableState presetSelection;
+    public final MutableState selectedPresetState;
+    public final EventChannel eventChannel;
+    public final boolean showUpscalingHint;
+
+    public ProcessingOptionsViewModel(OptionsRoute session, LazyValue photoUpscalingState, LazyValue animeUpscalingState,
+            LazyValue portraitEnhanceState, LazyValue presetsState, OutputFormatSelector2 workflowResolver,
+            OutputFormatSettings presetRepository, WorkflowPlaceholder optionsRouter, LazyValue upscalingPresetState,
+            LazyValue mlModelState, LazyValue scaleState, PreferenceStore preferences) {
+        this.session = session;
+        this.photoUpscalingState = photoUpscalingState;
+        this.animeUpscalingState = animeUpscalingState;
+        this.portraitEnhanceState = portraitEnhanceState;
+        this.presetsState = presetsState;
+        this.workflowResolver = workflowResolver;
+        this.presetRepository = presetRepository;
+        this.optionsRouter = optionsRouter;
+        this.upscalingPresetState = upscalingPresetState;
+        this.mlModelState = mlModelState;
+        this.scaleState = scaleState;
+        this.preferences = preferences;
+        y3_2.T("output_format");
+        // Kept for later reads of the custom model choice.
+        this.selectedCustomModelKey = new PrefKey("selected_custom_model");
+        PrefKey intPreferencesKey = y3_2.T("options_page_view_count_for_anime_upscaling_moved_hint");
+        ImageProcessingWorkflow workflow = session.workflow;
+        DataFlow optionsFlow;
+        // Each workflow builds its own options flow and joins it with the format flow from
+        // workflowFlow. An unmapped workflow throws.
+        switch (WorkflowSwitchMap.$SwitchMap$com$fenrizo$superimage$shared$entity$ImageProcessingWorkflow[workflow.ordinal()]) {
+            case 1:
+                {
+                    // Only the branch taken resolves its lazy dependency, so other workflows'
+                    // settings are never created.
+                    PhotoUpscalingPresets presets = (PhotoUpscalingPresets) photoUpscalingState.getValue();
+                    SharedState prefsFlow = ((PhotoUpscalingPrefs) presets.preferences).preferencesFlow;
+                    MappingFlow presetFlow = new MappingFlow(prefsFlow, presets, 12);
+                    MappingFlow selectionFlow = new MappingFlow(presetFlow, this, 11);
+                    MappingFlow formatFlow = workflowFlow();
+                    CombineTransform transform = new CombineTransform(3, 1, null);
+                    optionsFlow = new CombinedFlow(selectionFlow, formatFlow, transform, 0);
+                    break;
+                }
+            case 2:
+                {
+                    AnimeUpscalingSettings settings = (AnimeUpscalingSettings) animeUpscalingState.getValue();
+                    SharedState prefsFlow = ((PhotoUpscalingPrefs) settings.preferences).preferencesFlow;
+                    MappingFlow settingsFlow = new MappingFlow(prefsFlow, settings, 7);
+                    // copyOf with the same length keeps both flows in a fresh two-element array.
+                    DataFlow[] flows = Arrays.copyOf(new DataFlow[]{new MappingFlow(settingsFlow, this, 9), workflowFlow()}, 2);
+                    FlowArrayCombiner combiner = new FlowArrayCombiner(flows, 1);
+                    optionsFlow = new TransformedFlow(6, combiner);
+                    break;
+                }
+            case 3:
+                {
+                    PortraitPresetSettings settings = (PortraitPresetSettings) portraitEnhanceState.getValue();
+                    SharedState prefsFlow = ((PhotoUpscalingPrefs) settings.preferences).preferencesFlow;
+                    MappingFlow settingsFlow = new MappingFlow(prefsFlow, settings, 8);
+                    DataFlow[] flows = Arrays.copyOf(new DataFlow[]{new TransformedFlow(5, settingsFlow), workflowFlow()}, 2);
+                    FlowArrayCombiner combiner = new FlowArrayCombiner(flows, 2);
+                    optionsFlow = new TransformedFlow(7, combiner);
+                    break;
+                }
+            case 4:
+                {
+                    // Custom models combine the model list state with saved settings first, then
+                    // add the format flow.
+                    MutableState modelState = ((ScopeHolder) mlModelState.getValue()).state;
+                    CustomModelSettings settings = (CustomModelSettings) presetsState.getValue();
+                    SharedState prefsFlow = ((PhotoUpscalingPrefs) settings.preferences).preferencesFlow;
+                    MappingFlow settingsFlow = new MappingFlow(prefsFlow, settings, 13);
+                    CardListSuspendLambda modelTransform = new CardListSuspendLambda(this, null, 0);
+                    CombinedFlow modelFlow = new CombinedFlow(modelState, settingsFlow, modelTransform, 0);
+                    MappingFlow formatFlow = workflowFlow();
+                    CardListSuspendLambda formatTransform = new CardListSuspendLambda(this, null, 1);
+                    optionsFlow = new CombinedFlow(modelFlow, formatFlow, formatTransform, 0);
+                    break;
+                }
+            case 5:
+                {
+                    MappingFlow formatFlow = workflowFlow();
+                    optionsFlow = new TransformedFlow(8, formatFlow);
+                    break;
+                }
+            default:
+                throw new NoWhenBranchException();
+        }
+        // Collection runs in the ViewModel's scope, so it ends when the ViewModel is cleared.
+        uiState = Flows.stateIn(new FlowCollectorWrapper(optionsFlow, 3), ViewModelKt.getViewModelScope(this), new SharingPolicy(), null);
+        presetSelection = Flows.mutableState(null);
+        // Both fields are the same state object, so a write through one is seen through the other.
+        selectedPresetState = presetSelection;
+        eventChannel = Channels.create(-2, 6, null);
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) preferences;
+        // Reads the current snapshot once at construction instead of waiting on the flow.
+        Number storedCount = (Integer) ((PrefSnapshot) prefs.preferencesFlow.snapshot.getValue()).get(intPreferencesKey);
+        Integer viewCount = null;
+        // With no stored count, the hint stays hidden and nothing is written.
+        if (storedCount != null) {
+            viewCount = storedCount.intValue() + 1;
+        }
+        // The hint is shown on the first few visits of the photo upscaling options, counted in preferences
+        if (viewCount != null && workflow == ImageProcessingWorkflow.PhotoUpscaling) {
+            // A stored 2 gives count 3 and the hint shows. A stored 3 gives 4 and it hides. Each
+            // photo-upscaling construction stores the new count.
+            showUpscalingHint = viewCount.intValue() <= 3;
+            prefs.setPref(intPreferencesKey, viewCount);
+        } else {
+            showUpscalingHint = false;
+        }
+    }
+
+    /**
+     * Builds a new mapped flow on each call, from the format source resolved for the session's
+     * workflow.
+     */
+    public final MappingFlow workflowFlow() {
+        ImageProcessingWorkflow workflow = session.workflow;
+        DataFlow flow = workflowResolver.resolve(workflow);
+        return new MappingFlow(flow, this, 10);
+    }
+}

@@ -1,0 +1,26 @@
+package app.upscaling.options;
+
+import app.ui.compose.ReactiveCollector;
+
+public final class StateContinuation extends fp.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final ReactiveCollector owner;
+
+    public StateContinuation(ReactiveCollector owner, dp.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the lower bits, e.g. label 1 becomes 0x80000001, before
+        // re-entering owner.e.
+        this.label |= Integer.MIN_VALUE;
+        Object invokeSuspend = this.owner.e(null, this);
+        return invokeSuspend;
+    }
+}

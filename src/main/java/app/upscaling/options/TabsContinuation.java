@@ -1,0 +1,25 @@
+package app.upscaling.options;
+
+public final class TabsContinuation extends fp.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final MappedCollector owner;
+
+    public TabsContinuation(MappedCollector owner, dp.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Same as ActionContinuation: sign bit set on label, then owner.e runs with a null first
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+
+}

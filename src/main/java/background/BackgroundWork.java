@@ -1,0 +1,13 @@
+package background;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+/**
+ * Continuation style: backgroundRun may return a suspension marker instead of a completed result.
+ */
+public interface BackgroundWork {
+    Long getScheduleBackgroundRunIn();
+    Object backgroundRun(Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,14 @@
+package caldavo;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FrameworkConfigCompanion {
+    /**
+     * Returns FrameworkConfig's lazily created serializer, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) FrameworkConfig.serializerLazy).getValue();
+    }
+}

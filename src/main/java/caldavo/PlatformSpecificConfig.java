@@ -1,0 +1,86 @@
+package caldavo;
+
+import Jc.b0_2;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import errors.NoWhenBranchException;
+
+import initializers.SerializerInitializer;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class PlatformSpecificConfig extends FrameworkConfig {
+    public static final PlatformSpecificCompanion Companion = new PlatformSpecificCompanion();
+    public static final Lazy[] childSerializers = {c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5))};
+    public final PlatformConfig config;
+
+    /**
+     * Deserialization constructor; seen bit 0 marks config as present, otherwise it throws instead
+     * of building an object.
+     */
+    public PlatformSpecificConfig(int seen, PlatformConfig platformConfig) {
+        if (1 == (seen & 1)) {
+            this.config = platformConfig;
+        } else {
+            b0_2.l(seen, 1, PlatformSpecificSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final FrameworkType getType() {
+        // Assumes config is an ExecuTorchConfig; any other PlatformConfig makes this cast throw
+        // ClassCastException.
+        ExecuTorchBackend backend = ((ExecuTorchConfig) this.config).backend;
+        if (!(backend instanceof NeuronBackend)) {
+            throw new NoWhenBranchException();
+        }
+        // Map the Neuron platform to its framework type
+        switch (((NeuronBackend) backend).platform.ordinal()) {
+            // Matching on ordinal ties this mapping to NeuronPlatform's declaration order;
+            // reordering that enum changes the result.
+            case 0:
+                return FrameworkType.ExecuTorchNeuronMT6991;
+            case 1:
+                return FrameworkType.ExecuTorchNeuronMT6897;
+            case 2:
+                return FrameworkType.ExecuTorchNeuronMT6899;
+            case 3:
+                return FrameworkType.ExecuTorchNeuronMT6989;
+            default:
+                // Any further platform value throws, so adding one needs a new case here.
+                throw new NoWhenBranchException();
+        }
+    }
+
+    public PlatformSpecificConfig(ExecuTorchConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformSpecific(config=" + this.config + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.config.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlatformSpecificConfig)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.config, ((PlatformSpecificConfig) obj).config);
+    }
+}

@@ -1,0 +1,275 @@
+package com.fenrizo.superimage.shared.work
+
+import android.content.Context
+import android.net.Uri
+import android.os.SystemClock
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import backend.InterpreterBackend
+import cache.engineCachePath
+import com.fenrizo.realesrgan.FaceDetect
+import com.fenrizo.realesrgan.FaceParse
+import com.fenrizo.realesrgan.ImageProcessingException
+import com.fenrizo.realesrgan.InterpreterErrorReason
+import com.fenrizo.realesrgan.RestoreFormer
+import com.fenrizo.realesrgan.UpscalingEngineImpl
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+import files.FileSystem
+import files.SystemFileSystem
+import format.formatBytes
+import interpreter.GetImageInterpreterOptionUseCase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import labels.displayName
+import model.ModelDefaults
+import model.ModelKind
+import notification.updateNotificationContent
+import notification.updateNotificationTitle
+import paths.pathOf
+import progress.ProgressInfo
+import queue.FaceItem
+import repository.CloudMLModelRepository
+import repository.EnhancePortraitModelRepository
+import resources.Strings
+import result.ResultImage
+import settings.SettingsManager
+import storage.PlatformStorage
+import storage.PlatformStorageImpl
+import strings.getString
+import tracking.AppReviewTracker
+import tracking.AppTracker
+import util.logError
+import util.prepareDirectory
+import kotlin.math.roundToInt
+
+class FaceRestoreWorker(
+    context: Context,
+    params: WorkerParameters,
+    cloudMLModelRepository: Lazy<CloudMLModelRepository>,
+    imageQueueManager: ImageQueueManager,
+    private val platformStorageRepository: PlatformStorage,
+    private val enhancePortraitModelRepository: Lazy<EnhancePortraitModelRepository>,
+    private val appReviewTracking: AppReviewTracker,
+    private val appTracking: AppTracker,
+    private val settingsManager: SettingsManager,
+    private val getImageInterpreterOptionUseCase: GetImageInterpreterOptionUseCase,
+) : ImageProcessingWorker<ImageProcessingOptions>(
+    context,
+    params,
+    cloudMLModelRepository,
+    imageQueueManager,
+) {
+
+    private val options by lazy {
+        ImageProcessingOptions(params)
+    }
+
+    private val fileSystem: FileSystem = SystemFileSystem
+
+    private val enhanceDirectory = platformStorageRepository.directory().resolve("enhance")
+
+    init {
+        // Throws during construction if the directory cannot be prepared, so no item is touched.
+        require(prepareDirectory(fileSystem, enhanceDirectory))
+    }
+
+    override fun getNotificationTitle(): String =
+        getString(
+            applicationContext,
+            Strings.face_restore_title,
+            getString(applicationContext, displayName(options.enhancePortrait.model)),
+        )
+
+    override fun getOptions(): ImageProcessingOptions = options
+
+    override suspend fun processFaces(
+        items: ArrayList<Map.Entry<FaceItem, FaceFile>>,
+    ): Any {
+        // A model that cannot be resolved fails the run before any item state changes or tracking
+        // happens.
+        val detectModel = cloudMLModelRepository.value.resolve(ModelKind.FaceDetect, options.device)
+            ?: return Result.failure()
+        val detect = FaceDetect(detectModel)
+
+        // Portrait model option ordinal -> restore model kind
+        val restoreKind = enhancePortraitModelRepository.value.let {
+            // Only ordinals 0 and 1 are handled; any other option throws before processing starts.
+            when (options.enhancePortrait.model.ordinal) {
+                0 -> ModelKind.FaceRestore
+                1 -> ModelKind.FaceRestoreV2
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+        val restoreModel = cloudMLModelRepository.value.resolve(restoreKind, options.device)
+            ?: return Result.failure()
+        val former = RestoreFormer(restoreModel)
+
+        val parseModel = cloudMLModelRepository.value.resolve(ModelKind.FaceParse, options.device)
+            ?: return Result.failure()
+        val parse = FaceParse(parseModel)
+
+        // Upscale model entity ordinal -> interpreter backend
+        val upscaleBackend = when (options.model.entity().ordinal) {
+            0 -> InterpreterBackend.MNN
+            1 -> InterpreterBackend.ONNX
+            2 -> InterpreterBackend.ONNX_QUANTISED_QNN
+            3 -> InterpreterBackend.TFLITE_NEURON
+            4 -> InterpreterBackend.TFLITE_NEURON_LEGACY
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val upscaleModel = cloudMLModelRepository.value.resolve(ModelKind.UpscaleX4Plus, upscaleBackend)
+            ?: return Result.failure()
+
+        val delegate = getImageInterpreterOptionUseCase(options.model)
+        // Throws ClassCastException unless the injected storage is a PlatformStorageImpl.
+        val cacheDirectory = pathOf((platformStorageRepository as PlatformStorageImpl).context.cacheDir)
+        val upscale = UpscalingEngineImpl(
+            upscaleModel,
+            ModelDefaults.faceRestoreThreads,
+            delegate,
+            engineCachePath(cacheDirectory, upscaleModel, delegate),
+        )
+
+        val showName = items.size > 1
+        ImageProcessingWorker.trackProcessingStarted(appTracking, "face_restore", items.size)
+        try {
+            val results = items.mapIndexed { idx, item ->
+                val face = item.key
+                val file = item.value
+                try {
+                    val start = SystemClock.elapsedRealtime()
+                    showItemProgressNotification(idx, items)
+                    val fileName = if (showName) file.fileName else null
+                    // Clears any progress line from the previous item; only the name, when shown,
+                    // and the footer remain.
+                    showResultNotification(fileName, null)
+                    updateForegroundInfo(null)
+                    // If a non-local file cannot be loaded, the original file is kept in the
+                    // results and the item state is left unchanged.
+                    val localFile = file as? LocalFaceFile ?: FaceFileLoader.load(imageQueueManager, face)
+                    if (localFile != null) {
+                        val uri: Uri = coroutineScope {
+                            restoreFaces(this@FaceRestoreWorker, face, detect, former, upscale, parse, localFile, showName)
+                        }
+                        imageQueueManager.updateState(
+                            face,
+                            FaceRestoreSucceeded(
+                                ResultImage(uri),
+                                SystemClock.elapsedRealtime() - start,
+                                ModelDefaults.faceRestoreThreads,
+                            ),
+                            ImageProcessingWorkflow.FaceRestore,
+                        )
+                    } else {
+                        file
+                    }
+                } catch (e: Throwable) {
+                    when (e) {
+                        is CancellationException -> {
+                            // Cancellation puts the item back in the queue instead of marking it
+                            // failed, and returns from processFaces, skipping the remaining items.
+                            imageQueueManager.resetItem(face)
+                            return Result.failure()
+                        }
+                        is OutOfMemoryError -> {
+                            logError(e)
+                            // Out of memory only fails this item; the loop goes on with the next
+                            // one.
+                            imageQueueManager.updateState(face, OutOfMemoryFailure, ImageProcessingWorkflow.FaceRestore)
+                        }
+                        is ImageProcessingException.Interpreter -> {
+                            logError(e)
+                            when (e.reason) {
+                                InterpreterErrorReason.UnsupportedBackend -> {
+                                    imageQueueManager.resetItem(face)
+                                    // Must map the same ordinals as the upscale backend selection
+                                    // above.
+                                    val backend = when (options.model.entity().ordinal) {
+                                        0 -> InterpreterBackend.MNN
+                                        1 -> InterpreterBackend.ONNX
+                                        2 -> InterpreterBackend.ONNX_QUANTISED_QNN
+                                        3 -> InterpreterBackend.TFLITE_NEURON
+                                        4 -> InterpreterBackend.TFLITE_NEURON_LEGACY
+                                        else -> throw NoWhenBranchMatchedException()
+                                    }
+                                    // The backend is the same for every item, so one unsupported
+                                    // backend ends the whole batch; the item is reset, not marked
+                                    // failed.
+                                    return failWith(UnsupportedBackendError(backend))
+                                }
+                                else -> imageQueueManager.updateState(
+                                    face,
+                                    ProcessingFailure,
+                                    ImageProcessingWorkflow.FaceRestore,
+                                )
+                            }
+                        }
+                        else -> {
+                            logError(e)
+                            imageQueueManager.updateState(face, ProcessingFailure, ImageProcessingWorkflow.FaceRestore)
+                        }
+                    }
+                } finally {
+                    // Models are reset after every item
+                    detect.release()
+                    former.release()
+                    parse.release()
+                    upscale.release()
+                }
+            }
+            return finishProcessing(results)
+        } finally {
+            // Runs after the whole batch, including the early returns, so every item's
+            // intermediate files are gone once the worker ends; init recreates the directory for
+            // each new worker.
+            fileSystem.deleteRecursively(enhanceDirectory)
+        }
+    }
+
+    suspend fun finishProcessing(results: List<FaceFile>): Result = coroutineScope {
+        appReviewTracking.trackProcessed(results)
+        Result.success()
+    }
+
+    fun showItemProgressNotification(
+        itemIndex: Int,
+        items: List<Map.Entry<FaceItem, FaceFile>>,
+    ) {
+        // itemIndex is zero-based and shown one-based: index 1 of 5 items reads as item 2 of 5.
+        val text =
+            if (items.size > 1) getString(applicationContext, Strings.face_restore_multi, itemIndex + 1, items.size)
+            else getString(applicationContext, Strings.face_restore_single, items.first().value.fileName)
+        updateNotificationTitle(notification(), text)
+    }
+
+    fun showResultNotification(fileName: String?, progress: ProgressInfo?) {
+        val appCtx = applicationContext
+        // -1 means no progress; the progress line appears only when both percent and bytes are
+        // known.
+        val currentPercent = progress?.percent ?: -1f
+        val bytes = progress?.bytes ?: -1L
+        var extra = 0
+        val notificationText = buildString {
+            if (fileName != null) {
+                append(fileName)
+                append('\n')
+                extra++
+            }
+
+            if (currentPercent != -1f && bytes != -1L) {
+                // Percent is capped at 100 and rounded, so 99.6 shows as 100.
+                append(getString(appCtx, Strings.face_restore_progress, currentPercent.coerceAtMost(100f).roundToInt(), appCtx.formatBytes(bytes)))
+                append('\n')
+                extra++
+            }
+
+            // A blank line separates the footer from any lines above it, e.g.
+            // "name\nprogress\n\nfooter"; with neither line, only the footer is shown.
+            if (extra >= 1) {
+                append('\n')
+            }
+            append(getString(appCtx, Strings.face_restore_footer))
+        }
+        updateNotificationContent(notification(), notificationText)
+    }
+}

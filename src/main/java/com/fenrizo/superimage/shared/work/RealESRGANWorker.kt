@@ -1,0 +1,268 @@
+package com.fenrizo.superimage.shared.work
+
+import android.content.Context
+import android.net.Uri
+import android.os.SystemClock
+import androidx.work.WorkerParameters
+import app.messaging.upscalingPresetName
+import bk.ImageInterpreterOptionUseCase
+import com.google.android.gms.internal.measurement.b5_2
+import com.fenrizo.realesrgan.ImageProcessingException
+import com.fenrizo.realesrgan.InterpreterFailureReason
+import com.fenrizo.superimage.R
+import f9.setNotificationText
+import f9.setNotificationTitle
+import app.entity.IntProvider
+import app.format.formatDuration
+import app.upscale.BuiltInUpscalingConfig
+import app.upscale.CustomUpscalingConfig
+import app.upscale.ImageQueue
+import app.upscale.JobItem
+import app.upscale.OutOfMemoryFailure
+import app.upscale.PendingJobItem
+import app.upscale.ProcessedResult
+import app.upscale.ProcessingFailure
+import app.upscale.RuntimeUnavailableError
+import app.upscale.UpscalingConfig
+import app.upscale.UpscalingJobs
+import app.upscale.completeBatch
+import app.upscale.processUpscale
+import app.upscale.readUpscalingConfig
+import app.upscale.resolveWorkflow
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.math.roundToInt
+import kotlinx.coroutines.coroutineScope
+import progress.Progress
+import app.resource2.ResourceUri
+import resources.AppResourceKeys
+import vk.SettingsManager
+import app.storage3.PlatformStorage
+import tracking.AppReviewTracking
+import tracking.AppTracking
+import tracking.IntValue
+import xb.reportError
+import yj.InterpreterType
+import yo.ModelRepository
+import zk.ModelRuntime
+import zp.ImageId
+
+class RealESRGANWorker(
+    context: Context,
+    params: WorkerParameters,
+    cloudMLModelRepository: ModelRepository,
+    imageQueueManager: ImageQueue,
+    val appTracking: AppTracking,
+    val appReviewTracking: AppReviewTracking,
+    val customMNNModelRepository: ModelRepository,
+    val builtInUpscalingModelRepository: ModelRepository,
+    val settingsManager: SettingsManager,
+    val getImageInterpreterOptionUseCase: ImageInterpreterOptionUseCase,
+    val platformStorageRepository: PlatformStorage,
+) : ImageProcessingWorker<UpscalingConfig>(
+    context,
+    params,
+    cloudMLModelRepository,
+    imageQueueManager
+) {
+
+    override val settings: UpscalingConfig by lazy { readUpscalingConfig(params) }
+
+    override val smallIcon: Int = R.drawable.outline_photo_size_select_large_24
+    /**
+     * Only built-in configs can produce a tag, and reading it with a custom config throws.
+     */
+    override val workerTag: String
+        get() = when (val config = settings) {
+            is CustomUpscalingConfig -> throw IllegalStateException("Custom model upscaling doesn't support models downloading")
+            is BuiltInUpscalingConfig -> {
+                val scaleFactor = config.entity.scaleFactor
+                val presetName = upscalingPresetName(config.entity.preset)
+                // The squared scale factor is passed here, so a factor of 2 gives 4.
+                b5_2.E(
+                    applicationContext,
+                    AppResourceKeys.upscalingWorkerDownloadAssetsTitle,
+                    scaleFactor * scaleFactor,
+                    b5_2.D(
+                        applicationContext,
+                        presetName
+                    )
+                )
+            }
+        }
+
+    override suspend fun processBatch(items: ArrayList<Map.Entry<ImageId, JobItem>>): Result {
+        val upscaler = processUpscale(
+            this,
+            settings,
+            cloudMLModelRepository,
+            customMNNModelRepository,
+            builtInUpscalingModelRepository
+        ) ?: return Result.failure()
+
+        // Per-item file names are shown only when the batch has more than one image, because the
+        // title already names a single file.
+        val isMultipleItems = items.size > 1
+
+        val modelOption = upscaler.model
+        val factor = modelOption.factor()
+        // The tracked value is also the squared factor, so a factor of 4 is reported as 16.
+        sendStartEvent(
+            appTracking,
+            UpscalingJobs.modelLabel(modelOption),
+            items.size,
+            "upscaling_factor" to IntValue(factor * factor)
+        )
+
+        try {
+            // Every branch yields a JobItem, so results keeps one entry per input item in the same
+            // order.
+            val results = items.mapIndexed { index, entry ->
+                val imageId = entry.key
+                val item = entry.value
+                try {
+                    val startTime = SystemClock.elapsedRealtime()
+                    showCurrentFileNotification(index, items)
+                    val imageName = if (isMultipleItems) item.fileName else null
+                    showProgressNotification(imageName, null)
+                    showForegroundNotification(null)
+
+                    // An item that is not already pending is loaded from the queue. If nothing is
+                    // found, the item is passed through unchanged.
+                    val input = item as? PendingJobItem
+                        ?: UpscalingJobs.loadPendingItem(imageQueueManager, imageId)
+                    if (input == null) {
+                        // Nothing to upscale, the item is kept as it is
+                        item
+                    } else {
+                        val outputUri: Uri = coroutineScope {
+                            upscaler.upscale(imageId, input) { progress ->
+                                showProgressNotification(if (isMultipleItems) input.fileName else null, progress)
+                            }
+                        }
+                        // The stored duration starts before the notification updates, so it
+                        // includes them as well as the upscale itself.
+                        imageQueueManager.setResult(
+                            imageId,
+                            ProcessedResult(
+                                ResourceUri(outputUri),
+                                SystemClock.elapsedRealtime() - startTime,
+                                upscaler.processingOption
+                            ),
+                            resolveWorkflow(this, settings)
+                        )
+                    }
+                } catch (e: Throwable) {
+                    // Throwable is caught here, so CancellationException has to be matched before
+                    // the other cases. Cancelling resets the current item and returns immediately,
+                    // so the remaining items are never processed.
+                    when (e) {
+                        is CancellationException -> {
+                            imageQueueManager.resetItem(imageId)
+                            return Result.failure()
+                        }
+                        is OutOfMemoryError -> {
+                            reportError(e)
+                            imageQueueManager.setResult(imageId, OutOfMemoryFailure, resolveWorkflow(this, settings))
+                        }
+                        is ImageProcessingException.Interpreter -> {
+                            reportError(e)
+                            when (e.reason) {
+                                // An unsupported runtime fails the whole batch rather than one
+                                // item. The item is reset instead of being marked failed, so it
+                                // stays pending for a later run.
+                                InterpreterFailureReason.UNSUPPORTED -> {
+                                    imageQueueManager.resetItem(imageId)
+                                    // This is an exhaustive mapping, so a new InterpreterType will
+                                    // not compile until it is given a ModelRuntime here.
+                                    val runtime = when (settings.interpreterOptions.type) {
+                                        InterpreterType.MNN -> ModelRuntime.MNN
+                                        InterpreterType.ONNX -> ModelRuntime.ONNX
+                                        InterpreterType.ONNX_QUANTISED_QNN -> ModelRuntime.ONNX_QUANTISED_QNN
+                                        InterpreterType.TFLITE_NEURON -> ModelRuntime.TFLITE_NEURON
+                                        InterpreterType.TFLITE_NEURON_LEGACY -> ModelRuntime.TFLITE_NEURON_LEGACY
+                                    }
+                                    return failWithError(RuntimeUnavailableError(runtime))
+                                }
+                                else -> imageQueueManager.setResult(
+                                    imageId,
+                                    ProcessingFailure,
+                                    resolveWorkflow(this, settings)
+                                )
+                            }
+                        }
+                        else -> {
+                            reportError(e)
+                            imageQueueManager.setResult(imageId, ProcessingFailure, resolveWorkflow(this, settings))
+                        }
+                    }
+                }
+            }
+            return finishBatch(upscaler.model, results)
+        } finally {
+            // This runs on every exit, including the early returns from inside mapIndexed, so the
+            // interpreter is always released once per batch.
+            upscaler.interpreter.release()
+        }
+    }
+
+    suspend fun finishBatch(model: IntProvider, results: List<JobItem>): Result = coroutineScope {
+        completeBatch(this@RealESRGANWorker, results, model)
+    }
+
+    fun showProgressNotification(
+        currentItemLabel: String?,
+        progress: Progress?
+    ) {
+        // A value of -1 marks a missing progress or time estimate.
+        val currentProgressAmount = progress?.value ?: -1f
+        val remainingTime = progress?.estimatedMillisLeft ?: -1L
+
+        val description = buildString {
+            var shouldAppend = false
+            if (currentItemLabel != null) {
+                append(currentItemLabel).appendLine()
+                shouldAppend = true
+            }
+            // The progress line appears only when both values are known. The percentage is capped
+            // and rounded, so 99.6 gives 100 and 104.2 also gives 100.
+            if (currentProgressAmount != -1f && remainingTime != -1L) {
+                val progressText = b5_2.E(
+                    applicationContext,
+                    AppResourceKeys.progressAndEstimatedTimeTemplate,
+                    currentProgressAmount.coerceAtMost(100f).roundToInt(),
+                    formatDuration(applicationContext, remainingTime)
+                )
+                append(progressText).appendLine()
+                shouldAppend = true
+            }
+            // A blank line separates any header lines from the fixed description.
+            if (shouldAppend) {
+                appendLine()
+            }
+            append(b5_2.D(applicationContext, AppResourceKeys.upscalingWorkerNotificationDesc))
+        }
+        notificationBuilder.setNotificationText(description)
+    }
+
+    fun showCurrentFileNotification(index: Int, items: List<Map.Entry<ImageId, JobItem>>) {
+        // The index is zero-based, so index 0 of 3 items is shown as 1 of 3.
+        val text = if (items.size > 1) {
+            val itemDesc = b5_2.E(
+                applicationContext,
+                AppResourceKeys.upscalingWorkerNotificationMultiTitle,
+                index + 1,
+                items.size
+            )
+
+            itemDesc
+        } else {
+            // This needs a non-empty list, because first() throws on an empty one.
+            b5_2.E(
+                applicationContext,
+                AppResourceKeys.upscalingWorkerNotificationTitle,
+                items.first().value.fileName,
+            )
+        }
+        notificationBuilder.setNotificationTitle(text)
+    }
+}

@@ -1,0 +1,29 @@
+package composeui;
+
+import app.startup.Composer;
+
+import op.Function2;
+
+import app.dispatch3.PreviewScreen;
+
+import yo.Unit;
+
+/**
+ * Stateless, so a single shared instance serves every caller.
+ */
+public final class PreviewCallback implements Function2 {
+    public static final PreviewCallback INSTANCE = new PreviewCallback();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The preview is shown unless the changed flags allow skipping the group.
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            PreviewScreen.show(0, composer);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

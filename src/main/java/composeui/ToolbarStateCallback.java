@@ -1,0 +1,37 @@
+package composeui;
+
+import app.startup.Composer;
+import app.startup.ComposerKt;
+
+import app.proxy.AppHelpers;
+
+import op.Function2;
+
+import tracking.Tracker;
+
+import app.ads.BannerAdController;
+
+import yo.Unit;
+
+public final class ToolbarStateCallback implements Function2 {
+    public final boolean enabled;
+    public final BannerAdController state;
+    public final Tracker layoutInfo;
+
+    /**
+     * The trailing int is not stored and has no effect.
+     */
+    public ToolbarStateCallback(BannerAdController bannerAdController, Tracker tracker, boolean z, int i) {
+        this.state = bannerAdController;
+        this.layoutInfo = tracker;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Restart lambda: calls the composable again with the force bit set in its changed flags.
+        // The second argument is unused.
+        AppHelpers.ProvidePlatformTracker(this.state, this.layoutInfo, this.enabled, (Composer) obj, ComposerKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package dratazo;
+
+import u2.l0_2;
+
+public final class StepContinuation extends fp.c_2 {
+    public l0_2 owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters step with this object.
+        this.label |= Integer.MIN_VALUE;
+        return PointerAwaits.step(null, this);
+    }
+
+    public StepContinuation(dp.c_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package effects;
+
+public final class ListValueEffectCompanion {
+    public final pq.a serializer() {
+        // Returns the one shared instance instead of creating a serializer per call.
+        return ListValueEffectSerializer.INSTANCE;
+    }
+}

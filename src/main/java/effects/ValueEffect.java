@@ -1,0 +1,81 @@
+package effects;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import tq.a1_2;
+
+/**
+ * Effect whose i bitmask records which elements were decoded. Missing optional elements fall back
+ * to defaults.
+ */
+@pq.g_2
+public final class ValueEffect extends Effect {
+    public final boolean enabled;
+    public final Integer index;
+    public final String name;
+    public final List values;
+
+    public static final ValueEffectCompanion Companion = new ValueEffectCompanion();
+    public static final pq.a[] serializers;
+
+    static {
+        pp.f_2 kClass = pp.y_2.a(EffectValue.class);
+        // Subclass types and their serializers are parallel arrays, so entries at the same
+        // position must correspond.
+        vp.c_2[] subclasses = new vp.c_2[]{pp.y_2.a(SliderValue.class), pp.y_2.a(FontItem.class), pp.y_2.a(ColorValue.class), pp.y_2.a(PointValue.class), pp.y_2.a(CheckboxValue.class)};
+        pq.a[] subclassSerializers = new pq.a[]{SliderValueSerializer.INSTANCE, FontItemSerializer.INSTANCE, ColorValueSerializer.INSTANCE, PointValueSerializer.INSTANCE, CheckboxValueSerializer.INSTANCE};
+        Annotation[] annotations = new Annotation[]{new hn.j_2(2)};
+        pq.f_2 valueSerializer = new pq.f_2("io.github.alexzhirkevich.compottie.internal.effects.EffectValue", kClass, subclasses, subclassSerializers, annotations);
+        // Positions match element indices. Slots 1 and 2 are null because the serializer uses
+        // fixed serializers for name and index.
+        serializers = new pq.a[]{new tq.d_2(valueSerializer, 0), null, null, new kn.h_2(0)};
+    }
+
+    public ValueEffect(int i, List values, String name, Integer index, boolean enabled) {
+        // Bit 0 marks the required values element. Without it a1_2.l is called, and throw null
+        // ensures the constructor never completes.
+        if (1 != (i & 1)) {
+            a1_2.l(i, 1, ValueEffectSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.values = values;
+        if ((i & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((i & 4) == 0) {
+            this.index = null;
+        } else {
+            this.index = index;
+        }
+        // A missing "en" means enabled, which matches the serializer omitting true.
+        if ((i & 8) == 0) {
+            this.enabled = true;
+        } else {
+            this.enabled = enabled;
+        }
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public final Integer getIndex() {
+        return index;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+
+    @Override
+    public final List getValues() {
+        return values;
+    }
+}

@@ -1,0 +1,54 @@
+package feature.qnn;
+
+import app.acceleration.FeatureModule;
+import app.acceleration.SocAccelerationChecker;
+import app.generic.ErrorReporter;
+import app.qnn.QnnConfigHolder;
+import app.settings.SettingsStore;
+import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
+import caldavo.BackendKind;
+import caldavo.ExecuTorchConfig;
+import caldavo.MLFrameworkConfig;
+import caldavo.NeuronBackend;
+import caldavo.OnnxFrameworkConfig;
+import caldavo.PlatformSpecificConfig;
+
+/**
+ * Resolves the ML framework configuration for the available hardware backend,
+ * or null when none can be used.
+ */
+public final class QnnFeatureProvider {
+    public final QnnRepositoryImpl repository;
+    public final SettingsStore settings;
+
+    public QnnFeatureProvider(
+            QnnRepositoryImpl repository,
+            SocAccelerationChecker accelerationChecker,
+            SettingsStore settings) {
+        this.repository = repository;
+        this.settings = settings;
+    }
+
+    /**
+     * Prefers a quantised QNN config, then the SoC module with ExecuTorch enabled; otherwise
+     * returns null.
+     */
+    public MLFrameworkConfig resolveBackend() {
+        QnnConfigHolder value = (QnnConfigHolder) repository.htpSpecs.getValue();
+        // A null holder or an unquantised one falls through to the SoC check.
+        if (value != null && value.quantised) {
+            return new OnnxFrameworkConfig(BackendKind.QNNQuantised);
+        }
+        FeatureModule instance = SocAccelerationChecker.detectSocAcceleration();
+        if (instance != null) {
+            boolean enabled = (Boolean) settings.executorchEnabled.getValue();
+            if (enabled) {
+                return new PlatformSpecificConfig(new ExecuTorchConfig(new NeuronBackend(instance)));
+            }
+            // Reached when a module is detected but the ExecuTorch setting is off; the error is
+            // reported and null is returned.
+            ErrorReporter.reportError(new IllegalStateException("ExecuTorch feature module is not installed"));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package home;
+
+public interface Identifiable {
+    /**
+     * The id is Comparable, so ids can be ordered as well as matched in Variants.getById.
+     */
+    Comparable getId();
+}

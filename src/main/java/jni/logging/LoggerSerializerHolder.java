@@ -1,0 +1,12 @@
+package jni.logging;
+
+import yo.h_2;
+
+public final class LoggerSerializerHolder {
+    /**
+     * Unwraps the holder cached on ScannerModelError and casts its value.
+     */
+    public final pq.a serializer() {
+        return (pq.a) ((h_2) ScannerModelError.cachedSerializer).getValue();
+    }
+}

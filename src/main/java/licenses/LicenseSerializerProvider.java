@@ -1,0 +1,10 @@
+package licenses;
+
+import yo.h_2;
+
+public final class LicenseSerializerProvider {
+    public final pq.a serializer() {
+        // Reads the cached serializer held on OpenSourceLicensesRoute.
+        return (pq.a) ((h_2) OpenSourceLicensesRoute.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package net.jalvovia;
+
+import aq.c0_2;
+
+import ho.r_2;
+import ho.t0_2;
+import ho.u_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Exposes a request's attributes, method and URL alongside a coroutine context.
+ */
+public interface HttpRequest extends r_2, c0_2 {
+    @Override
+    CoroutineContext e();
+
+    oo.d_2 getAttributes();
+
+    u_2 getMethod();
+
+    t0_2 getUrl();
+}

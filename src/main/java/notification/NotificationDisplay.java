@@ -1,0 +1,10 @@
+package notification;
+
+import payload.NotificationPayload;
+
+public interface NotificationDisplay {
+    /**
+     * Returns Object, so callers must check or cast the result themselves.
+     */
+    Object displayNotification(NotificationPayload notificationPayload, dp.c_2<? super Boolean> continuation);
+}

@@ -1,0 +1,20 @@
+package notification.listener;
+
+import android.app.Activity;
+
+import dp.c_2;
+
+import hi.d_2;
+
+import org.json.JSONArray;
+
+import yo.c0_2;
+
+/**
+ * Callbacks for opened and received notifications; each one suspends through its continuation.
+ */
+public interface NotificationOpenListener {
+    Object onNotificationOpened(Activity launchedActivity, JSONArray data, String campaignName, c_2<? super c0_2> continuation);
+
+    Object onNotificationReceived(d_2 notification, c_2<? super c0_2> continuation);
+}

@@ -1,0 +1,12 @@
+package notifications2;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+public interface OverLimitCleaner {
+    /**
+     * The limit comes with each call; completion is reported through the continuation.
+     */
+    Object clearOldestOverLimit(int limit, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,71 @@
+package qnn;
+
+import accel.Accelerator;
+import accel.NeuronAccelerator;
+import accel.NeuronConfig;
+import accel.QnnAccelerator;
+import accel.QnnVariant;
+
+import ads.state.PhotoUpscalingPrefs;
+
+import app.device.NeuronCapabilityDetector;
+
+import aq.v_2;
+
+import com.google.android.gms.internal.measurement.y3_2;
+import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
+
+import neuron.NeuronCapabilities;
+
+import pp.l_2;
+
+import qnnstate.QnnState;
+
+import settings.SettingsSource;
+
+import yo.h_2;
+
+public final class DeviceCapabilityResolver {
+    public final QnnRepositoryImpl repository;
+    public final Object settingsFlow;
+    public final SettingsSource configProvider;
+
+    public DeviceCapabilityResolver(final QnnRepositoryImpl repository, final h_2 settingsFlow, final SettingsSource configProvider) {
+        this.repository = repository;
+        this.settingsFlow = settingsFlow;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * Tries in priority order: quantised QNN if supported, then Neuron, else returns null.
+     */
+    public final Accelerator resolveCapability() {
+        final QnnState state = (QnnState) this.repository.state.getValue();
+        // A null state counts as unsupported, so Neuron is tried next.
+        if (state != null && state.supported) {
+            return new QnnAccelerator(QnnVariant.QNNQuantised);
+        }
+        final NeuronCapabilities capabilities = ((NeuronCapabilityDetector) ((h_2) settingsFlow).getValue()).detectCapabilities();
+        if (capabilities != null) {
+            final boolean enabled = capabilities.enabled;
+            final int ordinal = capabilities.status.ordinal();
+            // Status ordinal 0 uses Neuron directly. Ordinals 1 and 2 need the override preference
+            // below, and any other ordinal throws.
+            if (ordinal == 0) {
+                return new NeuronAccelerator(new NeuronConfig(enabled));
+            }
+            if (ordinal != 1 && ordinal != 2) {
+                throw new v_2();
+            }
+            // Not reported as compatible: only used when the user chose to ignore the compatibility check
+            if (l_2.b(
+                    ((e5.b_2) ((PhotoUpscalingPrefs) this.configProvider).prefsFlow.state.getValue()).c(
+                            y3_2.w("ignore_mtk_neuron_compatibility")),
+                    Boolean.TRUE)) {
+                return new NeuronAccelerator(new NeuronConfig(enabled));
+            }
+        }
+        // Reached when no capabilities are detected or the override is not TRUE.
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package sharing;
+
+import Ub.c_2;
+
+/**
+ * Interface to handle getting/updating permissions
+ */
+public interface SharePermissions {
+
+    // Function to set permission value
+    void setShared(boolean isShared) throws Exception;
+
+    // Function to get permission value
+    boolean isShared();
+
+    // Call this function to get permission from user
+    Object requestPermission(c_2<? super Boolean> continuation);
+
+}

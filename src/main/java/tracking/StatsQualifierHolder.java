@@ -1,0 +1,20 @@
+package tracking;
+
+import ads.loader.ModuleDeclarations;
+
+import vs.Settings2;
+
+import ys.StringQualifier;
+
+public abstract class StatsQualifierHolder {
+    public static final StringQualifier statsQualifier = new StringQualifier("stats");
+    public static final Settings2 statsModule;
+
+    static {
+        // The qualifier and the module are both created once, at class initialization.
+        ModuleDeclarations declarations = new ModuleDeclarations(28);
+        Settings2 module = new Settings2();
+        declarations.invoke(module);
+        statsModule = module;
+    }
+}

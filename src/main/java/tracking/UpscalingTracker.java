@@ -1,0 +1,39 @@
+package tracking;
+
+import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.y3_2;
+
+import e5.DataStore;
+import e5.PreferenceKey;
+
+import ep.CoroutineSingletons;
+
+import app.coroutine2.ContinuationFrame;
+
+import app.coroutine3.UpdateUpscalingCount;
+
+import yo.Unit;
+
+public final class UpscalingTracker {
+    public final DataStore dataStore;
+    public final PreferenceKey successKey;
+
+    public UpscalingTracker(DataStore dataStore) {
+        this.dataStore = dataStore;
+        this.successKey = y3_2.T("success_upscaling");
+    }
+
+    /**
+     * The count is passed unchanged into the data store update.
+     */
+    public final Object trackUpscaling(int count, ContinuationFrame continuation) {
+        UpdateUpscalingCount update = new UpdateUpscalingCount(this, count, null);
+        Object result = h4_2.w(this.dataStore, update, continuation);
+        // The suspension marker is propagated so the caller suspends. Otherwise the update has
+        // finished and Unit is returned.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package ui;
+
+import aq.v_2;
+
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+
+import app.intro.ShowChangelog;
+
+import licenses.CloseLicenses;
+
+import scene.RouteBackStack;
+
+import app.navigation.ChangelogRoute;
+import routes.ImageProcessingRoute;
+import routes.OpenWorkflow;
+import routes.WorkflowRoute;
+
+import yo.c0_2;
+
+/**
+ * Flow collector whose kind picks the event type. Each branch throws v_2 when the value is not the
+ * one it expects.
+ */
+public final class NavigationEventCollector implements dq.k_2 {
+    public final int kind;
+    public final RouteBackStack callback;
+
+    public NavigationEventCollector(RouteBackStack callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e(Object obj, dp.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 accepts only DismissEvent.INSTANCE, and kind 2 only
+                // CloseLicenses.INSTANCE. Both pop a single route.
+                if (!pp.l_2.b((DismissEvent) obj, DismissEvent.INSTANCE)) {
+                    throw new v_2();
+                }
+                this.callback.pop();
+                return c0_2.a;
+            case 1: {
+                ShowChangelog event = (ShowChangelog) obj;
+                // The cast has already passed, so this check fails only for null.
+                if (!(event instanceof ShowChangelog)) {
+                    throw new v_2();
+                }
+                int previousVersionCode = event.previousVersionCode;
+                // The previous version code is passed to ChangelogRoute boxed.
+                ChangelogRoute route = new ChangelogRoute(new Integer(previousVersionCode));
+                this.callback.push(route);
+                return c0_2.a;
+            }
+            case 2:
+                if (!pp.l_2.b((CloseLicenses) obj, CloseLicenses.INSTANCE)) {
+                    throw new v_2();
+                }
+                this.callback.pop();
+                return c0_2.a;
+            default: {
+                OpenWorkflow event = (OpenWorkflow) obj;
+                // A null event throws rather than being ignored.
+                if (event == null) {
+                    throw new v_2();
+                }
+                RouteBackStack backStack = this.callback;
+                // Only opens the workflow while the processing screen is on top.
+                if (pp.l_2.b((x5.j_2) zo.m.J(backStack.stack), ImageProcessingRoute.INSTANCE)) {
+                    ImageProcessingWorkflow workflow = event.workflow;
+                    backStack.push(new WorkflowRoute(workflow));
+                }
+                return c0_2.a;
+            }
+        }
+    }
+}

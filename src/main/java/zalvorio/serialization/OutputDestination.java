@@ -1,0 +1,24 @@
+package zalvorio.serialization;
+
+import app.layer.SerializerProvider;
+
+import pq.Serializable;
+
+import yo.LazyThreadSafetyMode;
+import yo.i_2;
+
+@Serializable
+public abstract class OutputDestination {
+
+    public static final OutputDestinationSerializerProvider Companion = new OutputDestinationSerializerProvider();
+
+    /**
+     * Built on first use and then reused by Companion.serializer().
+     */
+    public static final Object lazySerializer = i_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
+
+    /**
+     * Each subclass supplies its own isBrowsable value.
+     */
+    public abstract boolean isBrowsable();
+}

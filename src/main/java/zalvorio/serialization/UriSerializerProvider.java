@@ -1,0 +1,12 @@
+package zalvorio.serialization;
+
+import pq.KSerializer;
+
+public final class UriSerializerProvider {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return UriSerializer.INSTANCE;
+    }
+}
