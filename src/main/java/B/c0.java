@@ -152,12 +152,12 @@ public final class c0 extends gc.i_2 implements fc.e_2 {
                 workflowViewModel.getClass();
                 // Anime writes to its own preset store, under that store's model key.
                 if (upscalingPreset.equals(AnimePreset.INSTANCE)) {
-                    PresetState presetState = (PresetState) ((Pb.g_2) workflowViewModel.animePresetState).getValue();
+                    PresetState presetState = (PresetState) ((kotlin.Lazy) workflowViewModel.animePresetState).getValue();
                     ((DataStoreSettings) presetState.store).savePref(presetState.modelKey, Integer.valueOf(value));
                 } else {
                     // Fast and Quality share the photo-upscaling store.
                     if (upscalingPreset.equals(FastPreset.INSTANCE) || upscalingPreset.equals(QualityPreset.INSTANCE)) {
-                        PhotoUpscalingPreset photoUpscalingPreset = (PhotoUpscalingPreset) ((Pb.g_2) workflowViewModel.photoUpscalingPresetState).getValue();
+                        PhotoUpscalingPreset photoUpscalingPreset = (PhotoUpscalingPreset) ((kotlin.Lazy) workflowViewModel.photoUpscalingPresetState).getValue();
                         ((DataStoreSettings) photoUpscalingPreset.store).savePref(photoUpscalingPreset.modelKey, Integer.valueOf(value));
                     } else {
                         // Any other preset throws C5.b_2, and nothing is saved.

@@ -1,6 +1,6 @@
 package background;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -17,14 +17,14 @@ import systemui.config.SystemUIConfigComposables;
 import app.startup.Composer;
 import app.startup.ComposerEmpty;
 
-import op.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose3.ComposableLambda;
 import app.compose3.ComposeHelpers;
 
 import xb.SurfaceKt;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 provides the system UI config. Any other variant wraps a variant-0 callback inside a

@@ -2,11 +2,11 @@ package composeui;
 
 import app.startup.Composer;
 
-import op.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch3.PreviewScreen;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so a single shared instance serves every caller.

@@ -5,13 +5,13 @@ import app.startup.ComposerKt;
 
 import app.proxy.AppHelpers;
 
-import op.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tracking.Tracker;
 
 import app.ads.BannerAdController;
 
-import yo.Unit;
+import kotlin.Unit;
 
 public final class ToolbarStateCallback implements Function2 {
     public final boolean enabled;

@@ -1,15 +1,15 @@
 package coroutine;
 
-import dp.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import id.ErrorResult;
 import id.FontItem;
 
-import op.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.resource2.EmptyResult;
 
-import yo.Unit;
+import kotlin.Unit;
 
 public final class ResumeCallback implements Function1 {
     // 0 resumes with an ErrorResult, any other value with the value of a FontItem.

@@ -16,7 +16,7 @@ public abstract class Effect {
     /**
      * Serializer created in PUBLICATION mode and read by EffectCompanion.
      */
-    public static final Object SERIALIZER = yo.i_2.b(yo.j_2.PUBLICATION, new l2_2(18));
+    public static final Object SERIALIZER = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new l2_2(18));
     public final yo.r_2 byIndex;
     public final yo.r_2 byName;
 

@@ -3,6 +3,6 @@ package effects;
 public final class EffectCompanion {
     public final pq.a serializer() {
         // Reads the serializer held by Effect.SERIALIZER, which is created in PUBLICATION mode.
-        return (pq.a) ((yo.h_2) Effect.SERIALIZER).getValue();
+        return (pq.a) ((kotlin.Lazy) Effect.SERIALIZER).getValue();
     }
 }

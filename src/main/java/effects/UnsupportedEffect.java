@@ -20,8 +20,8 @@ public final class UnsupportedEffect extends Effect {
     public static final pq.a[] serializers;
 
     static {
-        pp.f_2 kClass = pp.y_2.a(EffectValue.class);
-        vp.c_2[] subclasses = new vp.c_2[]{pp.y_2.a(SliderValue.class), pp.y_2.a(FontItem.class), pp.y_2.a(ColorValue.class), pp.y_2.a(PointValue.class), pp.y_2.a(CheckboxValue.class)};
+        kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(EffectValue.class);
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{pp.y_2.a(SliderValue.class), pp.y_2.a(FontItem.class), pp.y_2.a(ColorValue.class), pp.y_2.a(PointValue.class), pp.y_2.a(CheckboxValue.class)};
         // Parallel with the subclass array, so the serializer at each position must belong to the
         // type at that position.
         pq.a[] subclassSerializers = new pq.a[]{SliderValueSerializer.INSTANCE, FontItemSerializer.INSTANCE, ColorValueSerializer.INSTANCE, PointValueSerializer.INSTANCE, CheckboxValueSerializer.INSTANCE};

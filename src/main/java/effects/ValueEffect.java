@@ -20,10 +20,10 @@ public final class ValueEffect extends Effect {
     public static final pq.a[] serializers;
 
     static {
-        pp.f_2 kClass = pp.y_2.a(EffectValue.class);
+        kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(EffectValue.class);
         // Subclass types and their serializers are parallel arrays, so entries at the same
         // position must correspond.
-        vp.c_2[] subclasses = new vp.c_2[]{pp.y_2.a(SliderValue.class), pp.y_2.a(FontItem.class), pp.y_2.a(ColorValue.class), pp.y_2.a(PointValue.class), pp.y_2.a(CheckboxValue.class)};
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{pp.y_2.a(SliderValue.class), pp.y_2.a(FontItem.class), pp.y_2.a(ColorValue.class), pp.y_2.a(PointValue.class), pp.y_2.a(CheckboxValue.class)};
         pq.a[] subclassSerializers = new pq.a[]{SliderValueSerializer.INSTANCE, FontItemSerializer.INSTANCE, ColorValueSerializer.INSTANCE, PointValueSerializer.INSTANCE, CheckboxValueSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[]{new hn.j_2(2)};
         pq.f_2 valueSerializer = new pq.f_2("io.github.alexzhirkevich.compottie.internal.effects.EffectValue", kClass, subclasses, subclassSerializers, annotations);

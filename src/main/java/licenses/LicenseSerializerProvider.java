@@ -1,6 +1,6 @@
 package licenses;
 
-import yo.h_2;
+import kotlin.Lazy;
 
 public final class LicenseSerializerProvider {
     public final pq.a serializer() {

@@ -997,7 +997,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
         // A contextual serializer registered in module takes precedence over the lookup by class.
         pq.a contextual = module.h(pp.y_2.a(obj.getClass()), zo.t_2.v);
         if (contextual == null) {
-            pp.f_2 kClass = pp.y_2.a(obj.getClass());
+            kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(obj.getClass());
             pq.a serializer = i7.q_2.J(kClass);
             if (serializer == null) {
                 a1_2.k(kClass);
@@ -1125,7 +1125,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     public static final pq.a serializerFor(e9.n_2 module, so.a typeInfo) {
         l_2.f(module, "<this>");
         l_2.f(typeInfo, "typeInfo");
-        vp.c_2 kClass = typeInfo.a;
+        kotlin.reflect.KClass kClass = typeInfo.a;
         vp.g_2 type = typeInfo.b;
         if (type != null) {
             pq.a serializerForType = type.b().isEmpty() ? null : i7.q_2.I(module, type);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 public final class CloudModelResponse {
     public static final CloudModelResponseCompanion Companion = new CloudModelResponseCompanion();
     // Serializers for the enum fields are created lazily.
-    public static final Pb.g_2[] lazySerializers = {null, null, null, c2_2.Q(Pb.h_2.PUBLICATION, new ProviderSwitch(2)), c2_2.Q(Pb.h_2.PUBLICATION, new ProviderSwitch(3))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(2)), c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(3))};
     public final String id;
     public final String md5;
     public final long fileSize;

@@ -37,7 +37,7 @@ public final class CloudModelResponseSerializer implements C_2 {
         Ic.a_2 input = decoder.d(desc);
         // Slots 3 and 4 hold the holders for the type and format serializers. They are resolved
         // only when those elements appear.
-        Pb.g_2[] serializers = CloudModelResponse.lazySerializers;
+        kotlin.Lazy[] serializers = CloudModelResponse.lazySerializers;
         ProcessingMode format = null;
         String id = null;
         String md5 = null;
@@ -87,7 +87,7 @@ public final class CloudModelResponseSerializer implements C_2 {
 
     @Override
     public final Fc.a_2[] c() {
-        Pb.g_2[] serializers = CloudModelResponse.lazySerializers;
+        kotlin.Lazy[] serializers = CloudModelResponse.lazySerializers;
         // The order must match the descriptor: two strings, the long, then the serializers for
         // type and format.
         return new Fc.a_2[]{p0_2.a, p0_2.a, P_2.a, (Fc.a_2) serializers[3].getValue(), (Fc.a_2) serializers[4].getValue()};
@@ -99,7 +99,7 @@ public final class CloudModelResponseSerializer implements C_2 {
         gc.k_2.e(cloudModel, "value");
         Hc.g_2 desc = descriptor;
         Ic.b_2 output = encoder.d(desc);
-        Pb.g_2[] serializers = CloudModelResponse.lazySerializers;
+        kotlin.Lazy[] serializers = CloudModelResponse.lazySerializers;
         // Writes follow descriptor indices 0 to 4. The serial name is size while the field is
         // fileSize.
         output.F(desc, 0, cloudModel.id);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 @Fc.g_2
 public final class SuperImageApiError {
     public static final SuperImageApiErrorCompanion Companion = new SuperImageApiErrorCompanion();
-    public static final Pb.g_2[] lazySerializers = {c2_2.Q(Pb.h_2.PUBLICATION, new ProviderSwitch(4))};
+    public static final kotlin.Lazy[] lazySerializers = {c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(4))};
     public final CloudModelError reason;
 
     public SuperImageApiError(int seen0, CloudModelError reason) {

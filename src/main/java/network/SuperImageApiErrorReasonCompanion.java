@@ -3,6 +3,6 @@ package network;
 public final class SuperImageApiErrorReasonCompanion {
     public final Fc.a_2 serializer() {
         // Reads CloudModelError's shared holder on every call instead of keeping its own copy.
-        return (Fc.a_2) ((Pb.g_2) CloudModelError.cachedSerializer).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) CloudModelError.cachedSerializer).getValue();
     }
 }

@@ -26,7 +26,7 @@ public final class SuperImageApiErrorSerializer implements C_2 {
         Hc.g_2 desc = descriptor;
         Ic.a_2 input = decoder.d(desc);
         // Slot 0 holds the holder for the reason serializer, resolved only when reason is read.
-        Pb.g_2[] serializers = SuperImageApiError.lazySerializers;
+        kotlin.Lazy[] serializers = SuperImageApiError.lazySerializers;
         Object reason = null;
         boolean reading = true;
         int i = 0;
@@ -51,7 +51,7 @@ public final class SuperImageApiErrorSerializer implements C_2 {
 
     @Override
     public final Fc.a_2[] c() {
-        Pb.g_2[] serializers = SuperImageApiError.lazySerializers;
+        kotlin.Lazy[] serializers = SuperImageApiError.lazySerializers;
         // This must resolve the same holder that reading and writing use, so all paths share one
         // serializer.
         return new Fc.a_2[]{(Fc.a_2) serializers[0].getValue()};
@@ -63,7 +63,7 @@ public final class SuperImageApiErrorSerializer implements C_2 {
         gc.k_2.e(apiError, "value");
         Hc.g_2 desc = descriptor;
         Ic.b_2 output = encoder.d(desc);
-        Pb.g_2[] serializers = SuperImageApiError.lazySerializers;
+        kotlin.Lazy[] serializers = SuperImageApiError.lazySerializers;
         output.r(desc, 0, (Fc.a_2) serializers[0].getValue(), apiError.reason);
         output.c(desc);
     }

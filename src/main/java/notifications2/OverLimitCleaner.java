@@ -1,6 +1,6 @@
 package notifications2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package outcomes;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style senders: each returns an Object and delivers the resulting OutcomeEvent through

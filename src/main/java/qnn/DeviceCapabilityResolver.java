@@ -23,7 +23,7 @@ import qnnstate.QnnState;
 
 import settings.SettingsSource;
 
-import yo.h_2;
+import kotlin.Lazy;
 
 public final class DeviceCapabilityResolver {
     public final QnnRepositoryImpl repository;

@@ -21,7 +21,7 @@ import analytics.AnalyticsHolder;
 
 import vk.UserIdSource;
 
-import yo.Lazy;
+import kotlin.Lazy;
 import yo.LazyKt;
 
 public final class AnalyticsUserTracker implements UserTracker {

@@ -32,7 +32,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import op.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.di2.ModuleDefinition;
 
@@ -88,8 +88,8 @@ import app.settings2.SingletonService;
 import app.plugin.PluginBuilder;
 import app.plugin.PluginInstallers;
 
-import yo.Pair;
-import yo.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ys.StringQualifier;
 

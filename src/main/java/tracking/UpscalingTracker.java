@@ -6,13 +6,13 @@ import com.google.android.gms.internal.measurement.y3_2;
 import e5.DataStore;
 import e5.PreferenceKey;
 
-import ep.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutine2.ContinuationFrame;
 
 import app.coroutine3.UpdateUpscalingCount;
 
-import yo.Unit;
+import kotlin.Unit;
 
 public final class UpscalingTracker {
     public final DataStore dataStore;

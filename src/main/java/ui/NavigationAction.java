@@ -99,7 +99,7 @@ public final class NavigationAction implements op.c_2 {
                 EarnRewardCompanion earnRewardCompanion = EarnReward.Companion;
                 String key = earnRewardCompanion.toString();
                 pp.l_2.f(key, "key");
-                Map map = zo.y_2.e(new yo.l_2("shared_vm_store_key", key));
+                Map map = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key));
                 // Each ScreenContentLambda kind selects the content for one route. The kinds here
                 // run from 1 to 17 with no repeats, so a reused kind would show one screen's
                 // content under another route.
@@ -113,13 +113,13 @@ public final class NavigationAction implements op.c_2 {
                 // UpgradeToPro, EarnReward, CustomModelsInfoRoute and DeleteCustomModel are the
                 // only entries whose map gets a "dialog" entry merged in through x_2.j. The rest
                 // pass u_2.v or only a store-key map.
-                builder.a(y_2.a(UpgradeToPro.class), ToStringFunction.Index0, x_2.j(u_2.v, zo.y_2.e(new yo.l_2("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(304781481, upgradeContent, true));
+                builder.a(y_2.a(UpgradeToPro.class), ToStringFunction.Index0, x_2.j(u_2.v, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(304781481, upgradeContent, true));
                 // EditModelSettings reuses EditModel.Companion's string as its store key, matching
                 // the EditModel entry registered below.
                 EditModelCompanion editModelCompanion = EditModel.Companion;
                 String key2 = editModelCompanion.toString();
                 pp.l_2.f(key2, "key");
-                Map map2 = zo.y_2.e(new yo.l_2("shared_vm_store_key", key2));
+                Map map2 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key2));
                 ScreenContentLambda editSettingsContent = new ScreenContentLambda(backStack, 14);
                 builder.a(y_2.a(EditModelSettings.class), ToStringFunction.Index8, map2, new s1.d_2(92034195, editSettingsContent, true));
                 ScreenContentLambda viewerContent = new ScreenContentLambda(backStack, 15);
@@ -131,30 +131,30 @@ public final class NavigationAction implements op.c_2 {
                 LicensesRouteCompanion licensesCompanion = LicensesRoute.Companion;
                 String key3 = licensesCompanion.toString();
                 pp.l_2.f(key3, "key");
-                Map map3 = zo.y_2.e(new yo.l_2("shared_vm_store_key", key3));
+                Map map3 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key3));
                 ScreenContentLambda licenseListContent = new ScreenContentLambda(backStack, 1);
                 builder.a(y_2.a(LicenseListRoute.class), LicenseToStringFunction.Primary, map3, new s1.d_2(-1934421936, licenseListContent, true));
                 String key4 = licensesCompanion.toString();
                 pp.l_2.f(key4, "key");
-                Map map4 = zo.y_2.e(new yo.l_2("shared_vm_store_key", key4));
+                Map map4 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key4));
                 ScreenContentLambda libraryDetailsContent = new ScreenContentLambda(backStack, 2);
                 builder.a(y_2.a(LibraryDetailsRoute.class), LicenseToStringFunction.Secondary, map4, new s1.d_2(-351398416, libraryDetailsContent, true));
                 ScreenContentLambda colourPickerContent = new ScreenContentLambda(backStack, 17);
                 builder.a(y_2.a(ColourPickerRoute.class), ToStringFunction.Index11, u_2.v, new s1.d_2(-1772332024, colourPickerContent, true));
                 String key5 = earnRewardCompanion.toString();
                 pp.l_2.f(key5, "key");
-                Map map5 = zo.y_2.e(new yo.l_2("shared_vm_store_key", key5));
+                Map map5 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key5));
                 ScreenContentLambda earnRewardContent = new ScreenContentLambda(backStack, 5);
-                builder.a(y_2.a(EarnReward.class), ToStringFunction.Index1, x_2.j(map5, zo.y_2.e(new yo.l_2("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-1146112433, earnRewardContent, true));
+                builder.a(y_2.a(EarnReward.class), ToStringFunction.Index1, x_2.j(map5, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-1146112433, earnRewardContent, true));
                 String key6 = editModelCompanion.toString();
                 pp.l_2.f(key6, "key");
-                Map map6 = zo.y_2.e(new yo.l_2("shared_vm_store_key", key6));
+                Map map6 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key6));
                 ScreenContentLambda editModelContent = new ScreenContentLambda(backStack, 6);
                 builder.a(y_2.a(EditModel.class), ToStringFunction.Index12, map6, new s1.d_2(1355296312, editModelContent, true));
                 ScreenContentLambda customModelsInfoContent = new ScreenContentLambda(backStack, 7);
-                builder.a(y_2.a(CustomModelsInfoRoute.class), ToStringFunction.Index2, x_2.j(u_2.v, zo.y_2.e(new yo.l_2("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-619120722, customModelsInfoContent, true));
+                builder.a(y_2.a(CustomModelsInfoRoute.class), ToStringFunction.Index2, x_2.j(u_2.v, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-619120722, customModelsInfoContent, true));
                 ScreenContentLambda deleteCustomModelContent = new ScreenContentLambda(backStack, 8);
-                builder.a(y_2.a(DeleteCustomModel.class), ToStringFunction.Index3, x_2.j(u_2.v, zo.y_2.e(new yo.l_2("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-1383242559, deleteCustomModelContent, true));
+                builder.a(y_2.a(DeleteCustomModel.class), ToStringFunction.Index3, x_2.j(u_2.v, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-1383242559, deleteCustomModelContent, true));
                 return c0_2.a;
             }
             // Used for a picked list of uris. An EditModel(AddNew) route is pushed only when

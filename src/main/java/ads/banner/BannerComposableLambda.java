@@ -4,11 +4,11 @@ import actions.BannerActionsKt;
 
 import app.ui.lambda.ComposeLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

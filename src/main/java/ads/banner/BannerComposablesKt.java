@@ -23,9 +23,9 @@ import errors.NoWhenBranchException;
 
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -50,7 +50,7 @@ import jvm.Checks;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxComposables;
 import layout.Boxes;

@@ -10,13 +10,13 @@ import continuations.SuspendLambda2;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import jvm.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.BooleanState;
 

@@ -10,8 +10,8 @@ import container.DependencyContainer;
 
 import di.KoinApp;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.consent.ConsentHandler;
 import app.consent.StateSource;

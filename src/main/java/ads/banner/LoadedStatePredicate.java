@@ -6,12 +6,12 @@ import continuations.SuspendLambda2;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.Loading;
 import home.Outcome;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -4,7 +4,7 @@ import config.KoinConfig;
 
 import di.KoinApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.ScopeContext;
 

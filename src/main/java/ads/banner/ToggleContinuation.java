@@ -1,6 +1,6 @@
 package ads.banner;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.consent.ConsentHandler;
 

@@ -2,8 +2,8 @@ package ads.state;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import preferences.PrefHandle;
 
 /**

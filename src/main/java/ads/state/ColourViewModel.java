@@ -17,7 +17,7 @@ public final class ColourViewModel extends y0_2 {
 	public final Object lazyDependency;
 	public final e_2 hexPattern;
 	
-	public ColourViewModel(ColourPickerRoute route, yo.h_2 lazyDependency) {
+	public ColourViewModel(ColourPickerRoute route, kotlin.Lazy lazyDependency) {
 		this.repository = route;
 		this.lazyDependency = lazyDependency;
 		// Group 1 holds 6 or 8 hex digits, with any leading '#' excluded. The trailing {2}? is

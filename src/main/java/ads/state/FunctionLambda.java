@@ -1,12 +1,12 @@
 package ads.state;
 
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import composer.ChangedFlags;
 import app.startup.Composer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import layout.LayoutModifier;
 

@@ -21,7 +21,7 @@ import flows.FlowSharing;
 import flows.MutableState;
 import flows.ReadOnlyState;
 import flows.SharingStarts;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ConfigureLambda;
 import lang.Checks;
 import preferences.MutablePreferences;

@@ -1,11 +1,11 @@
 package ads.state;
 
-import base.Unit;
+import kotlin.Unit;
 import app.startup.Composer;
 import qnn.DeviceCapabilityResolver;
 import app.notification.Scope;
 import features.FeatureProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.proxy.AppHelpers;
 import injection.ViewModelArgs;
 import lang.TypeOf;

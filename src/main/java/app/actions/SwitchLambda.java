@@ -266,7 +266,7 @@ public final class SwitchLambda implements fc.c_2 {
                         long mainAxisElementSize = sizeProvider.a(spanOffset, span);
 
                         s1.a_2 constraints = new s1.a_2(mainAxisElementSize);
-                        list.add(new Pb.j_2(itemIndex, constraints));
+                        list.add(new kotlin.Pair(itemIndex, constraints));
                         intValue++;
                         index++;
                         spanOffset = spanOffset + span;
@@ -374,7 +374,7 @@ public final class SwitchLambda implements fc.c_2 {
                         int i1 = 0;
                         // i1 advances at the end of the loop body, not in the loop header.
                         for (int size = list2.size(); i1 < size; index++) {
-                            Pb.j_2 item = (Pb.j_2) list2.get(i1);
+                            kotlin.Pair item = (kotlin.Pair) list2.get(i1);
                             T0.d0 placeable = (T0.d0) item.w;
 
                             fc.a_2 offset = (fc.a_2) (item.x);
@@ -554,7 +554,7 @@ public final class SwitchLambda implements fc.c_2 {
                     if (list != null) {
                         int i1 = 0;
                         for (int size = list.size(); i1 < size; i1++) {
-                            Pb.j_2 item = (Pb.j_2) list.get(i1);
+                            kotlin.Pair item = (kotlin.Pair) list.get(i1);
                             T0.c0.h(scope, (T0.d0) item.w, ((s1.j_2) item.x).a);
                         }
                     }
@@ -562,7 +562,7 @@ public final class SwitchLambda implements fc.c_2 {
                     if (list2 != null) {
                         int i3 = 0;
                         for (int size = list2.size(); i3 < size; i3++) {
-                            Pb.j_2 item = (Pb.j_2) list2.get(i3);
+                            kotlin.Pair item = (kotlin.Pair) list2.get(i3);
 
                             T0.d0 placeable = (T0.d0) item.w;
 

@@ -81,7 +81,7 @@ public final class TaskDispatcher implements fc.a_2 {
 
                 t0.n_2 stateList = (t0.n_2) obj;
 
-                Pb.j_2 anon = (Pb.j_2) Qb.m_2.r0(t0.o_2.e(stateList).c);
+                kotlin.Pair anon = (kotlin.Pair) Qb.m_2.r0(t0.o_2.e(stateList).c);
                 Ba.a_2 data = (Ba.a_2) (anon != null ? anon.x : null);
 
                 // When the lookup finds no pair or the pair holds null, origin is returned
@@ -100,8 +100,8 @@ public final class TaskDispatcher implements fc.a_2 {
                 return u5.e_2.i(key, Hc.c_2.i, new Hc.g_2[0], new Fc.e_2(logger, 0));
             case (5):
                 O3.a_2 someObject = (O3.a_2) obj;
-                gc.e_2 interval = (gc.e_2) obj2;
-                return s5.a_2.I(new Pb.j_2(someObject, interval));
+                kotlin.jvm.internal.ClassReference interval = (kotlin.jvm.internal.ClassReference) obj2;
+                return s5.a_2.I(new kotlin.Pair(someObject, interval));
             case (6):
                 Jc.y_2 serializer = (Jc.y_2) obj;
                 String codeSnippet = (String) obj2;

@@ -4,23 +4,23 @@ import D0.ColorConverter;
 
 import L6.InsetsController;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import T1.WindowInsetsHolder;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.view.Window;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rc.CoroutineScope;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that pushes a SystemUiConfig onto a Window: bar colours, light-icon appearance,
@@ -43,7 +43,7 @@ public final class ApplySystemBarsJob extends SuspendLambda implements Function2
         return new ApplySystemBarsJob(this.$window, this.$controller, this.$config, continuation);
     }
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object continuationArg) {
         // Builds a fresh job bound to the continuation and runs its body directly. The body never
         // suspends, so the result is always Unit.

@@ -1,8 +1,8 @@
 package app.callbacks;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Composer;
 import j0.ComposeRuntime;
@@ -25,7 +25,7 @@ public final class ConfigLambda implements Function2 {
         this.$currentConfig$delegate = systemUiConfig;
     }
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changedArg) {
         int i = this.variant;
         // The second argument must be a non-null Integer, or the following cast or getClass call

@@ -76,7 +76,7 @@ import commands.CommandLists;
 import composition.ComposableBlock;
 
 import core.ChannelInfo;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScopeHolder;
 import drawing.DrawStyle;
@@ -84,7 +84,7 @@ import drawing.DrawStyles;
 
 import errors.NoWhenBranchException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetPacking;
 

@@ -5,8 +5,8 @@ import app.actions.TaskDispatcher;
 
 import app.ui.compose.PlatformTrackerHost;
 
-import fc.Function0;
-import fc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gc.Intrinsics;
 

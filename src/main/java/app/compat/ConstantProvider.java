@@ -1,6 +1,6 @@
 package app.compat;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 public final class ConstantProvider extends Lambda implements Function0 {

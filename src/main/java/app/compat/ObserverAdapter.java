@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.measurement.d4;
 
 import channels.ChannelSink;
-import core.Unit;
+import kotlin.Unit;
 import state.AtomicRef;
 
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.compat;
 import android.os.Trace;
 import android.view.MotionEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
 /**

@@ -1,8 +1,8 @@
 package app.compat;
 
 import app.startup.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Lambda;
 
 public final class RecomposeLambda extends Lambda implements Function2 {

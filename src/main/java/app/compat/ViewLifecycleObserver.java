@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.startup.CompositionRef;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineStart;
 import search.CoroutineScope;

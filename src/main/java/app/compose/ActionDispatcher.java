@@ -15,7 +15,7 @@ import app.startup.State;
 
 import checks.Preconditions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import colors.ColorChoice;
 
@@ -41,10 +41,10 @@ import events.RenameEvent;
 
 import exports.ExportController;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Rect;
 
@@ -73,9 +73,9 @@ import jobs.Job;
 
 import keys.EntryKey;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import launches.ScopedTask;
 

@@ -4,9 +4,9 @@ import app.startup.Composer;
 
 import containers.Containers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtimeutil.ComposableLambdas;
 

@@ -7,13 +7,13 @@ import app.ui.text.MultiActionFunction;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import owners.ComposeOwnerPlaceholder;
 

@@ -7,11 +7,11 @@ import app.startup.ComposerKt;
 import app.startup.Composition;
 import app.startup.ProvidedValue;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import internal.ClassReference;
 import internal.Intrinsics;
@@ -19,8 +19,8 @@ import internal.Reflection;
 
 import java.util.Map;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lifecycle.LifecycleHandle;
 import lifecycle.LifecycleLocals;

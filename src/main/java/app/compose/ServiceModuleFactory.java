@@ -127,9 +127,9 @@ public final class ServiceModuleFactory implements op.e_2 {
                     xs.a params = (xs.a) ctx;
                     pp.l_2.f(scope, "$this$factory");
                     pp.l_2.f(params, "it");
-                    // The resolver receives a SYNCHRONIZED yo.h_2 built from ServiceFactory(scope,
+                    // The resolver receives a SYNCHRONIZED kotlin.Lazy built from ServiceFactory(scope,
                     // 0) rather than an instance resolved here.
-                    yo.h_2 resolver = yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(scope, 0));
+                    kotlin.Lazy resolver = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(scope, 0));
                     ExecutionProviderResolver providerResolver = new ExecutionProviderResolver(resolver);
                     return providerResolver;
                 }
@@ -371,11 +371,11 @@ public final class ServiceModuleFactory implements op.e_2 {
 
                     vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
 
-                    // Three dependencies are passed as SYNCHRONIZED yo.h_2 values from
+                    // Three dependencies are passed as SYNCHRONIZED kotlin.Lazy values from
                     // ServiceFactory ids 1 to 3, and the rest are resolved before construction.
-                    RealESRGANWorker worker = new RealESRGANWorker(context, params, yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 1)), marker, workStore, tracker,
-                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 2)),
-                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 3)),
+                    RealESRGANWorker worker = new RealESRGANWorker(context, params, yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 1)), marker, workStore, tracker,
+                            yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 2)),
+                            yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 3)),
                             prefs, support, monitor);
                     return worker;
                 }
@@ -397,10 +397,10 @@ public final class ServiceModuleFactory implements op.e_2 {
 
                     FaceRestoreWorker worker = new FaceRestoreWorker(context,
                             params,
-                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 4)),
+                            yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 4)),
                             marker,
                             monitor,
-                            yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 5)),
+                            yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 5)),
                             tracker, workStore, prefs, support);
                     return worker;
                 }
@@ -413,7 +413,7 @@ public final class ServiceModuleFactory implements op.e_2 {
 
                     Object params = factory.a(pp.y_2.a(WorkerParameters.class), null, null);
                     // The one deferred service uses ServiceFactory id 6.
-                    yo.h_2 lazyService = yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 6));
+                    kotlin.Lazy lazyService = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 6));
                     ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
 
                     UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
@@ -439,7 +439,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     CompatibilityModeResolver resolver = (CompatibilityModeResolver) factory.a(pp.y_2.a(CompatibilityModeResolver.class), null, null);
 
                     // The coordinator's deferred service uses ServiceFactory id 7.
-                    yo.h_2 lazyService = yo.i_2.b(yo.j_2.SYNCHRONIZED, new ServiceFactory(factory, 7));
+                    kotlin.Lazy lazyService = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 7));
 
                     UpscaleCoordinator coordinator = new UpscaleCoordinator((vk.a) prefs,
                             options, resolver, lazyService);
@@ -493,11 +493,11 @@ public final class ServiceModuleFactory implements op.e_2 {
                     // that many times, so the pairs keep iteration order.
                     Iterator entries = ((p1.i_2) map.entrySet()).iterator();
                     int size = ((p1.c_2) map).w;
-                    yo.l_2[] pairs = new yo.l_2[size];
+                    kotlin.Pair[] pairs = new kotlin.Pair[size];
 
                     for (int index = 0; index < size; ++index) {
                         Map.Entry entry = (Map.Entry) ((p1.d_2) entries).next();
-                        pairs[index] = new yo.l_2(entry.getKey(), entry.getValue());
+                        pairs[index] = new kotlin.Pair(entry.getKey(), entry.getValue());
                     }
 
                     return pairs;

@@ -21,7 +21,7 @@ public final class GradientBrush extends ComposeUtils {
         // call.
         composer.a0(-1712591657);
         // There are two stops: start at offset 0 and end at offset 1.
-        yo.l_2[] stops = {new yo.l_2(0.0f, new h2.v_2(this.start)), new yo.l_2(1.0f, new h2.v_2(this.end))};
+        kotlin.Pair[] stops = {new kotlin.Pair(0.0f, new h2.v_2(this.start)), new kotlin.Pair(1.0f, new h2.v_2(this.end))};
 
         h2.k0_2 opt = ye.d_2.s(stops, 0L, 9187343241974906880L);
         composer.q(false);

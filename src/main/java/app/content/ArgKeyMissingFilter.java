@@ -1,6 +1,6 @@
 package app.content;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavArguments;
 
@@ -19,7 +19,7 @@ public final class ArgKeyMissingFilter implements Function1 {
         this.source = navArguments;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object argument) {
         boolean contains;
         switch (this.kind) {

@@ -24,7 +24,7 @@ import app.worker.ModifierNode;
 import app.worker.NodeHolder;
 import app.worker.SelectionParams;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 
@@ -33,7 +33,7 @@ import composer.StateValue;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.ChangeValue;
 
@@ -42,7 +42,7 @@ import graphics.Brush;
 import home.ObtainState;
 import home.Outcome;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ItemScope;
 
@@ -117,7 +117,7 @@ public final class BaseSettingsLambda implements Function1 {
         this.fourth = fourth;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object argument) {
         Unit unit = Unit.INSTANCE;
         java.lang.Object fourth = this.fourth;

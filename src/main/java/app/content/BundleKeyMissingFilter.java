@@ -2,7 +2,7 @@ package app.content;
 
 import android.os.Bundle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class BundleKeyMissingFilter implements Function1 {
         this.bundle = bundle;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object argument) {
         String key = (String) argument;
         boolean containsKey = false;

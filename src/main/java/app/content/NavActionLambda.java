@@ -8,15 +8,15 @@ import app.state2.TextFieldState;
 import app.state2.ValueChangeCallback;
 import app.textclassifier.TextSelectionHandler;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import focus.FocusRequester;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Tick;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 
@@ -66,7 +66,7 @@ public final class NavActionLambda implements Function1 {
         this.callback = offsetMapping;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final java.lang.Object invoke(java.lang.Object argument) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

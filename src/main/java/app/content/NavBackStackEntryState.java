@@ -15,7 +15,7 @@ import app.generic.StateController;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import lang.ChannelInfo;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;

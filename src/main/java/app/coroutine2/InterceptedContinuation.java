@@ -4,8 +4,8 @@ import async.CancellableTask;
 import async.Dispatcher;
 
 import continuations.ContextElement;
-import continuations.Continuation;
-import continuations.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import continuations.InterceptorKey;
 
 import dispatch.DispatchSymbols;

@@ -1,7 +1,7 @@
 package app.coroutine2;
 
-import continuations.Continuation;
-import continuations.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,13 +10,13 @@ public abstract class RestrictedContinuation extends BaseContinuation {
         super(continuation);
         // A null completion is accepted. Otherwise its context must be the EmptyContext instance
         // itself, compared by reference.
-        if (continuation != null && continuation.getContext() != EmptyContext.INSTANCE) {
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.db;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

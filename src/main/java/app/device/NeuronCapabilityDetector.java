@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import xp.m;
 
-import yo.l_2;
+import kotlin.Pair;
 
 public final class NeuronCapabilityDetector {
     public final MTKNeuronJNIImpl neuron;

@@ -6,7 +6,7 @@ import Md.ParametersHolder;
 
 import Pd.Scope;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gc.Intrinsics;
 
@@ -16,7 +16,7 @@ import gc.Intrinsics;
 public final class CacheFactory implements Function2 {
     public static final CacheFactory INSTANCE = new CacheFactory();
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object params) {
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) params;

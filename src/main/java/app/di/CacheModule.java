@@ -13,12 +13,12 @@ import Nd.Qualifier;
 
 import Od.QualifierDefaults;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gc.Intrinsics;
-import gc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers CacheImpl under the root qualifier as a factory definition backed by
@@ -27,7 +27,7 @@ import gc.Reflection;
 public final class CacheModule implements Function1 {
     public static final CacheModule INSTANCE = new CacheModule();
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ModuleDefinition moduleDefinition = (ModuleDefinition) obj;
         // A null module throws here before anything is registered.

@@ -23,7 +23,7 @@ import feature.StateHolder;
 
 import platform.DeviceInfo;
 
-import pp.f_2;
+import kotlin.jvm.internal.ClassReference;
 import pp.y_2;
 
 import ml.runtime.ServiceLocatorProvider;

@@ -25,10 +25,10 @@ import app.ui2.AppState;
 
 import C9.CacheImpl;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gc.ClassReference;
-import gc.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves one class from the scope, chosen by variant. Several variants resolve the same class,
@@ -44,7 +44,7 @@ public final class ServiceProvider implements Function0 {
         this.scope = scope;
     }
 
-    @Override // fc.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variants 0 to 28 map to fixed classes. Any other value, including a negative one, falls
         // to default and resolves SessionStateHolder, the same as 26.

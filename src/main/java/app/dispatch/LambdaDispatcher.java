@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
         // unchanged rather than wrapped.
         try {
             int arm = kind;
-            base.VoidResult unit = base.VoidResult.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object tertiary = this.tertiary;
             Object secondary = this.secondary;
             Object primary = this.primary;
@@ -1425,7 +1425,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                 // Any ordinal not listed throws.
                 throw new jobs.UnmatchedBranchException();
         }
-        return base.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Rethrows a checked throwable without declaring it. */

@@ -42,10 +42,10 @@ import runtime.Updaters;
 
 import java.util.WeakHashMap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.LazyMode;
-import core.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 import checks.TypeRegistry;
@@ -399,14 +399,14 @@ public final class UiLambdaDispatcher implements Function2 {
                 // receiver and parameter as the factory sees them.
                 Intrinsics.checkParameter(scope, "$this$viewModel");
                 Intrinsics.checkParameter(params, "it");
-                LazyMode mode;
+                LazyThreadSafetyMode mode;
                 // Arguments are positional and must follow WorkflowViewModel's parameter order.
                 // mode is assigned inside the first argument, and Java's left-to-right evaluation
                 // sets it before the later arguments read it. Dependencies given through a
                 // numbered ServiceProvider (16 to 22) are wrapped with that mode. The rest are
                 // fetched from the scope immediately, in the order written.
                 return new WorkflowViewModel((androidx.lifecycle.S_2) scope.get(null, null, TypeRegistry.classOf(androidx.lifecycle.S_2.class)),
-                        c2_2.Q(mode = LazyMode.SYNCHRONIZED, new ServiceProvider(scope, 16)), c2_2.Q(mode, new ServiceProvider(scope, 17)),
+                        c2_2.Q(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(scope, 16)), c2_2.Q(mode, new ServiceProvider(scope, 17)),
                         c2_2.Q(mode, new ServiceProvider(scope, 18)), c2_2.Q(mode, new ServiceProvider(scope, 19)),
                         (WorkflowProcessorFactory) scope.get(null, null, TypeRegistry.classOf(WorkflowProcessorFactory.class)),
                         (OutputFormatPreset) scope.get(null, null, TypeRegistry.classOf(OutputFormatPreset.class)),
@@ -419,11 +419,11 @@ public final class UiLambdaDispatcher implements Function2 {
                 InjectionParams params = (InjectionParams) second;
                 Intrinsics.checkParameter(scope, "$this$viewModel");
                 Intrinsics.checkParameter(params, "it");
-                LazyMode mode;
+                LazyThreadSafetyMode mode;
                 // Same pattern as kind 12: the state handle is fetched immediately, and
                 // ServiceProvider numbers 23 and 24 are wrapped with the synchronized mode.
                 return new PresetViewModel((androidx.lifecycle.S_2) scope.get(null, null, TypeRegistry.classOf(androidx.lifecycle.S_2.class)),
-                        c2_2.Q(mode = LazyMode.SYNCHRONIZED, new ServiceProvider(scope, 23)), c2_2.Q(mode, new ServiceProvider(scope, 24)));
+                        c2_2.Q(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ServiceProvider(scope, 23)), c2_2.Q(mode, new ServiceProvider(scope, 24)));
             }
             case 14: {
                 Composer composer = (Composer) first;

@@ -2,7 +2,7 @@ package app.download;
 
 import app.cloud.model.BuiltInUpscaling;
 import app.cloud.model.BuiltInUpscalingOptionsEntity;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import output.PresetSource;
 import runtime.FunctionReference;
 

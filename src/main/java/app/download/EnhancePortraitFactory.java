@@ -2,7 +2,7 @@ package app.download;
 
 import app.cloud.model.EnhancePortrait;
 import app.cloud.model.PresetUiState;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import output.PresetSource;
 import runtime.FunctionReference;
 

@@ -8,7 +8,7 @@ import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
 import app.ui2.AppState;
 import feature.qnn.QnnFeatureProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import caldavo.ExecutionProvider;
 import caldavo.OnnxFrameworkConfig;
 import notifications.NotificationHelper;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.LazyFactory;
 import hashing.HashUtils;
 import internal.InternalSerializers;
 import lambdas.FieldSerializerLambda;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.ModelRepository;
 import runtime.Intrinsics;
 import serialization.Serializable;

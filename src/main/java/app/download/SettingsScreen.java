@@ -364,7 +364,7 @@ public final class SettingsScreen {
             com.google.android.gms.internal.play_billing.I_2.c(painter, null, animationModifier, null, null, 0.0F, new D0.q_2(tint, 5),
                     composer, 432, 56);
             // w is the bar value and x is the label resource.
-            Pb.j_2 progressAndLabel = ImportProgressFormatter.progressAndLabel(progress);
+            kotlin.Pair progressAndLabel = ImportProgressFormatter.progressAndLabel(progress);
             Float progressValue = (Float) progressAndLabel.w;
             R2_2.b(d3.q_2.E((Fa.c_2) progressAndLabel.x, composer),
                     androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, Dimens.extraSmall, 0.0F, spacing, 5),

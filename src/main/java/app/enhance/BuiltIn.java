@@ -2,8 +2,8 @@ package app.enhance;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import internal.SerializationHelpers;
 import caldavo.MLFrameworkConfig;
 import app.cloud.model.BuiltInUpscalingOptionsEntity;

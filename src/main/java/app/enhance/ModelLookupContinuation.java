@@ -1,6 +1,6 @@
 package app.enhance;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.cloud.model.ModelChoice;
 import preferences.MutablePreferences;
 

@@ -2,7 +2,7 @@ package app.enhance;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import serialization.Serializable;
 import serializers.LazySerializerFactory;
 

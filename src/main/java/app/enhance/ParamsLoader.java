@@ -2,7 +2,7 @@ package app.enhance;
 
 import androidx.work.WorkerParameters;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import json.JsonFormat;
 import serialization.KSerializer;
 

@@ -2,7 +2,7 @@ package app.enhance;
 
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import processing.ProcessingState;
 
 import java.util.Collection;

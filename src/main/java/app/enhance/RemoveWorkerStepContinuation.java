@@ -2,7 +2,7 @@ package app.enhance;
 
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended BackgroundRemoveWorker.processAllBatches call.

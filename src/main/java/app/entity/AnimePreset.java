@@ -9,7 +9,7 @@ public final class AnimePreset implements ProcessingOptionMarker {
      * fixed hash.
      */
     public static final AnimePreset INSTANCE = new AnimePreset();
-    public static final Object lazySerializer = yo.i_2.b(yo.j_2.PUBLICATION, new LazyValueFactory(21));
+    public static final Object lazySerializer = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(21));
 
     @Override
     public final boolean equals(Object o) {
@@ -31,7 +31,7 @@ public final class AnimePreset implements ProcessingOptionMarker {
      * Casts the lazily held value to a serializer on every call.
      */
     public final pq.a serializer() {
-        return (pq.a) ((yo.h_2) lazySerializer).getValue();
+        return (pq.a) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

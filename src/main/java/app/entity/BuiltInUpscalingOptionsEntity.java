@@ -9,7 +9,7 @@ public final class BuiltInUpscalingOptionsEntity {
      * Index 0 resolves the preset serializer lazily; index 1 has no entry because the serializer
      * supplies its own for scaleFactor.
      */
-    public static final yo.h_2[] childSerializers = {yo.i_2.b(yo.j_2.PUBLICATION, new LazyValueFactory(20)), null};
+    public static final kotlin.Lazy[] childSerializers = {yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(20)), null};
     public final ProcessingOptionMarker preset;
     public final int scaleFactor;
 

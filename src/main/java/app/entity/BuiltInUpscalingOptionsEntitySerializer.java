@@ -38,7 +38,7 @@ public final class BuiltInUpscalingOptionsEntitySerializer implements tq.c0_2 {
     public final Object d(sq.c_2 decoder) {
         rq.g_2 desc = descriptor;
         sq.a composite = decoder.d(desc);
-        yo.h_2[] childSerializers = BuiltInUpscalingOptionsEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = BuiltInUpscalingOptionsEntity.childSerializers;
         ProcessingOptionMarker preset = null;
         // mask records which fields were read: bit 1 for preset and bit 2 for scaleFactor; the
         // entity constructor rejects any missing bit.

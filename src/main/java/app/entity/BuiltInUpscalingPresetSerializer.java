@@ -10,8 +10,8 @@ public final class BuiltInUpscalingPresetSerializer {
      * matching order.
      */
     public final pq.a serializer() {
-        pp.f_2 kClass = pp.y_2.a(ProcessingOptionMarker.class);
-        vp.c_2[] subclasses = {pp.y_2.a(AnimePreset.class), pp.y_2.a(FastOption.class), pp.y_2.a(QualityOption.class)};
+        kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(ProcessingOptionMarker.class);
+        kotlin.reflect.KClass[] subclasses = {pp.y_2.a(AnimePreset.class), pp.y_2.a(FastOption.class), pp.y_2.a(QualityOption.class)};
         AnimePreset anime = AnimePreset.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         tq.y_2 animeSerializer = new tq.y_2("com.fenrizo.superimage.shared.entity.BuiltInUpscalingPresetEntity.Anime", anime, annotations);

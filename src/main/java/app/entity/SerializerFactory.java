@@ -80,16 +80,16 @@ public final class SerializerFactory implements op.a {
                 }
             case 8:
                 {
-                    pp.f_2 kClass = pp.y_2.a(BaseSerializable.class);
+                    kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(BaseSerializable.class);
                     Annotation[] annotations = new Annotation[0];
                     return new pq.d_2(kClass, annotations);
                 }
             case 9:
                 {
-                    pp.f_2 kClass = pp.y_2.a(WorkerErrorReason.class);
+                    kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(WorkerErrorReason.class);
                     // Subclass and serializer arrays pair by position, so entry i of one matches
                     // entry i of the other.
-                    vp.c_2[] subclasses = {pp.y_2.a(WorkerError.class)};
+                    kotlin.reflect.KClass[] subclasses = {pp.y_2.a(WorkerError.class)};
                     pq.a[] serializers = {WorkerErrorSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new pq.f_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerErrorReason", kClass, subclasses, serializers, annotations);
@@ -98,9 +98,9 @@ public final class SerializerFactory implements op.a {
                 return ProcessingOptions.Companion.serializer();
             case 11:
                 {
-                    pp.f_2 kClass = pp.y_2.a(PipelineConfig.class);
+                    kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(PipelineConfig.class);
                     // Four pipeline parameter types; both arrays must keep the same order.
-                    vp.c_2[] subclasses = {pp.y_2.a(BackgroundRemoveParams.class), pp.y_2.a(ProcessingParams.class), pp.y_2.a(BuiltInUpscalingConfig.class), pp.y_2.a(CustomUpscalingConfig.class)};
+                    kotlin.reflect.KClass[] subclasses = {pp.y_2.a(BackgroundRemoveParams.class), pp.y_2.a(ProcessingParams.class), pp.y_2.a(BuiltInUpscalingConfig.class), pp.y_2.a(CustomUpscalingConfig.class)};
                     pq.a[] serializers = {BackgroundRemoveSerializer.INSTANCE, ProcessingParamsSerializer.INSTANCE, BuiltInUpscalingConfigSerializer.INSTANCE, CustomUpscalingConfigSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new pq.f_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", kClass, subclasses, serializers, annotations);
@@ -120,9 +120,9 @@ public final class SerializerFactory implements op.a {
                 return UpscalingSettings.Companion.serializer();
             case 17:
                 {
-                    pp.f_2 kClass = pp.y_2.a(UpscalingConfig.class);
+                    kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(UpscalingConfig.class);
                     // Only the two upscaling configs, paired by position as in index 11.
-                    vp.c_2[] subclasses = {pp.y_2.a(BuiltInUpscalingConfig.class), pp.y_2.a(CustomUpscalingConfig.class)};
+                    kotlin.reflect.KClass[] subclasses = {pp.y_2.a(BuiltInUpscalingConfig.class), pp.y_2.a(CustomUpscalingConfig.class)};
                     pq.a[] serializers = {BuiltInUpscalingConfigSerializer.INSTANCE, CustomUpscalingConfigSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new pq.f_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams.Upscaling", kClass, subclasses, serializers, annotations);

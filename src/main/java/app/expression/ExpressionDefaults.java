@@ -3,12 +3,12 @@ package app.expression;
 import app.entity.SerializerFactory;
 
 import core.Lazies;
-import core.LazyValue;
+import kotlin.Lazy;
 
 public abstract class ExpressionDefaults {
     /**
      * Created on first access and then reused. It supplies the first list when TransformExpression
      * has none.
      */
-    public static final LazyValue defaultValues = Lazies.lazy(new SerializerFactory(7));
+    public static final Lazy defaultValues = Lazies.lazy(new SerializerFactory(7));
 }

@@ -10,7 +10,7 @@ import animation.property.ExpressionBase;
 import app.animation2.Evaluable;
 import app.animation2.PathResult;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import playback.AnimationState;
 

@@ -9,7 +9,7 @@ import app.animation2.Evaluable;
 import eval.state.PropertyHandler;
 import eval.state.VariableStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import playback.AnimationState;
 

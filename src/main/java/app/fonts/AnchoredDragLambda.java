@@ -3,9 +3,9 @@ package app.fonts;
 import app.startup.d1;
 import app.startup.f0_2;
 import app.startup.h1_2;
-import op.Function0;
+import kotlin.jvm.functions.Function0;
 import app.dispatch3.s_2;
-import yo.Pair;
+import kotlin.Pair;
 
 /**
  * One class serves several values derived from the same drag state. caseIndex selects which value

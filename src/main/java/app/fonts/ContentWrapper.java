@@ -2,9 +2,9 @@ package app.fonts;
 
 import app.startup.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import typography.TextStyle;
 
@@ -33,6 +33,6 @@ public final class ContentWrapper implements Function2 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

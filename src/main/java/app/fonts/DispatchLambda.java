@@ -56,7 +56,7 @@ import ui.sheet.SheetState;
  * and their types must match what the selected case casts them to, or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda implements functions.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object second;
@@ -88,7 +88,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return drawScope.draw(new CoroutineLambda(29, paintResult, other));
             }
             case 1: {
-                functions.Function0 target = (functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 target = (kotlin.jvm.functions.Function0) this.first;
                 app.startup.MutableState other = (app.startup.MutableState) this.second;
                 boolean isExpanded = (Boolean) p1;
                 // true runs target. false only sets other to TRUE and never calls target.
@@ -97,7 +97,7 @@ public final class DispatchLambda implements functions.Function1 {
                 } else {
                     other.setValue(Boolean.TRUE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 graphics.BrushHolder target = (graphics.BrushHolder) this.first;
@@ -112,7 +112,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // Width 100 and height 40 give (100L << 32) | 40. The mask keeps a negative height
                 // from spilling sign bits into the width half.
                 helpers.Coroutines.drawBorder(drawSpec, target, l1, android.support.v4.media.session.a.N(0xffffffffL & other.height() | ((long) d2 << 32)), 0.0F, null, 120);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 editor.viewport.RenderEngine target = (editor.viewport.RenderEngine) this.first;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements functions.Function1 {
                 LayoutScope.place(scope, target, other.x - target.x, 0);
                 LayoutScope.placeWithLayer(scope, other, 0L);
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.startup.ValueSink target = (app.startup.ValueSink) this.first;
@@ -147,7 +147,7 @@ public final class DispatchLambda implements functions.Function1 {
                 if (other != null) {
                     other.onValue(value);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 CompositionRef target = (CompositionRef) this.first;
@@ -172,7 +172,7 @@ public final class DispatchLambda implements functions.Function1 {
                     target.pipeline.setState(null, ScopeState.ShutDown);
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 spans.SpanProvider provider = (spans.SpanProvider) this.first;
@@ -196,7 +196,7 @@ public final class DispatchLambda implements functions.Function1 {
                     Integer id = spanId;
                     long packed = other.a(startChar, len);
                     unit.PackedOffset offset = new unit.PackedOffset(packed);
-                    result.add(new core.Pair(id, offset));
+                    result.add(new kotlin.Pair(id, offset));
 
                     spanId = spanId + 1;
                     startChar = startChar + len;
@@ -222,7 +222,7 @@ public final class DispatchLambda implements functions.Function1 {
                 app.task2.TaskArgs other = (app.task2.TaskArgs) this.second;
                 events.Event event = (events.Event) p1;
 
-                core.Unit result = core.Unit.INSTANCE;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
 
                 // The job is cancelled and cleared, then the completer is completed and cleared,
                 // so a second call repeats neither.
@@ -253,7 +253,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 12: {
                 app.upscale.qnn.DeveloperOptionsUIState state = (app.upscale.qnn.DeveloperOptionsUIState) this.first;
-                functions.Function2 action = (functions.Function2) this.second;
+                kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.second;
                 lazy.LazyListScope scope = (lazy.LazyListScope) p1;
                 intrinsics.Checks.checkNotNullParameter(scope, "$this$PlatformDecoratedLazyColumn");
 
@@ -266,7 +266,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // The item count passed is the size of prefs at the time of this call.
                 scope.content.item(size, new lazy.LazyItem(null, decorator, content));
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 StateHolder target = (app.startup.MutableState) this.first;
@@ -279,12 +279,12 @@ public final class DispatchLambda implements functions.Function1 {
                 block.invoke(scope);
                 scope.measuring = false;
                 target.getValue();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 app.font.LoaderContext ctx = (app.font.LoaderContext) this.first;
                 app.font.FontRequest req = (app.font.FontRequest) this.second;
-                functions.Function1 callback = (functions.Function1) p1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) p1;
                 app.font.FontResolverHolder resolver = ctx.resolver;
                 loading.FontFetcher fetcher = ctx.fetcher;
                 LambdaDispatcher fallback = ctx.fallback;
@@ -509,7 +509,7 @@ public final class DispatchLambda implements functions.Function1 {
                     // skips the entry when nothing comes back. Strategy 2 only reads the cache and
                     // leaves misses for asynchronous loading.
                     while (true) {
-                        core.Pair success;
+                        kotlin.Pair success;
                         if (i < count) {
                             app.font.FontEntry entry = (app.font.FontEntry) exact.get(i);
                             int entryType = entry.loadingStrategy();
@@ -551,7 +551,7 @@ public final class DispatchLambda implements functions.Function1 {
                                         continue;
                                     }
                                     Object font = fontfactory.FontFactory.create(req.context, data, entry, req.weight, req.style);
-                                    success = new core.Pair(resolvedEntries, font);
+                                    success = new kotlin.Pair(resolvedEntries, font);
                                 } else {
                                     if (entryType != 2) {
                                         throw new IllegalStateException("Unknown font type " + entry);
@@ -581,7 +581,7 @@ public final class DispatchLambda implements functions.Function1 {
                                     // found here can still start asynchronous loading of earlier
                                     // misses.
                                     Object font = fontfactory.FontFactory.create(req.context, raw, entry, req.weight, req.style);
-                                    success = new core.Pair(resolvedEntries, font);
+                                    success = new kotlin.Pair(resolvedEntries, font);
                                 }
                             } else {
                                 sync.LockHolder lock = (sync.LockHolder) cache.lock;
@@ -612,13 +612,13 @@ public final class DispatchLambda implements functions.Function1 {
                                 // fetched value is replaced by the fallback.
                                 Object resolved = raw == null ? fallback.invoke(req) : raw;
                                 Object font = fontfactory.FontFactory.create(req.context, resolved, entry, req.weight, req.style);
-                                success = new core.Pair(resolvedEntries, font);
+                                success = new kotlin.Pair(resolvedEntries, font);
                             }
                         } else {
                             // When every candidate was skipped, or there were none, the fallback
                             // result becomes the initial value.
                             Object fallbackResult = fallback.invoke(req);
-                            success = new core.Pair(resolvedEntries, fallbackResult);
+                            success = new kotlin.Pair(resolvedEntries, fallbackResult);
                         }
 
                         List neededEntries = (List) success.first;
@@ -688,7 +688,7 @@ public final class DispatchLambda implements functions.Function1 {
                     }
                 }
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
             case 16: {
                 LifecycleOwner target = (LifecycleOwner) this.first;
                 lifecycleeffect.LifecycleTracker processLifecycle = (lifecycleeffect.LifecycleTracker) this.second;
@@ -710,7 +710,7 @@ public final class DispatchLambda implements functions.Function1 {
             }
             case 17: {
                 CustomPresetUiModel customModel = (CustomPresetUiModel) this.first;
-                functions.Function1 onAction = (functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
                 lazy.LazyListScope scope = (lazy.LazyListScope) p1;
                 intrinsics.Checks.checkNotNullParameter(scope, "$this$MonoMenuBottomSheet");
 
@@ -726,7 +726,7 @@ public final class DispatchLambda implements functions.Function1 {
                 ComposableLambda listContent = new ComposableLambda(955947780, listLambda, true);
                 helpers.Coroutines.addItem(scope, null, listContent, 3);
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ProcessingOptionsViewModel vm = (ProcessingOptionsViewModel) this.first;
@@ -739,7 +739,7 @@ public final class DispatchLambda implements functions.Function1 {
                 if (route != null) {
                     backStack.push(route);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.first;
@@ -747,7 +747,7 @@ public final class DispatchLambda implements functions.Function1 {
                 int progress = (Integer) p1;
                 // Every progress value launches its own coroutine on scope.
                 coroutines.CoroutineBuilders.launch(scope, null, null, new loadprogress.ProgressLambda(holder, progress, null, 1), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 listeners.Listener listener = (listeners.Listener) this.first;
@@ -757,14 +757,14 @@ public final class DispatchLambda implements functions.Function1 {
                 // listener is notified before the preset is selected.
                 listener.onEvent(0);
                 vm.selectedPresetState.update(customModel);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                functions.Function2 handler = (functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) this.first;
                 app.upscaling.options.UpscalingFactorSelector selector = (app.upscaling.options.UpscalingFactorSelector) this.second;
                 Integer scale = (Integer) p1;
                 handler.invoke(selector.preset, scale);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 app.setup.SetupState setup = (app.setup.SetupState) this.first;
@@ -780,20 +780,20 @@ public final class DispatchLambda implements functions.Function1 {
                     helpers.Coroutines.drawBorder(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 List resolvedList = (List) this.first;
                 SheetContent sheetContent = (SheetContent) this.second;
                 LayoutScope layoutScope = (LayoutScope) p1;
 
-                List mapped = SetupHelper.resolve(resolvedList, (functions.Function0) sheetContent.callback);
+                List mapped = SetupHelper.resolve(resolvedList, (kotlin.jvm.functions.Function0) sheetContent.callback);
                 if (mapped != null) {
                     int n = mapped.size();
                     for (int i = 0; i < n; i++) {
-                        core.Pair item = (core.Pair) mapped.get(i);
+                        kotlin.Pair item = (kotlin.Pair) mapped.get(i);
                         Placeable placeable = (Placeable) item.first;
-                        functions.Function0 factory = (functions.Function0) item.second;
+                        kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) item.second;
 
                         // A null factory places at offset 0, and a null mapped list places
                         // nothing.
@@ -807,7 +807,7 @@ public final class DispatchLambda implements functions.Function1 {
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 app.startup.MutableState target = (app.startup.MutableState) this.first;
@@ -875,7 +875,7 @@ public final class DispatchLambda implements functions.Function1 {
                     scope.setVisible(true);
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 text.TextLayoutInfo info = (text.TextLayoutInfo) this.first;
@@ -919,7 +919,7 @@ public final class DispatchLambda implements functions.Function1 {
                 // The subscription result replaces whatever holder.result held before.
                 holder.result = holder.source.subscribe(new StyleLambda(subRef, info, merged));
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 List first = (List) this.first;
@@ -932,7 +932,7 @@ public final class DispatchLambda implements functions.Function1 {
                 if (first != null) {
                     int n = first.size();
                     for (int i = 0; i < n; i++) {
-                        core.Pair item = (core.Pair) first.get(i);
+                        kotlin.Pair item = (kotlin.Pair) first.get(i);
                         Placeable placeable = (Placeable) item.first;
                         unit.SizeValue sv = (unit.SizeValue) item.second;
                         LayoutScope.placeWithLayer(scope, placeable, sv.packedSize);
@@ -942,9 +942,9 @@ public final class DispatchLambda implements functions.Function1 {
                 if (second != null) {
                     int n2 = second.size();
                     for (int i = 0; i < n2; i++) {
-                        core.Pair item = (core.Pair) second.get(i);
+                        kotlin.Pair item = (kotlin.Pair) second.get(i);
                         Placeable placeable = (Placeable) item.first;
-                        functions.Function0 factory = (functions.Function0) item.second;
+                        kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) item.second;
 
                         long offset = 0L;
                         if (factory != null) {
@@ -956,21 +956,21 @@ public final class DispatchLambda implements functions.Function1 {
                     }
                 }
 
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 28 calls callback only for a non-null value but always sets visibleState to
                 // false. Every other unmatched kind, including values above 28, stores settings
                 // and its converted form.
                 if (this.kind == 28) {
-                    functions.Function1 callback = (functions.Function1) this.first;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                     app.startup.MutableState visibleState = (app.startup.MutableState) this.second;
                     app.resource2.Identified identified = (app.resource2.Identified) p1;
                     if (identified != null) {
                         callback.invoke(identified);
                     }
                     visibleState.setValue(Boolean.FALSE);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     app.startup.MutableState target = (app.startup.MutableState) this.first;
                     app.startup.MutableState other = (app.startup.MutableState) this.second;
@@ -978,7 +978,7 @@ public final class DispatchLambda implements functions.Function1 {
                     intrinsics.Checks.checkNotNullParameter(settings, "it");
                     target.setValue(settings);
                     other.setValue(mappers.Mapper.convert(settings));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

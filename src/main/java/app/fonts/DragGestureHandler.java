@@ -5,9 +5,9 @@ import app.media.q1_2;
 import e0.a1_2;
 import e0.h1_2;
 import e0.w_2;
-import ep.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch3.s_2;
-import yo.Unit;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements h1_2 {
     public final w_2 dragHandler;
@@ -20,7 +20,7 @@ public final class DragGestureHandler implements h1_2 {
         Object result = this.state.c(source, block, bounds);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public DragGestureHandler(s_2 state) {

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 import e0.g_2;
 import app.coroutine2.c_2;
 

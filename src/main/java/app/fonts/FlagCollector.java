@@ -7,7 +7,7 @@ import context.FeatureContext;
 import continuation.Continuation;
 
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.coroutine2.ArityContinuation;
 
@@ -16,7 +16,7 @@ import features.FeatureFlags;
 import flags.FlagKey;
 import flags.FlagRegistry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspend.SuspendMarker;
 
@@ -62,14 +62,14 @@ public final class FlagCollector extends ArityContinuation implements Function2 
                     // Runs the body directly through invokeSuspend and returns unit. Neither kind
                     // has a suspension point.
                     FlagCollector collector = (FlagCollector) create(visible, (Continuation) second);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     FlagCollector collector = (FlagCollector) create((FeatureContext) first, (Continuation) second);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -79,7 +79,7 @@ public final class FlagCollector extends ArityContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -12,13 +12,13 @@ import async.CancellableContinuation;
 import calls.Call;
 
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusManager;
 import focus.FocusOwner;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import http.Callback;
 import http.Response;
@@ -69,7 +69,7 @@ public final class MultiCallback implements Function1, Callback {
         synchronized (lock) {
             ((ArrayList) waiterList.waiters).remove(waiter);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MultiCallback implements Function1, Callback {
                 {
                     Boolean checked = (Boolean) value;
                     ((Function2) first).invoke((String) this.second, checked);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -111,7 +111,7 @@ public final class MultiCallback implements Function1, Callback {
                     try {
                         ((Call) first).cancel();
                     } catch (Throwable ignored) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {

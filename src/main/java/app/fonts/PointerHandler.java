@@ -8,7 +8,7 @@ import async.ScopeBuilders;
 
 import continuation.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import pointer.PointerScope;
 
@@ -34,12 +34,12 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Object result = ScopeBuilders.coroutineScope(new PointerGesture(pointerScope, tooltipState, null, 0), completion);
                     // Returns unit when coroutineScope completed without suspending. Otherwise it
                     // passes the suspension marker up so the caller is resumed later.
-                    return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = ScopeBuilders.coroutineScope(new PointerGesture(pointerScope, tooltipState, null, 1), completion);
-                    return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                    return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

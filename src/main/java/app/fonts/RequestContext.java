@@ -46,16 +46,16 @@ import com.google.android.gms.internal.measurement.y3_2;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import editor.EditorActions;
 import editor.EditorModel;
 
 import foundation.BaseModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.GraphicsModifiers;
 
@@ -143,12 +143,12 @@ public final class RequestContext implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         int variant = this.variant;
         SlotMarker emptyMarker = SlotMarkers.EMPTY;
-        UnitValue result = null;
+        Unit result = null;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         switch (variant) {
             case 0:

@@ -3,8 +3,8 @@ package app.fonts;
 import app.startup.Composer;
 import app.startup.r_2;
 import l3.p0_2;
-import op.Function2;
-import yo.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes i_2.b (case 0) or x0_2.b (any other caseIndex) with the captured timeout, scope,
@@ -39,7 +39,7 @@ public final class SliderContentLambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SliderContentLambda(long timeout, p0_2 scope, Function2 block, int flags, int caseIndex) {

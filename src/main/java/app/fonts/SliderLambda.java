@@ -6,10 +6,10 @@ import ui.sheet.f6_2;
 import i0.p1_2;
 import app.startup.Composer;
 import app.startup.r_2;
-import op.Function2;
-import op.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.compose3.d_2;
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of x0_2.a so the call can be repeated later with a composer.
@@ -57,6 +57,6 @@ public final class SliderLambda implements Function2 {
         // Arguments reach x0_2.a in the same order as the constructor parameters. Reordering one
         // list requires reordering the other.
         x0_2.a(this.text, this.onValueChange, this.textStyleHolder, this.onTextLayout, this.onTextChange, this.singleLine, this.enabled, this.keyboardOptions, this.keyboardActions, this.visualTransformation, this.colors, composer, changedInput, maxLinesChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

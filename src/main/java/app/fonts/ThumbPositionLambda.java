@@ -6,8 +6,8 @@ import ui.sheet.f6_2;
 import app.startup.v2_2;
 import app.startup.y0_2;
 import model.FloatQuad;
-import op.Function1;
-import yo.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Case 0 rescales a packed size into offsetState. The other cases put a float into a copy of the
@@ -46,7 +46,7 @@ public final class ThumbPositionLambda implements Function1 {
                         long packedSize = packed | (heightBits & 0xffffffffL);
                         offsetState.setValue(new e_2(packedSize));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -58,7 +58,7 @@ public final class ThumbPositionLambda implements Function1 {
                     // first.
                     FloatQuad updated = FloatQuad.copy(current, 0.0f, 0.0f, 0.0f, target, 7);
                     cb.invoke(updated);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -68,7 +68,7 @@ public final class ThumbPositionLambda implements Function1 {
                     FloatQuad current = (FloatQuad) sizeState.getValue();
                     FloatQuad updated = FloatQuad.copy(current, target, 0.0f, 0.0f, 0.0f, 14);
                     cb.invoke(updated);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,11 +17,11 @@ import app.upscaling.options.ProcessingOptionsViewModel;
 
 import collection.ObjectMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.notification.ServiceComponent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import index.SessionIndex;
 

@@ -249,7 +249,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
         this.second = policy;
     }
 
-    public MultiHolder(functions.Function1 valueFactory) {
+    public MultiHolder(kotlin.jvm.functions.Function1 valueFactory) {
         this.kind = 8;
         this.first = valueFactory;
         this.second = new reflectcache.ClassValueMap();
@@ -569,7 +569,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
      * Returns the shader cached under strokeWidth in the cache chosen by fill. If that cache does
      * not contain the key, the shader is created by valueProvider, put to the cache and returned.
      */
-    public Shader getCachedShader(final int strokeWidth, final boolean fill, final functions.Function0 valueProvider) {
+    public Shader getCachedShader(final int strokeWidth, final boolean fill, final kotlin.jvm.functions.Function0 valueProvider) {
         final var cache = (SyncCacheMap) (fill ? this.first : this.second);
         final Integer key = strokeWidth;
         Object cachedShader;
@@ -1168,7 +1168,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
             synchronized (entry) {
                 holder = entry.reference.get();
                 if (holder == null) {
-                    holder = new reflectcache.ValueHolder((cachevalues.CachedValue) ((functions.Function1) this.first).invoke(type));
+                    holder = new reflectcache.ValueHolder((cachevalues.CachedValue) ((kotlin.jvm.functions.Function1) this.first).invoke(type));
                     entry.reference = new SoftReference<>(holder);
                 }
             }

@@ -3,11 +3,11 @@ package app.giveaway;
 import android.view.View;
 
 import ads.banner.BannerComposablesKt;
-import fc.Function3;
+import kotlin.jvm.functions.Function3;
 import gc.Intrinsics;
 import j0.Composer;
 import K.LazyItemScope;
-import Pb.Unit;
+import kotlin.Unit;
 
 /**
  * Item content that hosts an ad view. The index picks one of three entries: 0 and the default for
@@ -22,7 +22,7 @@ public final class AnimatedItemContent implements Function3 {
         this.view = view;
     }
 
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.index;
         LazyItemScope item = (LazyItemScope) receiver;

@@ -4,8 +4,8 @@ import A0.CacheDrawScope;
 import D0.Brush;
 import E2.ComposeExtensions;
 import F0.DrawScope;
-import Pb.Unit;
-import fc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import gc.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ConnectContinuation implements Function1 {
         this.target = brush;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:

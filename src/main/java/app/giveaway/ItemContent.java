@@ -2,14 +2,14 @@ package app.giveaway;
 
 import app.actions.TaskDispatcher;
 import app.ui.Alignments;
-import fc.Function0;
-import fc.Function1;
-import fc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gc.Intrinsics;
 import j0.Composer;
 import j0.ComposerCompanion;
 import K.LazyItemScope;
-import Pb.Unit;
+import kotlin.Unit;
 
 /**
  * Content of one regular row: draws the item card and remembers its click action across
@@ -28,7 +28,7 @@ public final class ItemContent implements Function3 {
         this.count = i;
     }
 
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -2,13 +2,13 @@ package app.giveaway;
 
 import android.view.View;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import K.LazyListScope;
 import Qb.ListsKt;
 import r0.ComposableLambda;
-import s5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import E2.ComposeExtensions;
-import Pb.Unit;
+import kotlin.Unit;
 import gc.Intrinsics;
 
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class ItemsBuilder implements Function1 {
         this.imageCount = imageCount;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "<this>");

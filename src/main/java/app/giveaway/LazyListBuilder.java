@@ -4,12 +4,12 @@ import android.view.View;
 
 import E2.ComposeExtensions;
 import K.LazyListScope;
-import Pb.Unit;
+import kotlin.Unit;
 import Qb.ListsKt;
 import app.shared.ItemLambda;
-import cd.ProgressionUtilKt;
+import kotlin.internal.ProgressionUtilKt;
 import com.google.android.gms.internal.ads.rn;
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import gc.Intrinsics;
 import r0.ComposableLambda;
 
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements Function1 {
         this.imageCount = imageCount;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "<this>");

@@ -3,7 +3,7 @@ package app.giveaway;
 import H.RowScope;
 import J.ItemScope;
 import Bd.KoinContextKt;
-import Pb.Unit;
+import kotlin.Unit;
 import Pd.Scope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,8 +19,8 @@ import app.settings.NavGraphKt;
 import app.imageprocess.PresetViewModel;
 import app.ui.ButtonsKt;
 import app.ui2.SettingsScreensKt;
-import fc.Function0;
-import fc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import gc.Intrinsics;
 import gc.TypeRegistry;
 import j0.Composer;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function3 {
         this.navController = navController;
     }
 
-    @Override // fc.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.index;
         switch (i) {

@@ -1,10 +1,10 @@
 package app.giveaway;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
 import j0.ComposerKt;
 import y2.NavController;
-import Pb.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls a screen composable again with the same controller and view model.
@@ -24,7 +24,7 @@ public final class StateHandlerLambda implements Function2 {
         this.state = promoBannerViewModel;
     }
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.index;
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.http;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.InterceptedContinuation;
 

@@ -12,7 +12,7 @@ public final class CustomPresetUiModel {
      * Only slot 5 (recommendedAction) has a serializer, created lazily with PUBLICATION mode. The
      * serializer reads only index 5.
      */
-    public static final Pb.g_2[] lazySerializers = {null, null, null, null, null, c2_2.Q(Pb.h_2.PUBLICATION, new ga.a_2(9))};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, null, null, null, c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ga.a_2(9))};
     public final UUID presetId;
     public final String label;
     public final String description;

@@ -35,7 +35,7 @@ public final class CustomPresetUiModelSerializer implements Jc.C_2 {
     public final Object b(Ic.c_2 decoder) {
         Hc.g_2 descriptor = CustomPresetUiModelSerializer.descriptor;
         Ic.a_2 composite = decoder.d(descriptor);
-        Pb.g_2[] serializers = CustomPresetUiModel.lazySerializers;
+        kotlin.Lazy[] serializers = CustomPresetUiModel.lazySerializers;
         UUID uuid = null;
         // i records which fields were read, with bit n set for field n. The constructor requires
         // all six bits (63).
@@ -90,7 +90,7 @@ public final class CustomPresetUiModelSerializer implements Jc.C_2 {
 
     @Override
     public final Fc.a_2[] c() {
-        Pb.g_2[] serializers = CustomPresetUiModel.lazySerializers;
+        kotlin.Lazy[] serializers = CustomPresetUiModel.lazySerializers;
         Jc.p0_2 stringSerializer = Jc.p0_2.a;
         Fc.a_2 nullableString = ic.b_2.t(stringSerializer);
         Fc.a_2 nullableLong = ic.b_2.t(Jc.P_2.a);
@@ -105,7 +105,7 @@ public final class CustomPresetUiModelSerializer implements Jc.C_2 {
         gc.k_2.e(model, "value");
         Hc.g_2 descriptor = CustomPresetUiModelSerializer.descriptor;
         Ic.b_2 output = encoder.d(descriptor);
-        Pb.g_2[] serializers = CustomPresetUiModel.lazySerializers;
+        kotlin.Lazy[] serializers = CustomPresetUiModel.lazySerializers;
         output.r(descriptor, 0, UuidSerializer.INSTANCE, model.presetId);
         output.F(descriptor, 1, model.label);
         output.C(descriptor, 2, Jc.p0_2.a, model.description);

@@ -14,13 +14,13 @@ public final class PresetViewModel extends androidx.lifecycle.b0_2 {
     public final DeleteCustomModel modelState;
     public final g2.e_2 selectedModelKey;
 
-    public PresetViewModel(androidx.lifecycle.S_2 savedStateHandle, Pb.g_2 photoPresetState, Pb.g_2 customModelState) {
+    public PresetViewModel(androidx.lifecycle.S_2 savedStateHandle, kotlin.Lazy photoPresetState, kotlin.Lazy customModelState) {
         this.photoPresetState = photoPresetState;
         this.customModelState = customModelState;
-        gc.C_2 presetType = gc.x_2.c(CustomPresetUiModel.class);
+        kotlin.reflect.KType presetType = gc.x_2.c(CustomPresetUiModel.class);
         Kc.c_2 json = Kc.d_2.d;
         Z9.e0 presetCodec = new Z9.e0(json, 6);
-        Map typeMap = Qb.A_2.O(new Pb.j_2(presetType, presetCodec));
+        Map typeMap = Qb.A_2.O(new kotlin.Pair(presetType, presetCodec));
         this.modelState = (DeleteCustomModel) Vc.l.f0(savedStateHandle, gc.x_2.a(DeleteCustomModel.class), typeMap);
         // Same key name as WorkflowViewModel.selectedModelKey, so both read the same stored
         // selection.

@@ -33,10 +33,10 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
     public final tc.h_2 events;
     public final boolean showMoveHint;
 
-    public WorkflowViewModel(androidx.lifecycle.S_2 savedStateHandle, Pb.g_2 photoUpscalingPreset, Pb.g_2 animePreset,
-            Pb.g_2 portraitPreset, Pb.g_2 customModelPreset, WorkflowProcessorFactory workflowProcessorFactory,
-            OutputFormatPreset outputFormatPreset, TransparencyPreset transparencyPreset, Pb.g_2 sharedState,
-            Pb.g_2 customModelsState, Pb.g_2 extraState, AppState appState) {
+    public WorkflowViewModel(androidx.lifecycle.S_2 savedStateHandle, kotlin.Lazy photoUpscalingPreset, kotlin.Lazy animePreset,
+            kotlin.Lazy portraitPreset, kotlin.Lazy customModelPreset, WorkflowProcessorFactory workflowProcessorFactory,
+            OutputFormatPreset outputFormatPreset, TransparencyPreset transparencyPreset, kotlin.Lazy sharedState,
+            kotlin.Lazy customModelsState, kotlin.Lazy extraState, AppState appState) {
         this.photoUpscalingPresetState = photoUpscalingPreset;
         this.animePresetState = animePreset;
         this.portraitPresetState = portraitPreset;
@@ -48,12 +48,12 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
         this.customModelsState = customModelsState;
         this.extraState = extraState;
         this.appState = appState;
-        gc.C_2 workflowType = gc.x_2.c(ImageProcessingWorkflow.class);
+        kotlin.reflect.KType workflowType = gc.x_2.c(ImageProcessingWorkflow.class);
         Kc.c_2 json = Kc.d_2.d;
         Z9.e0 workflowCodec = new Z9.e0(json, 7);
         // Pairs ImageProcessingWorkflow with a JSON codec so the workflow field of OptionsRoute
         // can be read back from savedStateHandle.
-        Map typeMap = Qb.A_2.O(new Pb.j_2(workflowType, workflowCodec));
+        Map typeMap = Qb.A_2.O(new kotlin.Pair(workflowType, workflowCodec));
         this.workflowState = (OptionsRoute) Vc.l.f0(savedStateHandle, gc.x_2.a(OptionsRoute.class), typeMap);
         ic.b_2.x("output_format");
         this.selectedModelKey = new g2.e_2("selected_custom_model");

@@ -633,7 +633,7 @@ public final class IconLambda implements fc.e_2 {
                 // SYNCHRONIZED mode instead of being resolved here.
                 return new ContentLoader((Repository) scope.a(null, null, gc.x_2.a(Repository.class)),
                         (B_2) scope.a(null, Qualifiers.dispatcher, gc.x_2.a(B_2.class)),
-                        c2_2.Q(Pb.h_2.SYNCHRONIZED, new InjectLambda(scope, 4)), c2_2.Q(Pb.h_2.SYNCHRONIZED, new InjectLambda(scope, 5)),
+                        c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(scope, 4)), c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(scope, 5)),
                         (Settings) scope.a(null, null, gc.x_2.a(Settings.class)));
             }
         }

@@ -40,9 +40,9 @@ import app.network.ModuleDispatch;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DraggableKt;
 import gestures.DraggableState;

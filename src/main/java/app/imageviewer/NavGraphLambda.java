@@ -88,17 +88,17 @@ public final class NavGraphLambda implements fc.c_2 {
                 y_2 navController = this.navController;
                 NavGraphRoutes routes = new NavGraphRoutes(navController, 7);
                 r0.c_2 h = new r0.c_2(1985744083, routes, true);
-                gc.e_2 type = gc.x_2.a(HomeRoute.class);
+                kotlin.jvm.internal.ClassReference type = gc.x_2.a(HomeRoute.class);
                 Qb.u_2 mapValues = Qb.u_2.w;
                 l3.f_2.p(navGraphBuilder, type, mapValues, h);
                 // Routes that carry a non-primitive field get a map from that field's type to a
                 // SerializedBundleCodec over the shared json instance. ImageProcessingWorkflow,
                 // ImageSource and DetailsData are handled this way. Routes without such a field
                 // reuse the single mapValues object.
-                gc.C_2 workflowType = gc.x_2.c(ImageProcessingWorkflow.class);
+                kotlin.reflect.KType workflowType = gc.x_2.c(ImageProcessingWorkflow.class);
                 Kc.c_2 json = Kc.d_2.d;
                 SerializedBundleCodec codec = new SerializedBundleCodec(json, 2);
-                Map map = A_2.O(new Pb.j_2(workflowType, codec));
+                Map map = A_2.O(new kotlin.Pair(workflowType, codec));
                 NavGraphRoutes routes2 = new NavGraphRoutes(navController, 9);
                 r0.c_2 h2 = new r0.c_2(-356728772, routes2, true);
                 l3.f_2.p(navGraphBuilder, gc.x_2.a(WorkflowRoute.class), map, h2);
@@ -114,9 +114,9 @@ public final class NavGraphLambda implements fc.c_2 {
                 // The four dialog routes go through l3.f_2.t with an extra
                 // ComposeDefaults.dialogProperties() argument. Full screens go through l3.f_2.p.
                 l3.f_2.t(navGraphBuilder, gc.x_2.a(InfoDialogRoute.class), mapValues, c, h5);
-                gc.C_2 workflowType2 = gc.x_2.c(ImageProcessingWorkflow.class);
+                kotlin.reflect.KType workflowType2 = gc.x_2.c(ImageProcessingWorkflow.class);
                 SerializedBundleCodec codec2 = new SerializedBundleCodec(json, 3);
-                Map map3 = A_2.O(new Pb.j_2(workflowType2, codec2));
+                Map map3 = A_2.O(new kotlin.Pair(workflowType2, codec2));
                 NavGraphRoutes routes5 = new NavGraphRoutes(navController, 3);
                 r0.c_2 h6 = new r0.c_2(-873773095, routes5, true);
                 l3.f_2.p(navGraphBuilder, gc.x_2.a(WorkflowEditorRoute.class), map3, h6);
@@ -129,7 +129,7 @@ public final class NavGraphLambda implements fc.c_2 {
                 gc.k_2.e(navController, "navController");
                 // Nested graph with its own start destination, added to the parent builder
                 FlowStartRoute startRoute = FlowStartRoute.INSTANCE;
-                gc.e_2 graphType = gc.x_2.a(FlowGraph.class);
+                kotlin.jvm.internal.ClassReference graphType = gc.x_2.a(FlowGraph.class);
                 // The nested builder shares navGraphBuilder.g with the parent and starts at
                 // FlowStartRoute. Both flow destinations must be registered on this builder, not
                 // on navGraphBuilder, and before a() builds it.
@@ -154,9 +154,9 @@ public final class NavGraphLambda implements fc.c_2 {
                 r0.c_2 h12 = new r0.c_2(-2103417708, sharedDestinationGraph, true);
                 w1.r_2 enterExitSpec = ComposeDefaults.dialogProperties();
                 l3.f_2.t(navGraphBuilder, gc.x_2.a(OptionsDialogRoute.class), mapValues, enterExitSpec, h12);
-                gc.C_2 sourceType = gc.x_2.c(ImageSource.class);
+                kotlin.reflect.KType sourceType = gc.x_2.c(ImageSource.class);
                 SerializedBundleCodec codec3 = new SerializedBundleCodec(json, 4);
-                Map targetTypeMap = A_2.O(new Pb.j_2(sourceType, codec3));
+                Map targetTypeMap = A_2.O(new kotlin.Pair(sourceType, codec3));
                 NavGraphRoutes routes11 = new NavGraphRoutes(navController, 8);
                 r0.c_2 h13 = new r0.c_2(1300146005, routes11, true);
                 l3.f_2.p(navGraphBuilder, gc.x_2.a(ProcessingRoute.class), targetTypeMap, h13);
@@ -164,9 +164,9 @@ public final class NavGraphLambda implements fc.c_2 {
                 r0.c_2 h14 = new r0.c_2(587545715, screenContentLambda2, true);
                 w1.r_2 c2 = ComposeDefaults.dialogProperties();
                 l3.f_2.t(navGraphBuilder, gc.x_2.a(ConfirmDialogRoute.class), mapValues, c2, h14);
-                gc.C_2 detailsType = gc.x_2.c(DetailsData.class);
+                kotlin.reflect.KType detailsType = gc.x_2.c(DetailsData.class);
                 SerializedBundleCodec codec4 = new SerializedBundleCodec(json, 5);
-                Map detailsTypeMap = A_2.O(new Pb.j_2(detailsType, codec4));
+                Map detailsTypeMap = A_2.O(new kotlin.Pair(detailsType, codec4));
                 workflows.ScreenContentLambda webLinkDeeplink = new workflows.ScreenContentLambda(navController, 4);
                 r0.c_2 h15 = new r0.c_2(-1016458158, webLinkDeeplink, true);
                 w1.r_2 enterExitSpec2 = ComposeDefaults.dialogProperties();

@@ -135,12 +135,12 @@ public final class SerializerProvider implements op.a {
             case 8:
                 // The subclass list and the serializer list are matched by position, so both must
                 // keep the same length and order.
-                result = new f_2("com.fenrizo.superimage.zalvorio.api.OutputDestination", pp.y_2.a(OutputDestination.class), new vp.c_2[]{pp.y_2.a(BookmarkDestination.class), pp.y_2.a(PublicLibraryDestination.class), pp.y_2.a(UriDestination.class)}, new a[]{BookmarkSerializer.INSTANCE, PublicLibrarySerializer.INSTANCE, UriSerializer.INSTANCE}, new Annotation[0]);
+                result = new f_2("com.fenrizo.superimage.zalvorio.api.OutputDestination", pp.y_2.a(OutputDestination.class), new kotlin.reflect.KClass[]{pp.y_2.a(BookmarkDestination.class), pp.y_2.a(PublicLibraryDestination.class), pp.y_2.a(UriDestination.class)}, new a[]{BookmarkSerializer.INSTANCE, PublicLibrarySerializer.INSTANCE, UriSerializer.INSTANCE}, new Annotation[0]);
                 break;
             case 9:
                 // Object routes get a y_2 with their own name; each name here must match the one
                 // used for the same route in its separate id.
-                result = new f_2("com.fenrizo.superimage.shared.navigation.AppRoute", pp.y_2.a(AppRoute.class), new vp.c_2[]{pp.y_2.a(ChangelogRoute.class), pp.y_2.a(ColourPickerRoute.class), pp.y_2.a(CustomModelsInfoRoute.class), pp.y_2.a(DeleteCustomModel.class), pp.y_2.a(EarnReward.class), pp.y_2.a(EditModel.class), pp.y_2.a(HomeRoute.class), pp.y_2.a(ImageViewerRoute.class), pp.y_2.a(IntroRoute.class), pp.y_2.a(OptionsRoute.class), pp.y_2.a(PrivacySettingsRoute.class), pp.y_2.a(Settings2.class), pp.y_2.a(UpgradeToPro.class)}, new a[]{ChangelogSerializer.INSTANCE, ColourPickerSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.CustomModelsInfo", CustomModelsInfoRoute.INSTANCE, new Annotation[0]), DeleteCustomModelSerializer.INSTANCE, EarnRewardSerializer.INSTANCE, EditModelSerializer.INSTANCE, HomeSerializer.INSTANCE, ImageViewerSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.Intro", IntroRoute.INSTANCE, new Annotation[0]), OptionsSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.PrivacySettings", PrivacySettingsRoute.INSTANCE, new Annotation[0]), new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.Settings", Settings2.INSTANCE, new Annotation[0]), UpgradeToProSerializer.INSTANCE}, new Annotation[0]);
+                result = new f_2("com.fenrizo.superimage.shared.navigation.AppRoute", pp.y_2.a(AppRoute.class), new kotlin.reflect.KClass[]{pp.y_2.a(ChangelogRoute.class), pp.y_2.a(ColourPickerRoute.class), pp.y_2.a(CustomModelsInfoRoute.class), pp.y_2.a(DeleteCustomModel.class), pp.y_2.a(EarnReward.class), pp.y_2.a(EditModel.class), pp.y_2.a(HomeRoute.class), pp.y_2.a(ImageViewerRoute.class), pp.y_2.a(IntroRoute.class), pp.y_2.a(OptionsRoute.class), pp.y_2.a(PrivacySettingsRoute.class), pp.y_2.a(Settings2.class), pp.y_2.a(UpgradeToPro.class)}, new a[]{ChangelogSerializer.INSTANCE, ColourPickerSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.CustomModelsInfo", CustomModelsInfoRoute.INSTANCE, new Annotation[0]), DeleteCustomModelSerializer.INSTANCE, EarnRewardSerializer.INSTANCE, EditModelSerializer.INSTANCE, HomeSerializer.INSTANCE, ImageViewerSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.Intro", IntroRoute.INSTANCE, new Annotation[0]), OptionsSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.PrivacySettings", PrivacySettingsRoute.INSTANCE, new Annotation[0]), new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.Settings", Settings2.INSTANCE, new Annotation[0]), UpgradeToProSerializer.INSTANCE}, new Annotation[0]);
                 break;
             case 10:
                 result = new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.CustomModelsInfo", CustomModelsInfoRoute.INSTANCE, new Annotation[0]);
@@ -189,12 +189,12 @@ public final class SerializerProvider implements op.a {
                 result = FontFamilyResolver.DEFAULT;
                 break;
             case 24:
-                result = new f_2("com.fenrizo.superimage.common.ResourceLocation", pp.y_2.a(ResourceLocation.class), new vp.c_2[]{pp.y_2.a(ResourceUri.class)}, new a[]{ResourceUriSerializer.INSTANCE}, new Annotation[0]);
+                result = new f_2("com.fenrizo.superimage.common.ResourceLocation", pp.y_2.a(ResourceLocation.class), new kotlin.reflect.KClass[]{pp.y_2.a(ResourceUri.class)}, new a[]{ResourceUriSerializer.INSTANCE}, new Annotation[0]);
                 break;
             case 25:
                 // The two subclasses and their serializers are matched by position; id 26 builds
                 // the same NetworkIO serializer on its own.
-                result = new f_2("com.fenrizo.superimage.shared.network.ApiResult.Error", pp.y_2.a(CloudApiError.class), new vp.c_2[]{pp.y_2.a(ServerError.class), pp.y_2.a(NetworkIoError.class)}, new a[]{ServerErrorSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIoError.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                result = new f_2("com.fenrizo.superimage.shared.network.ApiResult.Error", pp.y_2.a(CloudApiError.class), new kotlin.reflect.KClass[]{pp.y_2.a(ServerError.class), pp.y_2.a(NetworkIoError.class)}, new a[]{ServerErrorSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIoError.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 break;
             case 26:
                 result = new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIoError.INSTANCE, new Annotation[0]);

@@ -1,8 +1,8 @@
 package app.locale;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class LocaleRegistry {
     /**

@@ -1,16 +1,16 @@
 package app.markdown;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import Wb.i_2;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.q0_2;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that parses text off the caller and publishes the result through the receiver
@@ -43,7 +43,7 @@ public final class ParseTextLambda extends i_2 implements Function2
     {
         // Runs the body at once and always returns Unit; it never suspends.
         final ParseTextLambda lambda = (ParseTextLambda) this.create((q0_2) value, (Ub.c_2) arguments);
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ParseTextLambda extends i_2 implements Function2
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I_2.J(result);
         ((q0_2) this.receiver).setValue(this.parser.parse(this.text));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import app.generic.ItemLists;
 
 import app.pipeline.PipelineOwner;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
 import j0.ComposeRuntime;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import v0.ComposeStore;
 
@@ -46,7 +46,7 @@ public final class ComposeRenderer extends Lambda implements Function2 {
         this.$viewModel = viewModel;
     }
 
-    @Override // fc.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changedArg) {
         Composer composer = (Composer) obj;
         ((Number) changedArg).intValue();

@@ -4,13 +4,13 @@ import app.dispatch.ItemKey;
 
 import app.generic.ItemLists;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nc.ListUtils;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import W0.ResultListener;
 
@@ -34,7 +34,7 @@ public final class ItemCallback extends Lambda implements Function1 {
         this.callback = callback;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches are identical, so variant does not change behaviour.
         switch (this.variant) {

@@ -4,9 +4,9 @@ import app.dispatch.ItemKey;
 
 import app.generic.ItemLists;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nc.MatchSequence;
 
@@ -29,7 +29,7 @@ public final class ItemMatcher extends Lambda implements Function1 {
         this.store = store;
     }
 
-    @Override // fc.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches run the same code, so every variant value behaves the same.
         switch (this.variant) {

@@ -13,7 +13,7 @@ public abstract class AppRoute extends BaseSerializable {
 
     static {
         // Created once when the class loads; the serializer is read through getValue().
-        lazySerializer = yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(9));
+        lazySerializer = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9));
     }
 
 }

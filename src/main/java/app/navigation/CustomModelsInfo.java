@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 @Fc.g_2
 public final class CustomModelsInfo extends BaseRoute {
     public static final CustomModelsInfo INSTANCE = new CustomModelsInfo();
-    public static final Object serializerDelegate = c2_2.Q(Pb.h_2.PUBLICATION, new X.h_2(17));
+    public static final Object serializerDelegate = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new X.h_2(17));
 
     @Override
     public final boolean equals(Object o) {
@@ -28,7 +28,7 @@ public final class CustomModelsInfo extends BaseRoute {
     }
 
     public final Fc.a_2 serializer() {
-        return (Fc.a_2) ((Pb.g_2) serializerDelegate).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override

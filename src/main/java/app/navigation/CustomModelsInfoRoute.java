@@ -11,7 +11,7 @@ public final class CustomModelsInfoRoute extends AppRoute {
     public static final CustomModelsInfoRoute INSTANCE = new CustomModelsInfoRoute();
 
     public final pq.a serializer() {
-        return (pq.a) ((yo.h_2) lazySerializer).getValue();
+        return (pq.a) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override
@@ -39,5 +39,5 @@ public final class CustomModelsInfoRoute extends AppRoute {
         return "CustomModelsInfo";
     }
 
-    public static final Object lazySerializer = yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(10));
+    public static final Object lazySerializer = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10));
 }

@@ -11,8 +11,8 @@ public final class EditModel extends AppRoute {
     /**
      * Position 0 holds the serializer for field 0, mode, and is read through getValue().
      */
-    public static final yo.h_2[] childSerializers = {
-            yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(11))
+    public static final kotlin.Lazy[] childSerializers = {
+            yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11))
     };
 
     public final EditMode mode;

@@ -17,10 +17,10 @@ public final class EditModelRoute extends AppRoute
     /**
      * One entry per serialized field, by index: entry 0 is for mode.
      */
-    public static final Pb.g_2[] childSerializers =
+    public static final kotlin.Lazy[] childSerializers =
         {
             c2_2.Q(
-                Pb.h_2.PUBLICATION,
+                kotlin.LazyThreadSafetyMode.PUBLICATION,
                 new SerializerFactory(18))
         };
 

@@ -32,7 +32,7 @@ public final class EditModelSerializer implements tq.c0_2 {
         pp.l_2.f(value, "value");
         rq.g_2 desc = EditModelSerializer.descriptor;
         sq.b_2 streamingEncoder = encoder.d(desc);
-        yo.h_2[] serializers = EditModel.childSerializers;
+        kotlin.Lazy[] serializers = EditModel.childSerializers;
         // Always written, since mode has no default.
         streamingEncoder.A(desc, 0, (pq.a) serializers[0].getValue(), value.mode);
         streamingEncoder.a(desc);
@@ -43,7 +43,7 @@ public final class EditModelSerializer implements tq.c0_2 {
     public final Object d(sq.c_2 decoder) {
         rq.g_2 descriptor = EditModelSerializer.descriptor;
         sq.a compositeDecoder = decoder.d(descriptor);
-        yo.h_2[] serializers = EditModel.childSerializers;
+        kotlin.Lazy[] serializers = EditModel.childSerializers;
         // If mode never arrives it stays null, i stays 0, and both go to EditModel's mask
         // constructor.
         EditMode mode = null;

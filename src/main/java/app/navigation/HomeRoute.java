@@ -14,8 +14,8 @@ public final class HomeRoute extends AppRoute {
      * Position 0 is the serializer for workflow. HomeSerializer reads it when encoding and when
      * decoding.
      */
-    public static final yo.h_2[] childSerializers = {
-            yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(12))
+    public static final kotlin.Lazy[] childSerializers = {
+            yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12))
     };
 
     public final ImageProcessingWorkflow workflow;

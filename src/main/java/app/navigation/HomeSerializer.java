@@ -37,7 +37,7 @@ public final class HomeSerializer implements tq.c0_2 {
     public final Object d(sq.c_2 decoder) {
         rq.g_2 serialDescriptor = descriptor;
         sq.a input = decoder.d(serialDescriptor);
-        yo.h_2[] childSerializers = HomeRoute.childSerializers;
+        kotlin.Lazy[] childSerializers = HomeRoute.childSerializers;
 
         ImageProcessingWorkflow workflow = null;
         int reading = 1;

@@ -13,7 +13,7 @@ public final class IntroRoute extends AppRoute
 
     public final pq.a serializer()
     {
-        return (pq.a) ((yo.h_2) lazySerializer).getValue();
+        return (pq.a) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override
@@ -46,5 +46,5 @@ public final class IntroRoute extends AppRoute
         return "Intro";
     }
 
-    public static final Object lazySerializer = yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(13));
+    public static final Object lazySerializer = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
 }

@@ -10,10 +10,10 @@ public final class ModeSerializer {
     }
 
     public final pq.a serializer() {
-        pp.f_2 baseClass = pp.y_2.a(EditMode.class);
+        kotlin.jvm.internal.ClassReference baseClass = pp.y_2.a(EditMode.class);
         // Subclasses and serializers are matched by position: AddNew with AddNewSerializer, Edit
         // with EditSerializer. Keep both arrays in the same order.
-        vp.c_2[] subclasses = new vp.c_2[]{pp.y_2.a(AddNew.class), pp.y_2.a(Edit.class)};
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{pp.y_2.a(AddNew.class), pp.y_2.a(Edit.class)};
         pq.a[] serializers = new pq.a[]{AddNewSerializer.INSTANCE, EditSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new pq.f_2("com.fenrizo.superimage.shared.navigation.AppRoute.EditModel.Mode", baseClass, subclasses, serializers, annotations);

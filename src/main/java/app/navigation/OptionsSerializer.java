@@ -38,7 +38,7 @@ public final class OptionsSerializer implements tq.c0_2 {
     public final Object d(sq.c_2 decoder) {
         rq.g_2 serialDescriptor = descriptor;
         sq.a input = decoder.d(serialDescriptor);
-        yo.h_2[] childSerializers = OptionsRoute.childSerializers;
+        kotlin.Lazy[] childSerializers = OptionsRoute.childSerializers;
 
         ImageProcessingWorkflow workflow = null;
         int reading = 1;

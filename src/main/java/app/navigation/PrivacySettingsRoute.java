@@ -11,7 +11,7 @@ public final class PrivacySettingsRoute extends AppRoute {
     public static final PrivacySettingsRoute INSTANCE = new PrivacySettingsRoute();
 
     public final pq.a serializer() {
-        return (pq.a) ((yo.h_2) lazySerializer).getValue();
+        return (pq.a) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override
@@ -39,5 +39,5 @@ public final class PrivacySettingsRoute extends AppRoute {
         return "PrivacySettings";
     }
 
-    public static final Object lazySerializer = yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(15));
+    public static final Object lazySerializer = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15));
 }

@@ -29,7 +29,7 @@ public final class Settings2 extends AppRoute {
     }
 
     public final pq.a serializer() {
-        return (pq.a) ((yo.h_2) Settings2.lazySerializer5).getValue();
+        return (pq.a) ((kotlin.Lazy) Settings2.lazySerializer5).getValue();
     }
 
     public final String toString() {
@@ -38,7 +38,7 @@ public final class Settings2 extends AppRoute {
 
     static {
         INSTANCE = new Settings2();
-        lazySerializer5 = yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(16));
+        lazySerializer5 = yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
     }
 
 }

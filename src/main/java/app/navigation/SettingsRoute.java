@@ -40,7 +40,7 @@ public final class SettingsRoute extends AppRoute
      */
     public final Fc.a_2 serializer()
     {
-        return (Fc.a_2) ((Pb.g_2) lazySerializer).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     public final String toString()
@@ -52,7 +52,7 @@ public final class SettingsRoute extends AppRoute
     {
         INSTANCE = new SettingsRoute();
         lazySerializer = c2_2.Q(
-            Pb.h_2.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new SerializerFactory(23));
     }
 }

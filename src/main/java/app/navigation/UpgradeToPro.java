@@ -8,7 +8,7 @@ public final class UpgradeToPro extends AppRoute {
     /**
      * One shared holder, used by UpgradeToProSerializer both to describe and to code the variant.
      */
-    public static final yo.h_2[] variantSerializers;
+    public static final kotlin.Lazy[] variantSerializers;
     public final PageSession variant;
 
     public UpgradeToPro(int i, PageSession variant) {
@@ -56,7 +56,7 @@ public final class UpgradeToPro extends AppRoute {
     }
 
     static {
-        variantSerializers = new yo.h_2[] {yo.i_2.b(yo.j_2.PUBLICATION, new SerializerProvider(17))};
+        variantSerializers = new kotlin.Lazy[] {yo.i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))};
     }
 
 }

@@ -35,7 +35,7 @@ public final class UpgradeToProSerializer implements tq.c0_2 {
         PageSession variant = value.variant;
         rq.g_2 desc = UpgradeToProSerializer.descriptor;
         sq.b_2 streamingEncoder = encoder.d(desc);
-        yo.h_2[] serializers = UpgradeToPro.variantSerializers;
+        kotlin.Lazy[] serializers = UpgradeToPro.variantSerializers;
         // The variant is only written when it differs from the default, unless the format asks for defaults
         if ((streamingEncoder.F(desc, 0)) || variant != PageSession.Default) {
             streamingEncoder.A(desc, 0, (pq.a) serializers[0].getValue(), variant);
@@ -48,7 +48,7 @@ public final class UpgradeToProSerializer implements tq.c0_2 {
     public final Object d(sq.c_2 decoder) {
         rq.g_2 descriptor = UpgradeToProSerializer.descriptor;
         sq.a compositeDecoder = decoder.d(descriptor);
-        yo.h_2[] serializers = UpgradeToPro.variantSerializers;
+        kotlin.Lazy[] serializers = UpgradeToPro.variantSerializers;
         PageSession variant = null;
         int reading = 1;
         int i = 0;

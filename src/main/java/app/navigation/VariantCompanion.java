@@ -3,6 +3,6 @@ package app.navigation;
 public final class VariantCompanion {
     public final pq.a serializer() {
         // Delegates to PageSession's shared holder, read through getValue() on each call.
-        return (pq.a) ((yo.h_2) PageSession.variantLazySerializer).getValue();
+        return (pq.a) ((kotlin.Lazy) PageSession.variantLazySerializer).getValue();
     }
 }

@@ -18,10 +18,10 @@ import continuation.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda, taking a scope and a continuation, that starts two child coroutines

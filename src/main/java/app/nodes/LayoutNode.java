@@ -21,7 +21,7 @@ import intrinsics.CoroutineSingletons;
 
 import graphics.Color2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierNode;
 

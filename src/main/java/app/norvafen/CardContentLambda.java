@@ -224,7 +224,7 @@ public final class CardContentLambda implements fc.g_2 {
                     }
                     j0.b_2.z(V0.j_2.d, composer, c2);
                     final v0.r_2 o5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7);
-                    final Pb.j_2 progressPair = ((ModelDownloadingState) this.model).progress;
+                    final kotlin.Pair progressPair = ((ModelDownloadingState) this.model).progress;
                     DownloadProgress current;
                     Float fraction;
                     // fraction stays null when there is no pair or no progress value. Otherwise

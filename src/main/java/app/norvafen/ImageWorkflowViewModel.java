@@ -94,7 +94,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 throw new errors.NoWhenBranchException();
             }
             streams.MutableValueFlow initTaskState = initializer.initTask;
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             home.LoadError loading = new home.LoadError(unit);
             initTaskState.getClass();
             // This only replaces a null state. A LoadIdle state is left in place, but the request
@@ -351,7 +351,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         HomePageUiModel state = (HomePageUiModel) this.resultFlow.source.getValue();
         app.cloud.model.ModelChoice mode = state != null ? state.selectedMode : null;
         if (mode != null && this.upscaleJob == null) {
-            lang.ModelRepository modelRepo = c2_2.Q(lang.LazyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
+            lang.ModelRepository modelRepo = c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
             resolver.InstanceRegistry koin = (resolver.InstanceRegistry) registry.DiRegistry.get().primary;
             app.download.ProcessingBundle bundle = (app.download.ProcessingBundle) koin.scope.resolve(null, null, jvm.TypeRegistry.typeOf(app.download.ProcessingBundle.class));
 
@@ -435,7 +435,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
 
             // An empty list means nothing to download, the same as null.
             if (missingChannels != null && !missingChannels.isEmpty()) {
-                home.LoadError downloadState = new home.LoadError(lang.Unit.INSTANCE);
+                home.LoadError downloadState = new home.LoadError(kotlin.Unit.INSTANCE);
                 this.progressState.getClass();
                 // This sets the download state only when none is set yet.
                 this.progressState.compareAndSet(null, downloadState);

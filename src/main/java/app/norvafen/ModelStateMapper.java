@@ -54,7 +54,7 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
             return new ErrorState((CloudModelError) ((FailureEvent) workflowResult).a);
         }
         if (workflowResult instanceof LoadError) {
-            return new ModelDownloadingState((Pb.j_2) ((LoadError) workflowResult).a);
+            return new ModelDownloadingState((kotlin.Pair) ((LoadError) workflowResult).a);
         }
         // A CompletionEvent workflow result yields null, and so do two null inputs.
         if (!(workflowResult instanceof CompletionEvent)) {

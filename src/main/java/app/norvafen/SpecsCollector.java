@@ -6,7 +6,7 @@ import java.util.UUID;
  * Opens the image viewer for a key whose status is ImageWorkStatus, using the selected mode's
  * route key. Other statuses do nothing. Both kinds behave the same.
  */
-public final class SpecsCollector implements functions.Function2 {
+public final class SpecsCollector implements kotlin.jvm.functions.Function2 {
     public final HomePageUiModel state;
     public final navhost.ScreenNavigator sink;
     public final int kind;
@@ -17,7 +17,7 @@ public final class SpecsCollector implements functions.Function2 {
         this.sink = sink;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object key, Object specs) {
         int kind = this.kind;
         UUID key2 = (UUID) key;
@@ -31,7 +31,7 @@ public final class SpecsCollector implements functions.Function2 {
                 if (specs2 instanceof app.enhance.ImageWorkStatus) {
                     navigation.NavActions.navigate(this.sink, new app.navigation.ImageViewerRoute(mode.routeKey(), key2));
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 jvm.Intrinsics.checkNotNullParameter(key2, "key");
@@ -40,7 +40,7 @@ public final class SpecsCollector implements functions.Function2 {
                 if (specs2 instanceof app.enhance.ImageWorkStatus) {
                     navigation.NavActions.navigate(this.sink, new app.navigation.ImageViewerRoute(mode3.routeKey(), key2));
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

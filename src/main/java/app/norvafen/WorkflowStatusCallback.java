@@ -5,12 +5,12 @@ package app.norvafen;
  * Completed and any other kind reports Queued. The callback always runs before loading turns
  * false.
  */
-public final class WorkflowStatusCallback implements functions.Function0 {
+public final class WorkflowStatusCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final compose.MutableValue loading;
 
-    public WorkflowStatusCallback(int kind, functions.Function1 callback, compose.MutableValue loading) {
+    public WorkflowStatusCallback(int kind, kotlin.jvm.functions.Function1 callback, compose.MutableValue loading) {
         this.kind = kind;
         this.callback = callback;
         this.loading = loading;
@@ -25,14 +25,14 @@ public final class WorkflowStatusCallback implements functions.Function0 {
                 this.callback.invoke(status);
                 Boolean value = Boolean.FALSE;
                 this.loading.setValue(value);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 model.WorkStatus status2 = model.WorkStatus.Queued;
                 this.callback.invoke(status2);
                 Boolean value2 = Boolean.FALSE;
                 this.loading.setValue(value2);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

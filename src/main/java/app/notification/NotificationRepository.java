@@ -4,9 +4,9 @@ import H7.ApiException;
 
 import R7.DeviceType;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import org.json.JSONException;
 

@@ -2,7 +2,7 @@ package app.notifications2;
 
 import com.onesignal.common.events.IEventNotifier;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * An event notifier whose handlers are passed as plain Objects.

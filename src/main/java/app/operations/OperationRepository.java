@@ -11,7 +11,7 @@ public interface OperationRepository {
    /**
     * Whether the operation repository contains an operation which is assignable from type [T].
     */
-   <T extends Operation> boolean containsInstanceOf(vp.c_2 type);
+   <T extends Operation> boolean containsInstanceOf(kotlin.reflect.KClass type);
    
    /**
     * Called to wait for intialization of the repository.

@@ -1,6 +1,6 @@
 package app.permissions;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A permission with a shared flag that can be read, set and requested.

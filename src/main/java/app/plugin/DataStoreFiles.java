@@ -23,7 +23,7 @@ public abstract class DataStoreFiles {
      * here.
      */
     public static final TaskHolder createDataStore(String fileName,
-                                 functions.Function1 producePath) {
+                                 kotlin.jvm.functions.Function1 producePath) {
         final LazyValueFactory dataStoreInstance = new LazyValueFactory(17);
         return new TaskHolder(fileName, dataStoreInstance, producePath);
     }

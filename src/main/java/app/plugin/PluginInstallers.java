@@ -11,8 +11,8 @@ import features.ClientPlugin;
 import features.InstalledPlugins;
 import features.SendInterceptors;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.HandlerFunction;
 
 import interceptors.InterceptorLambda;

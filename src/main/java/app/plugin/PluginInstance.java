@@ -11,12 +11,12 @@ import runtime.Checks;
 public final class PluginInstance implements Closeable {
     public final TypedKey key;
     public final Object config;
-    public final functions.Function1 plugin;
+    public final kotlin.jvm.functions.Function1 plugin;
 
     /**
      * Key and config must be non-null, while plugin may be null.
      */
-    public PluginInstance(TypedKey key, Object config, functions.Function1 plugin) {
+    public PluginInstance(TypedKey key, Object config, kotlin.jvm.functions.Function1 plugin) {
         Checks.notNull(key, "key");
         Checks.notNull(config, "config");
         this.key = key;
@@ -32,5 +32,5 @@ public final class PluginInstance implements Closeable {
     public final void close() {
         this.cleanup.invoke();
     }
-    public functions.Function0 cleanup;
+    public kotlin.jvm.functions.Function0 cleanup;
 }

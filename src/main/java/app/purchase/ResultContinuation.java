@@ -1,6 +1,6 @@
 package app.purchase;
 
-import Wb.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ResultSource.awaitResult, holding the resumed value and the label word

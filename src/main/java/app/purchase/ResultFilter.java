@@ -1,16 +1,16 @@
 package app.purchase;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.CompletionEvent;
 import home.FailureEvent;

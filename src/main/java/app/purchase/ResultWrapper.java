@@ -1,10 +1,10 @@
 package app.purchase;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import Ub.SafeContinuation;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import l6.BillingContinuation;
 import l6.PendingLambda;

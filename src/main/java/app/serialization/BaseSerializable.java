@@ -15,5 +15,5 @@ public abstract class BaseSerializable implements Model {
      * Built lazily through SerializerFactory kind 8 and shared by every Companion.serializer()
      * caller.
      */
-    public static final Object serializerLazy = i_2.b(yo.j_2.PUBLICATION, new SerializerFactory(8));
+    public static final Object serializerLazy = i_2.b(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8));
 }

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import yo.h_2;
+import kotlin.Lazy;
 
 public final class SerializerCompanion {
     /**

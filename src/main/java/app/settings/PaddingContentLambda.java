@@ -6,7 +6,7 @@ import Ca.q0_2;
 
 import H.f0_2;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import d3.q_2;
 
@@ -52,6 +52,6 @@ public final class PaddingContentLambda implements g_2
             		$composer, ($changed << 6 & 0x380) | 0xc00, 2);
         } else $composer.Q();
         
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

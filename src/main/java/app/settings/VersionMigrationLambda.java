@@ -1,14 +1,14 @@
 package app.settings;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import Wb.i_2;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Persists the upgrade state in one preferences edit. It is launched when the stored version is
@@ -40,7 +40,7 @@ public final class VersionMigrationLambda extends i_2 implements Function2
     {
         // Binds a fresh copy to the given preferences, runs it at once and returns Unit.
         final VersionMigrationLambda lambda = (VersionMigrationLambda) this.create((g2.b_2) value, (Ub.c_2) arguments);
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class VersionMigrationLambda extends i_2 implements Function2
         final Integer versionCode = new Integer(313030);
         preferences.e(this.versionKey, versionCode);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

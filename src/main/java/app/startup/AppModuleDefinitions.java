@@ -17,7 +17,7 @@ import styles.ListStyle;
 import styles.SpacingDefaults;
 import styles.StyleFactory;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 import collections.ModuleIncludes;
@@ -117,13 +117,13 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 // Binding runs callback 1 on the registered definition, so AppInitializer can also
                 // be resolved as AppComponent.
                 ModuleRegistrar.bind(new DefinitionBinding(moduleBuilder, definitionHolder), appModuleDefinitions);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BeanSpec beanDefinition = (BeanSpec) obj;
                 Checks.requireParam(beanDefinition, "$this$factoryOf");
                 // Appends to the existing secondary types rather than replacing them.
                 beanDefinition.secondaryTypes = CollectionOps.plus((Collection) beanDefinition.secondaryTypes, TypeRegistry.classOf(AppComponent.class));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CharSequence charSequence = (CharSequence) obj;
                 Checks.requireParam(charSequence, "it");
@@ -135,15 +135,15 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 return Integer.valueOf(textSegment.value().length());
             case 4:
                 ((ScopeHandle) obj).release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutReceiver layoutReceiver = (LayoutReceiver) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Long l = (Long) obj;
                 // Only forces a NullPointerException on a null Long; the value itself is unused.
                 l.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ComposerHandle composer = (ComposerHandle) obj;
                 int i = ActionDefaults.defaultValue;
@@ -166,7 +166,7 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 PropertyDescriptor propertyDescriptor = SemanticsSetters.delegatedProperties[1];
                 // Only the role key is set to the default role; no other semantics are written.
                 semanticsAction.set(semanticsReceiver, roleType);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return new ActionItem(((Integer) obj).intValue());
             case 10:
@@ -178,7 +178,7 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 Checks.requireParam(navOptionsBuilder, "$this$navOptions");
                 // Sets restoreState on the navigation options being built.
                 navOptionsBuilder.restoreState = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 DestinationNode navDestination = (DestinationNode) obj;
                 Checks.requireParam(navDestination, "destination");
@@ -217,15 +217,15 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 CacheModule.INSTANCE.invoke(moduleBuilder3);
                 ModuleBuilder[] moduleBuilderArr = {moduleBuilder3};
                 ModuleIncludes.addAll(moduleBuilder2.includes, moduleBuilderArr);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Checks.requireParam((SemanticsReceiver) obj, "$this$clearAndSetSemantics");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
                 Checks.requireParam(semanticsReceiver2, "$this$semantics");
                 SemanticsSetters.setIntProperty(semanticsReceiver2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Checks.requireParam((ItemScope) obj, "$this$item");
                 // The item size is the packed form of ItemScope.lineSpan.
@@ -253,7 +253,7 @@ public final class AppModuleDefinitions implements UnaryFunction {
             case 23:
                 Tick tick = (Tick) obj;
                 float spacing = SpacingDefaults.spacing;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Timestamp timestamp = (Timestamp) obj;
                 return Boolean.TRUE;
@@ -262,13 +262,13 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 return Boolean.valueOf(((Timestamp) obj).kind != 2);
             case 26:
                 ((Float) obj).getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ModuleBuilder moduleBuilder4 = (ModuleBuilder) obj;
                 Checks.requireParam(moduleBuilder4, "$this$module");
                 // Registers ImageHistoryDefinition as a factory built by ParameterFactory(16).
                 moduleBuilder4.add(new DefinitionHolder(new BeanSpec(QualifierDefaults.rootQualifier, TypeRegistry.classOf(ImageHistoryDefinition.class), null, new ParameterFactory(16), BeanKind.Factory)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 // Json setup: default values are written out, lenient syntax is accepted, values
                 // that don't fit are coerced to defaults, and unknown keys are skipped.
@@ -278,14 +278,14 @@ public final class AppModuleDefinitions implements UnaryFunction {
                 jsonBuilder.isLenient = true;
                 jsonBuilder.coerceInputValues = true;
                 jsonBuilder.ignoreUnknownKeys = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every id not handled above lands here, so this branch must stay last; it sets
                 // launchSingleTop for navigate.
                 NavOptionsSpec navOptionsBuilder2 = (NavOptionsSpec) obj;
                 Checks.requireParam(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.launchSingleTop = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.stream;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Wb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.internal.measurement.c2_2;
 import com.google.android.gms.internal.play_billing.I_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.M_2;
 
@@ -37,8 +37,8 @@ public final class ChannelDrainSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ((ChannelDrainSuspend)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.a);
-        return Unit.a;
+        ((ChannelDrainSuspend)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class ChannelDrainSuspend extends SuspendLambda implements Function
             session.closeSignal.m0();
             session.closedState = new M_2(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ActionTask implements op.a {
                     c1.l_2 selector = new c1.l_2(range, previewState);
                     return new n0.p_2(previewSource, previewState, selector);
                 case 2:
-                    return yq.m.h(new yo.l_2((t8.a) this.first, (pp.f_2) this.second));
+                    return yq.m.h(new kotlin.Pair((t8.a) this.first, (kotlin.jvm.internal.ClassReference) this.second));
                 case 3:
                     return com.google.android.gms.internal.play_billing.j0_2.p((String) this.first, rq.c_2.e,
                             new rq.g_2[0], new pq.e_2((pq.f_2) this.second, 0));
@@ -88,7 +88,7 @@ public final class ActionTask implements op.a {
                     pp.l_2.f(model, "model");
                     zp.b_2 presetId = model.id;
                     Object store = deletion.preferenceStore;
-                    e5.b_2 preferences = (e5.b_2) ((PresetPreferences) (PreferenceStore) ((yo.h_2) store).getValue())
+                    e5.b_2 preferences = (e5.b_2) ((PresetPreferences) (PreferenceStore) ((kotlin.Lazy) store).getValue())
                             .data.state.getValue();
                     e5.e_2 selectedKey = deletion.selectedPresetKey;
                     // No stored selection gives null here, which skips the comparison and goes
@@ -103,10 +103,10 @@ public final class ActionTask implements op.a {
                         yq.e0_2.d(8, presetId.w, idBytes);
                         // The stored selection points at the removed preset, so it is cleared.
                         if (Arrays.equals(storedId, idBytes)) {
-                            ((PresetPreferences) (PreferenceStore) ((yo.h_2) store).getValue()).remove(selectedKey);
+                            ((PresetPreferences) (PreferenceStore) ((kotlin.Lazy) store).getValue()).remove(selectedKey);
                         }
                     }
-                    PresetRepository repository = (PresetRepository) ((yo.h_2) deletion.repository).getValue();
+                    PresetRepository repository = (PresetRepository) ((kotlin.Lazy) deletion.repository).getValue();
                     pp.l_2.f(presetId, "id");
                     repository.getClass();
                     // Completion is signalled whether or not the selection was cleared.

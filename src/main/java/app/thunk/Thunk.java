@@ -56,8 +56,8 @@ import lr.y_2;
 
 import o8.o_2;
 
-import op.Function0;
-import op.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pp.Intrinsics;
 
@@ -82,7 +82,7 @@ import y8.m;
 
 import y9.i_2;
 
-import yo.Unit;
+import kotlin.Unit;
 
 import yq.z_2;
 
@@ -131,7 +131,7 @@ public final class Thunk implements Function0 {
                 case 3: {
                     pq.d_2 serializer = (pq.d_2) this.payload;
                     h_2 descriptor = j0_2.p("kotlinx.serialization.Polymorphic", rq.c_2.d, new g_2[0], new u1_2(14, serializer));
-                    vp.c_2 context = serializer.a;
+                    kotlin.reflect.KClass context = serializer.a;
                     Intrinsics.f(context, "context");
                     return new rq.b_2(descriptor, context);
                 }
@@ -475,7 +475,7 @@ public final class Thunk implements Function0 {
                     if (dispatcher != null) {
                         // Returns the bundle only if the dispatcher wrote into it; a missing
                         // dispatcher or an empty bundle both give null.
-                        Bundle bundle = gr.d_2.f(Arrays.copyOf(new yo.Pair[0], 0));
+                        Bundle bundle = gr.d_2.f(Arrays.copyOf(new kotlin.Pair[0], 0));
                         dispatcher.y(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;

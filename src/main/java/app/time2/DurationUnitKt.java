@@ -127,7 +127,7 @@ public abstract class DurationUnitKt {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                 wp.f_2 iterator = new wp.f_2(filtered);
                 while (iterator.hasNext()) {
-                    yo.l_2 pair = (yo.l_2) iterator.next();
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
                     linkedHashMap.put(pair.v, pair.w);
                 }
                 rememberedMap = x_2.i(linkedHashMap);

@@ -12,10 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
-import fc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g0.R2_2;
 import g0.U2_2;
@@ -91,7 +91,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -151,7 +151,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -247,7 +247,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -286,7 +286,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -331,7 +331,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -343,7 +343,7 @@ public final class ComposableSlotLambda implements Function3 {
                     int changed = (Integer) changedObject;
                     Intrinsics.e(padding, "it");
                     boolean shouldCompose = composer.N(changed & 1, (changed & 0x11) != 16);
-                    Pb.Unit unit = Pb.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (shouldCompose) {
                         b1_2 localContext;
                         // The same composition local is read again for the original image's
@@ -373,7 +373,7 @@ public final class ComposableSlotLambda implements Function3 {
                             original = null;
                         }
                         j0.W_2 empty = j0.n_2.a;
-                        Pb.Unit compared;
+                        kotlin.Unit compared;
                         // Exactly one of the two viewers runs. compared is set to unit only after
                         // ComparisonViewer, and a null compared selects the zoom branch below.
                         if (original == null) {
@@ -458,7 +458,7 @@ public final class ComposableSlotLambda implements Function3 {
                         composer.h0(onClick);
                     }
                     app.viewer.ViewerComposables.ModeBar(mode, (Function0) onClick, composer, 0);
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -480,7 +480,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -514,7 +514,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -539,7 +539,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -589,7 +589,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -616,7 +616,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -641,7 +641,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -722,7 +722,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -755,7 +755,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -839,7 +839,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -881,7 +881,7 @@ public final class ComposableSlotLambda implements Function3 {
                     } else {
                         composer.Q();
                     }
-                    return Pb.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

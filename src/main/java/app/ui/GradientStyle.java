@@ -48,7 +48,7 @@ public final class GradientStyle extends Style {
         composer.W(-1712591657);
         // There are two stops, startColor at 0.0 and endColor at 1.0. A new brush is built on
         // every call.
-        D0.M_2 brush = b7.e_2.f(new Pb.j_2[]{new Pb.j_2(Float.valueOf(0.0f), new D0.x_2(this.startColor)), new Pb.j_2(Float.valueOf(1.0f), new D0.x_2(this.endColor))}, 0L, 9187343241974906880L);
+        D0.M_2 brush = b7.e_2.f(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new D0.x_2(this.startColor)), new kotlin.Pair(Float.valueOf(1.0f), new D0.x_2(this.endColor))}, 0L, 9187343241974906880L);
         composer.p(false);
         return brush;
     }

@@ -39,8 +39,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public aq.w1 preloadJob;
 
     public ImageEditorViewModel(app.navigation.HomeRoute settings, app.upscale.ImageQueue selectionState, app.upscale.UpscaleRepository repository,
-            hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, yo.h_2 modelLazy,
-            yo.h_2 secondaryLazy, yo.h_2 tertiaryLazy, share.ShareHandler shareHandler, qk.ReviewManager reviewManager) {
+            hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, kotlin.Lazy modelLazy,
+            kotlin.Lazy secondaryLazy, kotlin.Lazy tertiaryLazy, share.ShareHandler shareHandler, qk.ReviewManager reviewManager) {
         this.settings = settings;
         this.selectionState = selectionState;
         this.repository = repository;
@@ -219,7 +219,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         switch (workflow) {
             case PhotoUpscaling:
                 {
-                    app.upscaling.options.PhotoUpscalingModel model = (app.upscaling.options.PhotoUpscalingModel) ((yo.h_2) modelProvider.photoUpscaling).getValue();
+                    app.upscaling.options.PhotoUpscalingModel model = (app.upscaling.options.PhotoUpscalingModel) ((kotlin.Lazy) modelProvider.photoUpscaling).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 12);
                     app.importer.ui.PhotoUpscalingCombiner combiner = app.importer.ui.PhotoUpscalingCombiner.INSTANCE;
@@ -227,7 +227,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 }
             case AnimeUpscaling:
                 {
-                    app.upscaling.options.AnimeUpscalingModel model = (app.upscaling.options.AnimeUpscalingModel) ((yo.h_2) modelProvider.animeUpscaling).getValue();
+                    app.upscaling.options.AnimeUpscalingModel model = (app.upscaling.options.AnimeUpscalingModel) ((kotlin.Lazy) modelProvider.animeUpscaling).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 7);
                     app.importer.ui.AnimeUpscalingCombiner combiner = app.importer.ui.AnimeUpscalingCombiner.INSTANCE;
@@ -235,7 +235,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 }
             case FaceRestore:
                 {
-                    app.upscaling.options.FaceRestoreModel model = (app.upscaling.options.FaceRestoreModel) ((yo.h_2) modelProvider.faceRestore).getValue();
+                    app.upscaling.options.FaceRestoreModel model = (app.upscaling.options.FaceRestoreModel) ((kotlin.Lazy) modelProvider.faceRestore).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 8);
                     app.importer.ui.FaceRestoreCombiner combiner = app.importer.ui.FaceRestoreCombiner.INSTANCE;
@@ -243,7 +243,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 }
             case CustomModel:
                 {
-                    app.upscaling.options.CustomModelHandler model = (app.upscaling.options.CustomModelHandler) ((yo.h_2) modelProvider.customModel).getValue();
+                    app.upscaling.options.CustomModelHandler model = (app.upscaling.options.CustomModelHandler) ((kotlin.Lazy) modelProvider.customModel).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 13);
                     // The argument order is swapped compared with the other cases: model flow
@@ -357,7 +357,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             options = null;
         }
         if (options != null && processingJob == null) {
-            yo.h_2 lazyValue = yo.i_2.b(yo.j_2.SYNCHRONIZED, new app.format.LazyInitializer(1, this));
+            kotlin.Lazy lazyValue = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.format.LazyInitializer(1, this));
             app.importer.ui.ModelRequirements requirements = (app.importer.ui.ModelRequirements) ((zs.a) app.proxy.AppHelpers.getKoinInstance().w).b
                     .a(pp.y_2.a(app.importer.ui.ModelRequirements.class), null, null);
             yj.RuntimeType runtimeType = requirements.runtimeSelector.select(options).runtimeType();
@@ -393,8 +393,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             if (options instanceof app.entity.FaceRestoreOptions) {
                 app.entity.ModelType faceDetect = app.entity.ModelType.FaceDetect;
                 zk.RuntimeKind mnn = zk.RuntimeKind.MNN;
-                yo.l_2 faceDetectPair = new yo.l_2(faceDetect, mnn);
-                ((yo.h_2) requirements.faceRestoreCatalog).getValue();
+                kotlin.Pair faceDetectPair = new kotlin.Pair(faceDetect, mnn);
+                ((kotlin.Lazy) requirements.faceRestoreCatalog).getValue();
                 app.entity.FaceRestoreSettings faceSettings = ((app.entity.FaceRestoreOptions) options).settings;
                 int version = faceSettings.version.ordinal();
                 app.entity.ModelType restoreModel;
@@ -408,16 +408,16 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 } else {
                     restoreModel = app.entity.ModelType.FaceRestore;
                 }
-                yo.l_2 restorePair = new yo.l_2(restoreModel, mnn);
+                kotlin.Pair restorePair = new kotlin.Pair(restoreModel, mnn);
                 app.entity.ModelType faceParse = app.entity.ModelType.FaceParse;
-                yo.l_2 faceParsePair = new yo.l_2(faceParse, mnn);
+                kotlin.Pair faceParsePair = new kotlin.Pair(faceParse, mnn);
                 app.entity.ModelType upscale = app.entity.ModelType.UpscaleX4Plus;
-                iterable = yq.m.i(new yo.l_2[]{faceDetectPair, restorePair, faceParsePair, new yo.l_2(upscale, runtime)});
+                iterable = yq.m.i(new kotlin.Pair[]{faceDetectPair, restorePair, faceParsePair, new kotlin.Pair(upscale, runtime)});
             } else if (options instanceof app.entity.UpscalingOptions) {
-                app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((yo.h_2) requirements.upscalerCatalog).getValue();
+                app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((kotlin.Lazy) requirements.upscalerCatalog).getValue();
                 app.entity.UpscalingSettings upscalingSettings = ((app.entity.UpscalingOptions) options).settings;
                 app.entity.ModelType modelType = ((app.importer.ui.DefaultUpscalerCatalog) catalog).modelFor(upscalingSettings).modelType;
-                iterable = yq.m.h(new yo.l_2(modelType, runtime));
+                iterable = yq.m.h(new kotlin.Pair(modelType, runtime));
             } else if (options instanceof app.entity.CustomModelOptions) {
                 // Custom models have no required list, so this path never downloads.
                 iterable = null;
@@ -428,13 +428,13 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 app.entity.ModelType backgroundRemove = app.entity.ModelType.BackgroundRemove;
                 // Background removal always uses ONNX, whatever runtime was selected.
                 zk.RuntimeKind onnx = zk.RuntimeKind.ONNX;
-                iterable = yq.m.h(new yo.l_2(backgroundRemove, onnx));
+                iterable = yq.m.h(new kotlin.Pair(backgroundRemove, onnx));
             }
             ArrayList missing;
             if (iterable != null) {
                 missing = new ArrayList<>();
                 for (Object item : iterable) {
-                    yo.l_2 pair = (yo.l_2) item;
+                    kotlin.Pair pair = (kotlin.Pair) item;
                     app.entity.ModelType modelType = (app.entity.ModelType) pair.v;
                     zk.RuntimeKind kind = (zk.RuntimeKind) pair.w;
                     // A pair counts as missing when no installed model matches both its type and

@@ -7,7 +7,7 @@ import app.navigation.Settings2;
 import app.navigation.UpgradeToPro;
 import app.navigation.UpgradeVariant;
 import app.route.NerdStatsRoute;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import licenses.LicensesRoute;
 import scene.RouteBackStack;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Pair;
+import kotlin.Pair;
 import coroutine.Continuation;
 import function.Function3;
 import runtime.FunctionReference;

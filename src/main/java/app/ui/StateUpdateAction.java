@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entity.QueueState;
 import app.startup.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function1;
 

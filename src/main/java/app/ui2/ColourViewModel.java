@@ -14,7 +14,7 @@ public final class ColourViewModel extends b0_2 {
      */
     public final oc.i_2 colourRegex = new oc.i_2("^#?(([a-fA-F\\d]{2})?[a-fA-F\\d]{2}[a-fA-F\\d]{2}[a-fA-F\\d]{2}?)$");
 
-    public ColourViewModel(S_2 handle, Pb.g_2 colourRepository){
+    public ColourViewModel(S_2 handle, kotlin.Lazy colourRepository){
         this.colourRepository = colourRepository;
         // The route is read once from the handle during construction.
         this.route = (ColourPickerRoute) Vc.l.f0(handle, gc.x_2.a(ColourPickerRoute.class), Qb.u_2.w);

@@ -268,7 +268,7 @@ public final class ModuleInitializer implements fc.c_2 {
                     }
                     acceptCharsets.append(Vc.l.D(charset));
                 }
-                for (Pb.j_2 pair : (List<Pb.j_2>) withQuality) {
+                for (kotlin.Pair pair : (List<kotlin.Pair>) withQuality) {
                     Charset qualityCharset = (Charset) pair.w;
                     float floatValue = ((Number) pair.x).floatValue();
                     if (acceptCharsets.length() > 0) {
@@ -293,7 +293,7 @@ public final class ModuleInitializer implements fc.c_2 {
                 // weighted one is used, and if that is also missing, oc.a_2.a.
                 Charset requestCharset = (Charset) Qb.m_2.k0(withoutQuality);
                 if (requestCharset == null) {
-                    Pb.j_2 firstWithQuality = (Pb.j_2) Qb.m_2.k0(withQuality);
+                    kotlin.Pair firstWithQuality = (kotlin.Pair) Qb.m_2.k0(withQuality);
                     requestCharset = firstWithQuality != null ? (Charset) firstWithQuality.w : null;
                     if (requestCharset == null) {
                         requestCharset = oc.a_2.a;

@@ -9,5 +9,5 @@ public final class SettingsStore {
     /**
      * Starts as a pair of a new ErrorHelpers and TRUE.
      */
-    public final n0_2 prefsFlow = a0_2.b(new Pb.j_2(new ErrorHelpers(), Boolean.TRUE));
+    public final n0_2 prefsFlow = a0_2.b(new kotlin.Pair(new ErrorHelpers(), Boolean.TRUE));
 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import D0.Shape;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g0.ChipColors;
 import g0.ChipElevation;

@@ -8,11 +8,11 @@ import E2.StringFormatter;
 
 import F0.DrawContext;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import V0.DrawScope;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gc.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.ImportState;
 

@@ -23,7 +23,7 @@ import L6.ClipModifiers;
 
 import P.ClipShapes;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import V0.KeyHashSetter;
 import V0.NodeConstructor;
@@ -34,9 +34,9 @@ import X.ActionLambda;
 
 import app.imageviewer.SheetContentLambda;
 
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g0.BottomSheetState;
 import g0.BottomSheets;

@@ -1044,12 +1044,12 @@ public abstract class AppUtils {
         n2.e_2.b(builder, highlight, 0, highlightFill, 0.44F, 0.44F, 0.0F, 0, 4.0F);
         Float gradientStart = 0.0235F;
         v_2 startColor = v_2.a(e0_2.e(4287579904L));
-        yo.l_2 startStop = new yo.l_2(gradientStart, startColor);
+        kotlin.Pair startStop = new kotlin.Pair(gradientStart, startColor);
         Float gradientEnd = 1.0F;
         v_2 endColor = v_2.a(e0_2.e(4285546029L));
         // Start and end points are packed like the offsets above, x high and y low, here from
         // (74.3843, 61.8385) to (44.617, 79.6989). Stops sit at 0.0235 and 1.0.
-        k0_2 coneShadeGradient = ye.d_2.s(new yo.l_2[]{startStop, new yo.l_2(gradientEnd, endColor)},
+        k0_2 coneShadeGradient = ye.d_2.s(new kotlin.Pair[]{startStop, new kotlin.Pair(gradientEnd, endColor)},
                 (long) Float.floatToRawIntBits(74.3843F) << 32 | Float.floatToRawIntBits(61.8385F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(44.617F) << 32 | Float.floatToRawIntBits(79.6989F) & 0xffffffffL);
         ArrayList coneShade = new ArrayList<>(32);

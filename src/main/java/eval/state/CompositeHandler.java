@@ -5,7 +5,7 @@ import app.animation2.Evaluable;
 import interpreter.EvalState;
 import intrinsics.Checks;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs a list of handlers, and any other kind renders the parent's result as text.

@@ -2,7 +2,7 @@ package eval.state;
 
 import combinators.Combinator;
 import app.animation2.Evaluable;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.QuadFunction;
 import interpreter.EvalState;
 import intrinsics.Checks;

@@ -1,6 +1,6 @@
 package jni.logging;
 
-import yo.h_2;
+import kotlin.Lazy;
 
 public final class LoggerSerializerHolder {
     /**

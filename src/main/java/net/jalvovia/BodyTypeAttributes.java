@@ -8,7 +8,7 @@ public abstract class BodyTypeAttributes {
     public static final oo.a bodyTypeKey;
 
     static {
-        pp.f_2 bodyClass = y_2.a(so.a.class);
+        kotlin.jvm.internal.ClassReference bodyClass = y_2.a(so.a.class);
         c0_2 bodyType = null;
         try {
             bodyType = y_2.c(so.a.class);

@@ -15,7 +15,7 @@ import pp.y_2;
 import app.di.ServiceFactory;
 
 import yo.i_2;
-import yo.j_2;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Definitions for the QNN repository holder and its view model, selected by id.

@@ -2,9 +2,9 @@ package zalvorio.serialization;
 
 import app.layer.SerializerProvider;
 
-import pq.Serializable;
+import kotlinx.serialization.Serializable;
 
-import yo.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import yo.i_2;
 
 @Serializable

@@ -1,8 +1,8 @@
 package zalvorio.serialization;
 
-import pq.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import yo.Lazy;
+import kotlin.Lazy;
 
 public final class OutputDestinationSerializerProvider {
     public final KSerializer serializer() {

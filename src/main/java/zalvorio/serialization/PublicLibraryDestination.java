@@ -2,7 +2,7 @@ package zalvorio.serialization;
 
 import pp.Intrinsics;
 
-import pq.Serializable;
+import kotlinx.serialization.Serializable;
 
 import tq.a1_2;
 

@@ -4,7 +4,7 @@ import app.resource2.UriWrapper;
 
 import pp.Intrinsics;
 
-import pq.Serializable;
+import kotlinx.serialization.Serializable;
 
 import tq.a1_2;
 

@@ -5,19 +5,19 @@ import app.resource2.UriWrapperSerializer;
 
 import pp.Intrinsics;
 
-import pq.KSerializer;
-import pq.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import rq.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sq.CompositeDecoder;
-import sq.CompositeEncoder;
-import sq.Decoder;
-import sq.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import tq.BooleanSerializer;
-import tq.GeneratedSerializer;
-import tq.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import tq.a1_2;
 
 /**

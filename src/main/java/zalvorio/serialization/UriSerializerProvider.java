@@ -1,6 +1,6 @@
 package zalvorio.serialization;
 
-import pq.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UriSerializerProvider {
     /**

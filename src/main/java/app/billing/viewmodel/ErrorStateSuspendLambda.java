@@ -1,14 +1,14 @@
 package app.billing.viewmodel;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import Ub.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.CompletionEvent;
 import home.LoadState;

@@ -1,8 +1,8 @@
 package app.billing.viewmodel;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.s_2;
 

@@ -1,8 +1,8 @@
 package app.billing.viewmodel;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y2.y_2;
 

@@ -1,14 +1,14 @@
 package app.billing.viewmodel;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import app.ui.ScaffoldKt;
 import app.ui.common.ComposeSingletons;
 import app.ui.controls.ControlSingletons;
 import app.ui.error.ErrorContentKt;
 
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import j0.s_2;
 

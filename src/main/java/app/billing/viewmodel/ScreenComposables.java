@@ -2,7 +2,7 @@ package app.billing.viewmodel;
 
 import H.PaddingValues;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import T0.MeasurePolicy;
 
@@ -15,8 +15,8 @@ import app.ui.TabBarKt;
 import app.ui.TopBarContent;
 import app.ui.lambda.ComposeLambda;
 
-import fc.Function0;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g0.O_2;
 import g0.S2_2;

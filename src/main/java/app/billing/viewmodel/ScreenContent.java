@@ -1,6 +1,6 @@
 package app.billing.viewmodel;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import app.ui.Dimens;
 

@@ -10,7 +10,7 @@ import app.settings.ProductConfig;
 
 import app.network.BillingService;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gc.x_2;
 

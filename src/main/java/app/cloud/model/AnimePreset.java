@@ -12,7 +12,7 @@ public final class AnimePreset implements UpscalingPreset {
 
     public static final AnimePreset INSTANCE = new AnimePreset();
 
-    public static final Object lazySerializer = c2_2.Q(Pb.h_2.PUBLICATION, new LazyInitializer(14));
+    public static final Object lazySerializer = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(14));
 
     @Override
     public final boolean equals(Object other) {
@@ -27,7 +27,7 @@ public final class AnimePreset implements UpscalingPreset {
     }
 
     public final Fc.a_2 serializer() {
-        return (Fc.a_2) ((Pb.g_2) lazySerializer).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.cloud.model;
 
-import Fc.Serializable;
+import kotlinx.serialization.Serializable;
 import Jc.b0_2;
-import Pb.Lazy;
-import Pb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import network.ApiResultError;
 import com.google.android.gms.internal.measurement.c2_2;
 import gc.Intrinsics;

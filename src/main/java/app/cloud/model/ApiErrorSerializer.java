@@ -27,7 +27,7 @@ public final class ApiErrorSerializer implements Jc.C_2 {
         Ic.a_2 composite = decoder.d(descriptor);
         // The ApiResultError serializer comes from ApiError's lazy array and is resolved through
         // getValue() on each use.
-        Pb.g_2[] childSerializers = ApiError.lazySerializers;
+        kotlin.Lazy[] childSerializers = ApiError.lazySerializers;
         boolean running = true;
         int seen = 0;
         ApiResultError apiResultError = null;

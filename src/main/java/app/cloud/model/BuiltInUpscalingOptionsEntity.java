@@ -15,8 +15,8 @@ public final class BuiltInUpscalingOptionsEntity {
      * Index 1 is null because scaleFactor is an int read and written directly by the serializer.
      * Index 0 resolves through getValue().
      */
-    public static final Pb.g_2[] childSerializers = new Pb.g_2[]{
-            c2_2.Q(Pb.h_2.PUBLICATION, new LazyInitializer(13)),
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
+            c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(13)),
             null
     };
 

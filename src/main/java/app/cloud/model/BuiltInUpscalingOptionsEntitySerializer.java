@@ -25,7 +25,7 @@ public final class BuiltInUpscalingOptionsEntitySerializer implements Jc.C_2 {
     @Override
     public final Object b(Ic.c_2 decoder) {
         Ic.a_2 composite = decoder.d(descriptor);
-        Pb.g_2[] childSerializers = BuiltInUpscalingOptionsEntity.childSerializers;
+        kotlin.Lazy[] childSerializers = BuiltInUpscalingOptionsEntity.childSerializers;
         UpscalingPreset upscalingPreset = null;
         boolean running = true;
         int seen = 0;

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import Fc.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Implemented by ApiError, LicenseError and StorageError, the subtypes known to the companion's

@@ -1,11 +1,11 @@
 package app.cloud.model;
 
-import Fc.KSerializer;
-import Fc.SealedClassSerializer;
-import Jc.ObjectSerializer;
-import gc.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
-import mc.KClass;
+import kotlin.reflect.KClass;
 
 public final class CloudModelErrorCompanion {
     public static final CloudModelErrorCompanion INSTANCE = new CloudModelErrorCompanion();

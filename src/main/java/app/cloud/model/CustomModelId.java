@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import Fc.Serializable;
+import kotlinx.serialization.Serializable;
 import gc.Intrinsics;
 import java.util.UUID;
 

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import Fc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomModelIdCompanion {
     /**

@@ -1,12 +1,12 @@
 package app.cloud.model;
 
-import Fc.KSerializer;
-import Hc.SerialDescriptor;
-import Ic.Decoder;
-import Ic.Encoder;
-import Jc.GeneratedSerializer;
-import Jc.InlineClassDescriptor;
-import Jc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Jc.b0_2;
 import gc.Intrinsics;
 import java.util.UUID;

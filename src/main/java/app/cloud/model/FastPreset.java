@@ -11,7 +11,7 @@ public final class FastPreset extends UpscalingPresetBase {
      */
     public static final FastPreset INSTANCE = new FastPreset(0);
 
-    public static final Object lazySerializer2 = c2_2.Q(Pb.h_2.PUBLICATION, new LazyInitializer(17));
+    public static final Object lazySerializer2 = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17));
 
     public FastPreset(int presetId) {
         super(presetId);
@@ -34,7 +34,7 @@ public final class FastPreset extends UpscalingPresetBase {
     }
 
     public final Fc.a_2 serializer() {
-        return (Fc.a_2) ((Pb.g_2) lazySerializer2).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) lazySerializer2).getValue();
     }
 
     @Override

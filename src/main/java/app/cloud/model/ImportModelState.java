@@ -23,10 +23,10 @@ public final class ImportModelState {
      * Only indices 2 and 3 need lazily resolved serializers. The null slots use serializers named
      * directly in ImportModelStateSerializer.
      */
-    public static final Pb.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     static {
-        Pb.h_2 mode = Pb.h_2.PUBLICATION;
-        childSerializers = new Pb.g_2[]{
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 c2_2.Q(mode, new LazyInitializer(28)),

@@ -33,7 +33,7 @@ public final class ImportModelStateSerializer implements Jc.C_2 {
     @Override
     public final Object b(Ic.c_2 decoder) {
         Ic.a_2 composite = decoder.d(descriptor);
-        Pb.g_2[] childSerializers = ImportModelState.childSerializers;
+        kotlin.Lazy[] childSerializers = ImportModelState.childSerializers;
         boolean running = true;
         int seen = 0;
         String state = null;
@@ -75,7 +75,7 @@ public final class ImportModelStateSerializer implements Jc.C_2 {
 
     @Override
     public final Fc.a_2[] c() {
-        Pb.g_2[] serializers = ImportModelState.childSerializers;
+        kotlin.Lazy[] serializers = ImportModelState.childSerializers;
         return new Fc.a_2[]{
             Jc.p0_2.a,
             ic.b_2.t(Jc.B_2.a),
@@ -91,7 +91,7 @@ public final class ImportModelStateSerializer implements Jc.C_2 {
         gc.k_2.e(value, "value");
         Hc.g_2 serialDescriptor = descriptor;
         Ic.b_2 composite = encoder.d(serialDescriptor);
-        Pb.g_2[] serializers = ImportModelState.childSerializers;
+        kotlin.Lazy[] serializers = ImportModelState.childSerializers;
         // state is always written, because the decoder requires bit 0.
         composite.F(serialDescriptor, 0, value.state);
         // A null optional element is written only when composite.w returns true for its index.

@@ -1,16 +1,16 @@
 package app.cloud.model;
 
-import Fc.KSerializer;
-import Fc.UnknownFieldException;
-import Hc.SerialDescriptor;
-import Ic.CompositeDecoder;
-import Ic.CompositeEncoder;
-import Ic.Decoder;
-import Ic.Encoder;
-import Jc.GeneratedSerializer;
-import Jc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Jc.b0_2;
-import Pb.Lazy;
+import kotlin.Lazy;
 import app.purchase.PurchaseError;
 import gc.Intrinsics;
 

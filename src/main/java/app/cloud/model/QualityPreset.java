@@ -11,7 +11,7 @@ public final class QualityPreset extends UpscalingPresetBase {
      */
     public static final QualityPreset INSTANCE = new QualityPreset(1);
 
-    public static final Object lazySerializer3 = c2_2.Q(Pb.h_2.PUBLICATION, new LazyInitializer(18));
+    public static final Object lazySerializer3 = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18));
 
     public QualityPreset(int presetId) {
         super(presetId);
@@ -33,7 +33,7 @@ public final class QualityPreset extends UpscalingPresetBase {
     }
 
     public final Fc.a_2 serializer() {
-        return (Fc.a_2) ((Pb.g_2) lazySerializer3).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) lazySerializer3).getValue();
     }
 
     @Override

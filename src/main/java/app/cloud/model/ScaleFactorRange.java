@@ -1,7 +1,7 @@
 package app.cloud.model;
 
-import Fc.KSerializer;
-import Pb.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import home.Identifiable;
 import home.Variants;
 import util.Lookups;

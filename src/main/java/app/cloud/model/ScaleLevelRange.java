@@ -1,8 +1,8 @@
 package app.cloud.model;
 
-import C5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import Fa.StringResource;
-import Pb.Pair;
+import kotlin.Pair;
 import network.ApiResultError;
 import network.FromResponse;
 import network.NetworkIO;

@@ -11,8 +11,8 @@ public final class ScannerStep implements ImportStep {
 
     public static final ScannerStepCompanion Companion = new ScannerStepCompanion();
 
-    public static final Pb.g_2[] childSerializers = new Pb.g_2[]{
-        c2_2.Q(Pb.h_2.PUBLICATION, new LazyInitializer(27))
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
+        c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(27))
     };
 
     /**

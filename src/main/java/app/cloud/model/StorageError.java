@@ -1,9 +1,9 @@
 package app.cloud.model;
 
-import Fc.KSerializer;
-import Fc.Serializable;
-import Pb.Lazy;
-import Pb.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import com.google.android.gms.internal.measurement.c2_2;
 import lambdas.LazyInitializer;
 

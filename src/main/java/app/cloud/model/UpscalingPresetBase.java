@@ -17,7 +17,7 @@ public abstract class UpscalingPresetBase implements UpscalingPreset, Identifiab
 
     public static final Pb.o_2 allPresets = c2_2.R(new LazyInitializer(15));
 
-    public static final Object lazySerializer = c2_2.Q(Pb.h_2.PUBLICATION, new LazyInitializer(16));
+    public static final Object lazySerializer = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16));
 
     public UpscalingPresetBase(int presetId) {
         this.presetId = presetId;

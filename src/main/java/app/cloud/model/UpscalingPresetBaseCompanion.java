@@ -18,6 +18,6 @@ public final class UpscalingPresetBaseCompanion implements Variants {
     }
 
     public final Fc.a_2 serializer() {
-        return (Fc.a_2) ((Pb.g_2) UpscalingPresetBase.lazySerializer).getValue();
+        return (Fc.a_2) ((kotlin.Lazy) UpscalingPresetBase.lazySerializer).getValue();
     }
 }

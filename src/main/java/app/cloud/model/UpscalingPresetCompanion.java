@@ -10,7 +10,7 @@ public final class UpscalingPresetCompanion {
      * Builds a new polymorphic serializer on every call rather than caching one.
      */
     public final Fc.a_2 serializer() {
-        gc.e_2 kClassRef = gc.x_2.a(UpscalingPreset.class);
+        kotlin.jvm.internal.ClassReference kClassRef = gc.x_2.a(UpscalingPreset.class);
         // These subclasses and the serializers below list the presets in the same order: Anime,
         // Fast, Quality. A new preset needs an entry in both at the same position.
         mc.c_2[] subclasses = {

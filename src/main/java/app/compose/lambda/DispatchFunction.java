@@ -77,7 +77,7 @@ public final class DispatchFunction implements callbacks.Invokable {
         lazylist.LayoutSnapshot candidate = null;
         int flag = 1;
         int index = 0;
-        core.VoidValue unit = core.VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.fenrizo.superimage.MainActivity;
 
 import gr.l_2;
 
-import op.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pp.y_2;
 

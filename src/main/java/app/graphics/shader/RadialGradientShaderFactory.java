@@ -8,7 +8,7 @@ import h2.e0_2;
 
 import java.util.List;
 
-import op.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pp.l_2;
 

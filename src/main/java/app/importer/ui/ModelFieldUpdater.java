@@ -1,7 +1,7 @@
 package app.importer.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 public final class ModelFieldUpdater implements Function1 {

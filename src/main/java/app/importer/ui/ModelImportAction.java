@@ -4,9 +4,9 @@ import app.navigation.AddNew;
 import app.navigation.Edit;
 import app.navigation.EditMode;
 import app.resource2.Completed;
-import core.Unit;
+import kotlin.Unit;
 import errors.NoWhenBranchException;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import scene.RouteBackStack;
 
 /**

@@ -1,8 +1,8 @@
 package app.inapp.triggers;
 
-import op.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TriggerModelStoreFactory extends Lambda implements Function0 {
     public static final TriggerModelStoreFactory INSTANCE = new TriggerModelStoreFactory();

@@ -2,7 +2,7 @@ package app.ktorfit.converters;
 
 import client.PluginRegistry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import features.ClientPlugin;
 import features.PageSession;
@@ -18,7 +18,7 @@ import runtime.Checks;
  * One Function1 whose behaviour is chosen by index. Each case casts the argument to the receiver
  * it configures and rejects null. Every case returns Unit.INSTANCE.
  */
-public final class ClientConfigurer implements functions.Function1 {
+public final class ClientConfigurer implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public ClientConfigurer(int index) {

@@ -6,7 +6,7 @@ import runtime.Checks;
  * Each call builds a fresh DefaultService. Both the scope and the parameters must be non-null or
  * the checks throw.
  */
-public final class ServiceFactory implements functions.Function2 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
         scope.FactoryScope $this$factory_ = (scope.FactoryScope) $this$factory;

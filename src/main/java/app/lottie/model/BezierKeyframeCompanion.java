@@ -1,6 +1,6 @@
 package app.lottie.model;
 
-import Fc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * serializer() returns the one shared BezierKeyframeSerializer instance, never a new one.

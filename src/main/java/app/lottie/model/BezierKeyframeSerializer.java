@@ -1,15 +1,15 @@
 package app.lottie.model;
 
-import Fc.KSerializer;
-import Fc.UnknownFieldException;
-import Hc.SerialDescriptor;
-import Ic.CompositeDecoder;
-import Ic.CompositeEncoder;
-import Ic.Decoder;
-import Ic.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import Jc.FloatSerializer;
-import Jc.GeneratedSerializer;
-import Jc.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.lottie.values.HoldFlag;
 import app.lottie.values.HoldFlagSerializer;
 import app.lottie.values.KeyframeValue;

@@ -1,7 +1,7 @@
 package app.lottie.model;
 
-import Fc.KSerializer;
-import Fc.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.lottie.state.ReadState;
 import gc.Intrinsics;
 import java.util.List;

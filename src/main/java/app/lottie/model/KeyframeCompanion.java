@@ -1,6 +1,6 @@
 package app.lottie.model;
 
-import Fc.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion of IndexedFloatValue, handing out the shared IndexedFloatValueSerializer instance.

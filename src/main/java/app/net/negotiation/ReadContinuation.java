@@ -1,6 +1,6 @@
 package app.net.negotiation;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine2.ContinuationImpl;
 

@@ -3,9 +3,9 @@ package app.push.intent;
 import android.content.Context;
 import android.content.Intent;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yo.Unit;
+import kotlin.Unit;
 
 public interface ContextIntentProcessor {
     /**

@@ -3,9 +3,9 @@ package app.push.intent;
 import android.app.Activity;
 import android.content.Intent;
 
-import dp.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yo.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend-style call: completion is reported through the continuation as Unit.

@@ -29,11 +29,11 @@ import markdown.MarkdownRenderer;
 
 import ui.sheet.IconComposables;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -10,11 +10,11 @@ import drawing.DrawContext;
 
 import draw.Coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the content, then covers a fraction of its width at each side with a full-height bar in
@@ -29,7 +29,7 @@ public final class SplitDividerDrawer implements Function1 {
         this.endFraction = splitEndPct;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float leftWidth;
         float rightWidth;

@@ -56,7 +56,7 @@ import changelog.ChangelogPageState;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.upscale.qnn.DeveloperOptionsUIState;
 import app.upscale.qnn.DeveloperOptionsViewModel;
@@ -172,14 +172,14 @@ public final class ComposeLambda implements Callback3 {
     public Object invoke(Object receiver, Object composerObject, Object flags) {
         // Dispatches on id. Every branch casts receiver, composer and flags to the types it
         // expects, so a mismatched caller fails with ClassCastException. Branches 3 and 4 return a
-        // Modifier; all others return UnitResult.INSTANCE.
+        // Modifier; all others return Unit.INSTANCE.
         int lambdaId = this.id;
         IconPainters iconPainters = IconPainters.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Sentinel returned by rememberedValue for a slot that holds nothing yet. Comparing
         // against it decides when a remembered object has to be built for the first time.
         ComposerEmpty openComposer = EmptyHolder.EMPTY;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.captured;
         switch (lambdaId) {
             case 0: {

@@ -18,13 +18,13 @@ import app.cloud.model.ErrorState;
 import app.cloud.model.ScaleLevelRange;
 import app.cloud.model.SuperResolutionState;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import com.google.android.gms.internal.ads.qd_2;
 
 import composables.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.RangeInfo;
 import dispatch.Ranges;

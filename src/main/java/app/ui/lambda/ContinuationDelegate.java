@@ -2,11 +2,11 @@ package app.ui.lambda;
 
 import ads.AdRequester;
 
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import continuations.ResumableContinuation;
 import continuations.Waiter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

@@ -40,7 +40,7 @@ import com.fenrizo.superimage.SuperImageApplication;
 
 import control.StartupController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di2.ModuleDefinition;
 
@@ -50,7 +50,7 @@ import engine.LoggerHolder;
 
 import events.EventSink;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Canvas;
 import graphics.CanvasKt;
@@ -117,7 +117,7 @@ public final class MultiActionFunction implements Function1 {
         this.target = obj;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ScreenFactory screenFactory = null;
         ViewManager viewManager = null;

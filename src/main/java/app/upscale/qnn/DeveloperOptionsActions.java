@@ -5,9 +5,9 @@ import app.compose2.TextComposables;
 
 import app.startup.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.MessagingIcons;
 

@@ -2,7 +2,7 @@ package app.upscale.qnn;
 
 import app.fileobserver.SwitchingCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -10,12 +10,12 @@ import composition.ComposerConstants;
 import composition.EmptyMarker;
 import composition.Updater;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.QuadFunction;
 
 import gestures.ClickableModifiers;

@@ -1,9 +1,9 @@
 package app.upscale.qnn;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SetPrefAction implements Function0 {
     public final Function2 setter;

@@ -1,6 +1,6 @@
 package app.upscale.qnn;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ToStringFunction implements Function1 {
     public static final ToStringFunction toStringInstance;

@@ -12,13 +12,13 @@ import resources.AppResourceKeys;
  * Variant 0 turns a list and a selected model into the custom-model section. Variant 1 turns a
  * list and an output-format selector into the two tabs.
  */
-public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda implements op.Function3 {
+public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List L$0;
     public Object L$1;
     public final int $switching_field;
     public final ProcessingOptionsViewModel $tmp0_rcvr;
 
-    public CardListSuspendLambda(ProcessingOptionsViewModel processingOptionsViewModel, dp.Continuation continuation, int i) {
+    public CardListSuspendLambda(ProcessingOptionsViewModel processingOptionsViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.$switching_field = i;
         this.$tmp0_rcvr = processingOptionsViewModel;
@@ -36,20 +36,20 @@ public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda im
             case 0:
                 {
                     ImportedModelId selectedModel = (ImportedModelId) obj2;
-                    dp.Continuation continuation = (dp.Continuation) obj3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                     CardListSuspendLambda cardListSuspendLambda = new CardListSuspendLambda(this.$tmp0_rcvr, continuation, 0);
                     cardListSuspendLambda.L$0 = list;
                     cardListSuspendLambda.L$1 = selectedModel;
-                    return cardListSuspendLambda.invokeSuspend(yo.Unit.a);
+                    return cardListSuspendLambda.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
             default:
                 {
                     OutputFormatSelector selector = (OutputFormatSelector) obj2;
-                    dp.Continuation continuation = (dp.Continuation) obj3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                     CardListSuspendLambda cardListSuspendLambda2 = new CardListSuspendLambda(this.$tmp0_rcvr, continuation, 1);
                     cardListSuspendLambda2.L$0 = list;
                     cardListSuspendLambda2.L$1 = selector;
-                    return cardListSuspendLambda2.invokeSuspend(yo.Unit.a);
+                    return cardListSuspendLambda2.invokeSuspend(kotlin.Unit.INSTANCE);
                 }
         }
     }
@@ -63,7 +63,7 @@ public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda im
                 {
                     Iterable iterable = this.L$0;
                     ImportedModelId selectedModel = (ImportedModelId) this.L$1;
-                    ep.CoroutineSingletons coroutineSingletons = ep.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yo.ResultKt.c($result);
                     ArrayList collection = new ArrayList<>(zo.n_2.n(iterable, 10));
                     Iterator iterator = iterable.iterator();
@@ -74,7 +74,7 @@ public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda im
                         return yq.m.h(new CustomModelPresetSelector(selectedModel, collection));
                     }
                     if (iterator.next() == null) {
-                        ScopeHolder scopeHolder = (ScopeHolder) ((yo.h_2) viewModel.scopeHolder).getValue();
+                        ScopeHolder scopeHolder = (ScopeHolder) ((kotlin.Lazy) viewModel.scopeHolder).getValue();
                         throw null;
                     }
                     throw new ClassCastException();
@@ -83,7 +83,7 @@ public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda im
                 {
                     List $this$apply$iv$iv = this.L$0;
                     OutputFormatSelector selectedModelsSelector = (OutputFormatSelector) this.L$1;
-                    ep.CoroutineSingletons coroutineSingletons2 = ep.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yo.ResultKt.c($result);
                     // This one action list is passed to both tabs.
                     List list = yq.m.h(new TabAction(AppResourceKeys.selectModelDialogTitle, new ModuleProvider(6), TabActionType.CustomModelsInfo));

@@ -16,7 +16,7 @@ public final class CustomModelViewModel extends androidx.lifecycle.y0_2 {
 
     public final e5.e_2 selectedModelKey;
 
-    public CustomModelViewModel(DeleteCustomModel repository, yo.h_2 onSelect, yo.h_2 onDelete) {
+    public CustomModelViewModel(DeleteCustomModel repository, kotlin.Lazy onSelect, kotlin.Lazy onDelete) {
         this.repository = repository;
         this.onSelect = onSelect;
         this.onDelete = onDelete;

@@ -2,8 +2,8 @@ package app.upscaling.options;
 
 import app.entity.RecommendedAction;
 import app.factories.SerializerProvider;
-import base.LazyInitMode;
-import base.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import base.LazyValues;
 import checks.Checks;
 import hashing.Hashes;
@@ -17,7 +17,7 @@ public final class CustomPresetUiModel {
     /**
      * Only slot 5 is filled, lazily, with the action serializer. The other slots stay null.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null, LazyValues.create(LazyInitMode.PUBLICATION, new SerializerProvider(8))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyValues.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
     public final ImportedModelId presetId;
     public final String label;
     public final String description;

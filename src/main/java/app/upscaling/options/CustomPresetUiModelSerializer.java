@@ -2,7 +2,7 @@ package app.upscaling.options;
 
 import app.entity.RecommendedAction;
 import app.serializers.UuidSerializer;
-import base.LazyValue;
+import kotlin.Lazy;
 import checks.Checks;
 import com.google.android.gms.internal.measurement.y3_2;
 import descriptors.Descriptor;
@@ -48,7 +48,7 @@ public final class CustomPresetUiModelSerializer implements ModelSerializer {
     @Override
     public final Serializer[] childSerializers() {
         // Only index 5 of the lazy array is filled, so no other index may be read.
-        LazyValue[] lazies = CustomPresetUiModel.childSerializers;
+        Lazy[] lazies = CustomPresetUiModel.childSerializers;
         StringCodec stringCodec = StringCodec.INSTANCE;
         Serializer nullableString = y3_2.P(stringCodec);
         Serializer nullableLong = y3_2.P(LongCodec.INSTANCE);
@@ -63,7 +63,7 @@ public final class CustomPresetUiModelSerializer implements ModelSerializer {
         Checks.checkNotNull(model, "value");
         Descriptor descriptor = CustomPresetUiModelSerializer.descriptor;
         FieldEncoder fields = encoder.beginStructure(descriptor);
-        LazyValue[] lazies = CustomPresetUiModel.childSerializers;
+        Lazy[] lazies = CustomPresetUiModel.childSerializers;
         // Writes fields in index order. description, totalFilesSize and recommendedAction may be
         // null.
         fields.encodeSerializable(descriptor, 0, UuidSerializer.INSTANCE, model.presetId);
@@ -79,7 +79,7 @@ public final class CustomPresetUiModelSerializer implements ModelSerializer {
     public final Object deserialize(ModelDecoder decoder) {
         Descriptor descriptor = CustomPresetUiModelSerializer.descriptor;
         FieldDecoder fields = decoder.beginStructure(descriptor);
-        LazyValue[] lazies = CustomPresetUiModel.childSerializers;
+        Lazy[] lazies = CustomPresetUiModel.childSerializers;
         // Each decoded index sets its own bit, so seeing all six fields gives 63.
         int bitField = 0;
         int upscalingFactor = 0;

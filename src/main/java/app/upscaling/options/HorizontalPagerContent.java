@@ -8,17 +8,17 @@ import app.compose2.x1_2;
 /**
  * Renders one pager page: the tab at the page index, shown as a lazy column.
  */
-public final class HorizontalPagerContent implements op.Function4 {
+public final class HorizontalPagerContent implements kotlin.jvm.functions.Function4 {
     public final List tabs;
     public final i0.p1_2 contentPadding;
-    public final op.Function1 onSelect;
-    public final op.Function1 onShowOptions;
-    public final op.Function1 onAddItem;
-    public final op.Function1 onEdit;
-    public final op.Function2 itemContent;
-    public final op.Function1 footer;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onShowOptions;
+    public final kotlin.jvm.functions.Function1 onAddItem;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 footer;
 
-    public HorizontalPagerContent(List list, i0.p1_2 contentPadding, op.Function1 function1, op.Function1 function12, op.Function1 function13, op.Function1 function14, op.Function2 function2, op.Function1 function15) {
+    public HorizontalPagerContent(List list, i0.p1_2 contentPadding, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function15) {
         this.tabs = list;
         this.contentPadding = contentPadding;
         this.onSelect = function1;
@@ -75,7 +75,7 @@ public final class HorizontalPagerContent implements op.Function4 {
             M = new SectionListContent(tab, this.onSelect, this.onShowOptions, this.onAddItem, this.onEdit, this.itemContent, this.footer);
             composer.l0(M);
         }
-        op.Function1 listContent = (op.Function1) M;
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) M;
         k0.r_2 rememberLazyListState = k0.t_2.a(composer);
         z1.h_2 h_2 = z1.c_2.H;
         a0.y_2 y_2 = z.x0_2.a(composer);
@@ -91,6 +91,6 @@ public final class HorizontalPagerContent implements op.Function4 {
         // The content padding combines the caller's contentPadding with the top padding computed
         // above.
         f9.a.c(modifier, rememberLazyListState, ts.c_2.u0(this.contentPadding, topPadding, composer), arrangement, h_2, flingBehavior, overscroll, listContent, composer, 0);
-        return yo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

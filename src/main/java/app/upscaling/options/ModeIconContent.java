@@ -7,7 +7,7 @@ import resources.AppResourceKeys;
 /**
  * Selector 0 draws the format's title. Any other selector draws a description chosen per format.
  */
-public final class ModeIconContent implements op.Function2 {
+public final class ModeIconContent implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
     public final OutputFormat mode;
 
@@ -34,7 +34,7 @@ public final class ModeIconContent implements op.Function2 {
                     } else {
                         composer.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ModeIconContent implements op.Function2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new aq.NoWhenBranchMatchedException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     stringResource = AppResourceKeys.webpFormatDescription;
                                 } else {
@@ -68,7 +68,7 @@ public final class ModeIconContent implements op.Function2 {
                     } else {
                         composer2.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

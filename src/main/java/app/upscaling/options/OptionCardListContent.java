@@ -9,12 +9,12 @@ import java.util.List;
  * Selector 0 draws one clickable card per supported format. Any other selector hands the whole
  * section to OptionComposables.OutputFormatOptions.
  */
-public final class OptionCardListContent implements op.Function3 {
+public final class OptionCardListContent implements kotlin.jvm.functions.Function3 {
     public final int $switching_field;
     public final OutputFormatSelector section;
-    public final op.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public OptionCardListContent(OutputFormatSelector section2, op.Function1 function1, int i) {
+    public OptionCardListContent(OutputFormatSelector section2, kotlin.jvm.functions.Function1 function1, int i) {
         this.$switching_field = i;
         this.section = section2;
         this.onSelect = function1;
@@ -37,7 +37,7 @@ public final class OptionCardListContent implements op.Function3 {
                             // Reference comparison is enough because OutputFormat values are enum
                             // constants. At most one card is marked selected.
                             boolean selected = outputFormat == section.selected;
-                            op.Function1 onSelect = this.onSelect;
+                            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // The click callback is rebuilt only when onSelect or the format's
                             // ordinal changed, or when nothing is stored yet. Otherwise the stored
                             // instance is reused.
@@ -49,12 +49,12 @@ public final class OptionCardListContent implements op.Function3 {
                             }
                             // The title slot uses ModeIconContent selector 0 and the description
                             // slot uses selector 1 for the same format.
-                            AppUtils.ClickableCard(selected, (op.Function0) M, s1.e_2.e(882445990, new ModeIconContent(outputFormat, 0), composer), null, null, null, s1.e_2.e(2015513258, new ModeIconContent(outputFormat, 1), composer), null, composer, 1573248, 184);
+                            AppUtils.ClickableCard(selected, (kotlin.jvm.functions.Function0) M, s1.e_2.e(882445990, new ModeIconContent(outputFormat, 0), composer), null, null, null, s1.e_2.e(2015513258, new ModeIconContent(outputFormat, 1), composer), null, composer, 1573248, 184);
                         }
                     } else {
                         composer.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class OptionCardListContent implements op.Function3 {
                     } else {
                         composer3.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

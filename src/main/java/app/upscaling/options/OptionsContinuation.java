@@ -5,7 +5,7 @@ public final class OptionsContinuation extends app.coroutine2.ContinuationImpl {
     public int label;
     public final PageSource this$0;
 
-    public OptionsContinuation(PageSource pageSource, dp.Continuation continuation) {
+    public OptionsContinuation(PageSource pageSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pageSource;
     }

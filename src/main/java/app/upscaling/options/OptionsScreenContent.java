@@ -2,9 +2,9 @@ package app.upscaling.options;
 
 import app.compose2.Dimensions;
 import app.startup.Composer;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import layout.Layouts;
 import layout.ScrollBoxScope;
 import lazylist.ItemScope;
@@ -61,7 +61,7 @@ public final class OptionsScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class OptionsScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,7 +94,7 @@ public final class OptionsScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -108,7 +108,7 @@ public final class OptionsScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class OptionsScreenContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ public final class OutputFormatContinuation extends app.coroutine2.ContinuationI
     public int label;
     public final PageSource this$0;
 
-    public OutputFormatContinuation(PageSource pageSource, dp.Continuation continuation) {
+    public OutputFormatContinuation(PageSource pageSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pageSource;
     }

@@ -40,7 +40,7 @@ public final class OutputFormatSelector2 {
                     return new OutputFormatFlow(prefs, this, 1);
                 }
             default:
-                throw new aq.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,7 +5,7 @@ import app.compose3.ComposeHelpers;
 import app.screens.ScreenLambda;
 import app.startup.Composer;
 import app.startup.LocalProviders;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import functions.QuadFunction;
 import layout.ContentPadding;
@@ -40,6 +40,6 @@ public final class PaddedContentLambda implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

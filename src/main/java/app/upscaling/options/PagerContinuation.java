@@ -5,7 +5,7 @@ public final class PagerContinuation extends app.coroutine2.ContinuationImpl {
     public int label;
     public final PageSource this$0;
 
-    public PagerContinuation(PageSource pageSource, dp.Continuation continuation) {
+    public PagerContinuation(PageSource pageSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pageSource;
     }

@@ -3,9 +3,9 @@ package app.upscaling.options;
 import app.navigation.DeleteCustomModel;
 import app.navigation.Edit;
 import app.navigation.EditModel;
-import base.UnitValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends one action for the preset. Index 0 edits by id, 1 deletes with the
@@ -43,6 +43,6 @@ public final class ProcessingActionLambda implements Function0 {
                 onAction.invoke(preset);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.pipeline.stages.SharedState;
 import app.pipeline.stages.SharingPolicy;
 import app.transforms.TransformedFlow;
 import app.upscale.qnn.FlowCollectorWrapper;
-import base.LazyValue;
+import kotlin.Lazy;
 import channels.EventChannel;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
@@ -51,10 +51,10 @@ public final class ProcessingOptionsViewModel extends ViewModel {
     public final EventChannel eventChannel;
     public final boolean showUpscalingHint;
 
-    public ProcessingOptionsViewModel(OptionsRoute session, LazyValue photoUpscalingState, LazyValue animeUpscalingState,
-            LazyValue portraitEnhanceState, LazyValue presetsState, OutputFormatSelector2 workflowResolver,
-            OutputFormatSettings presetRepository, WorkflowPlaceholder optionsRouter, LazyValue upscalingPresetState,
-            LazyValue mlModelState, LazyValue scaleState, PreferenceStore preferences) {
+    public ProcessingOptionsViewModel(OptionsRoute session, Lazy photoUpscalingState, Lazy animeUpscalingState,
+            Lazy portraitEnhanceState, Lazy presetsState, OutputFormatSelector2 workflowResolver,
+            OutputFormatSettings presetRepository, WorkflowPlaceholder optionsRouter, Lazy upscalingPresetState,
+            Lazy mlModelState, Lazy scaleState, PreferenceStore preferences) {
         this.session = session;
         this.photoUpscalingState = photoUpscalingState;
         this.animeUpscalingState = animeUpscalingState;

@@ -1,8 +1,8 @@
 package app.upscaling.options;
 
 import app.startup.Composer;
-import base.UnitValue;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.sheet.TextComposables;
 
 /**
@@ -31,7 +31,7 @@ public final class ProcessingPresetLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -41,7 +41,7 @@ public final class ProcessingPresetLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

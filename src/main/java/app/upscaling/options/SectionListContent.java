@@ -8,16 +8,16 @@ import java.util.List;
  * Builds the lazy-column body for one tab. Each section adds items according to its concrete type,
  * in the order the tab lists them.
  */
-public final class SectionListContent implements op.Function1 {
+public final class SectionListContent implements kotlin.jvm.functions.Function1 {
     public final Tab section;
-    public final op.Function1 onSelect;
-    public final op.Function1 onShowOptions;
-    public final op.Function1 onAddItem;
-    public final op.Function1 onEdit;
-    public final op.Function2 itemContent;
-    public final op.Function1 footer;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onShowOptions;
+    public final kotlin.jvm.functions.Function1 onAddItem;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function2 itemContent;
+    public final kotlin.jvm.functions.Function1 footer;
 
-    public SectionListContent(Tab tab, op.Function1 function1, op.Function1 function12, op.Function1 function13, op.Function1 function14, op.Function2 function2, op.Function1 function15) {
+    public SectionListContent(Tab tab, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function15) {
         this.section = tab;
         this.onSelect = function1;
         this.onShowOptions = function12;
@@ -34,9 +34,9 @@ public final class SectionListContent implements op.Function1 {
         for (OptionsSelector optionsSelector : (List<OptionsSelector>) this.section.sections) {
             if (optionsSelector instanceof CustomModelPresetSelector) {
                 CustomModelPresetSelector cardSection = (CustomModelPresetSelector) optionsSelector;
-                op.Function1 $onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 $onSelect = this.onSelect;
                 pp.Intrinsics.f($onSelect, "onSelect");
-                op.Function1 $onShowOptions = this.onShowOptions;
+                kotlin.jvm.functions.Function1 $onShowOptions = this.onShowOptions;
                 pp.Intrinsics.f($onShowOptions, "onShowOptions");
                 ArrayList options = cardSection.options;
                 // An empty custom-model section still adds two items, a header and a body, so the
@@ -88,11 +88,11 @@ public final class SectionListContent implements op.Function1 {
             // Any OptionsSelector subtype not listed above throws here, so a new section type
             // needs its own branch.
             if (!(optionsSelector instanceof EnhancePortraitOptionsSelector)) {
-                throw new aq.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             SectionItemContent sectionItemContent = new SectionItemContent(12, (EnhancePortraitOptionsSelector) optionsSelector, this.footer);
             h7.a.o(g_2, null, new s1.d_2(-833581480, sectionItemContent, true), 3);
         }
-        return yo.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import app.resource2.Identified;
  * selects mode 1, which passes an Identified to that function. The fields hold different types in
  * each mode.
  */
-public final class SectionSelectionContent implements op.Function2 {
+public final class SectionSelectionContent implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
     public final Object items;
     public final int selectedIndex;
     public final Object onSelect;
 
-    public SectionSelectionContent(List items, int selectedIndex, op.Function1 onSelect) {
+    public SectionSelectionContent(List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect) {
         this.$switching_field = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -31,7 +31,7 @@ public final class SectionSelectionContent implements op.Function2 {
                     int intValue = ((Number) obj2).intValue();
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         Iterable $this$forEachIndexed$iv = (List) this.items;
-                        op.Function1 $onSelect = (op.Function1) this.onSelect;
+                        kotlin.jvm.functions.Function1 $onSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                         int index$iv = 0;
                         for (Object item$iv : $this$forEachIndexed$iv) {
                             int index = index$iv + 1;
@@ -56,20 +56,20 @@ public final class SectionSelectionContent implements op.Function2 {
                                 M = new c1.z_2(index$iv, 1, $onSelect);
                                 composer.l0(M);
                             }
-                            sd.b_2.G(z, (op.Function0) M, null, false, s1.e_2.e(-1066563066, new ScreenLambda(15, tab), composer), composer, 24576);
+                            sd.b_2.G(z, (kotlin.jvm.functions.Function0) M, null, false, s1.e_2.e(-1066563066, new ScreenLambda(15, tab), composer), composer, 24576);
                             index$iv = index;
                         }
                     } else {
                         composer.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     k1.q_2 composer2 = (k1.q_2) obj;
                     int intValue = ((Number) obj2).intValue();
                     if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                        op.Function3 function3 = (op.Function3) this.items;
+                        kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.items;
                         // With a null function nothing is drawn. The two branches pass different
                         // keys to a0 and share the closing q(false).
                         if (function3 == null) {
@@ -84,7 +84,7 @@ public final class SectionSelectionContent implements op.Function2 {
                     } else {
                         composer2.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -93,7 +93,7 @@ public final class SectionSelectionContent implements op.Function2 {
      * In this mode items holds the function, onSelect holds the Identified and selectedIndex holds
      * the flags.
      */
-    public SectionSelectionContent(op.Function3 function3, Identified identified, int i) {
+    public SectionSelectionContent(kotlin.jvm.functions.Function3 function3, Identified identified, int i) {
         this.$switching_field = 1;
         this.items = function3;
         this.onSelect = identified;

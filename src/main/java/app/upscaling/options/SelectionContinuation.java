@@ -5,7 +5,7 @@ public final class SelectionContinuation extends app.coroutine2.ContinuationImpl
     public int label;
     public final a5.s_2 this$0;
 
-    public SelectionContinuation(a5.s_2 collector, dp.Continuation continuation) {
+    public SelectionContinuation(a5.s_2 collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -11,7 +11,7 @@ import resources.AppResourceKeys;
  * Selector 0 draws the option's title via OptionComposables.titleOf. Any other selector draws the
  * option's description.
  */
-public final class SelectionIconContent implements op.Function2 {
+public final class SelectionIconContent implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
     public final ProcessingOption format;
 
@@ -34,7 +34,7 @@ public final class SelectionIconContent implements op.Function2 {
                     } else {
                         composer.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class SelectionIconContent implements op.Function2 {
                             stringResource = AppResourceKeys.fastDesc;
                         } else {
                             if (!processingOption.equals(QualityOption.INSTANCE)) {
-                                throw new aq.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             stringResource = AppResourceKeys.qualityDesc;
                         }
@@ -59,7 +59,7 @@ public final class SelectionIconContent implements op.Function2 {
                     } else {
                         composer2.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

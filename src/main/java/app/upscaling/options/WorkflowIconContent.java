@@ -9,7 +9,7 @@ import resources.AppResourceKeys;
  * One class backs two composable slots, chosen by $switching_field: 0 draws the preset's title
  * from AppUtils.titleOf, and any other value draws the preset's description.
  */
-public final class WorkflowIconContent implements op.Function2 {
+public final class WorkflowIconContent implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
     public final EnhancePortraitPreset option;
 
@@ -32,7 +32,7 @@ public final class WorkflowIconContent implements op.Function2 {
                     } else {
                         composer.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class WorkflowIconContent implements op.Function2 {
                         // throws NoWhenBranchMatchedException here until it gets its own branch.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new aq.NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             valueOf = AppResourceKeys.realisticDesc;
                         } else {
@@ -57,7 +57,7 @@ public final class WorkflowIconContent implements op.Function2 {
                     } else {
                         composer2.U();
                     }
-                    return yo.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,8 +13,8 @@ import startup.SplashExitLambda;
 
 import app.ui.ContentLambda2;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import splashscreen.Api31MultiHolder;
 
@@ -51,7 +51,7 @@ import activitycompose.ContentLayout;
 public final class MainActivity extends CompatActivity {
 
     /**
-     * Lazy holders, read through LazyValue.getValue. The view model is created without locking, so
+     * Lazy holders, read through Lazy.getValue. The view model is created without locking, so
      * its first read must happen on a single thread.
      */
     public final Object viewModel;
@@ -61,8 +61,8 @@ public final class MainActivity extends CompatActivity {
         // AppCompat delegate setup: saved state provider and context listener
         ((MultiHolder) savedStateController.registry).registerSavedStateProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextAvailableListener(new LambdaCallback(this));
-        this.viewModel = c2_2.Q(LazyMode.NONE, new LazyInitLambda(this, 2));
-        this.intentHandler = c2_2.Q(LazyMode.SYNCHRONIZED, new LazyInitLambda(this, 1));
+        this.viewModel = c2_2.Q(LazyThreadSafetyMode.NONE, new LazyInitLambda(this, 2));
+        this.intentHandler = c2_2.Q(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitLambda(this, 1));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class MainActivity extends CompatActivity {
         // After recreation the launch intent has already been handled, so it is only handled on a
         // fresh start.
         if (savedInstanceState == null) {
-            final IntentHandler intentHandler = (IntentHandler) ((LazyValue) this.intentHandler).getValue();
+            final IntentHandler intentHandler = (IntentHandler) ((Lazy) this.intentHandler).getValue();
             Intent intent = getIntent();
             final Intent intent2 = intent;
             ((ShareIntentHandler)intentHandler).handleIntent(intent2);
@@ -96,12 +96,12 @@ public final class MainActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
 
         // The view model is first read after super.onCreate.
-        final MainViewModel viewModel = (MainViewModel) ((LazyValue) this.viewModel).getValue();
+        final MainViewModel viewModel = (MainViewModel) ((Lazy) this.viewModel).getValue();
 
         final MainViewModel mainViewModel = viewModel;
         final MainScreen mainScreen = new MainScreen(this, mainViewModel);
 
-        final LazyValue sideEffects = c2_2.Q(LazyMode.SYNCHRONIZED, new LazyInitLambda(this, 0));
+        final Lazy sideEffects = c2_2.Q(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitLambda(this, 0));
 
         final ContentLambda2 contentLambda = new ContentLambda2(mainScreen, this, sideEffects, 16);
 
@@ -157,7 +157,7 @@ public final class MainActivity extends CompatActivity {
     public final void onNewIntent(Intent intent) {
         // Unlike onCreate, every new intent is handled.
         super.onNewIntent(intent);
-        final ShareIntentHandler shareIntentHandler = (ShareIntentHandler) ((IntentHandler) ((LazyValue) this.intentHandler).getValue());
+        final ShareIntentHandler shareIntentHandler = (ShareIntentHandler) ((IntentHandler) ((Lazy) this.intentHandler).getValue());
         shareIntentHandler.handleIntent(intent);
     }
 

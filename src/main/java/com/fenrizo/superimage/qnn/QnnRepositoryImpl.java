@@ -8,7 +8,7 @@ import paths.PathJoiner;
 
 import text.StringPredicatesKt;
 
-import lazy.SynchronizedLazyValue;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Build;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 public final class QnnRepositoryImpl {
 
     public final String[] supportedSocModels;
-    public final SynchronizedLazyValue htpSpecs;
+    public final Lazy htpSpecs;
 
     public QnnRepositoryImpl(Context context) {
         // Only this SoC model counts as supported, compared ignoring case.

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's check()/require() failures (name checks.Preconditions).
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection (shrunk name pp.y_2).
+package pp;
+
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static ClassReference a(Class<?> type) {
+        return (ClassReference) Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.LazyKt (shrunk name yo.i_2).
+package yo;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Lazy b(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy c(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
