@@ -13,7 +13,7 @@ public final class UpscalingPresetCompanion {
         kotlin.jvm.internal.ClassReference kClassRef = gc.x_2.a(UpscalingPreset.class);
         // These subclasses and the serializers below list the presets in the same order: Anime,
         // Fast, Quality. A new preset needs an entry in both at the same position.
-        mc.c_2[] subclasses = {
+        kotlin.reflect.KClass[] subclasses = {
             gc.x_2.a(AnimePreset.class),
             gc.x_2.a(FastPreset.class),
             gc.x_2.a(QualityPreset.class)

@@ -1,0 +1,146 @@
+// Hands the shrunk kotlinx.serialization names (Fc/Hc/Ic/Jc) on to the real library and back.
+package Fc;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class RealSerializers {
+    private RealSerializers() {
+    }
+
+    public static a_2 of(KSerializer<?> serializer) {
+        if (serializer instanceof a_2) {
+            return (a_2) serializer;
+        }
+        return new Serializer((KSerializer<Object>) serializer);
+    }
+
+    public static Hc.g_2 descriptor(SerialDescriptor descriptor) {
+        if (descriptor instanceof Hc.g_2) {
+            return (Hc.g_2) descriptor;
+        }
+        return new Descriptor(descriptor);
+    }
+
+    public static final class Serializer implements a_2 {
+        final KSerializer<Object> real;
+
+        Serializer(KSerializer<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object b(Ic.c_2 decoder) {
+            return ((RealDecoder) decoder).real.decodeSerializableValue(real);
+        }
+
+        @Override
+        public void d(Ic.d_2 encoder, Object value) {
+            ((RealEncoder) encoder).real.encodeSerializableValue(real, value);
+        }
+
+        @Override
+        public Hc.g_2 e() {
+            return descriptor(real.getDescriptor());
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+    }
+
+    static final class Descriptor implements Hc.g_2 {
+        final SerialDescriptor real;
+
+        Descriptor(SerialDescriptor real) {
+            this.real = real;
+        }
+
+        @Override public String getSerialName() { return real.getSerialName(); }
+        @Override public SerialKind getKind() { return real.getKind(); }
+        @Override public boolean isNullable() { return real.isNullable(); }
+        @Override public boolean isInline() { return real.isInline(); }
+        @Override public int getElementsCount() { return real.getElementsCount(); }
+        @Override public String getElementName(int index) { return real.getElementName(index); }
+        @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+        @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+        @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+        @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+        @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+        @Override public boolean equals(Object other) { return other instanceof Descriptor && real.equals(((Descriptor) other).real); }
+        @Override public int hashCode() { return real.hashCode(); }
+        @Override public String toString() { return real.toString(); }
+    }
+
+    static final class RealEncoder implements Ic.d_2 {
+        final Encoder real;
+
+        RealEncoder(Encoder real) {
+            this.real = real;
+        }
+
+        @Override public Ic.b_2 d(Hc.g_2 descriptor) { return new RealCompositeEncoder(real.beginStructure(descriptor)); }
+        @Override public Ic.d_2 g(Hc.g_2 descriptor) { return new RealEncoder(real.encodeInline(descriptor)); }
+        @Override public void k(byte value) { real.encodeByte(value); }
+    }
+
+    static final class RealCompositeEncoder implements Ic.b_2 {
+        final CompositeEncoder real;
+
+        RealCompositeEncoder(CompositeEncoder real) {
+            this.real = real;
+        }
+
+        @Override public void C(Hc.g_2 d, int i, a_2 serializer, Object value) { real.encodeNullableSerializableElement(d, i, serializer, value); }
+        @Override public void F(Hc.g_2 d, int i, String value) { real.encodeStringElement(d, i, value); }
+        @Override public void G(Hc.g_2 d, int i, boolean value) { real.encodeBooleanElement(d, i, value); }
+        @Override public void c(Hc.g_2 d) { real.endStructure(d); }
+        @Override public void e(Hc.g_2 d, int i, long value) { real.encodeLongElement(d, i, value); }
+        @Override public void r(Hc.g_2 d, int i, a_2 serializer, Object value) { real.encodeSerializableElement(d, i, serializer, value); }
+        @Override public boolean w(Hc.g_2 d, int i) { return real.shouldEncodeElementDefault(d, i); }
+        @Override public void z(int i, int value, Hc.g_2 d) { real.encodeIntElement(d, i, value); }
+    }
+
+    static final class RealDecoder implements Ic.c_2 {
+        final Decoder real;
+
+        RealDecoder(Decoder real) {
+            this.real = real;
+        }
+
+        @Override public byte A() { return real.decodeByte(); }
+        @Override public Ic.a_2 d(Hc.g_2 descriptor) { return new RealCompositeDecoder(real.beginStructure(descriptor)); }
+        @Override public Ic.c_2 h(Hc.g_2 descriptor) { return new RealDecoder(real.decodeInline(descriptor)); }
+    }
+
+    static final class RealCompositeDecoder implements Ic.a_2 {
+        final CompositeDecoder real;
+
+        RealCompositeDecoder(CompositeDecoder real) {
+            this.real = real;
+        }
+
+        @Override public void c(Hc.g_2 d) { real.endStructure(d); }
+        @Override public int k(Hc.g_2 d) { return real.decodeElementIndex(d); }
+        @Override public boolean l(Hc.g_2 d, int i) { return real.decodeBooleanElement(d, i); }
+        @Override public Object m(Hc.g_2 d, int i, a_2 serializer, Object previous) { return real.decodeSerializableElement(d, i, serializer, previous); }
+        @Override public long p(Hc.g_2 d, int i) { return real.decodeLongElement(d, i); }
+        @Override public int s(Hc.g_2 d, int i) { return real.decodeIntElement(d, i); }
+        @Override public Object u(Hc.g_2 d, int i, a_2 serializer, Object previous) { return real.decodeNullableSerializableElement(d, i, (DeserializationStrategy) serializer, previous); }
+        @Override public String x(Hc.g_2 d, int i) { return real.decodeStringElement(d, i); }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.serialization's plugin helpers (shrunk name tq.a1_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer, serializerNotRegistered).
+package tq;
+
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.reflect.KClass;
+
+public final class a1_2 {
+    public static final pq.a[] b = new pq.a[0];
+
+    private a1_2() {
+    }
+
+    public static pq.a f(String serialName, Enum[] values) {
+        return pq.RealSerializers.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+
+    public static void k(KClass<?> type) {
+        throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.getSimpleName()
+                + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
+    }
+
+    public static void l(int seen, int goldenMask, rq.g_2 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
