@@ -160,8 +160,8 @@ public final class c0 extends gc.i_2 implements fc.e_2 {
                         PhotoUpscalingPreset photoUpscalingPreset = (PhotoUpscalingPreset) ((kotlin.Lazy) workflowViewModel.photoUpscalingPresetState).getValue();
                         ((DataStoreSettings) photoUpscalingPreset.store).savePref(photoUpscalingPreset.modelKey, Integer.valueOf(value));
                     } else {
-                        // Any other preset throws C5.b_2, and nothing is saved.
-                        throw new C5.b_2();
+                        // Any other preset throws kotlin.NoWhenBranchMatchedException, and nothing is saved.
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return Pb.z_2.a;

@@ -15,7 +15,7 @@ public final class RunContinuation extends fp.c_2 {
         return PointerAwaits.run(null, this);
     }
 
-    public RunContinuation(dp.c_2 continuation) {
+    public RunContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class StepContinuation extends fp.c_2 {
         return PointerAwaits.step(null, this);
     }
 
-    public StepContinuation(dp.c_2 continuation) {
+    public StepContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class SuspendFunction extends fp.j_2 implements op.f_2 {
             case 0:
                 TouchScope scope = (TouchScope) obj;
                 long offset = ((g2.b_2) obj2).a;
-                dp.c_2 completion = (dp.c_2) obj3;
+                kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj3;
                 // Arity 3 matches the three arguments of a, and the case index is copied so the
                 // new instance runs the same branch.
                 SuspendFunction suspendFunction = new SuspendFunction(3, 0, completion);
@@ -27,17 +27,17 @@ public final class SuspendFunction extends fp.j_2 implements op.f_2 {
                 suspendFunction.invokeSuspend(unit);
                 return unit;
             case 1:
-                aq.c0_2 coroutineScope = (aq.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 long offset2 = ((g2.b_2) obj2).a;
-                dp.c_2 continuation = (dp.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 SuspendFunction suspendFunction2 = new SuspendFunction(3, 1, continuation);
                 c0_2 unit2 = c0_2.a;
                 suspendFunction2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                aq.c0_2 coroutineScope2 = (aq.c0_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                dp.c_2 continuation2 = (dp.c_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 SuspendFunction suspendFunction3 = new SuspendFunction(3, 2, continuation2);
                 c0_2 unit3 = c0_2.a;
                 suspendFunction3.invokeSuspend(unit3);
@@ -45,7 +45,7 @@ public final class SuspendFunction extends fp.j_2 implements op.f_2 {
             default:
                 TouchScope scope2 = (TouchScope) obj;
                 long offset3 = ((g2.b_2) obj2).a;
-                dp.c_2 completion3 = (dp.c_2) obj3;
+                kotlin.coroutines.Continuation completion3 = (kotlin.coroutines.Continuation) obj3;
                 SuspendFunction suspendFunction4 = new SuspendFunction(3, 3, completion3);
                 c0_2 unit4 = c0_2.a;
                 suspendFunction4.invokeSuspend(unit4);
@@ -55,7 +55,7 @@ public final class SuspendFunction extends fp.j_2 implements op.f_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ep.a coroutineSingletons = ep.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         c0_2 unit = c0_2.a;
         switch (this.$case) {
             case 0:
@@ -77,7 +77,7 @@ public final class SuspendFunction extends fp.j_2 implements op.f_2 {
     /**
      * i is the arity given to the superclass, and i2 selects the branch.
      */
-    public SuspendFunction(int i, int i2, dp.c_2 continuation) {
+    public SuspendFunction(int i, int i2, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
         this.$case = i2;
     }

@@ -41,7 +41,7 @@ public final class LicenseEffectDispatcher implements op.a {
             // no-op
 
         } else {
-            throw new aq.v_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return c0_2.a;

@@ -48,7 +48,7 @@ public final class LicenseFlowAdapter implements dq.k_2, h_2 {
      * Forwards one emission to the bound method and always returns unit.
      */
     @Override
-    public final Object e(Object obj2, dp.c_2 c) {
+    public final Object e(Object obj2, kotlin.coroutines.Continuation c) {
         Object obj3 = null;
         c0_2 unit = c0_2.a;
         int id = this.id;

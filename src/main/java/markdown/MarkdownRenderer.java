@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import aq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compat.q1_2;
 
@@ -379,12 +379,12 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             // The scope holder is created once and remembered, so the same coroutine scope
             // survives recompositions.
             if (scopeHolder == empty) {
-                c0_2 newScope = k1.r_2.o(composer);
+                CoroutineScope newScope = k1.r_2.o(composer);
                 b0_2 holder = new b0_2(newScope);
                 composer.l0(holder);
                 scopeHolder = holder;
             }
-            c0_2 coroutineScope = ((b0_2) scopeHolder).v;
+            CoroutineScope coroutineScope = ((b0_2) scopeHolder).v;
             o9.c_2.a(imageRequest, composer);
             // A request without s.i gets a remembered o9.e_2 through the builder. The same o9.e_2
             // instance is reused on later compositions.
@@ -518,7 +518,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     /**
      * Dispatches on astNode.a. Each handled type renders under its own group key, so a node that
      * changes type gets fresh slots instead of reusing old ones. Table nodes and a few unexpected
-     * types are only logged, and any other type throws aq.v_2.
+     * types are only logged, and any other type throws kotlin.NoWhenBranchMatchedException.
      */
     public static final void RenderAstNode(r0_2 renderAstNode, wf.q_2 astNode, q_2 composer, int changed) {
         int dirty;
@@ -644,14 +644,14 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                 System.out.println("MarkdownRichText: Unexpected AstInlineNodeType " + nodeType + " while traversing the Abstract Syntax Tree.");
             } else {
                 // The three table object types and any wf.y_2 are logged and skipped. Anything
-                // else throws aq.v_2, but only after its empty group is closed so the group stack
+                // else throws kotlin.NoWhenBranchMatchedException, but only after its empty group is closed so the group stack
                 // stays balanced.
                 boolean isTableNode = nodeType.equals(wf.x_2.d) || nodeType.equals(wf.a0_2.d) || nodeType.equals(wf.c0_2.d)
                         || nodeType instanceof wf.y_2;
                 if (!isTableNode) {
                     composer.b0(972241753);
                     composer.q(false);
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.b0(972248249);
                 composer.q(false);
@@ -842,7 +842,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             } else {
                 if (size >= 262143) {
                     x3.b_2.l(size);
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 maxAllowed = 8190;
             }
@@ -881,7 +881,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             } else {
                 if (size >= 262143) {
                     x3.b_2.l(size);
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 maxAllowed = 8190;
             }

@@ -6,5 +6,5 @@ public interface NotificationDisplay {
     /**
      * Returns Object, so callers must check or cast the result themselves.
      */
-    Object displayNotification(NotificationPayload notificationPayload, dp.c_2<? super Boolean> continuation);
+    Object displayNotification(NotificationPayload notificationPayload, kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

@@ -10,7 +10,7 @@ import ads.state.PhotoUpscalingPrefs;
 
 import app.device.NeuronCapabilityDetector;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
@@ -55,7 +55,7 @@ public final class DeviceCapabilityResolver {
                 return new NeuronAccelerator(new NeuronConfig(enabled));
             }
             if (ordinal != 1 && ordinal != 2) {
-                throw new v_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Not reported as compatible: only used when the user chose to ignore the compatibility check
             if (l_2.b(

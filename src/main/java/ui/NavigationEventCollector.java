@@ -1,6 +1,6 @@
 package ui;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
@@ -18,7 +18,7 @@ import routes.WorkflowRoute;
 import yo.c0_2;
 
 /**
- * Flow collector whose kind picks the event type. Each branch throws v_2 when the value is not the
+ * Flow collector whose kind picks the event type. Each branch throws NoWhenBranchMatchedException when the value is not the
  * one it expects.
  */
 public final class NavigationEventCollector implements dq.k_2 {
@@ -31,13 +31,13 @@ public final class NavigationEventCollector implements dq.k_2 {
     }
 
     @Override
-    public final Object e(Object obj, dp.c_2 completion) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 // Kind 0 accepts only DismissEvent.INSTANCE, and kind 2 only
                 // CloseLicenses.INSTANCE. Both pop a single route.
                 if (!pp.l_2.b((DismissEvent) obj, DismissEvent.INSTANCE)) {
-                    throw new v_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.callback.pop();
                 return c0_2.a;
@@ -45,7 +45,7 @@ public final class NavigationEventCollector implements dq.k_2 {
                 ShowChangelog event = (ShowChangelog) obj;
                 // The cast has already passed, so this check fails only for null.
                 if (!(event instanceof ShowChangelog)) {
-                    throw new v_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 int previousVersionCode = event.previousVersionCode;
                 // The previous version code is passed to ChangelogRoute boxed.
@@ -55,7 +55,7 @@ public final class NavigationEventCollector implements dq.k_2 {
             }
             case 2:
                 if (!pp.l_2.b((CloseLicenses) obj, CloseLicenses.INSTANCE)) {
-                    throw new v_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.callback.pop();
                 return c0_2.a;
@@ -63,7 +63,7 @@ public final class NavigationEventCollector implements dq.k_2 {
                 OpenWorkflow event = (OpenWorkflow) obj;
                 // A null event throws rather than being ignored.
                 if (event == null) {
-                    throw new v_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 RouteBackStack backStack = this.callback;
                 // Only opens the workflow while the processing screen is on top.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.pipeline.stages.w0_2;
 
@@ -48,7 +48,7 @@ public final class ResultViewModel extends ViewModel {
         // below.
         if (jobItem != null && !(jobItem instanceof PendingJobItem) && !(jobItem instanceof ErrorJobItem)) {
             if (!(jobItem instanceof ImageJob)) {
-                throw new v_2();
+                throw new NoWhenBranchMatchedException();
             }
             ImageJob imageJob = (ImageJob) jobItem;
             ProcessingState processingState;
@@ -61,7 +61,7 @@ public final class ResultViewModel extends ViewModel {
                     processingState = null;
                 } else {
                     if (!(result instanceof JobSuccess)) {
-                        throw new v_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Uri uri = ((JobSuccess) result).output.uri;
                     pp.l_2.f(uri, "uri");
@@ -85,7 +85,7 @@ public final class ResultViewModel extends ViewModel {
                 processingState = Queued.INSTANCE;
             } else {
                 if (!(imageJob instanceof CancelledImageJob)) {
-                    throw new v_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 processingState = null;
             }

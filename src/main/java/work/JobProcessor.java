@@ -7,8 +7,8 @@ public interface JobProcessor {
 	/**
 	 * Both methods take a continuation last, in the shape of Kotlin suspend functions.
 	 */
-	Object process(dp.c_2<? super c0_2> continuation);
+	Object process(kotlin.coroutines.Continuation<? super c0_2> continuation);
 
-	Object processNotification(ii.c_2 notification, int index, dp.c_2<? super c0_2> continuation);
+	Object processNotification(ii.c_2 notification, int index, kotlin.coroutines.Continuation<? super c0_2> continuation);
 
 }

@@ -9,13 +9,13 @@ import app.registration.Preference;
 public final class CoroutineLaunchAction implements op.a {
 	public final int kind;
 	
-	public CoroutineLaunchAction(int kind, aq.c0_2 scope, Preference state) {
+	public CoroutineLaunchAction(int kind, kotlinx.coroutines.CoroutineScope scope, Preference state) {
 		this.kind = kind;
 		this.scope = scope;
 		this.state = state;
 	}
 	
-	public final aq.c0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final Preference state;
 	
 	@Override

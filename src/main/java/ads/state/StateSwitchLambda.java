@@ -11,9 +11,9 @@ import app.util2.ComposeUtils;
 public final class StateSwitchLambda implements op.e_2 {
 	public final int kind;
 	public final Preference state;
-	public final aq.c0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	
-	public StateSwitchLambda(int kind, aq.c0_2 scope, Preference state) {
+	public StateSwitchLambda(int kind, kotlinx.coroutines.CoroutineScope scope, Preference state) {
 		this.kind = kind;
 		this.state = state;
 		this.scope = scope;
@@ -32,7 +32,7 @@ public final class StateSwitchLambda implements op.e_2 {
 				} else {
 					Preference preference = this.state;
 					boolean checked = (Boolean) preference.collectAsState(composer).getValue();
-					aq.c0_2 scope = this.scope;
+					kotlinx.coroutines.CoroutineScope scope = this.scope;
 					// | evaluates both h calls on every pass. A new FlagLambda is made only when
 					// either returns true or the slot holds the k1.l_2.a marker.
 					boolean changedInputs = composer.h(scope) | composer.h(preference);
@@ -54,7 +54,7 @@ public final class StateSwitchLambda implements op.e_2 {
 		} else {
 			Preference preference = this.state;
 			boolean checked = (Boolean) preference.collectAsState(composer).getValue();
-			aq.c0_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			boolean changedInputs = composer.h(scope) | composer.h(preference);
 			Object remembered = composer.M();
 			if (changedInputs || remembered == k1.l_2.a) {

@@ -11,9 +11,9 @@ import app.util2.ComposeUtils;
 public final class StateToggleLambda implements op.e_2 {
 	public final int kind;
 	public final SettingsViewModel state;
-	public final aq.c0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	
-	public StateToggleLambda(SettingsViewModel settingsViewModel, aq.c0_2 scope, int kind) {
+	public StateToggleLambda(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope scope, int kind) {
 		this.kind = kind;
 		this.state = settingsViewModel;
 		this.scope = scope;
@@ -32,7 +32,7 @@ public final class StateToggleLambda implements op.e_2 {
 				} else {
 					Preference preference = this.state.outputSuffixPref;
 					boolean checked = (Boolean) preference.collectAsState(composer).getValue();
-					aq.c0_2 scope = this.scope;
+					kotlinx.coroutines.CoroutineScope scope = this.scope;
 					// The non-short-circuit | runs both h calls on every pass, so the sequence of
 					// calls never depends on the first result.
 					boolean changedInputs = composer.h(scope) | composer.h(preference);
@@ -54,7 +54,7 @@ public final class StateToggleLambda implements op.e_2 {
 		} else {
 			Preference preference = this.state.copyExifPref;
 			boolean checked = (Boolean) preference.collectAsState(composer).getValue();
-			aq.c0_2 scope = this.scope;
+			kotlinx.coroutines.CoroutineScope scope = this.scope;
 			boolean changedInputs = composer.h(scope) | composer.h(preference);
 			Object remembered = composer.M();
 			if (changedInputs || remembered == k1.l_2.a) {

@@ -120,7 +120,7 @@ public final class PainterNode extends v0.q_2 implements V0.p_2, V0.n0_2, V0.A0_
                         drawScope.e0(shader, bitmap, alphaVal, F0.g_2.a, 3);
                      } else {
                         // Outline types other than these three throw.
-                        throw new C5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                  }
             }

@@ -374,7 +374,7 @@ public final class TaskDispatcher implements fc.a_2 {
                             // low 32 bits, and any other value throws.
                             if (handleCase != 1 && handleCase != 2) {
                                 if (handleCase != 3) {
-                                    throw new C5.b_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long range = state7.m().b;
                                 int ignoredRange = app.dispatch.O_2.c;
@@ -447,7 +447,7 @@ public final class TaskDispatcher implements fc.a_2 {
                     stateName = "Empty";
                 } else {
                     // Any other state subclass throws instead of producing a message.
-                    throw new C5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return "CoilZoomAsyncImage. onState. state=" + stateName +
                         ". data='" + imageData.b + '\'';

@@ -399,7 +399,7 @@ class TargetAdapter :
                     difference = Math.abs(targetHeight - height)
                     multiplier = heightMultiplier
                 }
-                else -> throw aq.v_2()
+                else -> throw kotlin.NoWhenBranchMatchedException()
             }
             // A gap of at most one pixel is accepted whatever the multiplier. Otherwise precision
             // ordinal 0 needs an exact 1.0 scale, and ordinal 1 accepts any cached image at least
@@ -408,7 +408,7 @@ class TargetAdapter :
                 when (precision.ordinal) {
                     0 -> multiplier == 1.0
                     1 -> multiplier <= 1.0
-                    else -> throw aq.v_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             } else {
                 true

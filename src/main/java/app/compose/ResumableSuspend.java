@@ -11,7 +11,7 @@ public final class ResumableSuspend extends fp.c_2 {
     public Object result;
     public int stateBits;
 
-    public ResumableSuspend(SwitchingCollector owner, dp.c_2 transform) {
+    public ResumableSuspend(SwitchingCollector owner, kotlin.coroutines.Continuation transform) {
         super(transform);
         this.owner = owner;
     }

@@ -2,16 +2,16 @@ package app.compose;
 
 import app.coroutine.m1_2;
 
-import aq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import aq.f0_2;
 
 public final class ScaleChangeHandler implements op.e_2 {
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final float scale;
     public final m1_2 state;
     public final z5.d_2 listener;
 
-    public ScaleChangeHandler(c0_2 coroutineScope, float initialScale, m1_2 state, z5.d_2 scaleListener) {
+    public ScaleChangeHandler(CoroutineScope coroutineScope, float initialScale, m1_2 state, z5.d_2 scaleListener) {
         scope = coroutineScope;
         this.scale = initialScale;
         this.state = state;

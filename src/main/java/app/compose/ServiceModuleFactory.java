@@ -40,7 +40,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import aq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import aq.z1_2;
 
 import app.media.j2_2;
@@ -345,7 +345,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     ys.b_2 qualifier = wk.e_2.a;
                     // Only the coroutine scope is resolved with the wk.e_2.a qualifier, and the
                     // other dependencies use none.
-                    c0_2 scope = (c0_2) factory.a(pp.y_2.a(c0_2.class), null, qualifier);
+                    CoroutineScope scope = (CoroutineScope) factory.a(pp.y_2.a(CoroutineScope.class), null, qualifier);
 
                     SavedImageStore store = (SavedImageStore) factory.a(pp.y_2.a(SavedImageStore.class), null, null);
                     vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);

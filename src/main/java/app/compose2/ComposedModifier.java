@@ -55,7 +55,7 @@ public final class ComposedModifier implements op.f_2 {
             scopeValue = k1.r_2.o(composer);
             composer.l0(scopeValue);
         }
-        aq.c0_2 coroutineScope = (aq.c0_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // Plain | makes every check run on each pass.
         boolean changed = composer.h(coroutineScope) | composer.d(7);
         op.a action = this.action;

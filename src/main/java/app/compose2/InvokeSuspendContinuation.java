@@ -5,7 +5,7 @@ public final class InvokeSuspendContinuation extends fp.c_2 {
     public final GestureHandler handler;
     public Object result;
 
-    public InvokeSuspendContinuation(GestureHandler handler, dp.c_2 completion) {
+    public InvokeSuspendContinuation(GestureHandler handler, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.handler = handler;
     }

@@ -57,7 +57,7 @@ public final class ScreenLambda implements op.e_2 {
                 composer.a0(1303100086);
             } else {
                 composer.a0(1303100087);
-                aq.c0_2 coroutineScope = (aq.c0_2) interrupt;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) interrupt;
                 PickerAction pickerAction = (PickerAction) icon;
                 RouteBackStack backStack = (RouteBackStack) action;
                 // Plain | rather than || makes every composer.h call run on each pass. With ||,

@@ -61,7 +61,7 @@ class ContinuationBlock(
                 val w = captured1 as k1.y0_2
                 val x = captured2 as o0_2
                 val y = captured3 as pp.u_2
-                val z = captured4 as aq.c0_2
+                val z = captured4 as kotlinx.coroutines.CoroutineScope
 
                 val j = o as Long
                 val frameTime = w.getValue() as k1.v2_2?

@@ -443,9 +443,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 try {
                     result.throwOnFailure()
-                    // Resumption always throws, either the delivered failure or aq.v_2, so owner.c
+                    // Resumption always throws, either the delivered failure or kotlin.NoWhenBranchMatchedException, so owner.c
                     // is cleared on every exit.
-                    throw aq.v_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 } catch (e: Throwable) {
                     owner.c = null
                     throw e
@@ -718,11 +718,11 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 try {
                     try {
-                        // Label 0 never collects. The thrown aq.v_2 either becomes failure or
+                        // Label 0 never collects. The thrown kotlin.NoWhenBranchMatchedException either becomes failure or
                         // turns into NullPointerException.
                         value = collector
                         label = 1
-                        throw aq.v_2()
+                        throw kotlin.NoWhenBranchMatchedException()
                     } catch (e: Exception) {
                         failure = e
                     }

@@ -411,7 +411,7 @@ class DispatchLambda(unused: Int, @JvmField val kind: Int, @JvmField val target:
                     } else if (offsets.containsKey(g4_2.Expanded)) {
                         expected = g4_2.Expanded
                     }
-                    else -> throw aq.v_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 Pair(anchors, expected)
             }

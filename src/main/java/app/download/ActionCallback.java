@@ -50,7 +50,7 @@ public final class ActionCallback implements fc.a_2 {
                     if (appRoute instanceof AddNew) {
                         viewModel.source.getClass();
                     } else if (!(appRoute instanceof EditRoute)) {
-                        throw new C5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     navController.d();
                     break;

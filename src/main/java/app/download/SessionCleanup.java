@@ -24,7 +24,7 @@ public final class SessionCleanup extends Wb.i_2 implements fc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         var manager = this.session;
-        var generated = Vb.a_2.COROUTINE_SUSPENDED;
+        var generated = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I_2.J(obj);
         // The finally block runs mutex.g(null) even when the tmpDir call throws, so a failed
         // cleanup still reaches the mutex call.

@@ -61,7 +61,7 @@ public final class SettingsScreen {
             return ModelPresets.x2x4ModelsPlus;
         }
         if (!gc.k_2.a(preset, AnimePreset.INSTANCE)) {
-            throw new C5.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return ModelPresets.x2x4ModelsAnime;
     }

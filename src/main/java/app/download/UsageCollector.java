@@ -35,7 +35,7 @@ public final class UsageCollector implements uc.j_2 {
             this.stateRef.w = (LoadState) loaded;
         } else {
             // Any other event type is rejected.
-            throw new C5.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Pb.z_2.a;
     }

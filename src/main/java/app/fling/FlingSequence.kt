@@ -30,7 +30,7 @@ class FlingSequence(
      * returns true after the launched job finishes, and the job's result is stored in w.w.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Vb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = initialFlingVelocity
         val layoutSizeDp: ScrollPosition
         when (label) {

@@ -19,7 +19,7 @@ class ScrollEdgeStep2(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Vb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 I_2.J(result)

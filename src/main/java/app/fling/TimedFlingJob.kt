@@ -33,7 +33,7 @@ class TimedFlingJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Vb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val hook = this_onFlingReleaseEdgeHook
         // Label 1 is the resume after flingDecay.c suspended. If I_2.J throws on the result, the
         // flags are cleared before rethrowing, just as on the first pass.

@@ -30,7 +30,7 @@ class ChannelCollector(
      * a resume arrived before invoke, so it throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = Vb.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 I_2.J(result)

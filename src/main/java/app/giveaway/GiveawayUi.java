@@ -210,7 +210,7 @@ public abstract class GiveawayUi {
                 // OpenLinkAction, and any other subtype throws.
                 if (!gc.k_2.a(item, LoadRewardedContinuation.INSTANCE) && item != null) {
                     if (!(item instanceof NoGiveaway)) {
-                        throw new C5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     value = new OpenLinkAction(uriHandler, 1);
                 } else {
@@ -264,7 +264,7 @@ public abstract class GiveawayUi {
                 button = null;
             } else {
                 if (!(model instanceof NoGiveaway)) {
-                    throw new C5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The dismiss callback is passed on only when the model allows dismissal.
                 hasDismissButton = ((NoGiveaway) model).isDismissible;

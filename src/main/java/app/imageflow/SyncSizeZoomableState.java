@@ -38,7 +38,7 @@ public final class SyncSizeZoomableState implements t_2 {
     }
 
     @Override
-    public final Object B(float zoom, long centroid, boolean animate, dp.c_2 continuation) {
+    public final Object B(float zoom, long centroid, boolean animate, kotlin.coroutines.Continuation continuation) {
         // The animate argument is ignored; source always receives true.
         return source.B(zoom, centroid, true, continuation);
     }
@@ -80,16 +80,16 @@ public final class SyncSizeZoomableState implements t_2 {
     }
 
     @Override
-    public final Object i(long centroid, long offset, float zoom, float zoom1, dp.c_2 continuation) {
+    public final Object i(long centroid, long offset, float zoom, float zoom1, kotlin.coroutines.Continuation continuation) {
         // Whatever source returns is replaced by c0_2.a unless the call suspended, in which case
         // the suspension marker is passed up.
         Object o = source.i(centroid, offset, zoom, zoom1, continuation);
-        if (o == ep.a.COROUTINE_SUSPENDED) return o;
+        if (o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return o;
         return c0_2.a;
     }
 
     @Override
-    public final Object j(long offset, boolean animate, dp.c_2 continuation) {
+    public final Object j(long offset, boolean animate, kotlin.coroutines.Continuation continuation) {
         // The animate argument is ignored; source always receives true.
         return source.j(offset, true, continuation);
     }
@@ -131,11 +131,11 @@ public final class SyncSizeZoomableState implements t_2 {
     }
 
     @Override
-    public final Object s(String label, dp.c_2 continuation) {
+    public final Object s(String label, kotlin.coroutines.Continuation continuation) {
         // The label argument is dropped; source always receives "onPress", and only the suspension
         // marker or c0_2.a is returned.
         Object o = source.s("onPress", continuation);
-        if (o == ep.a.COROUTINE_SUSPENDED) return o;
+        if (o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return o;
         return c0_2.a;
     }
 

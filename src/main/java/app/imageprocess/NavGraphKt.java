@@ -235,7 +235,7 @@ public abstract class NavGraphKt {
       int ordinal = action.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new C5.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          UiHelpers.navigateToRoute(navController, CustomModelsInfo.INSTANCE);
          return;

@@ -39,7 +39,7 @@ public final class WorkflowProcessorFactory {
                 return new MappingFlow(preferences, this, 1);
             }
             default:
-                throw new C5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

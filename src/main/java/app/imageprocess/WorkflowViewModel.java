@@ -123,7 +123,7 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
                     break;
                 }
             default:
-                throw new C5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Built once here, so stateFlow never switches to another workflow.
         this.stateFlow = uc.a0_2.p(new O9.e_2(stateSource, 2), androidx.lifecycle.V_2.h(this), new uc.k0_2(), null);

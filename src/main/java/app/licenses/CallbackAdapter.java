@@ -115,7 +115,7 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                 Intrinsics.checkNotNullParameter(importStep, "error");
                 if (importStep instanceof ModelError) {
                     // The mapping relies on enum ordinals, so reordering the kind constants
-                    // changes which text is shown. An ordinal above 6 throws C5.b_2.
+                    // changes which text is shown. An ordinal above 6 throws kotlin.NoWhenBranchMatchedException.
                     switch (((ModelError) importStep).kind.ordinal()) {
                         case 0:
                         case 1:
@@ -134,7 +134,7 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                         case 6:
                             break;
                         default:
-                            throw new C5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else if (importStep.equals(UnknownError.INSTANCE)) {
                     resourceReference = commonErrorText;
@@ -146,7 +146,7 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new C5.b_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 resourceReference = ResourceIds.fourthScannerErrorText;
                             } else {
@@ -161,7 +161,7 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                 } else {
                     // Any other ImportStep subtype throws, so a new subtype needs its own branch
                     // above.
-                    throw new C5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Each emitted step sends exactly one ErrorEvent.
                 workflowViewModel.eventChannel.o(new ErrorEvent(mc.p_2.E(resourceReference)));

@@ -25,7 +25,7 @@ public final class StateEffectAction implements Function0 {
     /**
      * A license with content navigates to its details by unique id, and one with a URL passes the
      * URL to the snackbar state. One without a URL does nothing, and any other subtype throws
-     * C5.b_2.
+     * kotlin.NoWhenBranchMatchedException.
      */
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class StateEffectAction implements Function0 {
             String licenseUrl = ((ItemWithUrl) licenseState).licenseUrl;
             snackbarState.a(licenseUrl);
         } else if (!(licenseState instanceof ItemWithoutUrl)) {
-            throw new C5.b_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.onesignal.common.events.d_2;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 import yo.c0_2;
 
@@ -26,7 +26,7 @@ public interface LocationProvider extends d_2 {
    /**
     * Start and stop both report their outcome through the continuation parameter.
     */
-   Object start(final c_2<? super Boolean> continuation);
+   Object start(final Continuation<? super Boolean> continuation);
    
-   Object stop(final c_2<? super c0_2> continuation);
+   Object stop(final Continuation<? super c0_2> continuation);
 }

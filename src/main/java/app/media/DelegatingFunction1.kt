@@ -221,9 +221,9 @@ public final class DelegatingFunction1(
                     result = scope.c(a0.q0_2(7, borderPath, brush))
                 }
             } else {
-                // Any outline other than the three handled types throws aq.v_2.
+                // Any outline other than the three handled types throws kotlin.NoWhenBranchMatchedException.
                 if (outline !is h2.n0_2) {
-                    throw aq.v_2()
+                    throw kotlin.NoWhenBranchMatchedException()
                 }
                 val brush = node.N
                 // Filling covers the whole size from the origin. Stroking uses the inset

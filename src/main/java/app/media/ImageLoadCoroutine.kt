@@ -60,7 +60,7 @@ class ImageLoadCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val scope = arg as aq.c0_2
+                val scope = arg as kotlinx.coroutines.CoroutineScope
                 val job = scope.e().x(aq.z_2.w)!!
                 val mutator = c0.s1_2(priority, job as aq.h1_2)
                 // The mutator is registered before the lock is taken. Cleanup is nested so that

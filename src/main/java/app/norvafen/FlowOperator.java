@@ -23,13 +23,13 @@ public final class FlowOperator implements uc.i_2 {
                 Object result = ((FlowOperator) this.source).b(new k0_2(flowCollector, (ModelChoice) this.arg, (ModelChoiceHolder) this.extra), continuation);
                 // A suspended result is passed straight through; on completion the unit value is
                 // returned instead.
-                return result == Vb.a_2.COROUTINE_SUSPENDED ? result : Pb.z_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Pb.z_2.a;
             default:
                 // Combine the source with a second flow
                 uc.i_2[] flows = new uc.i_2[]{this.source, (uc.i_2) this.arg};
                 i0_2 transform = new i0_2((fc.f_2) this.extra, null);
                 Object combined = vc.c_2.a(continuation, uc.Q_2.w, transform, flowCollector, flows);
-                return combined == Vb.a_2.COROUTINE_SUSPENDED ? combined : Pb.z_2.a;
+                return combined == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? combined : Pb.z_2.a;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
         final LoadState imageResult = this.imageResult;
         final LoadState workflowResult = this.workflowResult;
         final ModelChoice mode = this.mode;
-        final Vb.a_2 suspended = Vb.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         I_2.J(o);
         // workflowResult takes precedence. imageResult is checked only when workflowResult is
         // null.
@@ -60,7 +60,7 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
         if (!(workflowResult instanceof CompletionEvent)) {
             if (workflowResult != null) {
                 // Any other LoadState subtype throws instead of being ignored.
-                throw new C5.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (imageResult instanceof FailureEvent) {
                 return new ErrorState((CloudModelError) ((FailureEvent) imageResult).a);
@@ -71,7 +71,7 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
             }
             if (!(imageResult instanceof CompletionEvent)) {
                 if (imageResult != null) {
-                    throw new C5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 return new ModelDownloadRequiredState(mode, (List) ((CompletionEvent) imageResult).a);

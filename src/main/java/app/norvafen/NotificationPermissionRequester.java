@@ -27,7 +27,7 @@ public final class NotificationPermissionRequester extends Wb.i_2 implements fc.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.I_2.J(result);
         // A nonzero result means the permission is not granted (PERMISSION_GRANTED is 0), so the
         // request is launched only then. An already granted permission is never asked for again.

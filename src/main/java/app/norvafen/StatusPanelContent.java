@@ -235,7 +235,7 @@ public final class StatusPanelContent implements fc.e_2 {
                     actionLabel = ResourceIds.scaledChoiceAction;
                 } else if (!isCustom && !(modelChoice instanceof ModeChoice)) {
                     if (!(modelChoice instanceof EmptyChoice)) {
-                        throw new C5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     actionLabel = ResourceIds.emptyChoiceAction;
                 } else {

@@ -38,7 +38,7 @@ public final class TaskEventHandler implements uc.j_2 {
                 // and any further PromptOutcome constant throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new C5.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     imageWorkflowViewModel.emitRewardState();
                 } else {
@@ -60,13 +60,13 @@ public final class TaskEventHandler implements uc.j_2 {
                             message = ResourceIds.lastWorkflowMessage;
                             break;
                         default:
-                            throw new C5.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Ha.c_2 messageText = mc.p_2.E(message);
                     Object sendResult = eventChannel.b(continuation, new ShowMessageEvent(messageText));
                     // A suspending send returns its marker so the caller waits for the channel;
                     // otherwise the same result as the other branches is returned.
-                    if (sendResult == Vb.a_2.COROUTINE_SUSPENDED) {
+                    if (sendResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = sendResult;
                     }
                 }

@@ -2,7 +2,7 @@ package app.operations;
 
 import java.util.List;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Describes an executor of operations.
@@ -18,5 +18,5 @@ public interface OperationExecutor {
     *
     * @param operations The operations to execute.
     */
-   Object execute(final List<? extends Operation> operations, final c_2<? super ExecutionResponse> continuation) throws Exception;
+   Object execute(final List<? extends Operation> operations, final Continuation<? super ExecutionResponse> continuation) throws Exception;
 }

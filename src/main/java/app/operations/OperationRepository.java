@@ -1,6 +1,6 @@
 package app.operations;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 import yo.c0_2;
 
@@ -16,7 +16,7 @@ public interface OperationRepository {
    /**
     * Called to wait for intialization of the repository.
     */
-   Object awaitInitialized(final c_2<? super c0_2> continuation);
+   Object awaitInitialized(final Continuation<? super c0_2> continuation);
    
    /**
     * Enqueue an operation to be executed.
@@ -32,5 +32,5 @@ public interface OperationRepository {
     * @param operation The operation to enqueue.
     * @param flush     Whether to flush the queue.
     */
-   Object enqueueAndWait(final Operation operation, final boolean flush, final c_2<? super Boolean> continuation);
+   Object enqueueAndWait(final Operation operation, final boolean flush, final Continuation<? super Boolean> continuation);
 }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import pp.l_2;
 
@@ -18,7 +18,7 @@ public final class DocumentPickerAction implements PickerAction {
             type = "image/*";
         } else {
             if (!mode.equals(FilePickerMode.INSTANCE)) {
-                throw new v_2();
+                throw new NoWhenBranchMatchedException();
             }
             type = "*/*";
         }

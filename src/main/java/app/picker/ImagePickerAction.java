@@ -12,7 +12,7 @@ import ads.state.PhotoUpscalingPrefs;
 
 import app.settings.AppSettings;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compat.a2_2;
 
@@ -60,13 +60,13 @@ public final class ImagePickerAction implements PickerAction {
         this.photoPickerSupport = photoPickerSupport;
         this.analytics = analytics;
         String type;
-        // Only ImagePickerMode and FilePickerMode are supported; any other mode throws v_2 at
+        // Only ImagePickerMode and FilePickerMode are supported; any other mode throws NoWhenBranchMatchedException at
         // construction.
         if (mode.equals(ImagePickerMode.INSTANCE)) {
             type = "image/*";
         } else {
             if (!mode.equals(FilePickerMode.INSTANCE)) {
-                throw new v_2();
+                throw new NoWhenBranchMatchedException();
             }
             type = "*/*";
         }
@@ -144,7 +144,7 @@ public final class ImagePickerAction implements PickerAction {
             return c0_2.a;
         }
         if (!this.mode.equals(FilePickerMode.INSTANCE)) {
-            throw new v_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.pickerLauncher.A(buildGetContentIntent());
         return c0_2.a;

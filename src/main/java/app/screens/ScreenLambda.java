@@ -6,7 +6,7 @@ import app.task.c1_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compat.y2_2;
 
@@ -284,7 +284,7 @@ public final class ScreenLambda implements op.e_2 {
                     ScreenEntry screenEntry = (ScreenEntry) (Completable) captured;
                     mm.a entryTitle;
                     // A BaseNavEntry hits throw null and so raises NullPointerException. Any entry
-                    // other than RequestEntry or ProEntry throws v_2.
+                    // other than RequestEntry or ProEntry throws NoWhenBranchMatchedException.
                     if (screenEntry.equals(RequestEntry.INSTANCE)) {
                         entryTitle = AppResourceKeys.requestEntryTitle;
                     } else {
@@ -292,7 +292,7 @@ public final class ScreenLambda implements op.e_2 {
                             if (screenEntry instanceof BaseNavEntry) {
                                 throw null;
                             }
-                            throw new v_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         entryTitle = AppResourceKeys.proEntryTitle;
                     }
@@ -313,7 +313,7 @@ public final class ScreenLambda implements op.e_2 {
                         optionTitle = AppResourceKeys.builtInUpscalingTitle;
                     } else if (!(imageEnhanceOption instanceof CustomModel) && !(imageEnhanceOption instanceof FaceRestore)) {
                         if (!(imageEnhanceOption instanceof BackgroundRemove)) {
-                            throw new v_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         optionTitle = AppResourceKeys.backgroundRemoveTitle;
                     } else {
@@ -337,9 +337,9 @@ public final class ScreenLambda implements op.e_2 {
                             description = AppResourceKeys.animePresetDescription;
                         } else {
                             // Fast and Quality presets share fastPresetDescription. Any other
-                            // preset throws v_2, as does an option type beyond the four handled.
+                            // preset throws NoWhenBranchMatchedException, as does an option type beyond the four handled.
                             if (!pp.l_2.b(processingOptionMarker, FastOption.INSTANCE) && !pp.l_2.b(processingOptionMarker, QualityOption.INSTANCE)) {
-                                throw new v_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             description = AppResourceKeys.fastPresetDescription;
                         }
@@ -349,7 +349,7 @@ public final class ScreenLambda implements op.e_2 {
                         description = AppResourceKeys.customModelDescription;
                     } else {
                         if (!(imageEnhanceOption2 instanceof BackgroundRemove)) {
-                            throw new v_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         description = AppResourceKeys.backgroundRemoveDescription;
                     }
@@ -511,13 +511,13 @@ public final class ScreenLambda implements op.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ProcessingMode processingMode = (ProcessingMode) captured;
                     pp.l_2.f(processingMode, "<this>");
-                    // Only STANDARD has a title. Any other mode throws v_2.
+                    // Only STANDARD has a title. Any other mode throws NoWhenBranchMatchedException.
                     switch (processingMode) {
                         case STANDARD:
                             i6_2.b(sd.b_2.f0(AppResourceKeys.processingModeTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             break;
                         default:
-                            throw new v_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.U();

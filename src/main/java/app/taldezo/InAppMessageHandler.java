@@ -1,15 +1,15 @@
 package app.taldezo;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Contract for showing previews or messages and dismissing the current one.
  */
 public interface InAppMessageHandler {
 
-    Object displayMessage(com.onesignal.taldeZo.internal.a p0, c_2<? super Boolean> p1);
+    Object displayMessage(com.onesignal.taldeZo.internal.a p0, Continuation<? super Boolean> p1);
 
-    Object displayPreviewMessage(String p0, c_2<? super Boolean> p1);
+    Object displayPreviewMessage(String p0, Continuation<? super Boolean> p1);
 
     void dismissCurrentInAppMessage();
 }

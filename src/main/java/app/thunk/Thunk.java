@@ -31,7 +31,7 @@ import app.ids.IdGenerator;
 import app.state.DefaultStateHolder;
 import app.state.StateHolder;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.play_billing.j0_2;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
@@ -283,7 +283,7 @@ public final class Thunk implements Function0 {
                         // its target; ordinal 1 takes the larger one.
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new v_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -305,7 +305,7 @@ public final class Thunk implements Function0 {
                         // and ordinal 1 the smaller.
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
-                                throw new v_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             d = Math.min(widthScale, heightScale);
                         } else {

@@ -22,12 +22,12 @@ public final class EffectHandler implements dq.k_2 {
     public final ImageEditorViewModel $repository;
     public final SettingsStore $settings;
     public final PickerAction $notifier;
-    public final aq.c0_2 $$this$safeLaunch;
+    public final kotlinx.coroutines.CoroutineScope $$this$safeLaunch;
     public final op.a $onSuccess;
     public final k5_2 $dataStore;
     public final RouteBackStack $events;
 
-    public EffectHandler(aq.c0_2 coroutineScope, RouteBackStack routeBackStack, BannerAdController bannerAdController, ShareLauncher shareLauncher, AlbumOpener albumOpener, ImageEditorViewModel imageEditorViewModel, op.a function0, k5_2 snackbarHostState, SettingsStore settingsStore, PickerAction pickerAction) {
+    public EffectHandler(kotlinx.coroutines.CoroutineScope coroutineScope, RouteBackStack routeBackStack, BannerAdController bannerAdController, ShareLauncher shareLauncher, AlbumOpener albumOpener, ImageEditorViewModel imageEditorViewModel, op.a function0, k5_2 snackbarHostState, SettingsStore settingsStore, PickerAction pickerAction) {
         this.$$this$safeLaunch = coroutineScope;
         this.$events = routeBackStack;
         this.$syncRunner = bannerAdController;
@@ -41,7 +41,7 @@ public final class EffectHandler implements dq.k_2 {
     }
 
     @Override
-    public final Object e(Object obj, dp.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         PageSession pageSession2 = (PageSession) obj;
         // Types without data are matched with pp.l_2.b against their INSTANCE. Types carrying data
         // are matched with instanceof.
@@ -60,12 +60,12 @@ public final class EffectHandler implements dq.k_2 {
             // is returned upward so this call resumes later. Otherwise it falls through and
             // returns unit, and the load's result is not kept.
             Object loadBannerIfNeeded = this.$syncRunner.loadBannerIfNeeded(continuation);
-            if (loadBannerIfNeeded == ep.a.COROUTINE_SUSPENDED) {
+            if (loadBannerIfNeeded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return loadBannerIfNeeded;
             }
         } else if (!(pageSession2 instanceof OpenDirectory)) {
             if (!(pageSession2 instanceof OpenPublicLibrary)) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             this.$analytics.openAlbum(((OpenPublicLibrary) pageSession2).albumId);
         } else {

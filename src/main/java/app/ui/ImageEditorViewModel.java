@@ -35,8 +35,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public final cq.j_2 eventChannel;
     public final dq.h1_2 progressState;
     public final dq.s0_2 combinedState;
-    public aq.w1 processingJob;
-    public aq.w1 preloadJob;
+    public kotlinx.coroutines.Job processingJob;
+    public kotlinx.coroutines.Job preloadJob;
 
     public ImageEditorViewModel(app.navigation.HomeRoute settings, app.upscale.ImageQueue selectionState, app.upscale.UpscaleRepository repository,
             hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, kotlin.Lazy modelLazy,
@@ -85,7 +85,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             // Only a null state (never requested) or a Failure reaches the request; any other
             // Resource subtype throws.
             if (reviewState != null && !(reviewState instanceof app.resource2.Failure)) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             dq.h1_2 stateFlow = store.reviewState;
             app.resource2.Loading loading = new app.resource2.Loading(yo.c0_2.a);
@@ -152,7 +152,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         u5.a scope2 = androidx.lifecycle.s0_2.h(this);
         hq.e_2 dispatcher = aq.p0_2.a;
         ImageEditorCollector imageCollector = new ImageEditorCollector(this, 2);
-        aq.d0_2 start = aq.d0_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         // Image work is collected on aq.p0_2.a; share events below use the scope's own context.
         aq.f0_2.q(scope2, dispatcher, start, new g0.f_2(this.imageFlow, imageCollector, null, 11));
         dq.d_2 shareEvents = dq.w0_2.n(((share.ShareHandlerImpl) shareHandler).events);
@@ -202,7 +202,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         if (preloadJob != null) {
             return;
         }
-        aq.w1 job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, aq.d0_2.LAZY, new g0.f_2(this, list, null, 16), 1);
+        kotlinx.coroutines.Job job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, kotlinx.coroutines.CoroutineStart.LAZY, new g0.f_2(this, list, null, 16), 1);
         preloadJob = job;
         job.start();
         job.K(new JobCompletionHandler(this, 0));
@@ -254,13 +254,13 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             case BackgroundRemove:
                 return new app.upscale.qnn.MappedFlow(baseFlow, 1);
             default:
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     /**
      * DefaultDestination is never accepted here and throws UnsupportedOperationException; unknown
-     * destination types throw aq.v_2.
+     * destination types throw kotlin.NoWhenBranchMatchedException.
      */
     public final void handleAction(OpenOutputAction action) {
         zalvorio.serialization.OutputDestination destination = action.destination;
@@ -273,7 +273,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             event = new OpenPublicLibrary(albumName);
         } else {
             if (!(destination instanceof zalvorio.serialization.DirectoryDestination)) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             zalvorio.serialization.DirectoryDestination directoryDestination = (zalvorio.serialization.DirectoryDestination) destination;
             app.resource2.TreeUri treeUri = new app.resource2.TreeUri(directoryDestination.directory.uri);
@@ -371,7 +371,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new aq.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             runtime = zk.RuntimeKind.TFLITE_NEURON_LEGACY;
                         } else {
@@ -402,7 +402,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 // throws.
                 if (version != 0) {
                     if (version != 1) {
-                        throw new aq.v_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     restoreModel = app.entity.ModelType.FaceRestoreV2;
                 } else {
@@ -423,7 +423,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 iterable = null;
             } else {
                 if (!(options instanceof app.entity.BackgroundRemoveOptions)) {
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 app.entity.ModelType backgroundRemove = app.entity.ModelType.BackgroundRemove;
                 // Background removal always uses ONNX, whatever runtime was selected.
@@ -454,7 +454,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 progress.k(null, loading);
                 u5.a scope = androidx.lifecycle.s0_2.h(this);
                 hq.e_2 defaultDispatcher = aq.p0_2.a;
-                aq.w1 job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
+                kotlinx.coroutines.Job job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
                 job.K(new JobCompletionHandler(this, 1));
                 // Storing the job makes further startProcessing calls return early.
                 processingJob = job;

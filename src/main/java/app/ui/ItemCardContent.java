@@ -23,14 +23,14 @@ import java.util.Arrays;
 public final class ItemCardContent implements op.f_2 {
     public final TaskState $state;
     public final ImportedModelId $itemKey;
-    public final aq.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final op.c_2 $onSwipe;
     public final k1.y0_2 $stateHolder;
     public final ImageEnhanceOption $notes;
     public final JobItem $modifier;
     public final op.e_2 $content;
 
-    public ItemCardContent(TaskState state, ImportedModelId importedModelId, aq.c0_2 c0Var, op.c_2 function1, k1.y0_2 y0Var, ImageEnhanceOption imageEnhanceOption, JobItem jobItem, op.e_2 function2) {
+    public ItemCardContent(TaskState state, ImportedModelId importedModelId, kotlinx.coroutines.CoroutineScope c0Var, op.c_2 function1, k1.y0_2 y0Var, ImageEnhanceOption imageEnhanceOption, JobItem jobItem, op.e_2 function2) {
         this.$state = state;
         this.$itemKey = importedModelId;
         this.$scope = c0Var;

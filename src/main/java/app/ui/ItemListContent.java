@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entity.ImageEnhanceOption;
 import app.upscale.JobItem;
-import aq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 import k0.g_2;
@@ -19,7 +19,7 @@ import zp.b_2;
 public final class ItemListContent implements c_2 {
     public final List entries;
     public final SelectionState config;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
     public final c_2 onItemClick;
     public final y0_2 listState;
     public final ImageEnhanceOption navigator;
@@ -27,7 +27,7 @@ public final class ItemListContent implements c_2 {
     public final List headers;
 
     public ItemListContent(List entries, SelectionState config,
-            c0_2 scope, c_2 onItemClick, y0_2 listState, ImageEnhanceOption navigator,
+            CoroutineScope scope, c_2 onItemClick, y0_2 listState, ImageEnhanceOption navigator,
             e_2 itemContent, List headers) {
         this.entries = entries;
         this.config = config;

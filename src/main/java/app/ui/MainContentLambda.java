@@ -273,7 +273,7 @@ public final class MainContentLambda implements op.g_2 {
                         mm.a text;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new aq.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             text = AppResourceKeys.noticeAlternateText;
                         } else {

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 import app.navigation.EarnReward;
 import app.upscale.ImageQueue;
 import app.upscale.ProcessingStateMarker;
-import aq.w1;
+import kotlinx.coroutines.Job;
 import app.pipeline.stages.h1_2;
 
 public final class ProgressViewModel extends ViewModel {
     public final h1_2 maxProgress;
-    public w1 job;
+    public Job job;
     public final ProcessingStateMarker progressState;
 
     public ProgressViewModel(

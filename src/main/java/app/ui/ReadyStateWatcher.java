@@ -1,7 +1,7 @@
 package app.ui;
 
-import aq.c0_2;
-import dp.c_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import e0.n_2;
 import app.startup.y0_2;
 import zp.b_2;
@@ -11,15 +11,15 @@ import zp.b_2;
  * follow-up job.
  */
 public final class ReadyStateWatcher extends fp.j_2 implements op.e_2 {
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
     public final y0_2 stateFlow;
     public final b_2 key;
     public final n_2 navigator;
     public final boolean ready;
 
-    public ReadyStateWatcher(boolean readState, c0_2 scope, y0_2 stateFlow,
-            b_2 id, n_2 navi, c_2 cont) {
+    public ReadyStateWatcher(boolean readState, CoroutineScope scope, y0_2 stateFlow,
+            b_2 id, n_2 navi, Continuation cont) {
         super(2, cont);
         this.ready = readState;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class ReadyStateWatcher extends fp.j_2 implements op.e_2 {
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         n_2 navi = this.navigator;
         ReadyStateWatcher readyStateWatcher = new ReadyStateWatcher(this.ready,
                 this.scope, this.stateFlow, this.key, navi, completion);
@@ -38,13 +38,13 @@ public final class ReadyStateWatcher extends fp.j_2 implements op.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadyStateWatcher) create((c0_2) obj, (c_2) obj2))
+        return ((ReadyStateWatcher) create((CoroutineScope) obj, (Continuation) obj2))
                 .invokeSuspend(yo.c0_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ep.a suspended = ep.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         yo.p_2.c(obj);
         b_2 importedModelId = (b_2) stateFlow.getValue();
         // Nothing is launched when ready is set and the current id is null or equals key. In every

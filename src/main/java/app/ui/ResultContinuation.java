@@ -5,7 +5,7 @@ public final class ResultContinuation extends fp.c_2 {
     public int label;
     public final StateMappingFlow owner;
 
-    public ResultContinuation(StateMappingFlow owner, dp.c_2 completion) {
+    public ResultContinuation(StateMappingFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

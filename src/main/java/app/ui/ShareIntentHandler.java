@@ -34,7 +34,7 @@ public final class ShareIntentHandler {
                 intent.addFlags(1);
             } else {
                 if (!(event instanceof ShareEvent)) {
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 yn.c_2 builder = new yn.c_2(context, 6);
                 Intent shareIntent = (Intent) builder.w;

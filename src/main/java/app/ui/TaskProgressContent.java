@@ -230,7 +230,7 @@ public final class TaskProgressContent implements op.e_2 {
                     actionLabel = AppResourceKeys.upscaleAction;
                 } else if (!isCustomModel && !(imageEnhanceOption instanceof FaceRestore)) {
                     if (!(imageEnhanceOption instanceof BackgroundRemove)) {
-                        throw new aq.v_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     actionLabel = AppResourceKeys.removeBackgroundAction;
                 } else {

@@ -21,12 +21,12 @@ public final class WorkflowActionHandler implements dq.k_2 {
     }
 
     @Override
-    public final Object e(Object obj, dp.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // ProceedRequest.INSTANCE is the only accepted value; anything else throws.
                 if (!pp.l_2.b((ProceedRequest) obj, ProceedRequest.INSTANCE)) {
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.this$0.checkRewardOrProceed();
                 return yo.c0_2.a;
@@ -40,7 +40,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
                     ImageEditorViewModel viewModel = this.this$0;
                     if (iOrdinal != 0) {
                         if (iOrdinal != 1) {
-                            throw new aq.v_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         viewModel.showRewardOrAd();
                     } else {
@@ -62,13 +62,13 @@ public final class WorkflowActionHandler implements dq.k_2 {
                                 messageRes = AppResourceKeys.otherWorkflowNotice;
                                 break;
                             default:
-                                throw new aq.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         om.b_2 message = sd.b_2.X(messageRes);
                         // If sending returns COROUTINE_SUSPENDED, that marker is returned in place
                         // of Unit.
                         Object objK = eventChannel.k(continuation, new ShowMessageEvent(message));
-                        if (objK == ep.a.COROUTINE_SUSPENDED) {
+                        if (objK == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = objK;
                         }
                     }

@@ -33,7 +33,7 @@ public final class PrefsApplyCoroutine extends Wb.i_2 implements fc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         g2.b_2 prefs = (g2.b_2) this.value;
-        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.I_2.J(obj);
         prefs.d(this.key);
         return Pb.z_2.a;

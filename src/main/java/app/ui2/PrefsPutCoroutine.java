@@ -36,7 +36,7 @@ public final class PrefsPutCoroutine extends Wb.i_2 implements fc.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         g2.b_2 store = (g2.b_2) this.settings;
-        Vb.a_2 coroutineSingletons = Vb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.I_2.J(obj);
         store.e(this.key, this.value);
         return Pb.z_2.a;

@@ -86,7 +86,7 @@ public final class UpscaleViewModel implements AppState {
                     break;
                 default:
                     // Any other ordinal throws, so a new enum constant needs a case here.
-                    throw new C5.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (presetBase != null) {
                 savePref(ic.b_2.x("photo_upscaling_preset"), presetBase.getId());

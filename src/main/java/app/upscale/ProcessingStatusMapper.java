@@ -153,7 +153,7 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                         }
                         if (stateOrdinal != 4) {
                             if (stateOrdinal != 5) {
-                                throw new aq.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return mapped;
                         }
@@ -223,9 +223,9 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             OutputFormat format;
                             if (error != null) {
                                 // Only the format error subtype is handled. Any other ResultError
-                                // throws aq.v_2.
+                                // throws kotlin.NoWhenBranchMatchedException.
                                 if (!(error instanceof ResultErrorFormat)) {
-                                    throw new aq.v_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 format = ((ResultErrorFormat) error).format;
                                 Intrinsics.checkNotNullParameter(format, "format");
@@ -241,7 +241,7 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             status = new FormatOutput(formatOption);
                         } else if (stateOrdinal != 4) {
                             if (stateOrdinal != 5) {
-                                throw new aq.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             status = ProcessingStatusCompleted.INSTANCE;
                         } else {

@@ -774,11 +774,11 @@ public abstract class AppUtils {
                 // a star or contravariant element keeps the raw array class
                 if (variance != null) {
                     // Ordinals 0 and 2 resolve the element type; ordinal 1 keeps the raw array
-                    // class, as the comment above says, and any other ordinal throws aq.v_2.
+                    // class, as the comment above says, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     int ordinal = variance.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 0 && ordinal != 2) {
-                            throw new aq.v_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         pp.l_2.c(elementType);
                         // The element is resolved with boxPrimitives false, independent of the
@@ -956,7 +956,7 @@ public abstract class AppUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new q_2(computeJavaType(type, true), null);
             }
@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
         // gets a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return tk.a.R3;
         }

@@ -1,6 +1,6 @@
 package inappmessage.repo;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,15 +14,15 @@ public interface InAppMessageRepository {
     /**
      * Lists all stored in-app messages.
      */
-    Object listTaldeZo(c_2<? super List<com.onesignal.taldeZo.internal.a>> continuation);
+    Object listTaldeZo(Continuation<? super List<com.onesignal.taldeZo.internal.a>> continuation);
 
     /**
      * Stores a single in-app message.
      */
-    Object saveInAppMessage(com.onesignal.taldeZo.internal.a message, c_2<? super c0_2> continuation);
+    Object saveInAppMessage(com.onesignal.taldeZo.internal.a message, Continuation<? super c0_2> continuation);
 
     /**
      * Removes all cached in-app messages.
      */
-    Object cleanCachedTaldeZo(c_2<? super c0_2> continuation);
+    Object cleanCachedTaldeZo(Continuation<? super c0_2> continuation);
 }

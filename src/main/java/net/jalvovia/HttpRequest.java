@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import aq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ho.r_2;
 import ho.t0_2;
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Exposes a request's attributes, method and URL alongside a coroutine context.
  */
-public interface HttpRequest extends r_2, c0_2 {
+public interface HttpRequest extends r_2, CoroutineScope {
     @Override
     CoroutineContext e();
 

@@ -2,7 +2,7 @@ package notification.listener;
 
 import android.app.Activity;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Both checks suspend and hand their Boolean answer back through the continuation.
  */
 public interface NotificationFilter {
-    Object canReceiveNotification(JSONObject notificationData, c_2<? super Boolean> continuation);
+    Object canReceiveNotification(JSONObject notificationData, Continuation<? super Boolean> continuation);
 
-    Object canOpenNotification(Activity launchedActivity, JSONObject notificationData, c_2<? super Boolean> continuation);
+    Object canOpenNotification(Activity launchedActivity, JSONObject notificationData, Continuation<? super Boolean> continuation);
 }

@@ -2,7 +2,7 @@ package notification.listener;
 
 import android.app.Activity;
 
-import dp.c_2;
+import kotlin.coroutines.Continuation;
 
 import hi.d_2;
 
@@ -14,7 +14,7 @@ import yo.c0_2;
  * Callbacks for opened and received notifications; each one suspends through its continuation.
  */
 public interface NotificationOpenListener {
-    Object onNotificationOpened(Activity launchedActivity, JSONArray data, String campaignName, c_2<? super c0_2> continuation);
+    Object onNotificationOpened(Activity launchedActivity, JSONArray data, String campaignName, Continuation<? super c0_2> continuation);
 
-    Object onNotificationReceived(d_2 notification, c_2<? super c0_2> continuation);
+    Object onNotificationReceived(d_2 notification, Continuation<? super c0_2> continuation);
 }

@@ -50,7 +50,7 @@ public final class ModalSheetState {
         Object result = dragState.animateTo(target, DragPriority.Default, animateToBlock, continuation);
         // The suspension marker is passed back unchanged so the caller can suspend too. Any other
         // result is replaced with yo.c0_2.a.
-        return result == ep.a.COROUTINE_SUSPENDED ? result : yo.c0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : yo.c0_2.a;
     }
 
     public final Object expand(ArityContinuation continuation) {
@@ -60,7 +60,7 @@ public final class ModalSheetState {
             return yo.c0_2.a;
         }
         Object animateResult = animateTo(this, target, this.expandedMotion, continuation);
-        return animateResult == ep.a.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
+        return animateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
     }
 
     public final Object hide(ArityContinuation continuation) {
@@ -70,7 +70,7 @@ public final class ModalSheetState {
         }
         // Hide and partialExpand use collapsedMotion. Expand and show use expandedMotion.
         Object animateResult = animateTo(this, target, this.collapsedMotion, continuation);
-        return animateResult == ep.a.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
+        return animateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
     }
 
     public final boolean isVisible() {
@@ -85,7 +85,7 @@ public final class ModalSheetState {
             SheetPosition target = SheetPosition.PartiallyExpanded;
             if (((Boolean) this.confirmValueChange.invoke(target)).booleanValue()) {
                 Object animateResult = animateTo(this, target, this.collapsedMotion, continuation);
-                return animateResult == ep.a.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
+                return animateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
             }
             return yo.c0_2.a;
         }
@@ -105,6 +105,6 @@ public final class ModalSheetState {
             return yo.c0_2.a;
         }
         Object animateResult = animateTo(this, target, this.expandedMotion, continuation);
-        return animateResult == ep.a.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
+        return animateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class ActionContinuation extends fp.c_2 {
 
     public final MappedCollector owner;
 
-    public ActionContinuation(MappedCollector owner, dp.c_2 completion) {
+    public ActionContinuation(MappedCollector owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

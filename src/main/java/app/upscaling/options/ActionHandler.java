@@ -15,10 +15,10 @@ import ui.OptionsPageKt;
 public final class ActionHandler extends pp.j_2 implements op.c_2 {
     public final FilePicker $filePicker;
     public final NavController $navController;
-    public final aq.c0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final int kind;
 
-    public ActionHandler(aq.c0_2 scope, NavController navController, FilePicker filePicker, int kind) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, NavController navController, FilePicker filePicker, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$navController = navController;

@@ -9,7 +9,7 @@ public final class FetchContinuation extends fp.c_2 {
 
     public final ReactiveCollector owner;
 
-    public FetchContinuation(ReactiveCollector owner, dp.c_2 completion) {
+    public FetchContinuation(ReactiveCollector owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

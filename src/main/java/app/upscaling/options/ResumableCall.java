@@ -7,7 +7,7 @@ public final class ResumableCall extends fp.c_2 {
     public int label;
     public final ReactiveCollector collector;
 
-    public ResumableCall(ReactiveCollector reactiveCollector, dp.c_2 continuation) {
+    public ResumableCall(ReactiveCollector reactiveCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = reactiveCollector;
     }

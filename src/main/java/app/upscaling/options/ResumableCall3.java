@@ -7,7 +7,7 @@ public final class ResumableCall3 extends fp.c_2 {
     public int label;
     public final SwitchingCollector collector;
 
-    public ResumableCall3(SwitchingCollector switchingCollector, dp.c_2 continuation) {
+    public ResumableCall3(SwitchingCollector switchingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = switchingCollector;
     }

@@ -7,7 +7,7 @@ public final class ResumableCall4 extends fp.c_2 {
     public int label;
     public final SwitchingCollector collector;
 
-    public ResumableCall4(SwitchingCollector switchingCollector, dp.c_2 continuation) {
+    public ResumableCall4(SwitchingCollector switchingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = switchingCollector;
     }

@@ -9,7 +9,7 @@ public final class StateContinuation extends fp.c_2 {
 
     public final ReactiveCollector owner;
 
-    public StateContinuation(ReactiveCollector owner, dp.c_2 completion) {
+    public StateContinuation(ReactiveCollector owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -21,10 +21,10 @@ public final class TabsContent implements op.e_2 {
     public final NavController navController;
     public final h1.t0_2 topBarState;
     public final n0.b_2 state;
-    public final aq.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List tabs;
 
-    public TabsContent(List tabs, NavController navController, h1.t0_2 topBarState, n0.b_2 state, aq.c0_2 scope, FilePicker filePicker) {
+    public TabsContent(List tabs, NavController navController, h1.t0_2 topBarState, n0.b_2 state, kotlinx.coroutines.CoroutineScope scope, FilePicker filePicker) {
         this.tabs = tabs;
         this.navController = navController;
         this.topBarState = topBarState;
@@ -53,7 +53,7 @@ public final class TabsContent implements op.e_2 {
                 k1.e_2 empty = k1.l_2.a;
                 NavController navController = this.navController;
                 h1.t0_2 topBarState = this.topBarState;
-                aq.c0_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 FilePicker filePicker = this.filePicker;
                 if (size > 1) {
                     composer.a0(-232969223);

@@ -8,7 +8,7 @@ public final class TabsContinuation extends fp.c_2 {
 
     public final MappedCollector owner;
 
-    public TabsContinuation(MappedCollector owner, dp.c_2 completion) {
+    public TabsContinuation(MappedCollector owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

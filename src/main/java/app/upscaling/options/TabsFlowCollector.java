@@ -19,20 +19,20 @@ public final class TabsFlowCollector implements dq.j_2 {
     }
 
     @Override
-    public final Object b(dq.k_2 collector, dp.c_2 continuation) {
+    public final Object b(dq.k_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = upstream.b(new MappedCollector(collector, owner, 0), continuation);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result becomes yo.c0_2.a.
-                if (result == ep.a.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return yo.c0_2.a;
             }
             default: {
                 Object result = upstream.b(new MappedCollector(collector, owner, 1), continuation);
-                if (result == ep.a.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return yo.c0_2.a;
