@@ -1,0 +1,34 @@
+// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders and Compose TextUnit packing (shrunk name y3_2).
+package com.google.android.gms.internal.measurement;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class y3_2 {
+    private y3_2() {
+    }
+
+    public static pq.a P(pq.a serializer) {
+        if (serializer.e().c()) {
+            return serializer;
+        }
+        return pq.RealSerializers.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static pq.a i(pq.a elementSerializer) {
+        return pq.RealSerializers.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+
+    public static long V(float value, long unitType) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
+    }
+
+    public static long R(int value) {
+        return V(value, 0x100000000L);
+    }
+
+    public static void y(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}
