@@ -18,7 +18,7 @@ import app.cloud.model.ErrorState;
 import app.cloud.model.ScaleLevelRange;
 import app.cloud.model.SuperResolutionState;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import com.google.android.gms.internal.ads.qd_2;
 

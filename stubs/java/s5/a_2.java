@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name s5.a_2; lastIndex, listOf, throwIndexOverflow shrunk).
+package s5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int B(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void T() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

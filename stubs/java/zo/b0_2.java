@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.SetsKt (shrunk name zo.b0_2; setOf shrunk to c, f).
+package zo;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static Set c(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set f(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}
