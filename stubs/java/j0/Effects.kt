@@ -1,0 +1,96 @@
+// Stand-in part of the Compose runtime stand-in: effects (DisposableEffect, LaunchedEffect, rememberCoroutineScope) and snapshotFlow, on the main looper.
+package j0
+
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.Channel.Factory.CONFLATED
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/** Runs coroutines on the main looper (the thread that composes). */
+object MainLooperDispatcher : CoroutineDispatcher() {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+}
+
+/** Calls a compiled suspend function object (Function2 of receiver and continuation). */
+suspend fun invokeSuspend(block: Any, receiver: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(block, receiver, cont) }
+
+internal class DisposableEffectImpl(private val effect: Any) : s_2.RememberObserver {
+    private var result: Any? = null
+
+    override fun onRemembered() {
+        result = Fn.call(effect, J_2())
+    }
+
+    override fun onForgotten() {
+        val r = result ?: return
+        result = null
+        if (r is Releasable) r.release() else Fn.byName(r, "release")
+    }
+}
+
+internal class LaunchedEffectImpl(private val block: Any) : s_2.RememberObserver {
+    private var job: Job? = null
+
+    override fun onRemembered() {
+        job?.cancel()
+        val scope = CoroutineScope(MainLooperDispatcher + SupervisorJob())
+        job = scope.launch { invokeSuspend(block, this) }
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}
+
+/** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+class RememberedCoroutineScope : CoroutineScope, s_2.RememberObserver {
+    override val coroutineContext: CoroutineContext = MainLooperDispatcher + SupervisorJob()
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        cancel()
+    }
+}
+
+/** snapshotFlow: emits block's result now and again whenever a state it read changes to a new result. */
+fun snapshotFlow(block: Any): Flow<Any?> = flow {
+    val signal = Channel<Unit>(CONFLATED)
+    val observer = object : StateObject.Observer {
+        @Volatile var active = true
+        override fun stateChanged(state: StateObject): Boolean {
+            if (active) signal.trySend(Unit)
+            return active
+        }
+    }
+    try {
+        var last: Any? = n_2.a
+        while (true) {
+            StateObject.pushReader(observer)
+            val value = try { Fn.call(block) } finally { StateObject.popReader() }
+            if (last === n_2.a || last != value) {
+                last = value
+                emit(value)
+            }
+            signal.receive()
+        }
+    } finally {
+        observer.active = false
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose's snapshot MutableState implementation (mutableStateOf; shrunk name j0.b0_2).
+package j0;
+
+import java.util.Objects;
+
+public class b0_2 extends StateObject implements j0_2 {
+    private volatile Object value;
+
+    public b0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) return;
+        value = newValue;
+        notifyWrite();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Jetpack Compose's RecomposeScopeImpl (shrunk name j0.t0_2); d is the restart block (composer, changed).
+package j0;
+
+public class t0_2 implements StateObject.Observer {
+    public Object d;
+    final Composition composition;
+    final s_2.Group group;
+    boolean invalid;
+    boolean requiresRecompose;
+    boolean released;
+
+    protected t0_2(Composition composition, s_2.Group group) {
+        this.composition = composition;
+        this.group = group;
+    }
+
+    static t0_2 create(Composition composition, s_2.Group group) {
+        return new t0_2(composition, group);
+    }
+
+    /** updateScope(block): sets the restart block. */
+    public void updateScope(Object block) {
+        d = block;
+    }
+
+    public void invalidate() {
+        if (released) return;
+        invalid = true;
+        if (composition != null) composition.scheduleRecompose();
+    }
+
+    @Override
+    public boolean stateChanged(StateObject state) {
+        if (released) return false;
+        invalidate();
+        return true;
+    }
+}
