@@ -1,0 +1,200 @@
+// Stand-in for Compose UI's LayoutNode: one node of the tree that layout composables build.
+package V0;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.semantics.SemanticsElement;
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public v0.r_2 modifier = v0.o_2.b;
+    public Object locals;
+    public int compositeKeyHash;
+    public final RectF bounds = new RectF();
+
+    public void insert(int index, UiNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void clear() {
+        for (UiNode child : children) {
+            child.parent = null;
+        }
+        children.clear();
+    }
+
+    public List<Object> elements() {
+        List<Object> out = new ArrayList<>();
+        modifier.elements(out);
+        return out;
+    }
+
+    public <T> T element(Class<T> type) {
+        for (Object e : elements()) {
+            if (type.isInstance(e)) {
+                return type.cast(e);
+            }
+        }
+        return null;
+    }
+
+    public String text() {
+        TextStringSimpleElement t = element(TextStringSimpleElement.class);
+        if (t != null) {
+            return t.text;
+        }
+        TextFieldElement f = element(TextFieldElement.class);
+        return f == null || f.value == null ? null : f.value.toString();
+    }
+
+    public Object semantics(String key) {
+        for (Object e : elements()) {
+            if (e instanceof SemanticsElement && ((SemanticsElement) e).properties.containsKey(key)) {
+                return ((SemanticsElement) e).properties.get(key);
+            }
+        }
+        return null;
+    }
+
+    public String contentDescription() {
+        Object d = semantics("ContentDescription");
+        return d == null ? null : d.toString();
+    }
+
+    public String testTag() {
+        Object t = semantics("TestTag");
+        return t == null ? null : t.toString();
+    }
+
+    public ClickableElement clickable() {
+        return element(ClickableElement.class);
+    }
+
+    public ToggleableElement toggleable() {
+        return element(ToggleableElement.class);
+    }
+
+    public TextFieldElement textField() {
+        return element(TextFieldElement.class);
+    }
+
+    // Plain layout: rows side by side, boxes stacked on one spot, everything else in a column.
+    public void layout(float left, float top, float maxWidth, float density, Paint paint) {
+        float padL = 0, padT = 0, padR = 0, padB = 0;
+        float fixedW = Float.NaN, fixedH = Float.NaN;
+        boolean fillWidth = false;
+        for (Object e : elements()) {
+            if (e instanceof PaddingElement) {
+                PaddingElement p = (PaddingElement) e;
+                padL += p.start * density;
+                padT += p.top * density;
+                padR += p.end * density;
+                padB += p.bottom * density;
+            } else if (e instanceof SizeElement) {
+                SizeElement s = (SizeElement) e;
+                if (!Float.isNaN(s.minWidth) && s.minWidth == s.maxWidth) {
+                    fixedW = s.minWidth * density;
+                }
+                if (!Float.isNaN(s.minHeight) && s.minHeight == s.maxHeight) {
+                    fixedH = s.minHeight * density;
+                }
+            } else if (e instanceof FillElement && ((FillElement) e).width) {
+                fillWidth = true;
+            }
+        }
+        float innerLeft = left + padL;
+        float innerTop = top + padT;
+        float innerMax = (Float.isNaN(fixedW) ? maxWidth : Math.min(maxWidth, fixedW)) - padL - padR;
+        float contentW = 0;
+        float contentH = 0;
+        String text = text();
+        if (text != null) {
+            TextStringSimpleElement t = element(TextStringSimpleElement.class);
+            float size = (t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14) * density;
+            paint.setTextSize(size);
+            contentW = Math.min(innerMax, paint.measureText(text));
+            contentH = paint.getFontSpacing();
+        }
+        boolean row = measurePolicy instanceof H.o0_2;
+        boolean box = measurePolicy instanceof H.BoxMeasurePolicy;
+        float x = innerLeft;
+        float y = innerTop + contentH;
+        for (UiNode child : children) {
+            child.layout(x, y, row ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
+            float w = child.bounds.width();
+            float h = child.bounds.height();
+            if (row) {
+                x += w;
+                contentW = x - innerLeft;
+                contentH = Math.max(contentH, h);
+            } else if (box) {
+                contentW = Math.max(contentW, w);
+                contentH = Math.max(contentH, h);
+            } else {
+                y += h;
+                contentW = Math.max(contentW, w);
+                contentH = y - innerTop;
+            }
+        }
+        float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
+        float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
+        bounds.set(left, top, left + width, top + height);
+    }
+
+    public void draw(Canvas canvas, float density, Paint paint) {
+        BackgroundElement bg = element(BackgroundElement.class);
+        if (bg != null) {
+            paint.setColor(argb(bg.color));
+            canvas.drawRect(bounds, paint);
+        }
+        String text = text();
+        if (text != null) {
+            TextStringSimpleElement t = element(TextStringSimpleElement.class);
+            paint.setTextSize((t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14) * density);
+            paint.setColor(t != null && t.color != 16L ? argb(t.color) : 0xFF000000);
+            float padL = 0, padT = 0;
+            for (Object e : elements()) {
+                if (e instanceof PaddingElement) {
+                    padL += ((PaddingElement) e).start * density;
+                    padT += ((PaddingElement) e).top * density;
+                }
+            }
+            canvas.drawText(text, bounds.left + padL, bounds.top + padT - paint.ascent(), paint);
+        }
+        for (UiNode child : children) {
+            child.draw(canvas, density, paint);
+        }
+    }
+
+    // Compose keeps an sRGB colour's ARGB in the upper 32 bits; 16 is Color.Unspecified.
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+}

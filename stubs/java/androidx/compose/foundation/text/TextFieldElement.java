@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's core text field modifier: the edited value and its change handler.
+package androidx.compose.foundation.text;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldElement implements v0.r_2 {
+    public final Object value;
+    public final boolean enabled;
+    public final Function1 onValueChange;
+
+    public TextFieldElement(Object value, boolean enabled, Function1 onValueChange) {
+        this.value = value;
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose UI's test finder: finds a node by text or description and acts on it.
+package platform;
+
+import V0.UiNode;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.foundation.text.TextFieldElement;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeFinder {
+    private NodeFinder() {
+    }
+
+    public static List<UiNode> all(UiNode root) {
+        List<UiNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    public static List<String> texts(UiNode root) {
+        List<String> out = new ArrayList<>();
+        for (UiNode n : all(root)) {
+            if (n.text() != null) {
+                out.add(n.text());
+            }
+        }
+        return out;
+    }
+
+    public static UiNode byText(UiNode root, String text) {
+        for (UiNode n : all(root)) {
+            if (text.equals(n.text())) {
+                return n;
+            }
+        }
+        throw new AssertionError("no node with text \"" + text + "\" in " + texts(root));
+    }
+
+    public static UiNode byDescription(UiNode root, String description) {
+        for (UiNode n : all(root)) {
+            if (description.equals(n.contentDescription()) || description.equals(n.testTag())) {
+                return n;
+            }
+        }
+        throw new AssertionError("no node described \"" + description + "\"");
+    }
+
+    // Clicks the node or, as a touch would, its nearest clickable ancestor.
+    public static void click(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            ClickableElement c = n.clickable();
+            if (c != null && c.enabled && c.onClick != null) {
+                c.onClick.invoke();
+                return;
+            }
+            ToggleableElement t = n.toggleable();
+            if (t != null && t.enabled) {
+                t.onValueChange.invoke(!t.value);
+                return;
+            }
+        }
+        throw new AssertionError("node \"" + node.text() + "\" is not clickable");
+    }
+
+    public static void longClick(UiNode node) {
+        for (UiNode n = node; n != null; n = n.parent) {
+            ClickableElement c = n.clickable();
+            if (c != null && c.enabled && c.onLongClick != null) {
+                c.onLongClick.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("node \"" + node.text() + "\" has no long click");
+    }
+
+    public static void input(UiNode node, String text) {
+        TextFieldElement f = node.textField();
+        if (f == null || !f.enabled) {
+            throw new AssertionError("node is no enabled text field");
+        }
+        f.onValueChange.invoke(text);
+    }
+}
