@@ -144,9 +144,16 @@ public class UiNode {
         }
         boolean row = measurePolicy instanceof H.o0_2;
         boolean box = measurePolicy instanceof H.BoxMeasurePolicy;
+        float gap = spacing() * density;
         float x = innerLeft;
         float y = innerTop + contentH;
+        boolean first = true;
         for (UiNode child : children) {
+            if (!first && !box) {
+                x += row ? gap : 0;
+                y += row ? 0 : gap;
+            }
+            first = false;
             child.layout(x, y, row ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
             float w = child.bounds.width();
             float h = child.bounds.height();
@@ -166,6 +173,12 @@ public class UiNode {
         float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
         float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
         bounds.set(left, top, left + width, top + height);
+    }
+
+    private float spacing() {
+        Object arrangement = measurePolicy instanceof H.o0_2 ? ((H.o0_2) measurePolicy).arrangement
+                : measurePolicy instanceof H.y_2 ? ((H.y_2) measurePolicy).arrangement : null;
+        return arrangement instanceof H.d_2 ? ((H.d_2) arrangement).spacing() : 0;
     }
 
     public void draw(Canvas canvas, float density, Paint paint) {

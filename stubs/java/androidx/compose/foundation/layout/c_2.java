@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's SizeKt (shrunk name androidx.compose.foundation.layout.c_2).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    // fillMaxWidth, fillMaxHeight, fillMaxSize
+    public static final FillElement a = new FillElement(true, false, 1f);
+    public static final FillElement b = new FillElement(false, true, 1f);
+    public static final FillElement c = new FillElement(true, true, 1f);
+
+    private c_2() {
+    }
+
+    // size(width, height)
+    public static v0.r_2 a(v0.r_2 modifier, float width, float height) {
+        return modifier.b(new SizeElement(width, height, width, height));
+    }
+
+    // height
+    public static v0.r_2 c(v0.r_2 modifier, float height) {
+        return modifier.b(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    // heightIn(min, max)
+    public static v0.r_2 d(v0.r_2 modifier, float min, float max) {
+        return modifier.b(new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
+
+    // size(all)
+    public static v0.r_2 h(v0.r_2 modifier, float size) {
+        return modifier.b(new SizeElement(size, size, size, size));
+    }
+
+    // sizeIn(minWidth, minHeight, maxWidth, maxHeight)
+    public static v0.r_2 j(v0.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.b(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    // width
+    public static v0.r_2 k(v0.r_2 modifier, float width) {
+        return modifier.b(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+}
