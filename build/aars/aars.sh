@@ -13,5 +13,8 @@ for f in "$target"/aars/*; do
         *.jar) unzip -qo -d "$work" "$f" ;;
     esac
 done
-rm -rf "$work/META-INF" "$work.jar"
+# Kotlin finds top-level functions (workDataOf, lifecycleScope, edit...) through the
+# META-INF/*.kotlin_module files, so those stay; the rest of META-INF goes.
+find "$work/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
+rm -f "$work.jar"
 (cd "$work" && jar cf "$out" .)
