@@ -14,8 +14,14 @@ mkdir -p "$target/src" "$target/generated-sources/r" "$target/test-classes/com/a
     | grep -vxFf <(grep -v '^\s*\(#\|$\)' "$excluded" || true) > "$target/sources.txt" || true
 tar -C "$base/src/main/java" -cf - -T "$target/sources.txt" | tar -C "$target/src" -xf -
 
+# The AARs' resources (laid out by build/aars/aars.sh) are linked too, with an R class for each
+# AAR package that has resources.
+aar_res=()
+for d in "$target"/aar-res/*/res; do [ -d "$d" ] && aar_res+=(-S "$d"); done
+extra=$(paste -sd: "$target/aar-res/packages.txt" 2>/dev/null || true)
 aapt package -f -m --auto-add-overlay \
-    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -I "$framework" \
+    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${aar_res[@]}" -I "$framework" \
+    ${extra:+--extra-packages "$extra"} \
     -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
