@@ -1,0 +1,100 @@
+package app.startup;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * The container's start: declares the Application, then loads every module that the app defines,
+ * each held in a static field of its holder class.
+ */
+public final class KoinStartup {
+    static final String[][] MODULES = {
+            {"app.startup.AppModuleHolder", "appModule"},
+            {"app.di.DiModules", "koinModule"},
+            {"app.di.DiModule", "module"},
+            {"app.di.koin.KoinModules", "koinModule"},
+            {"app.di.modules.DependencyModules", "koinModule"},
+            {"app.upscaling.options.AppModule", "module"},
+            {"app.download.DownloadModule", "module"},
+            {"app.navigation.NavigationModule", "module"},
+            {"app.navigation.NavigationConfig", "config"},
+            {"qnn.di.QnnModuleHolder", "qnnModule"},
+            {"tracking.TrackingModuleHolder", "trackingModule"},
+            {"tracking.StatsQualifierHolder", "statsModule"},
+            {"licenses.LicenseModuleHolder", "licenseModule"},
+            {"ui.UiModule", "config"},
+            {"config.DefaultConfigHolder", "DEFAULT_CONFIG"},
+            {"share.ShareDefaults", "DEFAULT_CONFIG"},
+            {"coroutine.AppModule", "appModule"},
+            {"ads.state.SettingsStore", "settingsStore"},
+            {"app.ui.compose.ViewModelModule", "module"},
+            {"app.ui2.SettingsModules", "settingsModule"},
+            {"app.ui2.AppModules", "useCaseModule"},
+            {"app.ui2.AppConfig", "settingsStore"},
+            {"app.imageviewer.AppSettings", "settings"},
+            {"app.upscale.AppModuleHolder", "module"},
+            {"app.share.AppConfig", "module"},
+            {"app.licenses.ViewModelModule", "viewModelModule"},
+            {"app.billing.viewmodel.AppModule", "module"},
+            {"app.coroutines.PaintDefaults", "defaultPaint"},
+            {"app.defaults.StyleDefaults", "defaultStyle"},
+            {"app.picker.ModuleHolder", "module"},
+            {"app.intro.ConfigHolder", "settings"},
+            {"app.device.DeviceSpecsHolder", "specs"},
+            {"app.importer.ui.ModelModuleHolder", "module"},
+            {"app.importer.ui.ImportStyleConfig", "defaults"},
+            {"app.screens.AppModule", "module"},
+            {"app.storage3.Defaults", "defaultSettings"},
+    };
+
+    private KoinStartup() {
+    }
+
+    public static void start(KoinApplication koinApplication, Application application) {
+        koinApplication.modules(contextModule(application));
+        koinApplication.modules(appModules());
+    }
+
+    static Module contextModule(Application application) {
+        Module module = new Module();
+        BeanDefinition<Object> definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(Application.class), null, (scope, parameters) -> application,
+                Kind.Singleton, Collections.singletonList(JvmClassMappingKt.getKotlinClass(Context.class)), null);
+        SingleInstanceFactory<Object> factory = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        module.indexSecondaryTypes(factory);
+        return module;
+    }
+
+    /** The app's modules whose holders are in the program. */
+    static List<Module> appModules() {
+        List<Module> modules = new ArrayList<>();
+        for (String[] holder : MODULES) {
+            Object module;
+            try {
+                Field field = Class.forName(holder[0]).getField(holder[1]);
+                module = field.get(null);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                Log.w("KoinStartup", "module " + holder[0] + "." + holder[1] + " not loaded: " + e);
+                continue;
+            }
+            modules.add(((vs.a) module).koin());
+        }
+        return modules;
+    }
+}

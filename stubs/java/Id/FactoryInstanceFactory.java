@@ -1,0 +1,8 @@
+// Stand-in for Koin's FactoryInstanceFactory (name Id.FactoryInstanceFactory).
+package Id;
+
+public class FactoryInstanceFactory extends di.InstanceFactoryRef {
+    public FactoryInstanceFactory(rs.a definition) {
+        super(definition, false);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Koin's Module (name Kd.Module).
+package Kd;
+
+public class Module extends vs.a {
+}

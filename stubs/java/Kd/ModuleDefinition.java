@@ -1,0 +1,5 @@
+// Stand-in for Koin's Module (name Kd.ModuleDefinition).
+package Kd;
+
+public class ModuleDefinition extends vs.a {
+}
