@@ -13,7 +13,7 @@ public abstract class DiModules {
 
     static {
         AppModuleDefinitions appModuleDefinitions = new AppModuleDefinitions(15);
-        ModuleDefinition moduleDefinition = new ModuleDefinition();
+        ModuleDefinition moduleDefinition = new modules.ModuleBuilder();
         appModuleDefinitions.invoke(moduleDefinition);
         koinModule = moduleDefinition;
     }
