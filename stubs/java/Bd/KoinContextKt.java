@@ -5,6 +5,6 @@ import org.koin.core.context.GlobalContext;
 
 public final class KoinContextKt {
     public static Pd.Scope currentScope(Object composer) {
-        return new Pd.Scope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return new app.inject.ParameterScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

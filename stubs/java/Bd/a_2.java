@@ -5,6 +5,6 @@ import org.koin.core.context.GlobalContext;
 
 public final class a_2 {
     public static Pd.a_2 a(Object composer) {
-        return new Pd.Scope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return new app.inject.ParameterScope(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 }

@@ -6,7 +6,7 @@ public class Scope extends a_2 {
         super(real);
     }
 
-    public final Object get(Object qualifier, Object parameters, Object type) {
-        return a(qualifier, parameters, type);
+    public final Object get(Object first, Object second, Object third) {
+        return a(first, second, third);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Koin's Scope (shrunk name at.a); resolves through the real org.koin.core.scope.Scope.
 package at;
 
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 import di.KoinBridge;
@@ -12,7 +13,14 @@ public class a {
         this.real = real;
     }
 
-    public final Object a(Object type, Object qualifier, Object parameters) {
-        return real.get(KoinBridge.kclass(type), KoinBridge.qualifier(qualifier), KoinBridge.parameters(parameters));
+    /**
+     * Koin's get, called as (type, qualifier, parameters) or, under other names, as (qualifier,
+     * parameters, type): a leading argument that is null or a qualifier means the second form.
+     */
+    public final Object a(Object first, Object second, Object third) {
+        if (first == null || first instanceof Qualifier) {
+            return real.get(KoinBridge.kclass(third), KoinBridge.qualifier(first), KoinBridge.parameters(second));
+        }
+        return real.get(KoinBridge.kclass(first), KoinBridge.qualifier(second), KoinBridge.parameters(third));
     }
 }

@@ -6,6 +6,6 @@ public class ScopeContext {
     public final Pd.Scope registry;
 
     public ScopeContext(org.koin.core.scope.Scope rootScope) {
-        this.registry = new Pd.Scope(rootScope);
+        this.registry = new app.inject.ParameterScope(rootScope);
     }
 }

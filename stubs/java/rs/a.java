@@ -5,8 +5,6 @@ import java.util.Collections;
 import java.util.List;
 
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 import di.KoinBridge;
 
@@ -32,21 +30,13 @@ public class a {
         return f;
     }
 
-    /** The scope handed to the definition, under the name its callers cast to. */
-    protected Object scope(Scope scope) {
-        return new at.a(scope);
-    }
-
-    protected Object parameters(ParametersHolder parameters) {
-        return new xs.a(parameters);
-    }
-
     /** The real definition, with the qualifier and secondary types as they are now. */
     @SuppressWarnings("unchecked")
     public final BeanDefinition<Object> koin() {
         if (real == null) {
             real = new BeanDefinition<>(KoinBridge.qualifier(a), KoinBridge.kclass(b), KoinBridge.qualifier(c),
-                    (scope, parameters) -> KoinBridge.invoke(d, scope(scope), parameters(parameters)),
+                    (scope, parameters) -> KoinBridge.invoke(d, new app.inject.ParameterScope(scope),
+                            new app.inject.params.InjectionParameters(parameters)),
                     KoinBridge.kind(e), KoinBridge.kclasses(secondaryTypes()), null);
         } else {
             real.setQualifier(KoinBridge.qualifier(c));

@@ -1,0 +1,6 @@
+// Stand-in for Koin's Scope (name app.inject.Scope), with Koin's reified get.
+package app.inject
+
+open class Scope(real: org.koin.core.scope.Scope) : injection.ScopeHandle(real) {
+    inline fun <reified T : Any> get(): T = get(null, null, T::class) as T
+}

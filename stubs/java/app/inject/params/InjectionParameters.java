@@ -1,0 +1,8 @@
+// Stand-in for Koin's ParametersHolder (name app.inject.params.InjectionParameters).
+package app.inject.params;
+
+public class InjectionParameters extends app.di.params.ParametersHolder {
+    public InjectionParameters(org.koin.core.parameter.ParametersHolder parameters) {
+        super(parameters);
+    }
+}
