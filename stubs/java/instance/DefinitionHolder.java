@@ -1,5 +1,5 @@
-// Stand-in for Koin's FactoryInstanceFactory (name app.startup.DefinitionHolder).
-package app.startup;
+// Stand-in for Koin's FactoryInstanceFactory (name instance.DefinitionHolder).
+package instance;
 
 public class DefinitionHolder extends di.InstanceFactoryRef {
     public DefinitionHolder(rs.a definition) {
