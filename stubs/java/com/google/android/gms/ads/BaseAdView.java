@@ -1,0 +1,42 @@
+// Stand-in for Google Mobile Ads' BaseAdView: an empty view whose loads never fill.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class BaseAdView extends ViewGroup {
+    private AdSize adSize;
+    private String adUnitId;
+
+    protected BaseAdView(Context context) {
+        super(context);
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    // No ad network here: nothing is loaded and the view stays empty.
+    public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}
