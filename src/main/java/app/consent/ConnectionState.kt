@@ -1,0 +1,8 @@
+package app.consent
+
+enum class ConnectionState {
+    Disconnected,
+    Connecting,
+    Connected,
+    Error,
+}
