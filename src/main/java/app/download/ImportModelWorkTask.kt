@@ -19,7 +19,7 @@ import app.cloud.model.ImportSuccess
 import home.UriWrapper
 import app.resources.Res
 import app.resources.getString
-import com.fenrizo.superimage.shared.R
+import com.fenrizo.superimage.R
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json

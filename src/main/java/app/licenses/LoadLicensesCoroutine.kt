@@ -2,7 +2,7 @@ package app.licenses
 
 import android.content.Context
 import android.util.Log
-import app.R
+import com.fenrizo.superimage.R
 import app.attribution.Attribution
 import org.json.JSONObject
 

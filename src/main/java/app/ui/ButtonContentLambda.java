@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.R;
+import com.fenrizo.superimage.R;
 import app.ui3.Widgets;
 
 import g0.R2_2;
