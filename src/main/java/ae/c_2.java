@@ -1,0 +1,8 @@
+package ae;
+
+/**
+ * A log tree: receives each message with its priority and tag.
+ */
+public abstract class c_2 {
+    public abstract void log(int priority, String tag, String message, Throwable t);
+}
