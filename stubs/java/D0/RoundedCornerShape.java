@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShape: a box with rounded corners, radius in dp.
+package D0;
+
+public final class RoundedCornerShape implements Y_2 {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material 3's ColorSchemeKt (shrunk name g0.C_2): LocalColorScheme and colour look-ups.
+package g0;
+
+public final class C_2 {
+    // LocalColorScheme
+    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<A_2>) A_2::light);
+
+    private C_2() {
+    }
+
+    // contentColorFor(backgroundColor): the "on" colour of a scheme colour, else the current content colour.
+    public static long b(long background, j0.s_2 composer) {
+        A_2 s = (A_2) composer.j(a);
+        long[][] pairs = { { s.a, s.b }, { s.c, s.d }, { s.f, s.g }, { s.h, s.i }, { s.j, s.k }, { s.l, s.m },
+                { s.n, s.o }, { s.p, s.q }, { s.r, s.s }, { s.u, s.v }, { s.w, s.x }, { s.y, s.z } };
+        for (long[] pair : pairs) {
+            if (pair[0] == background) {
+                return pair[1];
+            }
+        }
+        return 16L;
+    }
+
+    // fromToken(ColorSchemeKeyTokens ordinal), in the tokens' alphabetical order.
+    public static long c(A_2 s, int token) {
+        long[] byToken = { s.n, s.w, s.y, s.v, s.t, s.e, s.u, s.o, s.x, s.z, s.b, s.d, s.g, s.i, s.q, s.s, s.k, s.m,
+                s.A, s.B, s.a, s.c, s.C, s.f, s.h, s.p, s.p, s.p, s.p, s.p, s.p, s.p, s.p, s.r, s.j, s.l };
+        return token >= 0 && token < byToken.length ? byToken[token] : s.a;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for Compose UI's ComposeView: a View that composes its content and draws the node tree plainly.
+package platform;
+
+import V0.UiNode;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeHostView extends View {
+    public final UiNode root = new UiNode();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private j0.Composition composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    // Only a null parent (a composition of its own) is passed.
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new j0.Composition(new Applier());
+            composition.setOnChanged(() -> {
+                requestLayout();
+                invalidate();
+            });
+        }
+        // The host's context and view are provided to the content, as LocalContext and LocalView.
+        composition.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
+            j0.s_2 composer = (j0.s_2) c;
+            composer.startProviders(new j0.s0_2[] {
+                    AndroidCompositionLocals_androidKt.b.a(getContext()),
+                    AndroidCompositionLocals_androidKt.f.a(this) });
+            content.invoke(composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+        requestLayout();
+        invalidate();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            root.clear();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        if (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED) {
+            width = getResources().getDisplayMetrics().widthPixels;
+        }
+        root.layout(0, 0, width, density(), paint);
+        int height = resolveSize((int) Math.ceil(root.bounds.height()), heightSpec);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.layout(0, 0, getWidth(), density(), paint);
+        root.draw(canvas, density(), paint);
+    }
+
+    // A tap clicks the innermost node under it that has a click handler.
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return true;
+        }
+        UiNode hit = null;
+        for (UiNode n : NodeFinder.all(root)) {
+            if (n.bounds.contains(event.getX(), event.getY()) && (n.clickable() != null || n.toggleable() != null)) {
+                hit = n;
+            }
+        }
+        if (hit != null) {
+            NodeFinder.click(hit);
+            return true;
+        }
+        return false;
+    }
+
+    private final class Applier implements j0.Applier {
+        @Override
+        public Object getRoot() {
+            return root;
+        }
+
+        @Override
+        public void setChildren(Object parent, List<Object> children) {
+            UiNode p = (UiNode) parent;
+            p.clear();
+            for (Object c : children) {
+                p.insert(p.children.size(), (UiNode) c);
+            }
+        }
+    }
+}
