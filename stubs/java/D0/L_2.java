@@ -9,6 +9,40 @@ public final class L_2 {
     private L_2() {
     }
 
+    // Canvas(image)
+    public static b_2 a(g_2 image) {
+        return new b_2(new android.graphics.Canvas(image.a));
+    }
+
+    // ImageBitmap(width, height, config, hasAlpha, colorSpace); mask bit 2 and up: defaults (ARGB_8888)
+    public static g_2 g(int width, int height, int config, int mask) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    // Paint()
+    public static i_2 i() {
+        return new i_2();
+    }
+
+    // TileMode.toAndroidTileMode: 0 clamp, 1 repeated, 2 mirror, 3 decal
+    public static android.graphics.Shader.TileMode I(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    // asAndroidBitmap
+    public static android.graphics.Bitmap l(g_2 image) {
+        return image.a;
+    }
+
     // Color(argb: Int)
     public static long c(int argb) {
         return ((long) argb) << 32;

@@ -13,7 +13,7 @@ public final class h_2 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object node, Object value) {
-        UiNode n = (UiNode) node;
+        I_2 n = (I_2) node;
         switch (property) {
             case 0:
                 n.modifier = value == null ? v0.o_2.b : (v0.r_2) value;

@@ -3,9 +3,9 @@ package V0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<UiNode> {
+public final class i_2 implements Function0<I_2> {
     @Override
-    public UiNode invoke() {
-        return new UiNode();
+    public I_2 invoke() {
+        return new I_2();
     }
 }

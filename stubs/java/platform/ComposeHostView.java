@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeView: a View that composes its content and draws the node tree plainly.
 package platform;
 
-import V0.UiNode;
+import V0.I_2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeHostView extends View {
-    public final UiNode root = new UiNode();
+    public final I_2 root = new I_2();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private j0.Composition composition;
 
@@ -89,8 +89,8 @@ public class ComposeHostView extends View {
         if (event.getAction() != MotionEvent.ACTION_UP) {
             return true;
         }
-        UiNode hit = null;
-        for (UiNode n : NodeFinder.all(root)) {
+        I_2 hit = null;
+        for (I_2 n : NodeFinder.all(root)) {
             if (n.bounds.contains(event.getX(), event.getY()) && (n.clickable() != null || n.toggleable() != null)) {
                 hit = n;
             }
@@ -110,10 +110,10 @@ public class ComposeHostView extends View {
 
         @Override
         public void setChildren(Object parent, List<Object> children) {
-            UiNode p = (UiNode) parent;
+            I_2 p = (I_2) parent;
             p.clear();
             for (Object c : children) {
-                p.insert(p.children.size(), (UiNode) c);
+                p.insert(p.children.size(), (I_2) c);
             }
         }
     }

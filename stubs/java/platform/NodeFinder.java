@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's test finder: finds a node by text or description and acts on it.
 package platform;
 
-import V0.UiNode;
+import V0.I_2;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.foundation.text.TextFieldElement;
@@ -12,22 +12,22 @@ public final class NodeFinder {
     private NodeFinder() {
     }
 
-    public static List<UiNode> all(UiNode root) {
-        List<UiNode> out = new ArrayList<>();
+    public static List<I_2> all(I_2 root) {
+        List<I_2> out = new ArrayList<>();
         collect(root, out);
         return out;
     }
 
-    private static void collect(UiNode node, List<UiNode> out) {
+    private static void collect(I_2 node, List<I_2> out) {
         out.add(node);
-        for (UiNode child : node.children) {
+        for (I_2 child : node.children) {
             collect(child, out);
         }
     }
 
-    public static List<String> texts(UiNode root) {
+    public static List<String> texts(I_2 root) {
         List<String> out = new ArrayList<>();
-        for (UiNode n : all(root)) {
+        for (I_2 n : all(root)) {
             if (n.text() != null) {
                 out.add(n.text());
             }
@@ -35,8 +35,8 @@ public final class NodeFinder {
         return out;
     }
 
-    public static UiNode byText(UiNode root, String text) {
-        for (UiNode n : all(root)) {
+    public static I_2 byText(I_2 root, String text) {
+        for (I_2 n : all(root)) {
             if (text.equals(n.text())) {
                 return n;
             }
@@ -44,8 +44,8 @@ public final class NodeFinder {
         throw new AssertionError("no node with text \"" + text + "\" in " + texts(root));
     }
 
-    public static UiNode byDescription(UiNode root, String description) {
-        for (UiNode n : all(root)) {
+    public static I_2 byDescription(I_2 root, String description) {
+        for (I_2 n : all(root)) {
             if (description.equals(n.contentDescription()) || description.equals(n.testTag())) {
                 return n;
             }
@@ -54,8 +54,8 @@ public final class NodeFinder {
     }
 
     // Clicks the node or, as a touch would, its nearest clickable ancestor.
-    public static void click(UiNode node) {
-        for (UiNode n = node; n != null; n = n.parent) {
+    public static void click(I_2 node) {
+        for (I_2 n = node; n != null; n = n.parent) {
             ClickableElement c = n.clickable();
             if (c != null && c.enabled && c.onClick != null) {
                 c.onClick.invoke();
@@ -70,8 +70,8 @@ public final class NodeFinder {
         throw new AssertionError("node \"" + node.text() + "\" is not clickable");
     }
 
-    public static void longClick(UiNode node) {
-        for (UiNode n = node; n != null; n = n.parent) {
+    public static void longClick(I_2 node) {
+        for (I_2 n = node; n != null; n = n.parent) {
             ClickableElement c = n.clickable();
             if (c != null && c.enabled && c.onLongClick != null) {
                 c.onLongClick.invoke();
@@ -81,7 +81,7 @@ public final class NodeFinder {
         throw new AssertionError("node \"" + node.text() + "\" has no long click");
     }
 
-    public static void input(UiNode node, String text) {
+    public static void input(I_2 node, String text) {
         TextFieldElement f = node.textField();
         if (f == null || !f.enabled) {
             throw new AssertionError("node is no enabled text field");

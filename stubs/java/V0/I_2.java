@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode: one node of the tree that layout composables build.
+// Stand-in for Compose UI's LayoutNode (shrunk name V0.I_2): one node of the tree that layout composables build.
 package V0;
 
 import android.graphics.Canvas;
@@ -16,16 +16,21 @@ import androidx.compose.ui.semantics.SemanticsElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UiNode {
-    public UiNode parent;
-    public final List<UiNode> children = new ArrayList<>();
+public class I_2 {
+    public I_2 parent;
+    public final List<I_2> children = new ArrayList<>();
     public Object measurePolicy;
     public v0.r_2 modifier = v0.o_2.b;
     public Object locals;
     public int compositeKeyHash;
     public final RectF bounds = new RectF();
 
-    public void insert(int index, UiNode child) {
+    // parent
+    public I_2 v() {
+        return parent;
+    }
+
+    public void insert(int index, I_2 child) {
         child.parent = this;
         children.add(index, child);
     }
@@ -37,14 +42,14 @@ public class UiNode {
     }
 
     public void move(int from, int to, int count) {
-        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        List<I_2> moved = new ArrayList<>(children.subList(from, from + count));
         children.subList(from, from + count).clear();
         int dest = from > to ? to : to - count;
         children.addAll(dest, moved);
     }
 
     public void clear() {
-        for (UiNode child : children) {
+        for (I_2 child : children) {
             child.parent = null;
         }
         children.clear();
@@ -148,7 +153,7 @@ public class UiNode {
         float x = innerLeft;
         float y = innerTop + contentH;
         boolean first = true;
-        for (UiNode child : children) {
+        for (I_2 child : children) {
             if (!first && !box) {
                 x += row ? gap : 0;
                 y += row ? 0 : gap;
@@ -201,7 +206,7 @@ public class UiNode {
             }
             canvas.drawText(text, bounds.left + padL, bounds.top + padT - paint.ascent(), paint);
         }
-        for (UiNode child : children) {
+        for (I_2 child : children) {
             child.draw(canvas, density, paint);
         }
     }
