@@ -1,0 +1,25 @@
+package savedstate;
+
+import android.os.Bundle;
+
+import app.generic.MultiHolder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+// AndroidX savedstate's Recreator.SavedStateProvider for the app's saved-state registry
+// (MultiHolder, kind 12): it saves the names of the classes to recreate on restore.
+public final class Recreator implements SavedStateProvider {
+    public final LinkedHashSet<String> classes = new LinkedHashSet<>();
+
+    public Recreator(MultiHolder registry) {
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public Bundle saveState() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("classes_to_restore", new ArrayList<>(classes));
+        return bundle;
+    }
+}
