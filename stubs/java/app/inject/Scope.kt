@@ -2,5 +2,6 @@
 package app.inject
 
 open class Scope(real: org.koin.core.scope.Scope) : injection.ScopeHandle(real) {
-    inline fun <reified T : Any> get(): T = get(null, null, T::class) as T
+    inline fun <reified T : Any> get(qualifier: Any? = null, noinline parameters: (() -> Any?)? = null): T =
+        get(qualifier, parameters, T::class) as T
 }

@@ -34,7 +34,7 @@ import g0.f_2
 import j0.s_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import org.koin.core.scope.Scope
+import app.inject.Scope
 
 /**
  * Each caseIndex selects one body. The meaning and type of first and second depend on that case,

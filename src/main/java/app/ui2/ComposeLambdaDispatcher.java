@@ -58,8 +58,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.Scope;
+import ys.StringQualifier;
+import Pd.Scope;
 
 /** Runs one of several composable or Koin definition lambdas, chosen by {@link #selector}. */
 public final class ComposeLambdaDispatcher implements Function2 {
