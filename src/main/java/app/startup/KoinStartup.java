@@ -18,9 +18,14 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
+import di.KoinBridge;
+
+import modules.ModuleHolder;
+
 /**
- * The container's start: declares the Application, then loads every module that the app defines,
- * each held in a static field of its holder class.
+ * The container's start: declares the Application, then loads the application's own module and
+ * every module that the app defines, each held in a static field of its holder class. Holders are
+ * looked up by name, so one whose file is not yet in the program is skipped with a warning.
  */
 public final class KoinStartup {
     static final String[][] MODULES = {
@@ -67,7 +72,7 @@ public final class KoinStartup {
 
     public static void start(KoinApplication koinApplication, Application application) {
         koinApplication.modules(contextModule(application));
-        koinApplication.modules(appModules());
+        koinApplication.modules(appModules(application));
     }
 
     static Module contextModule(Application application) {
@@ -82,8 +87,18 @@ public final class KoinStartup {
     }
 
     /** The app's modules whose holders are in the program. */
-    static List<Module> appModules() {
+    static List<Module> appModules(Application application) {
         List<Module> modules = new ArrayList<>();
+        // The application's own module (its holder and preferences) is built from the application.
+        try {
+            Object body = Class.forName("app.ui.text.MultiActionFunction").getConstructor(int.class, Object.class)
+                    .newInstance(2, new ModuleHolder(application));
+            settings.Settings2 module = new settings.Settings2();
+            KoinBridge.invoke(body, module);
+            modules.add(module.koin());
+        } catch (ReflectiveOperationException | LinkageError e) {
+            Log.w("KoinStartup", "application module not loaded: " + e);
+        }
         for (String[] holder : MODULES) {
             Object module;
             try {

@@ -1,0 +1,8 @@
+// Stand-in for Koin's FactoryInstanceFactory (name app.instance.FactoryDefinition).
+package app.instance;
+
+public class FactoryDefinition extends di.InstanceFactoryRef {
+    public FactoryDefinition(rs.a definition) {
+        super(definition, false);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's SingleInstanceFactory (name app.instance.SingleDefinition).
+package app.instance;
+
+public class SingleDefinition extends di.InstanceFactoryRef {
+    public SingleDefinition(rs.a definition) {
+        super(definition, true);
+    }
+}

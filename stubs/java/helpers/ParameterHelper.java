@@ -1,0 +1,20 @@
+// Stand-in for Koin's inline definition helpers (name helpers.ParameterHelper).
+package helpers;
+
+import java.util.Objects;
+
+import instance.DefinitionHolder;
+
+public final class ParameterHelper {
+    public static kotlin.reflect.KClass<?> checkedClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
+        Objects.requireNonNull(receiver, receiverName);
+        Objects.requireNonNull(parameters, parametersName);
+        return di.KoinBridge.kclass(type);
+    }
+
+    public static DefinitionHolder register(rs.a definition, vs.a module) {
+        DefinitionHolder factory = new DefinitionHolder(definition);
+        module.a(factory);
+        return factory;
+    }
+}
