@@ -1,6 +1,6 @@
 package app.network
 
-import Jb.a_2
+import io.ktor.util.reflect.TypeInfo as a_2
 import app.callbacks.SelectionActionDispatcher
 import app.cloud.model.CloudModelRequest
 import app.processing.ProcessingMode

@@ -1,6 +1,6 @@
 package app.network
 
-import Jb.a_2
+import io.ktor.util.reflect.TypeInfo as a_2
 import app.requests.QueryBlock
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.TypeData

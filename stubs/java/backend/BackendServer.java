@@ -1,0 +1,143 @@
+// Stand-in for the app's backend (update.app.example, assets.app.example): a local HTTP server on 127.0.0.1.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Serves model details (v0/modelDetails/{id}?format=), model files (v0/modelAsset/{id}), the sale
+ * banner (v2/bannerContent/sale) and the changelog (v1/changelog/{platform}/{variant}) from the
+ * data it holds. start() sets the system property {@link #URL_PROPERTY} that points the app's
+ * base URLs here.
+ */
+public final class BackendServer implements AutoCloseable {
+    public static final String URL_PROPERTY = "app.backend.url";
+
+    public static final class Model {
+        final String id;
+        final String type;
+        final String format;
+        final byte[] data;
+
+        Model(String id, String type, String format, byte[] data) {
+            this.id = id;
+            this.type = type;
+            this.format = format;
+            this.data = data;
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, Model> models = new LinkedHashMap<>();
+    public volatile String bannerJson = "{\"id\":\"sale-1\",\"title\":\"Sale\",\"markdown\":\"**50%** off Pro\",\"actionUrl\":\"superimage://pro\"}";
+    public volatile String changelog = "## 3.13\n- Faster upscaling\n- New face restore model";
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+        server.createContext("/", this::handle);
+    }
+
+    public static BackendServer start() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BackendServer backend = new BackendServer(server);
+        server.start();
+        System.setProperty(URL_PROPERTY, backend.url());
+        return backend;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public synchronized void addModel(String id, String type, String format, byte[] data) {
+        models.put(id, new Model(id, type, format, data));
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+        if (url().equals(System.getProperty(URL_PROPERTY))) System.clearProperty(URL_PROPERTY);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                send(exchange, 405, "text/plain", "method not allowed");
+            } else if (path.startsWith("/v0/modelDetails/")) {
+                Model model = model(path.substring("/v0/modelDetails/".length()));
+                String format = query.get("format");
+                if (model == null || (format != null && !format.equals(model.format))) {
+                    send(exchange, 404, "application/json", "{\"reason\":\"NotFound\"}");
+                } else {
+                    send(exchange, 200, "application/json", "{\"id\":\"" + model.id + "\",\"md5\":\"" + md5(model.data)
+                            + "\",\"size\":" + model.data.length + ",\"type\":\"" + model.type + "\",\"format\":\"" + model.format + "\"}");
+                }
+            } else if (path.startsWith("/v0/modelAsset/")) {
+                Model model = model(path.substring("/v0/modelAsset/".length()));
+                if (model == null) {
+                    send(exchange, 404, "application/json", "{\"reason\":\"NotFound\"}");
+                } else {
+                    send(exchange, 200, "application/octet-stream", model.data);
+                }
+            } else if (path.equals("/v2/bannerContent/sale")) {
+                send(exchange, 200, "application/json", bannerJson);
+            } else if (path.startsWith("/v1/changelog/")) {
+                send(exchange, 200, "text/plain", changelog);
+            } else {
+                send(exchange, 404, "application/json", "{\"reason\":\"NotFound\"}");
+            }
+        }
+    }
+
+    private synchronized Model model(String rawId) {
+        return models.get(URLDecoder.decode(rawId, StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        send(exchange, status, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
