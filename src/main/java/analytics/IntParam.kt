@@ -1,0 +1,3 @@
+package analytics
+
+data class IntParam(val value: Int)
