@@ -22,6 +22,11 @@ public final class RouteBackStack {
         }
     }
 
+    // The screens' back actions call it pop
+    public final void pop() {
+        navigateUp();
+    }
+
     public final void push(x5.j_2 route) {
         x5.g_2 stack = this.stack;
         // When the route matches m.J(stack), the stack is left untouched and nothing is added

@@ -31,9 +31,32 @@ public final class ContentLambda2 implements op.e_2 {
         this.$$changed = i2;
     }
 
+    /** The activity and its lazily made side effects, for variant 16. */
+    public Object $activity;
+    public Object $sideEffects;
+
+    /**
+     * Variant 16: the activity's content, the main screen.
+     */
+    public ContentLambda2(mainscreen.MainScreen mainScreen, Object activity, Object sideEffects, int variant) {
+        this.variant = variant;
+        this.$modifier = null;
+        this.$onClick = null;
+        this.$enabled = true;
+        this.$$this$recomposeHook = mainScreen;
+        this.$$changed = 0;
+        this.$activity = activity;
+        this.$sideEffects = sideEffects;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 16:
+                {
+                    ((mainscreen.MainScreen) this.$$this$recomposeHook).Content(obj, (Integer) obj2);
+                    break;
+                }
             case 0:
                 {
                     String str = (String) this.$$this$recomposeHook;

@@ -1,0 +1,54 @@
+package main;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.consent.ConsentHandler;
+import app.share.ShareIntentHandler;
+
+import com.fenrizo.superimage.MainActivity;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+
+import org.koin.core.context.GlobalContext;
+
+/**
+ * The activity's lazily made parts, taken from the Koin container: 0 the consent handler, 1 the
+ * share intent handler, 2 the main view model (kept in the activity's view model store).
+ */
+public final class LazyInitLambda implements Function0<Object> {
+    public final MainActivity activity;
+    public final int kind;
+
+    public LazyInitLambda(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return get(ConsentHandler.class);
+            case 1:
+                return get(ShareIntentHandler.class);
+            default:
+                return new ViewModelProvider(activity.getViewModelStore(), new MainViewModelFactory())
+                        .get(MainViewModel.class);
+        }
+    }
+
+    /** Makes the main view model from its Koin definition. */
+    static final class MainViewModelFactory implements ViewModelProvider.Factory {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) get(MainViewModel.class);
+        }
+    }
+
+    static Object get(Class<?> type) {
+        return GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}
