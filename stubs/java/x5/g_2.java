@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class g_2 extends AbstractList<Object> {
     public final ArrayList<Object> v = new ArrayList<>();
-    /** Runs after every change, so a host can show the new top route. */
-    public Runnable onChanged;
+    /** Snapshot state bumped on every change: a composition that read the stack recomposes. */
+    private final j0.b0_2 version = new j0.b0_2(0);
 
     public g_2(Object... routes) {
         v.addAll(Arrays.asList(routes));
@@ -17,11 +17,13 @@ public final class g_2 extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
+        version.getValue();
         return v.get(index);
     }
 
     @Override
     public int size() {
+        version.getValue();
         return v.size();
     }
 
@@ -47,8 +49,6 @@ public final class g_2 extends AbstractList<Object> {
 
     private void changed() {
         modCount++;
-        if (onChanged != null) {
-            onChanged.run();
-        }
+        version.setValue((Integer) version.getValue() + 1);
     }
 }

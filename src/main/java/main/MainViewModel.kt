@@ -4,6 +4,13 @@ import androidx.lifecycle.ViewModel
 import app.enhance.WorkRequestEnqueuer
 import app.enhance.WorkRequester
 import app.enhance.WorkerInfo
+import app.navigation.ChangelogRoute
+import app.navigation.CustomModelsInfoRoute
+import app.navigation.EarnReward
+import app.navigation.OptionsRoute
+import app.navigation.PrivacySettingsRoute
+import app.navigation.UpgradeToPro
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import enhance.EnqueuedState
 import enhance.RunningState
 import routes.ImageProcessingRoute
@@ -26,5 +33,23 @@ class MainViewModel(workRequester: WorkRequester) : ViewModel() {
             backStack.add(WorkflowRoute(info.workflow))
         }
         isReady = true
+    }
+
+    /** Opens a route by its name (the start command's --route). */
+    fun open(name: String) {
+        val workflow = ImageProcessingWorkflow.PhotoUpscaling
+        backStack.add(
+            when (name) {
+                "ImageProcessing" -> ImageProcessingRoute.INSTANCE
+                "Workflow" -> WorkflowRoute(workflow)
+                "Options" -> OptionsRoute(workflow)
+                "PrivacySettings" -> PrivacySettingsRoute.INSTANCE
+                "UpgradeToPro" -> UpgradeToPro()
+                "Changelog" -> ChangelogRoute(null)
+                "EarnReward" -> EarnReward(5)
+                "CustomModelsInfo" -> CustomModelsInfoRoute.INSTANCE
+                else -> throw IllegalArgumentException("Unknown route $name")
+            }
+        )
     }
 }
