@@ -10,5 +10,5 @@ val mainModule = module {
 
 /** The main screen's view model. */
 val mainViewModelModule = module {
-    factory { MainViewModel(get()) }
+    factory { MainViewModel() }
 }
