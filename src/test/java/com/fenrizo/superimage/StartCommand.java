@@ -37,7 +37,7 @@ public class StartCommand {
         View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        V0.UiNode root = (V0.UiNode) host.getClass().getField("root").get(host);
+        V0.I_2 root = (V0.I_2) host.getClass().getField("root").get(host);
         System.out.println("Screen" + (route != null ? " " + route : "") + ":");
         for (String text : NodeFinder.texts(root)) {
             System.out.println("  " + text);
