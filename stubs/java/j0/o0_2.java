@@ -4,7 +4,11 @@ package j0;
 import java.util.HashMap;
 
 public class o0_2 {
-    static final o0_2 EMPTY = new o0_2(new HashMap<>());
+    static final o0_2 EMPTY = create(new HashMap<>());
+
+    static o0_2 create(HashMap<D_2, Object> values) {
+        return new k1.m1_2(values);
+    }
 
     private final HashMap<D_2, Object> values;
 
@@ -20,6 +24,6 @@ public class o0_2 {
     o0_2 plus(s0_2[] provided) {
         HashMap<D_2, Object> next = new HashMap<>(values);
         for (s0_2 p : provided) next.put(p.a, p.b);
-        return new o0_2(next);
+        return create(next);
     }
 }

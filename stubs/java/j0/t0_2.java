@@ -15,7 +15,7 @@ public class t0_2 implements StateObject.Observer {
     }
 
     static t0_2 create(Composition composition, s_2.Group group) {
-        return new t0_2(composition, group);
+        return new k1.r1_2(composition, group);
     }
 
     /** updateScope(block): sets the restart block. */

@@ -1,0 +1,72 @@
+// Stand-in for Jetpack Compose's runtime Composer under the other shrunk names of an older build (k1.q_2); the work is done by j0.s_2.
+package k1;
+
+import j0.D_2;
+
+public class q_2 extends j0.s_2 {
+    public q_2(j0.Composition composition) {
+        super(composition);
+    }
+
+    public q_2 c0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public r1_2 s() {
+        return (r1_2) endRestartGroup();
+    }
+
+    public boolean R(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public boolean B() {
+        return getSkipping();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void a0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void o0() {
+        useNode();
+    }
+
+    @Override
+    public m1_2 l() {
+        return (m1_2) currentCompositionLocalMap();
+    }
+
+    public Object j(c0_2 local) {
+        return consume(local);
+    }
+}
