@@ -34,6 +34,10 @@ public class Composition {
         compose();
     }
 
+    public Applier applier() {
+        return applier;
+    }
+
     /** Called on the main thread after every pass that changed the node tree. */
     public void setOnChanged(Runnable onChanged) {
         this.onChanged = onChanged;

@@ -21,7 +21,7 @@ public class D_2 {
 
     /** provides(value). */
     public s0_2 a(Object value) {
-        return new s0_2(this, value);
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 
     public s0_2 provides(Object value) {

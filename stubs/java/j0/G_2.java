@@ -3,7 +3,9 @@ package j0;
 
 import java.util.Objects;
 
-public class G_2 extends StateObject implements a1_2, StateObject.Observer {
+public class G_2 extends StateObject implements a1_2, StateObject.Observer, androidx.compose.runtime.DerivedState,
+        androidx.compose.runtime.StateHolder, androidx.compose.runtime.ObservableValue, androidx.compose.runtime.StateReader,
+        androidx.compose.runtime.SnapshotState, androidx.compose.runtime.ValueCell, androidx.compose.runtime.StateValue {
     private final Object calculation;
     private boolean valid;
     private Object value;

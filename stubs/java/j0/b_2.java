@@ -65,6 +65,11 @@ public class b_2 {
         remembered(composer, keys, new LaunchedEffectImpl(block));
     }
 
+    /** DisposableEffect(keys, effect). */
+    public static void disposableEffect(Object[] keys, Object effect, s_2 composer) {
+        remembered(composer, keys, new DisposableEffectImpl(effect));
+    }
+
     /** SideEffect(effect): runs after the composition pass. */
     public static void sideEffect(Object effect, s_2 composer) {
         composer.recordSideEffect(effect);

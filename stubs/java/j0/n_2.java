@@ -2,5 +2,5 @@
 package j0;
 
 public class n_2 {
-    public static final W_2 a = new k1.e_2();
+    public static final W_2 a = new androidx.compose.runtime.Empty();
 }

@@ -7,7 +7,7 @@ public class o0_2 {
     static final o0_2 EMPTY = create(new HashMap<>());
 
     static o0_2 create(HashMap<D_2, Object> values) {
-        return new k1.m1_2(values);
+        return new androidx.compose.runtime.CompositionContext(values);
     }
 
     private final HashMap<D_2, Object> values;

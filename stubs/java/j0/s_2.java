@@ -76,7 +76,7 @@ public class s_2 {
 
     /** Makes the composer of a new composition: one object under every Composer name the app uses. */
     static s_2 create(Composition composition) {
-        return new k1.q_2(composition);
+        return new androidx.compose.runtime.ComposerState(composition);
     }
 
     // ---- passes (driven by Composition)
@@ -281,7 +281,7 @@ public class s_2 {
     void recomposeInvalid(Group g) {
         for (int i = 0; i < g.children.size(); i++) {
             Group c = g.children.get(i);
-            if (c.scope != null && c.scope.invalid && c.scope.d != null) {
+            if (c.scope != null && c.scope.invalid && c.scope.restartBlock() != null) {
                 recomposeInPlace(c, i);
             } else {
                 recomposeInvalid(c);
@@ -306,7 +306,7 @@ public class s_2 {
         locals = c.localsBefore;
         setInserting(false);
         setKeyHash(c.keyHashBefore);
-        Fn.call(c.scope.d, this, 1);
+        Fn.call(c.scope.restartBlock(), this, 1);
         parent = savedParent;
         childIndex = savedChild;
         slotIndex = savedSlot;
@@ -439,6 +439,10 @@ public class s_2 {
         Group g = parent;
         while (g != null && !g.isNode) g = g.parent;
         if (g != null && g.node != null) Fn.call(block, g.node, value);
+    }
+
+    public Applier applier() {
+        return composition.applier();
     }
 
     // ---- effects

@@ -15,7 +15,11 @@ public class t0_2 implements StateObject.Observer {
     }
 
     static t0_2 create(Composition composition, s_2.Group group) {
-        return new k1.r1_2(composition, group);
+        return new androidx.compose.runtime.RestartScope(composition, group);
+    }
+
+    protected Object restartBlock() {
+        return d;
     }
 
     /** updateScope(block): sets the restart block. */

@@ -8,6 +8,6 @@ public class c0_2 extends j0.D_2 {
 
     @Override
     public q1_2 a(Object value) {
-        return new q1_2(this, value);
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

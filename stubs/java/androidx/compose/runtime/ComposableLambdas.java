@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose runtime's top-level functions under a readable facade name the app's files use (ComposableLambdas); hands on to j0.b_2.
+package androidx.compose.runtime;
+
+import j0.b_2;
+import j0.s0_2;
+import j0.s_2;
+
+public class ComposableLambdas {
+    public static ComposableLambdaHolder remember(int key, Object block, s_2 composer) {
+        return (ComposableLambdaHolder) r0.d_2.e(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder create(int key, Object block, s_2 composer) {
+        return (ComposableLambdaHolder) r0.d_2.e(key, block, composer);
+    }
+}

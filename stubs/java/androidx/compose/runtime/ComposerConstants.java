@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's Composer.Companion under a readable name the app's files use (ComposerConstants): Composer.Empty.
+package androidx.compose.runtime;
+
+public class ComposerConstants {
+    public static final Empty Empty = (Empty) j0.n_2.a;
+    public static final Empty EMPTY = (Empty) j0.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer.Empty marker type under a readable name the app's files use (EmptyValue); the one instance is j0.n_2.a.
+package androidx.compose.runtime;
+
+public class EmptyValue extends ComposerEmpty {
+}

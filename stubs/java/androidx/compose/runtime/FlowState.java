@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's State under a readable name the app's files use (FlowState).
+package androidx.compose.runtime;
+
+public interface FlowState extends State {
+}

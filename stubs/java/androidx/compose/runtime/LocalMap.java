@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's CompositionLocalMap under a readable name the app's files use (LocalMap); see j0.o0_2.
+package androidx.compose.runtime;
+
+import java.util.HashMap;
+
+public class LocalMap extends CompositionLocalMap {
+    public LocalMap(HashMap<j0.D_2, Object> values) {
+        super(values);
+    }
+}

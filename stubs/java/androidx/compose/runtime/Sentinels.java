@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's Composer.Companion under a readable name the app's files use (Sentinels): Composer.Empty.
+package androidx.compose.runtime;
+
+public class Sentinels {
+    public static final Empty EMPTY = (Empty) j0.n_2.a;
+    public static final Empty empty = (Empty) j0.n_2.a;
+}
