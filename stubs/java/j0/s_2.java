@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class s_2 {
+public class s_2 extends androidx.compose.runtime.ComposerState {
     public static final int NODE_KEY = 125;
     public static final int PROVIDER_KEY = 201;
     public static final int DEFAULTS_KEY = -127;
@@ -51,11 +51,7 @@ public class s_2 {
     }
 
     public boolean S;
-    public boolean inserting;
     public long T;
-    public long compoundKeyHash;
-    public long keyHash;
-    public long compositeKeyHash;
 
     final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -76,7 +72,7 @@ public class s_2 {
 
     /** Makes the composer of a new composition: one object under every Composer name the app uses. */
     static s_2 create(Composition composition) {
-        return new androidx.compose.runtime.ComposerState(composition);
+        return new k1.q_2(composition);
     }
 
     // ---- passes (driven by Composition)
@@ -243,12 +239,12 @@ public class s_2 {
         return this;
     }
 
-    public t0_2 endRestartGroup() {
+    public androidx.compose.runtime.RestartScope endRestartGroup() {
         t0_2 scope = scopes.remove(scopes.size() - 1);
         StateObject.popReader();
         scope.requiresRecompose = false;
         endGroup();
-        return scope;
+        return (androidx.compose.runtime.RestartScope) scope;
     }
 
     public t0_2 getRecomposeScope() {
@@ -388,8 +384,8 @@ public class s_2 {
         return locals.read(local);
     }
 
-    public o0_2 currentCompositionLocalMap() {
-        return locals;
+    public androidx.compose.runtime.CompositionContext currentCompositionLocalMap() {
+        return (androidx.compose.runtime.CompositionContext) locals;
     }
 
     public void startProviders(s0_2[] values) {
@@ -441,7 +437,7 @@ public class s_2 {
         if (g != null && g.node != null) Fn.call(block, g.node, value);
     }
 
-    public Applier applier() {
+    public Applier getApplier() {
         return composition.applier();
     }
 

@@ -4,6 +4,7 @@ package k1;
 import j0.D_2;
 
 public class q_2 extends j0.s_2 {
+    // The one composer class the runtime makes (bottom of the chain of names).
     public q_2(j0.Composition composition) {
         super(composition);
     }

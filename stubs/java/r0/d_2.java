@@ -9,7 +9,7 @@ public class d_2 {
     public static c_2 e(int key, Object block, s_2 composer) {
         Object value = composer.rememberedValue();
         if (value == n_2.a) {
-            c_2 lambda = new androidx.compose.runtime.ComposableLambdaHolder(key, block, true);
+            c_2 lambda = new c_2(key, block, true);
             composer.updateRememberedValue(lambda);
             return lambda;
         }

@@ -14,8 +14,8 @@ import h2.Color2;
 import systemui.config.SystemUIConfig;
 import systemui.config.SystemUIConfigComposables;
 
-import app.startup.Composer;
-import app.startup.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
 
 import op.Function2;
 

@@ -1,6 +1,6 @@
 package composeui;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import op.Function2;
 

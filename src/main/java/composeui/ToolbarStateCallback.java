@@ -1,7 +1,7 @@
 package composeui;
 
-import app.startup.Composer;
-import app.startup.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.proxy.AppHelpers;
 

@@ -6,7 +6,7 @@ import ui.sheet.r6_2;
 import ui.sheet.s0_2;
 import ui.sheet.t0_2;
 
-import app.startup.r1_2;
+import k1.r1_2;
 
 import restart.RestartLambda;
 

@@ -68,9 +68,9 @@ import app.compose2.TextLabelRecomposer;
 import app.compose2.ThemeColors;
 
 import app.startup.b0_2;
-import app.startup.m1_2;
-import app.startup.q_2;
-import app.startup.r1_2;
+import k1.m1_2;
+import k1.q_2;
+import k1.r1_2;
 import app.startup.v2_2;
 
 import n2.f_2;
@@ -326,10 +326,10 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             composer.U();
         } else {
             composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.U();
             }
-            composer.r();
+            composer.q();
             r9.t_2 renderEngine = subsamplingConfig.a;
             p9.m subsamplingState = subsamplingConfig.b;
             renderEngine.t(contentScale);

@@ -27,9 +27,9 @@ import java.util.Set;
 import app.compose2.w_2;
 import app.compose2.x1_2;
 
-import app.startup.l_2;
-import app.startup.q_2;
-import app.startup.r_2;
+import k1.l_2;
+import k1.q_2;
+import k1.r_2;
 import app.startup.v2_2;
 
 import licenses.p_2;

@@ -2,7 +2,7 @@ package scene;
 
 import ui.sheet.l2_2;
 
-import app.startup.c0_2;
+import k1.c0_2;
 
 public abstract class SceneTransitionDefaults {
     /**

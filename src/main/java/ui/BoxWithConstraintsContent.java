@@ -21,7 +21,7 @@ import i0.y_2;
 import java.util.List;
 
 import app.startup.d1;
-import app.startup.m1_2;
+import k1.m1_2;
 
 import l0.s_2;
 

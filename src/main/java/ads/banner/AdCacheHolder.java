@@ -2,7 +2,7 @@ package ads.banner;
 
 import defaults.CacheConfig;
 
-import runtime.CacheHolder;
+import androidx.compose.runtime.CacheHolder;
 
 /**
  * Composables cast what this local provides to AdViewManager.

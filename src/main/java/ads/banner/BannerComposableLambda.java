@@ -14,8 +14,8 @@ import material.Texts;
 
 import model.AdData;
 
-import runtime.ComposeRuntime;
-import runtime.SlotComposer;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.SlotComposer;
 
 import app.ui2.SettingsScreensKt;
 

@@ -76,14 +76,14 @@ import platform.UriHandler;
 
 import previews.PlaceholderAd;
 
-import runtime.BooleanState;
-import runtime.ComposeRuntime;
-import runtime.ComposerMarkers;
-import runtime.Empty;
-import runtime.FlowState;
-import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.SlotComposer;
+import androidx.compose.runtime.BooleanState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposerMarkers;
+import androidx.compose.runtime.Empty;
+import androidx.compose.runtime.FlowState;
+import androidx.compose.runtime.LocalValues;
+import androidx.compose.runtime.RestartScope;
+import androidx.compose.runtime.SlotComposer;
 
 import app.ui.compose.ScreenLambda;
 

@@ -18,7 +18,7 @@ import jvm.Checks;
 
 import lang.Unit;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.BooleanState;
 
 import scope.CoroutineScope;
 

@@ -11,7 +11,7 @@ import lazylist.LazyItemScope;
 import resources.StringResources;
 import app.resource2.Completed;
 import app.resource2.LoadResult;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import resources.AppResourceKeys;
 import app.util.AppUtils;
 

@@ -3,7 +3,7 @@ package ads.state;
 import app.util.AppUtils;
 import base.Unit;
 import composer.ChangedFlags;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

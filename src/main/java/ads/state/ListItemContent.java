@@ -12,8 +12,8 @@ import intrinsics.Checks;
 import lang.Unit;
 import lazylist.LazyItemScope;
 import app.resource2.Identified;
-import app.startup.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
 import settings.SettingsItem;
 
 /**

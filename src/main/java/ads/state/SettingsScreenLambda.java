@@ -1,7 +1,7 @@
 package ads.state;
 
 import base.Unit;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import qnn.DeviceCapabilityResolver;
 import app.notification.Scope;
 import features.FeatureProvider;

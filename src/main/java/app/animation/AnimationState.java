@@ -2,10 +2,10 @@ package app.animation;
 
 import app.media.MutationGuard;
 
-import app.startup.MutableFloatValue;
-import app.startup.MutableValue;
-import app.startup.SnapshotStates;
-import app.startup.ValueHolder;
+import androidx.compose.runtime.MutableFloatValue;
+import androidx.compose.runtime.MutableValue;
+import androidx.compose.runtime.SnapshotStates;
+import androidx.compose.runtime.ValueHolder;
 
 import app.time2.DurationConstants;
 

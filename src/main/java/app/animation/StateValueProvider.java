@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.startup.MutableValue;
+import androidx.compose.runtime.MutableValue;
 
 import app.function.NoArgFunction;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import app.entity.RecommendedAction;
 
-import app.startup.ProviderKey;
+import androidx.compose.runtime.ProviderKey;
 import app.startup.StartupValue;
 
 import app.graphics.Color2;

@@ -4,8 +4,8 @@ import Pb.Unit;
 
 import fc.Function2;
 
-import j0.Composer;
-import j0.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposeRuntime;
 
 import mc.FloatMath;
 

@@ -162,10 +162,10 @@ import reading.ReadState;
 import requests.HeaderKeys;
 import requests.RequestBuilder;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.ObservableValue;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 import saveable.EffectDisposer;
 import saveable.SaveableEntry;

@@ -10,12 +10,12 @@ import fc.Function1;
 
 import gc.Intrinsics;
 
-import j0.ComposeRuntime;
-import j0.Composer;
-import j0.ComposerEmpty;
-import j0.CompositionLocal;
-import j0.EmptyMarker;
-import j0.RecomposeScope;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.RecomposeScope;
 
 import mc.FloatMath;
 

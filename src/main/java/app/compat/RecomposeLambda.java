@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.Function2;
 import runtime.Lambda;

@@ -8,10 +8,10 @@ import android.content.Context;
 import android.os.Build;
 
 import app.startup.Anchor;
-import app.startup.DerivedState;
-import app.startup.MutableState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 import app.startup.SlotWriter;
-import app.startup.State;
+import androidx.compose.runtime.State;
 
 import checks.Preconditions;
 

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 

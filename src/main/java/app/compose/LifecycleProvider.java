@@ -2,10 +2,10 @@ package app.compose;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.startup.Composer;
-import app.startup.ComposerKt;
-import app.startup.Composition;
-import app.startup.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.ProvidedValue;
 
 import collections.MapsKt;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import app.startup.q_2;
+import k1.q_2;
 
 import yo.c0_2;
 

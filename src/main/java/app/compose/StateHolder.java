@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.startup.Composition;
+import androidx.compose.runtime.Composition;
 
 import navigation.StaticProvidableCompositionLocal;
 

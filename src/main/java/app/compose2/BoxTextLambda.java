@@ -5,9 +5,9 @@ import com.google.android.gms.internal.measurement.y3_2;
 import ui.sheet.i6_2;
 
 import i0.y_2;
-import app.startup.e_2;
-import app.startup.l_2;
-import app.startup.q_2;
+import k1.e_2;
+import k1.l_2;
+import k1.q_2;
 import app.compat.q1_2;
 import x3.c_2;
 import l3.p0_2;

@@ -92,7 +92,7 @@ public abstract class ComposeHelpers {
             composer.W();
             // Defaults are filled in only on this path. The else branch still clears the same slot
             // bits, so changed15 has the same layout either way.
-            if ((changed & 1) == 0 || composer.z()) {
+            if ((changed & 1) == 0 || composer.x()) {
                 if ((defaultBits & 1) != 0) {
                     modifier = z1.o_2.b;
                 }
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
                 }
                 changed15 &= -234881025;
             }
-            composer.r();
+            composer.q();
             s1.d_2 bodyContent = s1.e_2.e(-2091124905, new CardBodyContent(index, shape, function2, function23, function24, function22, content), composer);
             // Shifting by 12 moves slot 6 (containerColor) into slot 2 and slot 7 (contentColor)
             // into slot 3 of r5_2.a's changed. 12582912 (6 << 21) fills its slot 7, and 114 flags

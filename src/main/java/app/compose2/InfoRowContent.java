@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.id0;
 
 import i0.c2_2;
 import i0.e2_2;
-import app.startup.q_2;
+import k1.q_2;
 import app.compose3.d_2;
 
 public final class InfoRowContent implements op.e_2 {

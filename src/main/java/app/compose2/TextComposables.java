@@ -5,9 +5,9 @@ import ui.sheet.l2_2;
 import h2.v_2;
 import z1.r_2;
 import l3.p0_2;
-import app.startup.q_2;
-import app.startup.c0_2;
-import app.startup.r1_2;
+import k1.q_2;
+import k1.c0_2;
+import k1.r1_2;
 
 public abstract class TextComposables {
     public static final c0_2 headlineStyle;
@@ -33,7 +33,7 @@ public abstract class TextComposables {
             composer.W();
             // Only with bit 0 of changed set and z() false are the caller's values kept; otherwise
             // every argument except text is replaced by defaults.
-            if ((changed & 1) != 0 && !composer.z()) composer.U();
+            if ((changed & 1) != 0 && !composer.x()) composer.U();
             else {
                 color = v_2.i;
                 fontSize = ((x3.o_2) composer.j(titleStyle)).a;
@@ -47,7 +47,7 @@ public abstract class TextComposables {
                 maxLines = 1;
                 softWrap = true;
             }
-            composer.r();
+            composer.q();
             // Argument order shifts: fontSize fills BoxTextLambda's maxWidth slot, the shrink
             // lower bound, and overflow fills its minLines slot.
             i0.f_2.a(modifier, null, false, s1.e_2.e(747613576, new BoxTextLambda(text, fontSize, textStyle,

@@ -1,8 +1,8 @@
 package app.compose3
 
-import app.startup.l_2
-import app.startup.q_2
-import app.startup.r1_2
+import k1.l_2
+import k1.q_2
+import k1.r1_2
 import pp.m
 import app.compose3.d_2
 import app.compose3.j_2

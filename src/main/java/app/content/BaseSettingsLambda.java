@@ -26,7 +26,7 @@ import app.worker.SelectionParams;
 
 import collections.EmptyList;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import composer.MutableStateValue;
 import composer.StateValue;

@@ -55,8 +55,8 @@ import request.RequestBuilder
 import request.RequestData
 import routes.Destination
 import routes.Entry
-import runtime.MutableValueHolder
-import runtime.ValueHolder
+import androidx.compose.runtime.MutableValueHolder
+import androidx.compose.runtime.ValueHolder
 import scales.ScaleValues
 import sessions.SessionTracker
 import spans.SpanFactory

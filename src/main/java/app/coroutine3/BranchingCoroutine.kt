@@ -19,7 +19,7 @@ import ui.sheet.i5_2
 import ui.sheet.k5_2
 import hn.v_2
 import app.util.t1_2
-import app.startup.y0_2
+import k1.y0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

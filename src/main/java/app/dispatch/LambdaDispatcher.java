@@ -32,7 +32,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.startup.StateReader;
+import androidx.compose.runtime.StateReader;
 
 import kotlinx.coroutines.JobKt;
 

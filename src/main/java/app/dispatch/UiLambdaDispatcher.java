@@ -36,8 +36,8 @@ import workflow.ProcessingSettings;
 import app.imageprocess.WorkflowProcessorFactory;
 import app.imageprocess.WorkflowViewModel;
 
-import runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LocalValues;
 import runtime.Updaters;
 
 import java.util.WeakHashMap;

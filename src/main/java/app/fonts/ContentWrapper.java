@@ -1,6 +1,6 @@
 package app.fonts;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 

@@ -19,7 +19,7 @@ import app.startup.CompositionRef;
 import app.startup.LambdaDispatcher;
 import app.startup.ModifierFlags;
 import app.startup.ScopeState;
-import app.startup.StateHolder;
+import androidx.compose.runtime.StateHolder;
 
 import app.upscale.qnn.NerdStatsListRenderer;
 
@@ -46,7 +46,7 @@ import java.util.concurrent.CancellationException;
 import layout.LayoutScope;
 import layout.Placeable;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import ui.sheet.SheetContent;
 import ui.sheet.SheetState;

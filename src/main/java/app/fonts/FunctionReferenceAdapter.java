@@ -1,7 +1,7 @@
 package app.fonts;
 
 import app.animation.EmptyMarker;
-import app.startup.y0_2;
+import k1.y0_2;
 import pp.o_2;
 import pp.y_2;
 import app.util3.b_2;

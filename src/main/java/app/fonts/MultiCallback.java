@@ -3,7 +3,7 @@ package app.fonts;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.startup.MutableValue;
+import androidx.compose.runtime.MutableValue;
 
 import app.ui.sheet.TooltipState;
 

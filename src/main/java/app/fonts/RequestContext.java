@@ -7,15 +7,15 @@ import animation.Visibility;
 
 import app.compose2.Paddings;
 
-import app.startup.Composer;
-import app.startup.ComposerOps;
-import app.startup.CompositionLocal;
-import app.startup.CompositionScope;
-import app.startup.LocalKey;
-import app.startup.MutableValue;
-import app.startup.SlotMarker;
-import app.startup.SlotMarkers;
-import app.startup.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerOps;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScope;
+import androidx.compose.runtime.LocalKey;
+import androidx.compose.runtime.MutableValue;
+import androidx.compose.runtime.SlotMarker;
+import androidx.compose.runtime.SlotMarkers;
+import androidx.compose.runtime.SnapshotState;
 
 import app.ui.HomeCallbacks;
 import app.ui.HomePageUIModel;
@@ -43,8 +43,8 @@ import async.ReferenceBinding;
 import com.google.android.gms.internal.ads.id0;
 import com.google.android.gms.internal.measurement.y3_2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambdas;
 
 import core.UnitValue;
 

@@ -1,7 +1,7 @@
 package app.fonts;
 
-import app.startup.Composer;
-import app.startup.r_2;
+import androidx.compose.runtime.Composer;
+import k1.r_2;
 import l3.p0_2;
 import op.Function2;
 import yo.Unit;

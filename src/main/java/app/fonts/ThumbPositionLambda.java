@@ -4,7 +4,7 @@ import app.coroutine.g2_2;
 import g2.e_2;
 import ui.sheet.f6_2;
 import app.startup.v2_2;
-import app.startup.y0_2;
+import k1.y0_2;
 import model.FloatQuad;
 import op.Function1;
 import yo.Unit;

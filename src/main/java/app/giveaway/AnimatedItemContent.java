@@ -5,7 +5,7 @@ import android.view.View;
 import ads.banner.BannerComposablesKt;
 import fc.Function3;
 import gc.Intrinsics;
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import K.LazyItemScope;
 import Pb.Unit;
 

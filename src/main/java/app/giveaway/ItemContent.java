@@ -6,8 +6,8 @@ import fc.Function0;
 import fc.Function1;
 import fc.Function3;
 import gc.Intrinsics;
-import j0.Composer;
-import j0.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
 import K.LazyItemScope;
 import Pb.Unit;
 

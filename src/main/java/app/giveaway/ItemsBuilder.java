@@ -5,7 +5,7 @@ import android.view.View;
 import fc.Function1;
 import K.LazyListScope;
 import Qb.ListsKt;
-import r0.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import s5.CollectionsKt;
 import E2.ComposeExtensions;
 import Pb.Unit;

@@ -11,7 +11,7 @@ import cd.ProgressionUtilKt;
 import com.google.android.gms.internal.ads.rn;
 import fc.Function1;
 import gc.Intrinsics;
-import r0.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.giveaway;
 
 import fc.Function2;
-import j0.Composer;
-import j0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import y2.NavController;
 import Pb.Unit;
 

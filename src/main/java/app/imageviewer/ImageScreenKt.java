@@ -27,8 +27,8 @@ import common.ThemeColors;
 import common.ThemeKt;
 import common.TopBarKt;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambdaKt;
 
 import content.ContentLambda;
 
@@ -107,13 +107,13 @@ import platform.CompositionLocals;
 
 import app.resources.ResourceIds;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.ProvidableLocal;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.ProvidableLocal;
+import androidx.compose.runtime.RecomposeScope;
 
 import semantics.Role;
 

@@ -3,8 +3,8 @@ package app.intro;
 import app.core.Unit;
 import app.functions.Function2;
 import app.screens.BannerScreens;
-import app.startup.Composer;
-import app.startup.RecomposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeHelpers;
 import scene.RouteBackStack;
 
 /**

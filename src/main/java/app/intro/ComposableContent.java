@@ -29,7 +29,7 @@ import i0.a2_2;
 import i0.e2_2;
 import i0.y1_2;
 
-import app.startup.m1_2;
+import k1.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;

@@ -5,8 +5,8 @@ import app.dispatch3.DispatchScreens;
 import app.functions.Function2;
 import app.routes.RouteViews;
 import app.screens.BannerScreens;
-import app.startup.Composer;
-import app.startup.RecomposeHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeHelpers;
 import scene.RouteBackStack;
 
 /**

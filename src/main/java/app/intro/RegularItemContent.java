@@ -10,8 +10,8 @@ import app.functions.Function3;
 import app.layout.Paddings;
 import app.lazy.ItemScope;
 import app.screens.BannerScreens;
-import app.startup.Composer;
-import app.startup.Sentinels;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Sentinels;
 import app.ui.UiModifier;
 import app.util2.ComposeUtils;
 

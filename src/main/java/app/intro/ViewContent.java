@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.Function3;
 import app.lazy.ItemScope;
 import app.screens.BannerScreens;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import app.task2.ItemModifier;
 import app.ui2.AndroidViews;
 

@@ -74,13 +74,13 @@ import platform.PlatformLocals;
 
 import restart.RestartLambda;
 
-import runtime.ComposeOps;
-import runtime.ComposerDefaults;
-import runtime.ComposerState;
-import runtime.EmptyValue;
-import runtime.LocalsMap;
-import runtime.RestartScope;
-import runtime.StateValue;
+import androidx.compose.runtime.ComposeOps;
+import androidx.compose.runtime.ComposerDefaults;
+import androidx.compose.runtime.ComposerState;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.LocalsMap;
+import androidx.compose.runtime.RestartScope;
+import androidx.compose.runtime.StateValue;
 
 import screens.StateContentLambda;
 

@@ -10,9 +10,9 @@ import fc.Function2;
 
 import gc.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import j0.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 
 import Pb.Unit;
 

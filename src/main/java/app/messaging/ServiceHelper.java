@@ -72,7 +72,7 @@ import app.scope.ScopeRegistry;
 import app.scopes.InjectionScope;
 import app.select.RangeBounds;
 import app.select.SelectionHandle;
-import app.startup.ObservableValue;
+import androidx.compose.runtime.ObservableValue;
 import app.startup.StateOwner;
 import app.state.StateHolder;
 import app.storage.EventStore;

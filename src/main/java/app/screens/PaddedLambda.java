@@ -19,7 +19,7 @@ import i0.p1_2;
 
 import java.util.List;
 
-import app.startup.q_2;
+import k1.q_2;
 
 import pp.l_2;
 

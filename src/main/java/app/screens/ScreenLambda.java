@@ -59,11 +59,11 @@ import app.compose2.Sizes;
 import app.compose2.SpacingDefaults;
 import app.compose2.TextComposables;
 
-import app.startup.l_2;
-import app.startup.m1_2;
-import app.startup.q_2;
+import k1.l_2;
+import k1.m1_2;
+import k1.q_2;
 import app.startup.v2_2;
-import app.startup.y0_2;
+import k1.y0_2;
 
 import app.importer.ui.ModelViewModel;
 

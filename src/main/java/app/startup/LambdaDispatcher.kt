@@ -40,7 +40,7 @@ import client.HttpClientHost
 import collections.ReadTrackingSet
 import common.PickedImage
 import common.TextBuilding
-import composable.ComposableLambdaHolder
+import androidx.compose.runtime.ComposableLambdaHolder
 import configstate.ConfigContainer
 import configstate.ConfigUpdateLambdas
 import configstate.FetchHandler

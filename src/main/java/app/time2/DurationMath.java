@@ -12,8 +12,8 @@ import ui.sheet.z2_2;
 
 import h2.z0_2;
 
-import app.startup.q_2;
-import app.startup.r1_2;
+import k1.q_2;
+import k1.r1_2;
 
 import l3.p0_2;
 
@@ -77,7 +77,7 @@ public abstract class DurationMath {
             composer.W();
             // Defaults are already resolved here, so reuse the caller's values instead of
             // recomputing them.
-            if ((changed & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.U();
                 enabledValue = enabled;
                 textStyleValue = textStyle;
@@ -117,7 +117,7 @@ public abstract class DurationMath {
                 shapeValue = defaultShape;
                 maxLines = Integer.MAX_VALUE;
             }
-            composer.r();
+            composer.q();
             composer.a0(-257978645);
             z2_2.a(value, onValueChange, modifier, enabledValue, textStyleValue, label, placeholderValue, singleLine, transformationValue, keyboardOptionsValue,
                     keyboardActionsValue, maxLines, minLines, interactionSourceValue, shapeValue, colorsValue, composer, 0, 3072);

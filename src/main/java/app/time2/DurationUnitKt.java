@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.startup.q_2;
-import app.startup.r1_2;
+import k1.q_2;
+import k1.r1_2;
 
 import l3.g0_2;
 

@@ -5,7 +5,7 @@ import app.intro.BannerCardsInput;
 import i0.p1_2;
 import java.util.List;
 import java.util.Set;
-import app.startup.q_2;
+import k1.q_2;
 import op.c_2;
 import q8.b_2;
 import app.compose3.d_2;

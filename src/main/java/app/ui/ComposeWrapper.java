@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3_2;
-import app.startup.q_2;
+import k1.q_2;
 import z1.r_2;
 
 /**

@@ -8,7 +8,7 @@ import i0.j_2;
 import i0.p1_2;
 import i0.t1_2;
 import java.util.List;
-import app.startup.q_2;
+import k1.q_2;
 import op.c_2;
 import op.e_2;
 import z1.d_2;

@@ -6,7 +6,7 @@ import aq.c0_2;
 import java.util.List;
 import java.util.Map;
 import k0.g_2;
-import app.startup.y0_2;
+import k1.y0_2;
 import op.c_2;
 import op.e_2;
 import app.compose3.d_2;

@@ -7,7 +7,7 @@ import i0.e2_2;
 import i0.f_2;
 import java.util.List;
 import k0.b_2;
-import app.startup.q_2;
+import k1.q_2;
 import zo.m;
 
 /**

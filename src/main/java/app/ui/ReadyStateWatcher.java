@@ -3,7 +3,7 @@ package app.ui;
 import aq.c0_2;
 import dp.c_2;
 import e0.n_2;
-import app.startup.y0_2;
+import k1.y0_2;
 import zp.b_2;
 
 /**

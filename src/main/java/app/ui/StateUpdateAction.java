@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.entity.QueueState;
-import app.startup.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import function.Function0;
 import function.Function1;

@@ -9,10 +9,10 @@ import fc.Function2;
 import g0.ChipColors;
 import g0.ChipElevation;
 
-import j0.Composer;
-import j0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import r0.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import v0.Modifier;
 

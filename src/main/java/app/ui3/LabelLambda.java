@@ -7,8 +7,8 @@ import fc.Function2;
 
 import app.dispatch.ImportState;
 
-import j0.Composer;
-import j0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import v0.Modifier;
 

@@ -59,20 +59,20 @@ import gc.Intrinsics;
 import i0.ChipTokens;
 import i0.DisabledTokens;
 
-import j0.Composer;
-import j0.ComposerKt;
-import j0.Composers;
-import j0.CompositionLocal;
-import j0.EmptyValue;
-import j0.LocalMap;
-import j0.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composers;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.koin.DefinitionFactory;
 
 import app.setup2.ModuleLambda;
 
-import r0.ComposableLambda;
-import r0.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambdas;
 
 import s1.TextUnits;
 

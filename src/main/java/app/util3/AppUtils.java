@@ -64,13 +64,13 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
-import app.startup.c0_2;
-import app.startup.m1_2;
-import app.startup.q1_2;
-import app.startup.r1_2;
+import k1.c0_2;
+import k1.m1_2;
+import k1.q1_2;
+import k1.r1_2;
 import app.startup.v2_2;
 import app.startup.w2;
-import app.startup.y0_2;
+import k1.y0_2;
 
 import l3.l0_2;
 

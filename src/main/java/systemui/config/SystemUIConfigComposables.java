@@ -8,10 +8,10 @@ import composeui.ComposableHolder;
 
 import ui.sheet.l2_2;
 
-import app.startup.l_2;
-import app.startup.q_2;
-import app.startup.r1_2;
-import app.startup.r_2;
+import k1.l_2;
+import k1.q_2;
+import k1.r1_2;
+import k1.r_2;
 import app.startup.w2;
 
 import app.compose3.d_2;

@@ -2,8 +2,8 @@ package systemui.config;
 
 import composeui.ComposableHolder;
 
-import app.startup.q_2;
-import app.startup.r_2;
+import k1.q_2;
+import k1.r_2;
 
 import app.compose3.d_2;
 

@@ -9,7 +9,7 @@ import drag.SheetDragState;
 import gestures.DragPriority;
 import positions.WrappedProvider;
 import runtime.FloatCell;
-import runtime.ValueCell;
+import androidx.compose.runtime.ValueCell;
 
 import java.util.Map;
 

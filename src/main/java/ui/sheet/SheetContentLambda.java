@@ -1,7 +1,7 @@
 package ui.sheet;
 
 import modifiers.ViewModifier;
-import runtime.RuntimeSupport;
+import androidx.compose.runtime.RuntimeSupport;
 
 /**
  * Re-runs SheetComposables.sheetContent with the arguments captured at construction and the

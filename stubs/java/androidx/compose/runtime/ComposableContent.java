@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambda under a readable name the app's files use (ComposableContent); see r0.c_2.
+// Stand-in for Jetpack Compose's ComposableLambda under a readable name the app's files use (ComposableContent); see ComposableLambda.
 package androidx.compose.runtime;
 
 public class ComposableContent extends ComposableLambda {

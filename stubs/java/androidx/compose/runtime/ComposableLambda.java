@@ -1,8 +1,91 @@
-// Stand-in for Jetpack Compose's ComposableLambda under a readable name the app's files use (ComposableLambda); see r0.c_2.
+// Stand-in for Jetpack Compose's ComposableLambda (ComposableLambdaImpl; the app's files also name it r0.c_2, r0/composable/runtime.ComposableLambda): a composable lambda run in its own restart group.
 package androidx.compose.runtime;
 
-public class ComposableLambda extends r0.c_2 {
+import j0.Fn;
+import j0.StateObject;
+import j0.b_2;
+import j0.s_2;
+import j0.t0_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ComposableLambda extends StateObject implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final int a;
+    private Object block;
+
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
+        this.a = key;
+        this.block = block;
+    }
+
+    /** update(block): a new block makes the scopes that ran this lambda recompose. */
+    public void update(Object newBlock) {
+        if (block == newBlock) return;
+        boolean first = block == null;
+        block = newBlock;
+        if (!first) notifyWrite();
+    }
+
+    private Object run(s_2 composer, int changed, Object... params) {
+        composer.startRestartGroup(a);
+        recordRead();
+        int slot = params.length;
+        int dirty = changed | (composer.changed(this) ? 0b10 << (slot * 3 + 1) : 0b01 << (slot * 3 + 1));
+        Object[] args = new Object[params.length + 2];
+        System.arraycopy(params, 0, args, 0, params.length);
+        args[params.length] = composer;
+        args[params.length + 1] = dirty;
+        Object result = Fn.call(block, args);
+        t0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    return run((s_2) c, b_2.C(changed) | 1, params);
+                }
+            };
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((s_2) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((s_2) composer, (Integer) changed, p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((s_2) composer, (Integer) changed, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run((s_2) composer, (Integer) changed, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run((s_2) composer, (Integer) changed, p1, p2, p3, p4);
+    }
+
+    /** invoke(p1, composer, changed). */
+    public Object c(Object p1, s_2 composer, int changed) {
+        return run(composer, changed, p1);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object f(Object p1, Object p2, Object p3, s_2 composer, int changed) {
+        return run(composer, changed, p1, p2, p3);
     }
 }

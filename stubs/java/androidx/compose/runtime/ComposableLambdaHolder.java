@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ComposableLambda under a readable name the app's files use (ComposableLambdaHolder); see r0.c_2.
+// Stand-in for Jetpack Compose's ComposableLambda under a readable name the app's files use (ComposableLambdaHolder); see ComposableLambda.
 package androidx.compose.runtime;
 
 public class ComposableLambdaHolder extends ComposableContent {

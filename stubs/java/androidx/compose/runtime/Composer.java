@@ -1,26 +1,69 @@
-// Stand-in for Jetpack Compose's runtime Composer under its readable names (the app's files also name it app.startup/j0/runtime.Composer); the work is done by j0.s_2.
+// Stand-in for Jetpack Compose's runtime Composer under its readable name (the app's files also name it app.startup/j0/runtime.Composer); the work is done by j0.s_2.
 package androidx.compose.runtime;
 
-public class Composer extends k1.q_2 {
-    public Composer(j0.Composition composition) {
-        super(composition);
-    }
+public abstract class Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long keyHash;
+    public long compositeKeyHash;
 
-    @Override
-    public ComposerState startRestartGroup(int key) {
-        super.startRestartGroup(key);
-        return (ComposerState) this;
-    }
+    public abstract Composer startRestartGroup(int key);
 
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) super.endRestartGroup();
-    }
+    public abstract RestartScope endRestartGroup();
 
-    @Override
-    public CompositionContext currentCompositionLocalMap() {
-        return (CompositionContext) super.currentCompositionLocalMap();
-    }
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
+    public abstract boolean getSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean getDefaultsInvalid();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean changed(int value);
+
+    public abstract boolean changed(long value);
+
+    public abstract boolean changed(float value);
+
+    public abstract boolean changed(double value);
+
+    public abstract boolean changed(boolean value);
+
+    public abstract Object consume(j0.D_2 local);
+
+    public abstract CompositionContext currentCompositionLocalMap();
+
+    public abstract void startNode();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract void endNode();
+
+    public abstract void apply(Object value, Object block);
+
+    public abstract j0.Applier getApplier();
 
     public CompositionContext getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
@@ -104,9 +147,5 @@ public class Composer extends k1.q_2 {
 
     public boolean changedBoolean(boolean value) {
         return changed(value);
-    }
-
-    public j0.Applier getApplier() {
-        return applier();
     }
 }

@@ -30,7 +30,7 @@ import app.compose2.ItemContentLambda;
 import app.compose2.TabSlotRenderer;
 
 import app.startup.StartupScope;
-import app.startup.ValueState;
+import androidx.compose.runtime.ValueState;
 import app.startup.Request;
 import app.startup.Entry;
 

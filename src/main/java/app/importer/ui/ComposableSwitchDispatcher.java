@@ -24,7 +24,7 @@ import app.modifier.Modifier;
 import app.params.ParametersHolder;
 import app.res.Resources;
 import app.settings.SettingsRepository;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import resources.AppResourceKeys;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

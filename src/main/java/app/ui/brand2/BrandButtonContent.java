@@ -8,7 +8,7 @@ import graphics.SolidColorBrush;
 
 import layout.BrandButtonScope;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import resources.AppResourceKeys;
 

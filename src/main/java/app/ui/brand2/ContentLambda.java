@@ -1,7 +1,7 @@
 package app.ui.brand2;
 
-import app.startup.ChangedFlags;
-import app.startup.Composer;
+import androidx.compose.runtime.ChangedFlags;
+import androidx.compose.runtime.Composer;
 
 import layout.BrandButtonScope;
 

@@ -35,8 +35,8 @@ import java.util.ArrayList;
 
 import app.compose2.t_2;
 
-import app.startup.m1_2;
-import app.startup.y0_2;
+import k1.m1_2;
+import k1.y0_2;
 
 import scene.RouteBackStack;
 

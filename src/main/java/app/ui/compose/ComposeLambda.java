@@ -26,13 +26,13 @@ import app.importer.ui.ComposableIcons;
 import app.importer.ui.ModelUsageAction;
 import app.importer.ui.PendingCustomMNNModel;
 
-import app.startup.Composer;
-import app.startup.ComposerEmpty;
-import app.startup.CompositionContext;
-import app.startup.EmptyHolder;
-import app.startup.State;
-import app.startup.StateHolder;
-import app.startup.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.EmptyHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StateHolder;
+import androidx.compose.runtime.Updaters;
 
 import app.ui.PromptEvent;
 import app.ui.UiState;

@@ -19,8 +19,8 @@ import ui.sheet.t0_2;
 import i0.e2_2;
 import i0.p1_2;
 
-import app.startup.m1_2;
-import app.startup.r1_2;
+import k1.m1_2;
+import k1.r1_2;
 
 import scene.RouteBackStack;
 

@@ -51,9 +51,9 @@ import i0.y1_2;
 
 import java.util.Set;
 
-import app.startup.m1_2;
+import k1.m1_2;
 import app.startup.v2_2;
-import app.startup.y0_2;
+import k1.y0_2;
 
 import scene.RouteBackStack;
 import scene.SceneContentLambda;

@@ -126,11 +126,11 @@ import routes.RouteListHolder;
 
 import routing.ParamKind;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composers;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.MutableValue;
 import runtime.Updaters;
 
 import selection.ResultKt;

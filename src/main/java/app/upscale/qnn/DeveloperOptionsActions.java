@@ -3,7 +3,7 @@ package app.upscale.qnn;
 import appui.ComposeDefaults;
 import app.compose2.TextComposables;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -5,7 +5,7 @@ import appui.Dimens;
 import app.fonts.MultiCallback;
 
 import composition.Applier;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import composition.EmptyMarker;
 import composition.Updater;

@@ -1,7 +1,7 @@
 package app.upscaling.options;
 
 import app.compose2.Dimensions;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import base.UnitValue;
 import checks.Checks;
 import functions.Function3;

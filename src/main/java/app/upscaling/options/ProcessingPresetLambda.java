@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import base.UnitValue;
 import functions.Function2;
 import ui.sheet.TextComposables;

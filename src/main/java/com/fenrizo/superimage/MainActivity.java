@@ -40,7 +40,7 @@ import main.LazyInitLambda;
 import main.MainViewModel;
 import main.StateCollectorLambda;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.ComposableContent;
 
 import coroutines.CoroutineBuilders;
 
