@@ -39,7 +39,7 @@ internal class DisposableEffectImpl(private val effect: Any) : s_2.RememberObser
     override fun onForgotten() {
         val r = result ?: return
         result = null
-        if (r is Releasable) r.release() else Fn.byName(r, "release")
+        when (r) { is Releasable -> r.release(); is k1.h0_2 -> r.a(); else -> Fn.byName(r, "release") }
     }
 }
 

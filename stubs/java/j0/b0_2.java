@@ -4,10 +4,7 @@ package j0;
 import java.util.Objects;
 
 public class b0_2 extends StateObject implements j0_2, androidx.compose.runtime.MutableValue, androidx.compose.runtime.ValueState,
-        androidx.compose.runtime.MutableCell, androidx.compose.runtime.MutableValueHolder, androidx.compose.runtime.MutableFloatValue,
-        androidx.compose.runtime.StateHolder, androidx.compose.runtime.ObservableValue, androidx.compose.runtime.StateReader,
-        androidx.compose.runtime.SnapshotState, androidx.compose.runtime.ValueCell, androidx.compose.runtime.StateValue,
-        androidx.compose.runtime.BooleanState, androidx.compose.runtime.FlowState {
+        androidx.compose.runtime.MutableCell, androidx.compose.runtime.MutableValueHolder, k1.v2_2, k1.f0_2 {
     private volatile Object value;
 
     public b0_2(Object value) {

@@ -63,8 +63,8 @@ public class q_2 extends j0.s_2 {
     }
 
     @Override
-    public m1_2 l() {
-        return (m1_2) currentCompositionLocalMap();
+    public androidx.compose.runtime.CompositionContext l() {
+        return currentCompositionLocalMap();
     }
 
     public Object j(c0_2 local) {

@@ -71,7 +71,7 @@ import app.startup.b0_2;
 import k1.m1_2;
 import k1.q_2;
 import k1.r1_2;
-import app.startup.v2_2;
+import k1.v2_2;
 
 import n2.f_2;
 

@@ -30,7 +30,7 @@ import app.compose2.x1_2;
 import k1.l_2;
 import k1.q_2;
 import k1.r_2;
-import app.startup.v2_2;
+import k1.v2_2;
 
 import licenses.p_2;
 

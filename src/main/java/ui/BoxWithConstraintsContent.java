@@ -20,7 +20,7 @@ import i0.y_2;
 
 import java.util.List;
 
-import app.startup.d1;
+import k1.d1;
 import k1.m1_2;
 
 import l0.s_2;

@@ -2,7 +2,7 @@ package ui;
 
 import i0.y_2;
 
-import app.startup.d1;
+import k1.d1;
 
 import yo.c0_2;
 

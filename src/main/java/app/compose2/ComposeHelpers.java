@@ -7,7 +7,7 @@ import ui.sheet.r5_2;
 
 import i0.q2_2;
 
-import app.startup.w2;
+import k1.w2;
 
 /**
  * Helpers whose int "changed" arguments hold one 3-bit slot per parameter. Slot n starts at bit

@@ -2,7 +2,7 @@ package app.compose2;
 
 import ui.sheet.l2_2;
 
-import app.startup.w2;
+import k1.w2;
 
 public abstract class ContentDefaults {
     public static final w2 contentStyle;

@@ -10,7 +10,7 @@ import app.upscaling.options.Tab;
 import app.media.j2_2;
 import com.google.android.gms.internal.measurement.b5_2;
 import java.util.List;
-import app.startup.v2_2;
+import k1.v2_2;
 import scene.RouteBackStack;
 
 /**

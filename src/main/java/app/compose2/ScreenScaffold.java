@@ -11,8 +11,8 @@ import ui.sheet.w3_2;
 
 import i0.e2_2;
 
-import app.startup.v2_2;
-import app.startup.w2;
+import k1.v2_2;
+import k1.w2;
 
 /**
  * Card body laid out as a column: the title, then chips, subtitle and footer. Each of those last

@@ -28,7 +28,7 @@ import ui.sheet.s6_2;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import app.startup.w2;
+import k1.w2;
 
 // Produces the lazily created value selected by the index.
 public final class SerializerFactory implements op.a {

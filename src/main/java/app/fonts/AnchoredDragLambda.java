@@ -1,8 +1,8 @@
 package app.fonts;
 
-import app.startup.d1;
-import app.startup.f0_2;
-import app.startup.h1_2;
+import k1.d1;
+import k1.f0_2;
+import k1.h1_2;
 import op.Function0;
 import app.dispatch3.s_2;
 import yo.Pair;

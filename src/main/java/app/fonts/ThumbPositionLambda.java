@@ -3,7 +3,7 @@ package app.fonts;
 import app.coroutine.g2_2;
 import g2.e_2;
 import ui.sheet.f6_2;
-import app.startup.v2_2;
+import k1.v2_2;
 import k1.y0_2;
 import model.FloatQuad;
 import op.Function1;

@@ -1,7 +1,7 @@
 package app.imageflow;
 
-import app.startup.f0_2;
-import app.startup.h1_2;
+import k1.f0_2;
+import k1.h1_2;
 
 import editor.viewport.m0_2;
 import editor.viewport.t_2;

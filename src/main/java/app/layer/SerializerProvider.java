@@ -51,7 +51,7 @@ import h2.e0_2;
 
 import java.lang.annotation.Annotation;
 
-import app.startup.w2;
+import k1.w2;
 
 import mc.b0_2;
 import mc.c0_2;

@@ -62,7 +62,7 @@ import app.compose2.TextComposables;
 import k1.l_2;
 import k1.m1_2;
 import k1.q_2;
-import app.startup.v2_2;
+import k1.v2_2;
 import k1.y0_2;
 
 import app.importer.ui.ModelViewModel;

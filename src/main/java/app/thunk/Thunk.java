@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import app.startup.h1_2;
+import k1.h1_2;
 import app.startup.u1_2;
 
 import lr.a0_2;

@@ -8,7 +8,7 @@ import app.coroutine.RestartLambda;
 import app.screens.ScreenRestartLambda;
 import app.ui.compose.ActionLambda;
 import ui.sheet.f5;
-import app.startup.v2_2;
+import k1.v2_2;
 import scene.RouteBackStack;
 
 public final class ImageScreen {

@@ -50,7 +50,7 @@ import app.compose2.s0_2
 import app.compose2.x1_2
 import app.startup.g0_2
 import k1.r_2
-import app.startup.v2_2
+import k1.v2_2
 import kotlin.math.pow
 import l3.f0_2
 import l3.o0_2

@@ -68,8 +68,8 @@ import k1.c0_2;
 import k1.m1_2;
 import k1.q1_2;
 import k1.r1_2;
-import app.startup.v2_2;
-import app.startup.w2;
+import k1.v2_2;
+import k1.w2;
 import k1.y0_2;
 
 import l3.l0_2;

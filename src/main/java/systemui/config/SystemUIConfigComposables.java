@@ -12,7 +12,7 @@ import k1.l_2;
 import k1.q_2;
 import k1.r1_2;
 import k1.r_2;
-import app.startup.w2;
+import k1.w2;
 
 import app.compose3.d_2;
 

@@ -4,7 +4,7 @@ import cq.v_2;
 
 import java.util.function.Predicate;
 
-import app.startup.h0_2;
+import k1.h0_2;
 
 import x1.o_2;
 

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's MutableState under a readable name the app's files use (MutableFloatValue); the one implementation is j0.b0_2.
+// Stand-in for Jetpack Compose's State under a readable name the app's files use (MutableFloatValue).
 package androidx.compose.runtime;
 
-public interface MutableFloatValue extends MutableState {
+public interface MutableFloatValue extends j0.a1_2 {
 }

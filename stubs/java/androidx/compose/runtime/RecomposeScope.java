@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 public class RecomposeScope extends k1.r1_2 {
     public Object block;
+    public Object updateBlock;
 
     public RecomposeScope(j0.Composition composition, j0.s_2.Group group) {
         super(composition, group);
@@ -10,6 +11,6 @@ public class RecomposeScope extends k1.r1_2 {
 
     @Override
     protected Object restartBlock() {
-        return d != null ? d : block;
+        return d != null ? d : block != null ? block : updateBlock;
     }
 }

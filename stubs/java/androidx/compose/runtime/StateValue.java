@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's State under a readable name the app's files use (StateValue).
 package androidx.compose.runtime;
 
-public interface StateValue extends State {
+public interface StateValue extends j0.a1_2 {
 }

@@ -15,7 +15,7 @@ import ui.sheet.b5_2
 import ui.sheet.c5_2
 import i0.p1_2
 import app.startup.v0_2
-import app.startup.v2_2
+import k1.v2_2
 import k1.y0_2
 import l3.f0_2
 import l3.p0_2

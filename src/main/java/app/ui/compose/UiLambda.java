@@ -52,7 +52,7 @@ import i0.y1_2;
 import java.util.Set;
 
 import k1.m1_2;
-import app.startup.v2_2;
+import k1.v2_2;
 import k1.y0_2;
 
 import scene.RouteBackStack;
