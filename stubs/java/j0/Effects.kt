@@ -33,13 +33,13 @@ internal class DisposableEffectImpl(private val effect: Any) : s_2.RememberObser
     private var result: Any? = null
 
     override fun onRemembered() {
-        result = Fn.call(effect, J_2())
+        result = Fn.call(effect, androidx.compose.runtime.DisposableEffectScope())
     }
 
     override fun onForgotten() {
         val r = result ?: return
         result = null
-        if (r is Releasable) r.release() else Fn.byName(r, "release")
+        when (r) { is Releasable -> r.release(); is k1.h0_2 -> r.a(); else -> Fn.byName(r, "release") }
     }
 }
 

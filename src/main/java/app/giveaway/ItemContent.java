@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gc.Intrinsics;
-import j0.Composer;
-import j0.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
 import K.LazyItemScope;
 import kotlin.Unit;
 

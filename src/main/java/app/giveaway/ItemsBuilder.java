@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import K.LazyListScope;
 import Qb.ListsKt;
-import r0.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import kotlin.collections.CollectionsKt;
 import E2.ComposeExtensions;
 import kotlin.Unit;
