@@ -1,7 +1,7 @@
 package app.upscaling.options;
 
 import app.compose2.Dimensions;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import checks.Checks;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.sheet.TextComposables;
