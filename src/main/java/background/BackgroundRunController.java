@@ -2,7 +2,7 @@ package background;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls take a continuation; the returned Object may be a suspension marker.

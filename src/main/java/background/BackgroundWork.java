@@ -2,7 +2,7 @@ package background;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation style: backgroundRun may return a suspension marker instead of a completed result.

@@ -2,7 +2,7 @@ package notifications2;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface OverLimitCleaner {
     /**

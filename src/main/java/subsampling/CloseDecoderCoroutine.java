@@ -6,14 +6,14 @@ import concurrency.TaskScope;
 import continuations.SuspendBlock;
 import core.NoValue;
 import coroutines.Completion;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import tiling.TileDecoder;
 
 /**
  * Suspend block that closes one TileDecoder. The 2 passed to super matches the two arguments of
- * Action2.
+ * Function2.
  */
-public final class CloseDecoderCoroutine extends SuspendBlock implements Action2 {
+public final class CloseDecoderCoroutine extends SuspendBlock implements Function2 {
     public final TileDecoder tileDecoder;
 
     public CloseDecoderCoroutine(TileDecoder tileDecoder, Completion completion) {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import core.NoValue;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import image.SubsamplingImage;
 import jobs.TileJob;
 import runtime.Equality;
@@ -17,11 +17,11 @@ import state.SubsamplingStateHolder;
 import state.ViewState;
 
 /**
- * Action0 with two modes. Mode 0 builds the drawTiles log text, handed to the logger as a callback
+ * Function0 with two modes. Mode 0 builds the drawTiles log text, handed to the logger as a callback
  * instead of a ready string. Any other mode applies new inputs to a SubsamplingStateHolder. The
  * field names only fit mode 0, and the default branch shows what they hold otherwise.
  */
-public final class DrawTilesLogger implements Action0 {
+public final class DrawTilesLogger implements Function0 {
     public final int mode;
     public final Object tiles;
     public final Object insideLoadCounter;

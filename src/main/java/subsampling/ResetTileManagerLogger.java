@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.rn;
 
 import collections.CollectionText;
 import format.TileGridKey;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import image.ImageInfo;
 import image.SubsamplingImage;
 import tiling.TileDecoder;
@@ -15,7 +15,7 @@ import util.IntSizes;
  * Log text for resetTileManager, with mode 0 for failure and mode 1 for success. tileDecoder holds
  * a TileDecoder in mode 0 and a TileManager in mode 1. preferredTileSize holds itemSize in mode 1.
  */
-public final class ResetTileManagerLogger implements Action0 {
+public final class ResetTileManagerLogger implements Function0 {
     public final int mode;
     public final String tileManagerKey;
     public final long contentSize;

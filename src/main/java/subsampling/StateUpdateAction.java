@@ -3,7 +3,7 @@ package subsampling;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import core.NoValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import image.ImageInfo;
 import runtime.Equality;
 import tile.TileBounds;
@@ -15,7 +15,7 @@ import zoom.Zoomable;
  * Copies TileManager output into SubsamplingState. Mode 0 sets the tile lists, 1 the sample size
  * and 2 the viewport. Other modes take an ImageInfo and set the zoomable viewport size.
  */
-public final class StateUpdateAction implements Action1 {
+public final class StateUpdateAction implements Function1 {
     public final SubsamplingState layer;
     public final int mode;
 

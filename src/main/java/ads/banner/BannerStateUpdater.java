@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.I_2;
 
 import continuations.SuspendLambda2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package ads.banner;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import requests.PendingRequest;
 

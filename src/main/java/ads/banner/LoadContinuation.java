@@ -2,7 +2,7 @@ package ads.banner;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for TaskDispatcher.awaitReady. It keeps the resumed result and label between

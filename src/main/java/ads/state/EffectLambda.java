@@ -9,7 +9,7 @@ import banner.Provider;
 import codec.BundleDecoder;
 import codec.Configuration;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import datastore.Editor;
 import effects.PageSession;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import components.Components;
 import composables.ComposableLambda;
 import app.compose3.ComposeHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,7 @@ import coroutinecore.EmptyContext;
 import coroutines.CoroutineBuilders;
 import app.pipeline.stages.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import datastore.DataStore;
 import edits.EditLambda;
 import encoding.PrefEncoding;
@@ -82,7 +82,7 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
         (UpscalingModel) CommonUtils.findByIdOrNull(errorStyleMapper, modelId);
     // An id not found in LOOKUP leaves the key untouched. Ordinal 0 gives the quality preset at
     // scale 2, ordinal 1 gives fast at scale 4, and ordinal 2 gives quality at scale 4. Ordinals 3
-    // and 4 only remove the key. Any later ordinal throws NoWhenBranchException.
+    // and 4 only remove the key. Any later ordinal throws NoWhenBranchMatchedException.
     if (model != null) {
       int ordinal = model.ordinal();
       ProcessingOption item = null;
@@ -90,7 +90,7 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
         if (ordinal != 1) {
           if (ordinal != 2) {
             if (ordinal != 3 && ordinal != 4) {
-              throw new NoWhenBranchException();
+              throw new NoWhenBranchMatchedException();
             }
             num = null;
           } else {

@@ -9,7 +9,7 @@ import timing.ResolvedTime;
 import eval.state.NoValue;
 import eval.state.VariableStore;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import checks.Checks;
 
@@ -20,14 +20,14 @@ import evaluation.EvaluationState;
  * rotation, 4 opacity, 5 anchor, 6 position and any other value skew. The second argument is
  * checked for null but never read.
  */
-public final class TimeRemappingResolver implements QuadFunction {
+public final class TimeRemappingResolver implements Function4 {
     public final int selector;
 
     public TimeRemappingResolver(int selector) {
         this.selector = selector;
     }
 
-    @Override // functions.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ResolvedTime resolve;
         Object evaluate;

@@ -10,7 +10,7 @@ import app.startup.CompositionRef;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import search.CoroutineScope;
 import app.coroutine.ResumableTask;
 import runtime.ValueRef;

@@ -26,7 +26,7 @@ import coordinates.LayoutCoordinates;
 import coordinates.RectProvider;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import decoding.DecodeRequest;

@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposableLambda;
 import composer.MutableStateValue;
 import composer.StateValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -43,7 +43,7 @@ import app.animation2.Evaluable;
 /**
  * Single function object whose behaviour is selected by {@code kind}.
  */
-public final class LambdaDispatcher implements functions.Callback1 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * What primary, secondary and tertiary hold depends entirely on kind. Each arm of invoke casts
      * them to its own types.
@@ -319,7 +319,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                 case 8: {
                     jobs.Scope scope = (jobs.Scope) primary;
                     ModalSheetState modalSheetState = (ModalSheetState) secondary;
-                    functions.Action0 onHidden = (functions.Action0) tertiary;
+                    kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) tertiary;
                     float floatValue = (Float) input;
                     // The hide handler runs once the settle job completes, including when it is
                     // cancelled.
@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                     return unit;
                 }
                 case 10: {
-                    functions.Action0 isEnabled = (functions.Action0) primary;
+                    kotlin.jvm.functions.Function0 isEnabled = (kotlin.jvm.functions.Function0) primary;
                     Map map = (Map) secondary;
                     androidx.lifecycle.b1_2 owner = (androidx.lifecycle.b1_2) tertiary;
                     // The input is the content key. A null key throws before anything is removed.
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                 }
                 case 15: {
                     jobs.Scope scope = (jobs.Scope) primary;
-                    functions.Action0 onThreshold = (functions.Action0) secondary;
+                    kotlin.jvm.functions.Function0 onThreshold = (kotlin.jvm.functions.Function0) secondary;
                     app.startup.IntCell taps = (app.startup.IntCell) tertiary;
                     geometry.Point point = (geometry.Point) input;
                     // Children of the scope's job are cancelled before counting, so only the task
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                 }
                 case 16: {
                     app.resource2.LoadResult loadResult = (app.resource2.LoadResult) primary;
-                    functions.Callback1 onItemClick = (functions.Callback1) secondary;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondary;
                     padding.ContentPadding contentPadding = (padding.ContentPadding) tertiary;
                     lazylist.LazyScope lazyScope = (lazylist.LazyScope) input;
                     refs.Checks.notNull(lazyScope, "$this$PlatformDecoratedLazyColumn");
@@ -534,7 +534,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                 case 17: {
                     androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) primary;
                     lifecycleeffects.EventSource source = (lifecycleeffects.EventSource) secondary;
-                    functions.Callback1 callback = (functions.Callback1) tertiary;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) tertiary;
                     app.startup.DisposableScope scope = (app.startup.DisposableScope) input;
                     // The same holder is given to both the observer and the returned handle, so
                     // they share what the observer stores.
@@ -544,7 +544,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                     return new lifecycleeffects.DisposeHandle(owner, storageAccessObserver, ref, 0);
                 }
                 case 18: {
-                    functions.Callback1 onTextChange = (functions.Callback1) primary;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) primary;
                     app.startup.MutableValue valueState = (app.startup.MutableValue) secondary;
                     app.startup.MutableValue textState = (app.startup.MutableValue) tertiary;
                     editing.EditorValue value = (editing.EditorValue) input;
@@ -698,7 +698,7 @@ public final class LambdaDispatcher implements functions.Callback1 {
                 }
                 case 21: {
                     editflow.EditProcessor processor = (editflow.EditProcessor) primary;
-                    functions.Callback1 onValueChange = (functions.Callback1) secondary;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) secondary;
                     refs.ObjectHolder sessionRef = (refs.ObjectHolder) tertiary;
                     List commands = (List) input;
                     editing.InputSession session = (editing.InputSession) sessionRef.value;

@@ -62,7 +62,7 @@ import shared.CommonFactories;
 
 import defaults.DefaultValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui3.Dimens;
 

@@ -109,7 +109,7 @@ import extras.LoaderRef;
 
 import files.FileSystem;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidMatrices;
 import graphics.Matrices;
@@ -339,7 +339,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.secondary = new StrongLruCache(maxSize, this);
     }
 
-    public TaggedDispatcher(Mapper initializer) {
+    public TaggedDispatcher(Function1 initializer) {
         this.tag = 24;
         this.primary = initializer;
         this.secondary = new ClassCache();
@@ -900,7 +900,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             synchronized (slot) {
                 cached = slot.ref.get();
                 if (cached == null) {
-                    cached = new CachedSerializer((Serializer) ((Mapper) this.primary).invoke(type));
+                    cached = new CachedSerializer((Serializer) ((Function1) this.primary).invoke(type));
                     slot.ref = new SoftReference<>(cached);
                 }
             }

@@ -201,7 +201,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
         Class type = app.messaging.TypeMapping.toJavaClass(modelClass);
         Object entry = cache.get(type);
         if (entry == null) {
-            entry = new serialization.CachedValue((codec.Codec) ((functions.Mapper) primary).invoke(modelClass));
+            entry = new serialization.CachedValue((codec.Codec) ((kotlin.jvm.functions.Function1) primary).invoke(modelClass));
             // Two threads may both compute a codec. The one that loses putIfAbsent drops its own
             // and returns the stored one, so every caller shares a single instance per class.
             Object existing = cache.putIfAbsent(type, entry);
@@ -630,7 +630,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
 
     public Shader getShader(
             int i,
-            functions.Producer factory,
+            kotlin.jvm.functions.Function0 factory,
             boolean z) {
         // A true z selects the primary cache, otherwise the secondary one.
         shader.ShaderCache cache = (shader.ShaderCache) (z ? primary : secondary);
@@ -871,7 +871,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
         this.secondary = sink;
     }
 
-    public TaskHolder(functions.Mapper compute) {
+    public TaskHolder(kotlin.jvm.functions.Function1 compute) {
         kind = 20;
         primary = compute;
         secondary = new ConcurrentHashMap();

@@ -8,7 +8,7 @@ import lambdas.FieldSerializerLambda;
 import kotlin.LazyThreadSafetyMode;
 import lazy.ModelRepository;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.Map;
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package app.download;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PendingCustomMNNModelCompanion {
     /**

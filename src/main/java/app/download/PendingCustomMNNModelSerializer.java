@@ -2,10 +2,10 @@ package app.download;
 
 import builtins.BuiltinSerializers;
 import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.InternalSerializers;
 import internal.LongSerializer;
@@ -13,8 +13,8 @@ import internal.PluginDescriptor;
 import internal.StringSerializer;
 import lazy.ModelRepository;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.UuidSerializer;
 
 import java.util.Map;

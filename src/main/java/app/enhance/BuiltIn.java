@@ -8,7 +8,7 @@ import internal.SerializationHelpers;
 import caldavo.MLFrameworkConfig;
 import app.cloud.model.BuiltInUpscalingOptionsEntity;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.LazySerializerFactory;
 
 /**

@@ -2,10 +2,10 @@ package app.enhance;
 
 import kotlin.Lazy;
 import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelpers;
@@ -13,8 +13,8 @@ import caldavo.MLFrameworkConfig;
 import app.cloud.model.BuiltInUpscalingOptionsEntity;
 import app.cloud.model.BuiltInUpscalingOptionsEntitySerializer;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes BuiltIn as three elements in a fixed index order: common, mlFrameworkConfig,

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import internal.SerializationHelpers;
 import caldavo.MLFrameworkConfig;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.LazySerializerFactory;
 
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package app.enhance;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomCompanion {
     /**

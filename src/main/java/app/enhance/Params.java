@@ -3,7 +3,7 @@ package app.enhance;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import kotlin.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.LazySerializerFactory;
 
 @Serializable

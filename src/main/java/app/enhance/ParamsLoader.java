@@ -4,7 +4,7 @@ import androidx.work.WorkerParameters;
 
 import kotlin.jvm.functions.Function0;
 import json.JsonFormat;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes the worker's "input" JSON into the params type selected by kind.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import kotlin.LazyThreadSafetyMode;
 import caldavo.MLFrameworkConfig;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.LazySerializerFactory;
 
 /**

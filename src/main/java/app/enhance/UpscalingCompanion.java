@@ -1,7 +1,7 @@
 package app.enhance;
 
 import kotlin.Lazy;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpscalingCompanion {
     public final KSerializer serializer() {

@@ -636,7 +636,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         app.font.FontLoadState state = new app.font.FontLoadState(neededEntries, initial, req, asyncCache, callback, fetcher);
                         // UNDISPATCHED starts the coroutine on the calling thread up to its first
                         // suspension, before result is assigned.
-                        coroutines.CoroutineBuilders.launch(resolver.scope, null, coroutines.CoroutineStart.UNDISPATCHED, new CoroutineTask(state, null, 23), 1);
+                        coroutines.CoroutineBuilders.launch(resolver.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineTask(state, null, 23), 1);
                         result = new app.font.AsyncFontResult(state);
                         break;
                     }
@@ -742,7 +742,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 loadprogress.ProgressHolder holder = (loadprogress.ProgressHolder) this.second;
                 int progress = (Integer) p1;
                 // Every progress value launches its own coroutine on scope.

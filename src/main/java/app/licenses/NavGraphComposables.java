@@ -19,8 +19,8 @@ import composeerrors.BranchErrors;
 
 import flows.FlowStates;
 
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import home.CompletionEvent;
 import home.FailureEvent;
@@ -128,7 +128,7 @@ public abstract class NavGraphComposables {
                 value$iv$iv = new LibrariesDestinationKt$DestinationScreen$LifecycleCollectCoroutine(lifecycle, navViewModel, viewModel, null);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ComposeOps.launchedEffect(navViewModel, viewModel, lifecycle, (Lambda2) value$iv$iv, $composer);
+            ComposeOps.launchedEffect(navViewModel, viewModel, lifecycle, (Function2) value$iv$iv, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -156,7 +156,7 @@ public abstract class NavGraphComposables {
                 value$iv$iv = new LibrariesDestinationKt$ListDestinationScreen$ObserveCacheCoroutine(lifecycle, navViewModel, viewModel, null);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ComposeOps.launchedEffect(navViewModel, viewModel, lifecycle, (Lambda2) value$iv$iv, $composer);
+            ComposeOps.launchedEffect(navViewModel, viewModel, lifecycle, (Function2) value$iv$iv, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -208,7 +208,7 @@ public abstract class NavGraphComposables {
      * LoadError shows a centered progress indicator and CompletionEvent a list. FailureEvent
      * throws with the event text, and any other state throws as an unexpected branch.
      */
-    public static final void ResultContent(ContentPadding paddingValues, final LoadState state, final Lambda1 onResult, ComposerState composer, final int $changed) {
+    public static final void ResultContent(ContentPadding paddingValues, final LoadState state, final Function1 onResult, ComposerState composer, final int $changed) {
         int $dirty;
         ComposerState $composer$iv = composer;
         $composer$iv.startRestartGroup(-1614295717);
@@ -278,7 +278,7 @@ public abstract class NavGraphComposables {
                         value$iv$iv = new SelectionActionDispatcher(state, onResult, localContext, 20);
                         $composer$iv.updateRememberedValue(value$iv$iv);
                     }
-                    Lambda1 copyToClipboard$iv = (Lambda1) value$iv$iv;
+                    Function1 copyToClipboard$iv = (Function1) value$iv$iv;
 
                     ListScrollState thisCollection$iv$iv = ListScrollStates.remember($composer$iv);
                     float f = 0;
@@ -333,7 +333,7 @@ public abstract class NavGraphComposables {
                 value$iv$iv = new LibrariesDestinationKt$ObserveBackStack$RepeatOnLifecycleCoroutine(lifecycle, viewModel, navController, null);
                 $composer.updateRememberedValue(value$iv$iv);
             }
-            ComposeOps.launchedEffect(navController, viewModel, lifecycle, (Lambda2) value$iv$iv, $composer);
+            ComposeOps.launchedEffect(navController, viewModel, lifecycle, (Function2) value$iv$iv, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

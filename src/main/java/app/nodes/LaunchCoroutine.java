@@ -4,7 +4,7 @@ import app.task.BoundsProvider;
 import app.task.LayoutCoordinator;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine2.ArityContinuation;
 
@@ -16,7 +16,7 @@ import app.flow.DispatchingSuspendLambda;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 

@@ -17,7 +17,7 @@ import app.coroutine2.InterceptedContinuation;
 
 import app.compose.ActionDispatcher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import graphics.Color2;
 

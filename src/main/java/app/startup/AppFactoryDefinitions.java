@@ -69,13 +69,13 @@ import sharedata.ShareRepository;
 
 import analytics.AppMeasurementProvider;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for many two-argument definition bodies. Each receives the definition scope and
  * its parameters and returns a new instance, with switching_field choosing which.
  */
-public final class AppFactoryDefinitions implements BinaryFunction {
+public final class AppFactoryDefinitions implements Function2 {
     public final int switching_field;
 
     public AppFactoryDefinitions(int i) {

@@ -41,7 +41,7 @@ import semantics.SemanticsSetters;
 
 import registration.ModuleRegistrar;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Checks;
 import runtime.TypeRegistry;
@@ -94,7 +94,7 @@ import text.TextSegment;
  * One class stands for many unrelated single-argument callbacks; switching_field chooses the body,
  * and any value outside 0 to 28 runs the default branch.
  */
-public final class AppModuleDefinitions implements UnaryFunction {
+public final class AppModuleDefinitions implements Function1 {
     public final int switching_field;
 
     public AppModuleDefinitions(int i) {

@@ -3,7 +3,7 @@ package eval.state;
 import combinators.Combinator;
 import app.animation2.Evaluable;
 import kotlin.jvm.functions.Function1;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import interpreter.EvalState;
 import intrinsics.Checks;
 import intrinsics.LambdaBase;
@@ -32,7 +32,7 @@ public final class WrappingPropertyHandler implements PropertyHandler {
     public final Object handle(Evaluable property, VariableStore context, EvalState state) {
         switch (this.kind) {
             case 0:
-                QuadFunction quadFunction = (QuadFunction) this.block;
+                Function4 quadFunction = (Function4) this.block;
                 // Kind 0 needs parent to be a HandlerFactory; any other handler fails with
                 // ClassCastException on each call.
                 HandlerFactory handlerFactory = (HandlerFactory) this.parent;
@@ -67,7 +67,7 @@ public final class WrappingPropertyHandler implements PropertyHandler {
     /**
      * Kind is taken as given, and values other than 0 and 1 take the Function1 path.
      */
-    public WrappingPropertyHandler(QuadFunction quadFunction, PropertyHandler propertyHandler, int i) {
+    public WrappingPropertyHandler(Function4 quadFunction, PropertyHandler propertyHandler, int i) {
         this.kind = i;
         this.block = quadFunction;
         this.parent = propertyHandler;

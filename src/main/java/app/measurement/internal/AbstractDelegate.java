@@ -12,7 +12,7 @@ import common.Guard;
 import config.Environment;
 import dispatch.Dispatcher;
 import errors.Failures;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 import layout.MeasurableItem;
 import lazy.ItemComposer;
@@ -223,7 +223,7 @@ public abstract class AbstractDelegate implements Host {
 
     public abstract void write(LogLevel level, String msg);
 
-    public void invalidateKeys(Callback callback) {
+    public void invalidateKeys(Function1 callback) {
         if (((KeyRegistry) this.wrapped).pending.get() != null) {
             throw new ClassCastException();
         }

@@ -44,8 +44,8 @@ import fab.FabAction;
 
 import flows.FlowStates;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.giveaway.GiveawayUi;
 import giveaway.ItemTag;
@@ -168,7 +168,7 @@ import sizes.Sizes;
  * Holds one captured target per case id. A single instance serves as a composable body, a layout
  * measure block, a selection handler or a coroutine completion callback, depending on caseId.
  */
-public final class ComposeLambda implements ThreeArgFunction {
+public final class ComposeLambda implements Function3 {
     public final int caseId;
     public final Object target;
 
@@ -245,7 +245,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                NoArgFunction onClick = (NoArgFunction) target;
+                Function0 onClick = (Function0) target;
                 Modifier composed = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
@@ -386,7 +386,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    NoArgFunction onReload = (NoArgFunction) remembered;
+                    Function0 onReload = (Function0) remembered;
                     // Shifting by 3 puts padding's change bits in the second-argument slot. For
                     // example, 4 << 3 = 0x20, which lies within 0x70.
                     ScreenComposables.INSTANCE.content(value, padding, onReload, composer, 0xc00 | changed << 3 & 0x70);

@@ -8,7 +8,7 @@ import continuations.Waiter;
 
 import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -42,7 +42,7 @@ public final class ContinuationDelegate implements ResumableContinuation, Waiter
     }
 
     @Override
-    public final AdRequester tryResume(Object obj, ThreeArgFunction onCancellation) {
+    public final AdRequester tryResume(Object obj, Function3 onCancellation) {
         Unit unit = (Unit) obj;
         StateHolder stateHolder;
         // If the continuation is cancelled after this resume, the case 0 lambda clears the
@@ -63,7 +63,7 @@ public final class ContinuationDelegate implements ResumableContinuation, Waiter
     }
 
     @Override
-    public final void resumeUndispatched(Object obj, ThreeArgFunction onCancellation) {
+    public final void resumeUndispatched(Object obj, Function3 onCancellation) {
         AtomicReferenceFieldUpdater stateUpdater = StateHolder.stateUpdater;
         StateHolder stateHolder = this.holder;
         // The state is cleared before resuming, so code that runs in the resumed continuation

@@ -4,12 +4,12 @@ import app.fileobserver.SwitchingCollector;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.pipeline.stages.CoroutineScope;
 import flows.FlowCollector;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * caseIndex picks the SwitchingCollector mode: 0 gives 2, 1 gives 3, 2 gives 4, 3 gives 10, 4

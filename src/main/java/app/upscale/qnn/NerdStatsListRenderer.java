@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import gestures.ClickableModifiers;
 
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Renders one row per index, with the label text filling the width and a switch showing the flag.
  * items must hold Pair(String, Boolean) entries.
  */
-public final class NerdStatsListRenderer implements QuadFunction {
+public final class NerdStatsListRenderer implements Function4 {
     public final ArrayList items;
     public final Function2 onItemToggle;
 

@@ -4,7 +4,7 @@ import app.fileobserver.SwitchingCollector;
 
 import app.coroutine2.InterceptedContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends InterceptedContinuation {
     public Object result;

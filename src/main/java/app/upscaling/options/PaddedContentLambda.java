@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LocalProviders;
 import kotlin.Unit;
 import checks.Checks;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import layout.ContentPadding;
 import richtext.RichTextUi;
 
@@ -15,7 +15,7 @@ import richtext.RichTextUi;
  * Shared singleton for the padded content block. It receives the padding, a Boolean, the composer
  * and the change flags.
  */
-public final class PaddedContentLambda implements QuadFunction {
+public final class PaddedContentLambda implements Function4 {
     public static final PaddedContentLambda INSTANCE = new PaddedContentLambda();
 
     @Override
