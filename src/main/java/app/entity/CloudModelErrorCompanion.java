@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.reflect.ClassType;
+import kotlin.reflect.KClass;
 import app.serial.SealedSerializer;
 import app.serial.TypeSerializer;
 import app.serial.internal.SingletonSerializer;
@@ -24,7 +24,7 @@ public final class CloudModelErrorCompanion {
         return new SealedSerializer(
                 "com.example.superimage.shared.entity.CloudModelError",
                 TypeOf.of(CloudModelError.class),
-                new ClassType[]{
+                new KClass[]{
                         TypeOf.of(CloudModelErrorApiError.class),
                         TypeOf.of(LicenseError.class),
                         TypeOf.of(StorageError.class)

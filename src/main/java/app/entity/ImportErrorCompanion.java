@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.reflect.ClassType;
+import kotlin.reflect.KClass;
 import app.serial.SealedSerializer;
 import app.serial.TypeSerializer;
 import app.serial.internal.SingletonSerializer;
@@ -21,7 +21,7 @@ public final class ImportErrorCompanion {
         return new SealedSerializer(
                 "com.example.superimage.shared.entity.ImportModelState.Error",
                 TypeOf.of(ProgressState.class),
-                new ClassType[]{
+                new KClass[]{
                         TypeOf.of(CloudError.class),
                         TypeOf.of(ConvertError.class),
                         TypeOf.of(SaveError.class),

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.serialization.KSerializer under a renamed form (app.serial.TypeSerializer).
+package app.serial;
+
+import app.serial.codec.ValueDecoder;
+import app.serial.codec.ValueEncoder;
+import app.serial.descriptors.TypeDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface TypeSerializer extends KSerializer<Object> {
+    void serialize(ValueEncoder encoder, Object value);
+
+    Object deserialize(ValueDecoder decoder);
+
+    @Override
+    TypeDescriptor getDescriptor();
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new ValueEncoder(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new ValueDecoder(decoder));
+    }
+}
