@@ -4,7 +4,7 @@ import Jc.b0_2;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import initializers.SerializerInitializer;
 
@@ -39,7 +39,7 @@ public final class PlatformSpecificConfig extends FrameworkConfig {
         // ClassCastException.
         ExecuTorchBackend backend = ((ExecuTorchConfig) this.config).backend;
         if (!(backend instanceof NeuronBackend)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Map the Neuron platform to its framework type
         switch (((NeuronBackend) backend).platform.ordinal()) {
@@ -55,7 +55,7 @@ public final class PlatformSpecificConfig extends FrameworkConfig {
                 return FrameworkType.ExecuTorchNeuronMT6989;
             default:
                 // Any further platform value throws, so adding one needs a new case here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

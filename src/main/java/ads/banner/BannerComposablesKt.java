@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.I_2;
 
 import composables.AdContentLambda;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.StateFlow;
 
@@ -445,7 +445,7 @@ public abstract class BannerComposablesKt {
             // throws.
             if (!(status instanceof NotObtained) && status != null) {
                 if (!(status instanceof Obtained)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A count below 1 empties the pool.
                 if (i < 1) {

@@ -82,7 +82,7 @@ import drawing.DrawScopeHolder;
 import drawing.DrawStyle;
 import drawing.DrawStyles;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -1225,7 +1225,7 @@ public final class SelectionActionDispatcher implements Function1 {
                         break;
                     default:
                         // Any ordinal that has no branch in the router table ends here.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

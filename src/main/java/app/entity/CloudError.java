@@ -1,9 +1,9 @@
 package app.entity;
 
 import app.api.CloudModelErrorType;
-import app.base.InitMode;
+import kotlin.LazyThreadSafetyMode;
 import app.base.Lazies;
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.serial.SerialType;
 import app.serial.internal.SerialHelpers;
 import app.util3.Checks;
@@ -62,7 +62,7 @@ public final class CloudError implements ProgressState {
         return "Cloud(value=" + value + ")";
     }
 
-    public static final LazyRef[] lazySerializers =
-        {Lazies.create(InitMode.PUBLICATION,
+    public static final Lazy[] lazySerializers =
+        {Lazies.create(LazyThreadSafetyMode.PUBLICATION,
         new SerializerFactory(1))};
 }

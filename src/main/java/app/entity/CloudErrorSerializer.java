@@ -1,7 +1,7 @@
 package app.entity;
 
 import app.api.CloudModelErrorType;
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.serial.TypeSerializer;
 import app.serial.UnknownIndexException;
 import app.serial.codec.StructDecoder;
@@ -58,7 +58,7 @@ public final class CloudErrorSerializer implements StructSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         StructDecoder input = decoder.beginRead(serialDescriptor);
-        LazyRef[] serializers = CloudError.lazySerializers;
+        Lazy[] serializers = CloudError.lazySerializers;
         // Bit 0 is set once index 0 has been read. 1 means complete and 0 means the field is
         // missing.
         int seenFields = 0;

@@ -1,8 +1,8 @@
 package app.entity;
 
-import app.base.InitMode;
+import kotlin.LazyThreadSafetyMode;
 import app.base.Lazies;
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.serial.SerialType;
 import app.serial.TypeSerializer;
 
@@ -39,9 +39,9 @@ public final class ConvertError implements ProgressState {
     }
 
     public static final Object lazySerializer =
-        Lazies.create(InitMode.PUBLICATION, new SerializerFactory(2));
+        Lazies.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyRef) lazySerializer).getValue();
+        return (TypeSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.entity;
 
-import app.base.InitMode;
+import kotlin.LazyThreadSafetyMode;
 import app.base.Lazies;
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.coroutine.LazyValueFactory;
 import app.serial.SerialType;
 import app.serial.internal.SerialHelpers;
@@ -52,6 +52,6 @@ public final class LicenseError implements CloudModelError {
     /**
      * Built on first use. The serializer reads element 0 of this array.
      */
-    public static final LazyRef[] lazySerializers =
-        {Lazies.create(InitMode.PUBLICATION, new LazyValueFactory(27))};
+    public static final Lazy[] lazySerializers =
+        {Lazies.create(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(27))};
 }

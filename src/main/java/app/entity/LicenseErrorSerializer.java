@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.serial.TypeSerializer;
 import app.serial.UnknownIndexException;
 import app.serial.codec.StructDecoder;
@@ -59,7 +59,7 @@ public final class LicenseErrorSerializer implements StructSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
         StructDecoder input = decoder.beginRead(serialDescriptor);
-        LazyRef[] serializers = LicenseError.lazySerializers;
+        Lazy[] serializers = LicenseError.lazySerializers;
         // Bit 0 records that index 0 was read. Example: a structure holding only the end marker
         // leaves 0, and construction then fails.
         int seenFields = 0;

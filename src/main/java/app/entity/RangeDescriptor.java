@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.resource2.CommonUtils;
 import app.resource2.Identified;
 import app.resource2.IdentifiedEnum;
@@ -22,6 +22,6 @@ public final class RangeDescriptor implements IdentifiedEnum {
     }
 
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyRef) Color2.lazySerializer).getValue();
+        return (TypeSerializer) ((Lazy) Color2.lazySerializer).getValue();
     }
 }

@@ -1,8 +1,8 @@
 package app.entity;
 
-import app.base.InitMode;
+import kotlin.LazyThreadSafetyMode;
 import app.base.Lazies;
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.serial.SerialType;
 import app.serial.internal.SerialHelpers;
 import jni.logging.ScannerModelError;
@@ -62,7 +62,7 @@ public final class ScannerError implements ProgressState {
         return "Scanner(value=" + value + ")";
     }
 
-    public static final LazyRef[] lazySerializers =
-        {Lazies.create(InitMode.PUBLICATION,
+    public static final Lazy[] lazySerializers =
+        {Lazies.create(LazyThreadSafetyMode.PUBLICATION,
         new SerializerFactory(4))};
 }

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.serial.TypeSerializer;
 import app.serial.UnknownIndexException;
 import app.serial.codec.StructDecoder;
@@ -67,7 +67,7 @@ public final class ScannerErrorSerializer
         TypeDescriptor serialDescriptor = descriptor;
         StructDecoder compositeDecoder =
             decoder.beginRead(serialDescriptor);
-        LazyRef[] serializers =
+        Lazy[] serializers =
             ScannerError.lazySerializers;
         boolean reading = true;
         // Bit 0 marks that index 0 was read. Without it, the constructor throws a missing-field

@@ -1,8 +1,8 @@
 package app.entity;
 
-import app.base.InitMode;
+import kotlin.LazyThreadSafetyMode;
 import app.base.Lazies;
-import app.base.LazyRef;
+import kotlin.Lazy;
 import app.coroutine.LazyValueFactory;
 import app.serial.SerialType;
 import app.serial.TypeSerializer;
@@ -15,9 +15,9 @@ public final class StorageError implements CloudModelError {
     public static final StorageError INSTANCE = new StorageError();
 
     public static final Object lazySerializer =
-        Lazies.create(InitMode.PUBLICATION, new LazyValueFactory(28));
+        Lazies.create(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(28));
 
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyRef) lazySerializer).getValue();
+        return (TypeSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

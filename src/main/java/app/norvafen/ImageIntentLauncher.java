@@ -40,7 +40,7 @@ public final class ImageIntentLauncher {
                 }
             } else {
                 if (!(action instanceof ShareAction)) {
-                    throw new errors.NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 holder.Container shareIntent = new holder.Container(context);
                 Intent baseIntent = (Intent) shareIntent.primary;

@@ -91,7 +91,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         home.LoadState value = (home.LoadState) initializer.initTask.getValue();
         if (!(value instanceof home.LoadError) && !(value instanceof home.CompletionEvent)) {
             if (value != null && !(value instanceof loadstate.LoadIdle)) {
-                throw new errors.NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             streams.MutableValueFlow initTaskState = initializer.initTask;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
 
             default:
                 // A workflow value with no branch throws instead of returning a stream.
-                throw new errors.NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -367,7 +367,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 case 4 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6897_V1;
                 case 5 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6899_V1;
                 case 6 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6989_V1;
-                default -> throw new errors.NoWhenBranchException();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
 
             Iterable requiredChannels = null;
@@ -388,7 +388,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 model.ModelType restoreType = (model.ModelType) switch (presetState.mode.ordinal()) {
                     case 0 -> model.ModelType.FaceRestore;
                     case 1 -> model.ModelType.FaceRestoreV2;
-                    default -> throw new errors.NoWhenBranchException();
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
 
                 lang.ChannelInfo faceRestoreInfo = new lang.ChannelInfo(restoreType, mnnMode);
@@ -411,7 +411,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
             } else {
                 // Any mode outside these four types throws.
                 if (!(mode instanceof app.cloud.model.PresetSnapshot)) {
-                    throw new errors.NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 model.ModelType bgType = model.ModelType.BackgroundRemove;
                 inference.ProcessingMode bgMode = inference.ProcessingMode.ONNX;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.coroutine2.InterceptedContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.compose.ReactiveCollector;
 

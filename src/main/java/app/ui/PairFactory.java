@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Pair;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import function.Function3;
 import runtime.FunctionReference;
 

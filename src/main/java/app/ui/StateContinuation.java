@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedContinuation;
 
 public final class StateContinuation extends InterceptedContinuation {

@@ -28,10 +28,10 @@ import collections.ReadOnlyLists;
 import kotlin.Pair;
 import core.ResultKt;
 import kotlin.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ArityContinuation;
 import coroutine.state.CoroutineSingletons;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import function.QuadFunction;
 import listutil.Lists;
 import zalvorio.serialization.OutputDestination;
@@ -97,7 +97,7 @@ public final class WorkflowStateCoroutine extends ArityContinuation implements Q
                     obj3 = new DownloadingState((Pair) ((Throttled) loadResult2).value);
                 } else if (!(loadResult2 instanceof Completed)) {
                     if (loadResult2 != null) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // No second result yet: derive the state from the first one
                     if (loadResult instanceof Failed) {
@@ -109,7 +109,7 @@ public final class WorkflowStateCoroutine extends ArityContinuation implements Q
                     } else if (loadResult instanceof Completed) {
                         obj3 = new ModelDownloadRequest(imageEnhanceOption, (List) ((Completed) loadResult).value);
                     } else if (loadResult != null) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // When both results are null the state is null.
@@ -156,13 +156,13 @@ public final class WorkflowStateCoroutine extends ArityContinuation implements Q
                                     break;
                             }
                         } else if (errorDetails != null) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         // Idle, completed and null statuses share the map-based status. Any other
                         // status type throws.
                         if (!Checks.areEqual(imageProcessingStatus, IdleStatus.INSTANCE) && !Checks.areEqual(imageProcessingStatus, CompletedStatus.INSTANCE) && imageProcessingStatus != null) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         Checks.checkNotNullParameter(map, "<this>");
                         workflowStatus = WorkflowStatus.Idle;

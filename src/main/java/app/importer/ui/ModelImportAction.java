@@ -5,7 +5,7 @@ import app.navigation.Edit;
 import app.navigation.EditMode;
 import app.resource2.Completed;
 import kotlin.Unit;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import scene.RouteBackStack;
 
@@ -33,7 +33,7 @@ public final class ModelImportAction implements Function0 {
                 if (editMode instanceof AddNew) {
                     model.repository.getClass();
                 } else if (!(editMode instanceof Edit)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 callback.pop();
                 break;

@@ -54,7 +54,7 @@ import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import kotlin.Pair;
 import effects.AnimationEffect;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fields.TextFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ public final class ModelImportScreens {
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return "tflite";
             }

@@ -2,7 +2,7 @@ package app.ktorfit.converters;
 
 import app.coroutine2.InterceptedContinuation;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import de.jensklingenberg.ktorfit.converter.KtorfitResult;
 

@@ -1,6 +1,6 @@
 package app.ui.brand2;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.task.ContentDrawScope;
 
@@ -45,7 +45,7 @@ public final class SplitDividerDrawer implements Function1 {
         if (ordinal != 0) {
             // Only two layout directions are handled, and any other ordinal throws.
             if (ordinal != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // In right-to-left layouts the fractions swap sides. For example, with width 200,
             // start 0.1 and end 0.25, the left bar is 50 wide and the right bar is 20 wide.

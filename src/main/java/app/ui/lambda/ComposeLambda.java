@@ -38,7 +38,7 @@ import editing.EditValue;
 import app.enhance.CompletedItem;
 import app.enhance.FileNamed;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fab.FabAction;
 
@@ -232,7 +232,7 @@ public final class ComposeLambda implements Function3 {
                 // reachable only if another constant is added.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     builder.c(name, "{" + name + "}");
                 } else {

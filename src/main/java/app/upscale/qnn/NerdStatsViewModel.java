@@ -10,7 +10,7 @@ import checks.Checks;
 
 import core.ObservableState;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.Flows;
 import flows.ReadonlyStateFlow;
@@ -79,7 +79,7 @@ public final class NerdStatsViewModel extends ViewModel {
         }
         NpuStatus status = mtInfo != null ? mtInfo.status : null;
         // No info or no status maps to -1 and keeps "Not supported". An ordinal left at 0 in the
-        // map throws NoWhenBranchException.
+        // map throws NoWhenBranchMatchedException.
         int which = status == null ? -1 : NpuStatusSwitchMap.statusCases[status.ordinal()];
         String text = "Not supported";
         switch (which) {
@@ -96,7 +96,7 @@ public final class NerdStatsViewModel extends ViewModel {
             case 3:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // The MediaTek acceleration row is added even when no NpuInfo exists.
         mt.add(new NerdStatsItemUIModel("MediaTek NPU hardware acceleration", text));

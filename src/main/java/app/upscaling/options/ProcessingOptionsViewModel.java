@@ -23,7 +23,7 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import concurrency.Channels;
 import datastore.PrefKey;
 import datastore.PrefSnapshot;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 import prefs.PreferenceStore;
 
@@ -132,7 +132,7 @@ public final class ProcessingOptionsViewModel extends ViewModel {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Collection runs in the ViewModel's scope, so it ends when the ViewModel is cleared.
         uiState = Flows.stateIn(new FlowCollectorWrapper(optionsFlow, 3), ViewModelKt.getViewModelScope(this), new SharingPolicy(), null);
