@@ -1,0 +1,32 @@
+// Stand-in for a shrunk class of outlined string-building helpers (shrunk name id0).
+package com.google.android.gms.internal.ads;
+
+public final class id0 {
+    private id0() {
+    }
+
+    public static StringBuilder i(String prefix, Object value) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder;
+    }
+
+    public static String j(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder n(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

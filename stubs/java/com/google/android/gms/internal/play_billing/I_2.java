@@ -1,0 +1,74 @@
+// Stand-in for a shrunk class that merges GMS SafeParcelWriter, Kotlin's throwOnFailure/compareValues and Compose TextUnit packing (shrunk name I_2).
+package com.google.android.gms.internal.play_billing;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import kotlin.ResultKt;
+import kotlin.comparisons.ComparisonsKt;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int l(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static long x(float value, long unitType) {
+        return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
+    }
+
+    public static long v(int value) {
+        return x(value, 0x100000000L);
+    }
+
+    public static void j(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static int g0(Parcel parcel, int id) {
+        parcel.writeInt(0xffff0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void j0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void k0(Parcel parcel, int id, int size) {
+        if (size >= 0xffff) {
+            parcel.writeInt(0xffff0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void a0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        parcel.writeString(value);
+        j0(parcel, start);
+    }
+
+    public static void Z(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = g0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        j0(parcel, start);
+    }
+}
