@@ -1,10 +1,22 @@
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (name runtime.FunctionReference; the name is taken from the signature).
 package runtime;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
+public abstract class FunctionReference {
+    private final Class owner;
+    private final String signature;
 
-public abstract class FunctionReference extends AdaptedFunctionReference {
     public FunctionReference(int arity, Class owner, String signature, int flags) {
-        super(arity, owner, signature.substring(0, signature.indexOf('(')), signature, flags);
+        this.owner = owner;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && signature.equals(((FunctionReference) other).signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return owner.hashCode() * 31 + signature.hashCode();
     }
 }
