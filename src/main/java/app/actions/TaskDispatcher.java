@@ -45,7 +45,7 @@ public final class TaskDispatcher implements fc.a_2 {
     /**
      * Always selects kind 26, and block must be a Wb.i_2 or the cast fails.
      */
-    public TaskDispatcher(rc.B_2 scope, fc.c_2 block) {
+    public TaskDispatcher(kotlinx.coroutines.CoroutineScope scope, fc.c_2 block) {
         this.kind = 26;
         this.first = scope;
         this.second = (Wb.i_2) block;
@@ -341,7 +341,7 @@ public final class TaskDispatcher implements fc.a_2 {
                 }
                 return multiplier;
             case (26):
-                rc.B_2 scope = (rc.B_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 Wb.i_2 block = (Wb.i_2) obj2;
 
                 // UNDISPATCHED makes the block start on the calling thread before invoke returns,

@@ -18,7 +18,7 @@ public final class SessionCleanup extends Wb.i_2 implements fc.e_2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((SessionCleanup) create((rc.B_2) value, (Ub.c_2) value2)).invokeSuspend(Pb.z_2.a);
+        return ((SessionCleanup) create((kotlinx.coroutines.CoroutineScope) value, (Ub.c_2) value2)).invokeSuspend(Pb.z_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ class FlingSequence(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as rc.B_2, completion as Ub.c_2) as FlingSequence).invokeSuspend(Pb.z_2.a)
+        return (create(value as kotlinx.coroutines.CoroutineScope, completion as Ub.c_2) as FlingSequence).invokeSuspend(Pb.z_2.a)
     }
 
     /**

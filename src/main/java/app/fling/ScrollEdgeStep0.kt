@@ -15,7 +15,7 @@ class ScrollEdgeStep0(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as rc.B_2, completion as Ub.c_2) as ScrollEdgeStep0).invokeSuspend(Pb.z_2.a)
+        return (create(value as kotlinx.coroutines.CoroutineScope, completion as Ub.c_2) as ScrollEdgeStep0).invokeSuspend(Pb.z_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

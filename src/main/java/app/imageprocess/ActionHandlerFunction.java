@@ -8,11 +8,11 @@ import filepicker.FilePicker;
  */
 public final class ActionHandlerFunction extends gc.i_2 implements fc.c_2 {
     public final int kind;
-    public final rc.B_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y2.y_2 $navController;
     public final FilePicker $filePicker;
 
-    public ActionHandlerFunction(rc.B_2 scope, y2.y_2 navController, FilePicker filePicker, int i) {
+    public ActionHandlerFunction(kotlinx.coroutines.CoroutineScope scope, y2.y_2 navController, FilePicker filePicker, int i) {
         super(1, gc.j_2.class, "handleAction", "Content_9qEXWgc$handleAction(Lkotlinx/coroutines/CoroutineScope;Landroidx/navigation/NavController;Lcom/fenrizo/superimage/shared/filepicker/FilePicker;Lcom/fenrizo/superimage/shared/options/OptionsPageUIModel$ButtonAction$Type;)V", 0);
         this.kind = i;
         this.$scope = scope;

@@ -27,14 +27,14 @@ public final class DeferredActionLambda implements fc.a_2 {
             case 0:
                 ImportState importState = (ImportState) this.$tile;
                 // Case 0 starts the import for the stored request.
-                NavGraphKt.launchImport((rc.B_2) this.$parentScope, (y2.y_2) this.$enabled, (X9.e_2) this.$callback, importState.request);
+                NavGraphKt.launchImport((kotlinx.coroutines.CoroutineScope) this.$parentScope, (y2.y_2) this.$enabled, (X9.e_2) this.$callback, importState.request);
                 return unit;
             case 1:
                 // Case 1 only builds a log message and changes no state.
                 StringBuilder builder = rn.o("TileManager. updateTileSnapshotList:", (String) this.$tile, ". end, running=");
                 builder.append(((gc.s_2) this.$enabled).w);
                 builder.append(", active=");
-                builder.append(rc.D_2.o((rc.B_2) this.$parentScope));
+                builder.append(rc.D_2.o((kotlinx.coroutines.CoroutineScope) this.$parentScope));
                 builder.append(". '");
                 return k.v_2.v(((p4.n_2) this.$callback).b, builder, '\'');
             default:
@@ -59,7 +59,7 @@ public final class DeferredActionLambda implements fc.a_2 {
      * Always id 1. The running flag goes in $enabled and the scope in $parentScope, matching the
      * casts in case 1.
      */
-    public DeferredActionLambda(String str, gc.s_2 running, rc.B_2 coroutineScope, p4.n_2 tileSnapshot) {
+    public DeferredActionLambda(String str, gc.s_2 running, kotlinx.coroutines.CoroutineScope coroutineScope, p4.n_2 tileSnapshot) {
         this.$id = 1;
         this.$tile = str;
         this.$enabled = running;

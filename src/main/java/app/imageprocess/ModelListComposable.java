@@ -38,7 +38,7 @@ public final class ModelListComposable implements Function2 {
 
     public final Object repository;
 
-    public ModelListComposable(List tabs, y2.y_2 controller, AppComponent component, M.b_2 pagerState, rc.B_2 scope, ImageRepository repository) {
+    public ModelListComposable(List tabs, y2.y_2 controller, AppComponent component, M.b_2 pagerState, kotlinx.coroutines.CoroutineScope scope, ImageRepository repository) {
         this.kind = 0;
         this.tabs = tabs;
         this.controller = controller;
@@ -70,7 +70,7 @@ public final class ModelListComposable implements Function2 {
                     y2.y_2 controller = (y2.y_2) this.controller;
                     AppComponent component = (AppComponent) this.component;
                     M.G_2 pagerState = (M.b_2) this.pagerState;
-                    rc.B_2 scope = (rc.B_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     ImageRepository repository = (ImageRepository) this.repository;
                     j0.s_2 composer = (j0.s_2) composerObject;
                     int changed = (Integer) flags;

@@ -189,7 +189,7 @@ public abstract class NavGraphKt {
             composer.h0(scopeValue);
          }
 
-         rc.B_2 scope = (rc.B_2)scopeValue;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeValue;
          boolean navControllerChanged = composer.h(navController);
          Object resultValue = composer.K();
          // The result handler is rebuilt only when the navController changes. Other inputs do not
@@ -231,7 +231,7 @@ public abstract class NavGraphKt {
     * in the given scope and ordinal 1 navigates to CustomModelsInfo. Reordering the constants
     * swaps these actions, and any other ordinal throws.
     */
-   public static final void onActionSelected(rc.B_2 scope, y2.y_2 navController, NavigatorHandle navigator, OptionAction action) {
+   public static final void onActionSelected(kotlinx.coroutines.CoroutineScope scope, y2.y_2 navController, NavigatorHandle navigator, OptionAction action) {
       int ordinal = action.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {

@@ -37,7 +37,7 @@ import j0.o0_2;
 
 import qualifiers.Qualifiers;
 
-import rc.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import resources.Res;
 
@@ -615,12 +615,12 @@ public final class IconLambda implements fc.e_2 {
             }
             case 27: {
                 Pd.a_2 scope = (Pd.a_2) p1;
-                // All three dependencies are resolved from the scope when this runs. The B_2
+                // All three dependencies are resolved from the scope when this runs. The CoroutineScope
                 // lookup is the only one that carries the Qualifiers.dispatcher qualifier. The
                 // others pass a null qualifier.
                 return new ContentViewModel((S_2) scope.a(null, null, gc.x_2.a(S_2.class)),
                         (SharedStore) scope.a(null, null, gc.x_2.a(SharedStore.class)),
-                        (B_2) scope.a(null, Qualifiers.dispatcher, gc.x_2.a(B_2.class)));
+                        (CoroutineScope) scope.a(null, Qualifiers.dispatcher, gc.x_2.a(CoroutineScope.class)));
             }
             case 28:
                 // A new instance on every invocation. Any sharing depends on how this function is
@@ -628,11 +628,11 @@ public final class IconLambda implements fc.e_2 {
                 return new SharedStore();
             default: {
                 Pd.a_2 scope = (Pd.a_2) p1;
-                // Repository, the dispatcher-qualified B_2 and Settings are resolved immediately.
+                // Repository, the dispatcher-qualified CoroutineScope and Settings are resolved immediately.
                 // InjectLambda variants 4 and 5 are passed as deferred values under the
                 // SYNCHRONIZED mode instead of being resolved here.
                 return new ContentLoader((Repository) scope.a(null, null, gc.x_2.a(Repository.class)),
-                        (B_2) scope.a(null, Qualifiers.dispatcher, gc.x_2.a(B_2.class)),
+                        (CoroutineScope) scope.a(null, Qualifiers.dispatcher, gc.x_2.a(CoroutineScope.class)),
                         c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(scope, 4)), c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(scope, 5)),
                         (Settings) scope.a(null, null, gc.x_2.a(Settings.class)));
             }

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import rc.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y2.y_2;
 
@@ -67,7 +67,7 @@ public final class ImageViewerContentLambda implements Function2 {
             case 2: {
                 List steps = (List) this.first;
                 M.G_2 pagerState = (M.b_2) this.second;
-                B_2 coroutineScope = (B_2) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 X9.e_2 imageLoader = (X9.e_2) this.fourth;
                 y_2 alignment = (y_2) this.fifth;
                 j0.s_2 composer = (j0.s_2) obj;

@@ -1,7 +1,7 @@
 package app.input
 
 import F2.d_2
-import rc.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 
 class FetchContinuation(@JvmField val owner: d_2) : suspend (B_2) -> Any? {
 

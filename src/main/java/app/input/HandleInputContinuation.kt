@@ -3,7 +3,7 @@ package app.input
 import F2.d_2
 import android.net.Uri
 import android.view.InputEvent
-import rc.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 
 class HandleInputContinuation(
     @JvmField val owner: d_2,

@@ -2,7 +2,7 @@ package app.input
 
 import F2.d_2
 import android.net.Uri
-import rc.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 
 class OpenUriContinuation(
     @JvmField val owner: d_2,

@@ -18,14 +18,14 @@ import app.ui.Components;
 public final class AnimatedListItemContent implements fc.f_2 {
     public final UiWorkStatus $workStatus;
     public final UUID $id;
-    public final rc.B_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final fc.c_2 $onItemAction;
     public final j0.b0_2 $processingItemId;
     public final ModelChoice $workflowState;
     public final FileNamed $item;
     public final fc.e_2 $itemContent;
 
-    public AnimatedListItemContent(UiWorkStatus status, UUID id, rc.B_2 scope, fc.c_2 onItemAction, j0.b0_2 processingItemId, ModelChoice modelChoice, FileNamed item, fc.e_2 itemContent) {
+    public AnimatedListItemContent(UiWorkStatus status, UUID id, kotlinx.coroutines.CoroutineScope scope, fc.c_2 onItemAction, j0.b0_2 processingItemId, ModelChoice modelChoice, FileNamed item, fc.e_2 itemContent) {
         this.$workStatus = status;
         this.$id = id;
         this.$coroutineScope = scope;
@@ -57,7 +57,7 @@ public final class AnimatedListItemContent implements fc.f_2 {
             // The swipe effect is rebuilt only when id, the idle flag, the scope or the swipe
             // state changes; otherwise the stored instance is reused.
             boolean keysChanged = composer.h(id) | composer.g(isIdle);
-            rc.B_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             boolean effectChanged = keysChanged | composer.h(coroutineScope) | composer.f(swipeState);
             Object effect = composer.K();
             j0.W_2 empty = j0.n_2.a;

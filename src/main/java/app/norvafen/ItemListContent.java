@@ -14,14 +14,14 @@ import java.util.UUID;
 public final class ItemListContent implements fc.c_2 {
     public final List $entries;
     public final UiWorkStatus $workStatus;
-    public final rc.B_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final fc.c_2 $onItemAction;
     public final j0.b0_2 $processingItemId;
     public final ModelChoice $workflowState;
     public final fc.e_2 $itemContent;
     public final List $initialBanners;
 
-    public ItemListContent(List entries, UiWorkStatus status, rc.B_2 scope, fc.c_2 onItemAction, j0.b0_2 processingItemId, ModelChoice modelChoice, fc.e_2 itemContent, List initialBanners) {
+    public ItemListContent(List entries, UiWorkStatus status, kotlinx.coroutines.CoroutineScope scope, fc.c_2 onItemAction, j0.b0_2 processingItemId, ModelChoice modelChoice, fc.e_2 itemContent, List initialBanners) {
         this.$entries = entries;
         this.$workStatus = status;
         this.$coroutineScope = scope;
@@ -50,7 +50,7 @@ public final class ItemListContent implements fc.c_2 {
                 UUID key = (UUID) entry.getKey();
                 FileNamed value = (FileNamed) entry.getValue();
                 UiWorkStatus workStatus = this.$workStatus;
-                rc.B_2 coroutineScope = this.$coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
                 fc.c_2 onItemAction = this.$onItemAction;
                 j0.b0_2 processingItemId = this.$processingItemId;
                 ModelChoice workflowState = this.$workflowState;

@@ -19,7 +19,7 @@ public final class NotificationPermissionRequester extends Wb.i_2 implements fc.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NotificationPermissionRequester created = (NotificationPermissionRequester) create((rc.B_2) scope, (Ub.c_2) continuation);
+        NotificationPermissionRequester created = (NotificationPermissionRequester) create((kotlinx.coroutines.CoroutineScope) scope, (Ub.c_2) continuation);
         Pb.z_2 unit = Pb.z_2.a;
         created.invokeSuspend(unit);
         return unit;

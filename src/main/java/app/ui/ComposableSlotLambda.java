@@ -593,7 +593,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 11:
                 {
-                    rc.B_2 scope = (rc.B_2) this.firstArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstArg;
                     app.embed.EmbeddedViewController controller = (app.embed.EmbeddedViewController) this.secondArg;
                     j0.b0_2 dialogState = (j0.b0_2) this.thirdArg;
                     J.c_2 itemScope = (J.c_2) receiver;
@@ -727,7 +727,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 14:
                 {
                     app.settings.SettingsState settingsState = (app.settings.SettingsState) this.firstArg;
-                    rc.B_2 scope = (rc.B_2) this.secondArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     r2_2 snackbarState = (r2_2) this.thirdArg;
                     J.c_2 itemScope = (J.c_2) receiver;
                     j0.s_2 composer = (j0.s_2) composerObject;

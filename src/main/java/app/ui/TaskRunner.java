@@ -72,7 +72,7 @@ public final class TaskRunner implements fc.a_2 {
                 return unit;
             case 1:
                 D.o_2 owner = (D.o_2) firstValue;
-                rc.B_2 coroutineScope = (rc.B_2) secondValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) secondValue;
                 fc.a_2 onDone = (fc.a_2) thirdValue;
                 // If no item is found for the current key, no task is launched and onDone is not
                 // run.
@@ -217,7 +217,7 @@ public final class TaskRunner implements fc.a_2 {
                 // Only the current image's key is passed to the queue task.
                 UUID[] keys = {uuid};
                 app.enhance.ImageQueue imageQueue = (app.enhance.ImageQueue) enhanceQueue;
-                rc.B_2 queueScope = imageQueue.scope;
+                kotlinx.coroutines.CoroutineScope queueScope = imageQueue.scope;
                 yc.e_2 defaultDispatcher = rc.N_2.a;
                 rc.D_2.r(queueScope, yc.d_2.y, null, new app.enhance.QueueOrderTask(imageQueue, keys, null), 2);
                 return unit;
@@ -258,7 +258,7 @@ public final class TaskRunner implements fc.a_2 {
                     changeList.b = previousChanges;
                 }
             case 13:
-                rc.B_2 launchScope = (rc.B_2) firstValue;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                 app.data.DataSource dataSource = (app.data.DataSource) secondValue;
                 j0.b0_2 resultState = (j0.b0_2) thirdValue;
                 rc.D_2.r(launchScope, null, null, new app.tasks.DataLoadTask(dataSource, resultState, null), 3);

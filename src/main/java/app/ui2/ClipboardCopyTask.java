@@ -39,7 +39,7 @@ public final class ClipboardCopyTask implements fc.a_2 {
      *     This constructor is used for clipboard copy task </p>
      *     </p>
      */
-    public ClipboardCopyTask(k0_2 clipboard, SettingsViewModel settingsViewModel, rc.B_2 coroutineScope, r2_2 fileLoader, String str) {
+    public ClipboardCopyTask(k0_2 clipboard, SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, r2_2 fileLoader, String str) {
         // Mode 0: context is the clipboard, viewModel supplies the id, and scope and fileLoader
         // are used for the snackbar that follows the copy.
         this.mode = 0;
@@ -71,7 +71,7 @@ public final class ClipboardCopyTask implements fc.a_2 {
             case 0:
                 k0_2 clipboard = (k0_2) this.context;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                rc.B_2 coroutineScope = (rc.B_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 r2_2 fileLoader = (r2_2) this.fileLoader;
                 String str = settingsViewModel.userId.toString();
                 gc.k_2.d(str, "toString(...)");

@@ -569,9 +569,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are looked up by qualifier: c2.j_2 under AppConfig.settingsKey, and
-        // rc.B_2 under AppScopeKeys.appScopeKey. Each qualifier must match the one that its
+        // kotlinx.coroutines.CoroutineScope under AppScopeKeys.appScopeKey. Each qualifier must match the one that its
         // definition is registered under.
-        return new UpscaleViewModel((c2.j_2) single.a(null, AppConfig.settingsKey, Reflection.getOrCreateKotlinClass(c2.j_2.class)), (rc.B_2) single.a(null, AppScopeKeys.appScopeKey, Reflection.getOrCreateKotlinClass(rc.B_2.class)));
+        return new UpscaleViewModel((c2.j_2) single.a(null, AppConfig.settingsKey, Reflection.getOrCreateKotlinClass(c2.j_2.class)), (kotlinx.coroutines.CoroutineScope) single.a(null, AppScopeKeys.appScopeKey, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class)));
       }
       case 28: {
         ModuleScope moduleScope = (ModuleScope) p1;

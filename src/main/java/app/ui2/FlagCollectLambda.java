@@ -10,9 +10,9 @@ import app.ui.Controls;
 public final class FlagCollectLambda implements fc.e_2 {
     public final int variant;
     public final PrefValue flag;
-    public final rc.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FlagCollectLambda(int i, PrefValue prefValue, rc.B_2 coroutineScope) {
+    public FlagCollectLambda(int i, PrefValue prefValue, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = i;
         this.flag = prefValue;
         this.scope = coroutineScope;
@@ -31,7 +31,7 @@ public final class FlagCollectLambda implements fc.e_2 {
                 } else {
                     PrefValue prefValue = this.flag;
                     boolean booleanValue = (Boolean) prefValue.collectAsState(composer).getValue();
-                    rc.B_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     // The single | makes both h calls run every time.
                     boolean changedInstance = composer.h(coroutineScope) | composer.h(prefValue);
                     Object onCheckedChange = composer.K();
@@ -54,7 +54,7 @@ public final class FlagCollectLambda implements fc.e_2 {
                 } else {
                     PrefValue prefValue2 = this.flag;
                     boolean booleanValue2 = (Boolean) prefValue2.collectAsState(composer2).getValue();
-                    rc.B_2 coroutineScope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                     boolean changedInstance2 = composer2.h(coroutineScope2) | composer2.h(prefValue2);
                     Object onCheckedChange2 = composer2.K();
                     if (changedInstance2 || onCheckedChange2 == j0.n_2.a) {

@@ -8,10 +8,10 @@ import app.generic.PrefValue;
  */
 public final class LaunchAction implements fc.a_2 {
     public final int variant;
-    public final rc.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PrefValue flag;
 
-    public LaunchAction(int i, PrefValue prefValue, rc.B_2 coroutineScope) {
+    public LaunchAction(int i, PrefValue prefValue, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = i;
         this.scope = coroutineScope;
         this.flag = prefValue;

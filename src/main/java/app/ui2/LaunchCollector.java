@@ -10,9 +10,9 @@ import app.generic.PrefValue;
 public final class LaunchCollector implements fc.a_2 {
     public final int variant;
     public final SettingsViewModel owner;
-    public final rc.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchCollector(SettingsViewModel settingsViewModel, rc.B_2 coroutineScope, int i) {
+    public LaunchCollector(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.variant = i;
         this.owner = settingsViewModel;
         this.scope = coroutineScope;

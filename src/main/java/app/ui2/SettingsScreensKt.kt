@@ -876,7 +876,7 @@ object SettingsScreensKt {
                 scopeValue = j0.b_2.n(composer)
                 composer.h0(scopeValue)
             }
-            val coroutineScope = scopeValue as rc.B_2
+            val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
             var hostStateValue = composer.K()
             if (hostStateValue === empty) {
                 hostStateValue = r2_2()

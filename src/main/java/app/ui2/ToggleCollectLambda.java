@@ -10,9 +10,9 @@ import app.ui.Controls;
 public final class ToggleCollectLambda implements fc.e_2 {
     public final int variant;
     public final SettingsViewModel owner;
-    public final rc.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ToggleCollectLambda(SettingsViewModel settingsViewModel, rc.B_2 coroutineScope, int i) {
+    public ToggleCollectLambda(SettingsViewModel settingsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.variant = i;
         this.owner = settingsViewModel;
         this.scope = coroutineScope;
@@ -31,7 +31,7 @@ public final class ToggleCollectLambda implements fc.e_2 {
                 } else {
                     PrefValue pref = owner.outputFileSuffixPref;
                     boolean booleanValue = (Boolean) pref.collectAsState(composer).getValue();
-                    rc.B_2 coroutineScope = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                     // The single | makes both h calls run every time; with || the second call
                     // would be skipped whenever the first returns true.
                     boolean changedInstance = composer.h(coroutineScope) | composer.h(pref);
@@ -55,7 +55,7 @@ public final class ToggleCollectLambda implements fc.e_2 {
                 } else {
                     PrefValue pref2 = owner.copyExifPref;
                     boolean booleanValue2 = (Boolean) pref2.collectAsState(composer2).getValue();
-                    rc.B_2 coroutineScope2 = scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = scope;
                     boolean changedInstance2 = composer2.h(coroutineScope2) | composer2.h(pref2);
                     Object onCheckedChange2 = composer2.K();
                     if (changedInstance2 || onCheckedChange2 == j0.n_2.a) {

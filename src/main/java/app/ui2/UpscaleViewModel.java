@@ -19,10 +19,10 @@ import uc.l0_2;
  */
 public final class UpscaleViewModel implements AppState {
     public final c2.j_2 dataSource;
-    public final rc.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V_2 prefsState;
 
-    public UpscaleViewModel(c2.j_2 dataSource, rc.B_2 scope) {
+    public UpscaleViewModel(c2.j_2 dataSource, kotlinx.coroutines.CoroutineScope scope) {
         this.dataSource = dataSource;
         this.scope = scope;
         uc.i_2 data = dataSource.getData();

@@ -11,7 +11,7 @@ import android.os.StrictMode
 import android.text.style.TextAppearanceSpan
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import kotlin.NoWhenBranchMatchedException
+import kotlin.NoWhenBranchMatchedException as v_2
 import app.compat.q1_2
 import app.media.i1_2
 import app.dispatch.b0_2
