@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import continuations.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +30,7 @@ import suspension.CoroutineSingletons;
  * Effect body launched by rememberAdViews. It applies the current visibility to every pooled
  * banner: banners are resumed while visible and paused otherwise.
  */
-public final class BannerStateUpdater extends SuspendLambda2 implements Function2 {
+public final class BannerStateUpdater extends SuspendLambda implements Function2 {
     public final List banners;
     public final AdViewManager model;
     public final BooleanState visible;

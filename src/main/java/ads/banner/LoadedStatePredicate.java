@@ -2,7 +2,7 @@ package ads.banner;
 
 import com.google.android.gms.internal.play_billing.I_2;
 
-import continuations.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ import suspension.CoroutineSingletons;
  * Suspend predicate over an Outcome. It yields true only for a Loading instance, and false for any
  * other subclass or for null.
  */
-public final class LoadedStatePredicate extends SuspendLambda2 implements Function2 {
+public final class LoadedStatePredicate extends SuspendLambda implements Function2 {
     public Object event;
 
     @Override

@@ -1,7 +1,7 @@
 package app.consent;
 
 import android.app.Activity;
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@link ConsentFormController#showConsentForm}.

@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.consentsdk.error.ConsentError;
-import app.coroutine.cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutine.state.StateFlow;
 import home.ConsentState;
 

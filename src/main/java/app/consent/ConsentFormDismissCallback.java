@@ -5,7 +5,7 @@ import app.ads.error.FormError;
 import app.coroutine.ChannelHolder;
 import app.coroutine.ChannelSender;
 import app.coroutine.ResultChannel;
-import app.coroutine.cancellable.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.lang.Unit;
 import com.google.android.gms.internal.ads.ad_2;
 import home.CompletionEvent;

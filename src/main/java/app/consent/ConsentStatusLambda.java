@@ -1,8 +1,8 @@
 package app.consent;
 
 import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.lang.Unit;
 import com.google.android.gms.internal.play_billing.I_2;
@@ -13,7 +13,7 @@ import home.LoadState;
 /**
  * Tests whether a load state is final, that is failed or completed.
  */
-public final class ConsentStatusLambda extends SuspendLambda2 implements Function2 {
+public final class ConsentStatusLambda extends SuspendLambda implements Function2 {
 
     public Object state;
 

@@ -1,8 +1,8 @@
 package app.consent;
 
 import app.coroutine.context.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.lang.Unit;
 import com.google.android.gms.internal.play_billing.I_2;
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.I_2;
 /**
  * Tests whether the connection state is anything but {@link ConnectionState#Connecting}.
  */
-public final class NotConnectingLambda extends SuspendLambda2 implements Function2 {
+public final class NotConnectingLambda extends SuspendLambda implements Function2 {
     public Object state;
 
     @Override

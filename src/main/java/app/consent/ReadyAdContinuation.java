@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.ads.RewardedAdHandle;
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@link AdLoader#showRewarded}.

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of {@link AdLoader2#loadRewardedAd}.

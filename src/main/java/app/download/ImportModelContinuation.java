@@ -1,6 +1,6 @@
 package app.download;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ModelViewModel.processPending: the last resumed value and the step

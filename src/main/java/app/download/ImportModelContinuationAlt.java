@@ -1,7 +1,7 @@
 package app.download;
 
 import app.cloud.model.ImportStateSource;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.coroutine.ChannelHolder;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.DownloadState;
 
 import java.io.File;

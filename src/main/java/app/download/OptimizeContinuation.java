@@ -2,7 +2,7 @@ package app.download;
 
 import ads.banner.DispatchingContinuation;
 import app.coroutine.context.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of dispatcher.emit across a suspension.

@@ -2,7 +2,7 @@ package app.download;
 
 import app.cloud.model.ImportStateSource;
 import app.coroutine.context.Continuation;
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps runImport's state across suspensions. preset holds the ImportStateSource that is in use

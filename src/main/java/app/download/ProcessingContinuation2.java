@@ -1,6 +1,6 @@
 package app.download;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of fetchIntegrityToken: the resumed value and the step counter in

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 

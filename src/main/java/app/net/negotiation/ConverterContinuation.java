@@ -1,6 +1,6 @@
 package app.net.negotiation;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConverterContinuation extends ContinuationImpl {
     public Object result;

@@ -1,6 +1,6 @@
 package app.net.negotiation;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.ktor.utils.io.g0_2;
 

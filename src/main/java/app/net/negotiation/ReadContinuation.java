@@ -2,7 +2,7 @@ package app.net.negotiation;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public Object savedValue;

@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-public final class OutputFormatContinuation extends app.coroutine2.ContinuationImpl {
+public final class OutputFormatContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PageSource this$0;

@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-public final class SelectionContinuation extends app.coroutine2.ContinuationImpl {
+public final class SelectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final a5.s_2 this$0;

@@ -4,7 +4,7 @@ import app.imagetransform.CustomFactoryWrapper;
 import imagetransform.DeviceIdKey;
 import app.imagetransform.ImageTransformKey;
 
-import continuations.SuspendLambda2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.graphics.Bitmap;
 
@@ -81,7 +81,7 @@ public final class UpscalingEngineImpl implements UpscalingEngine {
     }
 
     @Override
-    public final void upscaleBitmap(JNIProgressTracker progressTracker, Bitmap source, Bitmap dest, int maxThreads, SuspendLambda2 fn) {
+    public final void upscaleBitmap(JNIProgressTracker progressTracker, Bitmap source, Bitmap dest, int maxThreads, SuspendLambda fn) {
         try {
             if (enginePtr == 0L) {
                 final ImageTransformKey key = this.backend;
