@@ -4,18 +4,18 @@ import actions.BannerActionsKt;
 
 import app.ui.lambda.ComposeLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.KeyedLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 
 import model.AdData;
 
-import runtime.ComposeRuntime;
-import runtime.SlotComposer;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.SlotComposer;
 
 import app.ui2.SettingsScreensKt;
 

@@ -3,15 +3,15 @@ package ads.state;
 import api.ApiModel;
 import components.Text;
 import flows.StateCollectors;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import lazylist.LazyItemScope;
 import resources.StringResources;
 import app.resource2.Completed;
 import app.resource2.LoadResult;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import resources.AppResourceKeys;
 import app.util.AppUtils;
 

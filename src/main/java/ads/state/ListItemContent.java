@@ -5,15 +5,15 @@ import components.Components;
 import composables.ComposableLambda;
 import app.compose3.ComposeHelpers;
 import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import app.resource2.Identified;
-import app.startup.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
 import settings.SettingsItem;
 
 /**

@@ -10,7 +10,7 @@ import app.upscaling.options.Tab;
 import app.media.j2_2;
 import com.google.android.gms.internal.measurement.b5_2;
 import java.util.List;
-import app.startup.v2_2;
+import k1.v2_2;
 import scene.RouteBackStack;
 
 /**
@@ -57,7 +57,7 @@ public final class ScreenLambda implements op.e_2 {
                 composer.a0(1303100086);
             } else {
                 composer.a0(1303100087);
-                aq.c0_2 coroutineScope = (aq.c0_2) interrupt;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) interrupt;
                 PickerAction pickerAction = (PickerAction) icon;
                 RouteBackStack backStack = (RouteBackStack) action;
                 // Plain | rather than || makes every composer.h call run on each pass. With ||,

@@ -31,7 +31,7 @@ import app.ids.IdGenerator;
 import app.state.DefaultStateHolder;
 import app.state.StateHolder;
 
-import aq.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.play_billing.j0_2;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
 
-import app.startup.h1_2;
+import k1.h1_2;
 import app.startup.u1_2;
 
 import lr.a0_2;
@@ -56,8 +56,8 @@ import lr.y_2;
 
 import o8.o_2;
 
-import op.Function0;
-import op.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import pp.Intrinsics;
 
@@ -82,7 +82,7 @@ import y8.m;
 
 import y9.i_2;
 
-import yo.Unit;
+import kotlin.Unit;
 
 import yq.z_2;
 
@@ -131,7 +131,7 @@ public final class Thunk implements Function0 {
                 case 3: {
                     pq.d_2 serializer = (pq.d_2) this.payload;
                     h_2 descriptor = j0_2.p("kotlinx.serialization.Polymorphic", rq.c_2.d, new g_2[0], new u1_2(14, serializer));
-                    vp.c_2 context = serializer.a;
+                    kotlin.reflect.KClass context = serializer.a;
                     Intrinsics.f(context, "context");
                     return new rq.b_2(descriptor, context);
                 }
@@ -283,7 +283,7 @@ public final class Thunk implements Function0 {
                         // its target; ordinal 1 takes the larger one.
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new v_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -305,7 +305,7 @@ public final class Thunk implements Function0 {
                         // and ordinal 1 the smaller.
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
-                                throw new v_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             d = Math.min(widthScale, heightScale);
                         } else {
@@ -475,7 +475,7 @@ public final class Thunk implements Function0 {
                     if (dispatcher != null) {
                         // Returns the bundle only if the dispatcher wrote into it; a missing
                         // dispatcher or an empty bundle both give null.
-                        Bundle bundle = gr.d_2.f(Arrays.copyOf(new yo.Pair[0], 0));
+                        Bundle bundle = gr.d_2.f(Arrays.copyOf(new kotlin.Pair[0], 0));
                         dispatcher.y(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;

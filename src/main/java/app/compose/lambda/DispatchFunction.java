@@ -30,7 +30,7 @@ import app.compose2.ItemContentLambda;
 import app.compose2.TabSlotRenderer;
 
 import app.startup.StartupScope;
-import app.startup.ValueState;
+import androidx.compose.runtime.ValueState;
 import app.startup.Request;
 import app.startup.Entry;
 
@@ -77,7 +77,7 @@ public final class DispatchFunction implements callbacks.Invokable {
         lazylist.LayoutSnapshot candidate = null;
         int flag = 1;
         int index = 0;
-        core.VoidValue unit = core.VoidValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -3,9 +3,9 @@ package app.upscaling.options;
 import app.compat.CompositionLocals;
 import app.compose3.ComposeHelpers;
 import app.screens.ScreenLambda;
-import app.startup.Composer;
-import app.startup.LocalProviders;
-import base.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LocalProviders;
+import kotlin.Unit;
 import checks.Checks;
 import functions.QuadFunction;
 import layout.ContentPadding;
@@ -40,6 +40,6 @@ public final class PaddedContentLambda implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
