@@ -2,15 +2,16 @@
 package runtime;
 
 import j0.b_2;
+import androidx.compose.runtime.Composer;
 import j0.s_2;
 
 public class Updaters {
-    public static void set(Object setter, s_2 composer, Object value) {
-        b_2.z(setter, composer, value);
+    public static void set(Object setter, Composer composer, Object value) {
+        b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void update(Object setter, s_2 composer, Object value) {
-        b_2.z(setter, composer, value);
+    public static void update(Object setter, Composer composer, Object value) {
+        b_2.z(setter, (s_2) composer, value);
     }
 
     public static int changedFlags(int flags) {

@@ -6,24 +6,24 @@ import j0.s0_2;
 import j0.s_2;
 
 public class RuntimeSupport {
-    public static void applyInit(s_2 composer, Object block) {
-        k1.r_2.z(composer, block);
+    public static void applyInit(Composer composer, Object block) {
+        k1.r_2.z((s_2) composer, block);
     }
 
-    public static void applyKeyHash(s_2 composer, Object keyHash, Object setter) {
-        b_2.z(setter, composer, keyHash);
+    public static void applyKeyHash(Composer composer, Object keyHash, Object setter) {
+        b_2.z(setter, (s_2) composer, keyHash);
     }
 
-    public static void applyUpdate(Object value, s_2 composer, Object setter) {
-        b_2.z(setter, composer, value);
+    public static void applyUpdate(Object value, Composer composer, Object setter) {
+        b_2.z(setter, (s_2) composer, value);
     }
 
-    public static int currentKeyHash(s_2 composer) {
-        return b_2.r(composer);
+    public static int currentKeyHash(Composer composer) {
+        return b_2.r((s_2) composer);
     }
 
-    public static void launchEffect(Object key, s_2 composer, Object block) {
-        b_2.f(block, composer, key);
+    public static void launchEffect(Object key, Composer composer, Object block) {
+        b_2.f(block, (s_2) composer, key);
     }
 
     public static j0.b0_2 stateOf(Object value) {
