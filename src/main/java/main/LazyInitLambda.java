@@ -3,7 +3,7 @@ package main;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.consent.ConsentHandler;
+import app.links.LinkOpener;
 import app.share.ShareIntentHandler;
 
 import com.fenrizo.superimage.MainActivity;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.context.GlobalContext;
 
 /**
- * The activity's lazily made parts, taken from the Koin container: 0 the consent handler, 1 the
- * share intent handler, 2 the main view model (kept in the activity's view model store).
+ * The activity's lazily made parts: 0 its link opener, 1 the share intent handler (from the Koin
+ * container), 2 the main view model (kept in the activity's view model store).
  */
 public final class LazyInitLambda implements Function0<Object> {
     public final MainActivity activity;
@@ -30,7 +30,7 @@ public final class LazyInitLambda implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return get(ConsentHandler.class);
+                return new LinkOpener(activity);
             case 1:
                 return get(ShareIntentHandler.class);
             default:

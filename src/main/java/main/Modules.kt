@@ -1,11 +1,9 @@
 package main
 
-import app.share.ShareIntentHandler
 import org.koin.dsl.module
 
-/** The main activity's share intent handler. */
+/** The main activity's own definitions: its parts come from the feature modules. */
 val mainModule = module {
-    single { ShareIntentHandler(get(), get()) }
 }
 
 /** The main screen's view model. */

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements op.e_2 {
         this.$$changed = i2;
     }
 
-    /** The activity and its lazily made side effects, for variant 16. */
+    /** The activity and its lazily made link opener, for variant 16. */
     public Object $activity;
     public Object $sideEffects;
 
@@ -54,7 +54,13 @@ public final class ContentLambda2 implements op.e_2 {
         switch (this.variant) {
             case 16:
                 {
-                    ((mainscreen.MainScreen) this.$$this$recomposeHook).Content(obj, (Integer) obj2);
+                    // The activity is the screens' root view model store owner.
+                    mainscreen.MainScreen mainScreen = (mainscreen.MainScreen) this.$$this$recomposeHook;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+                        mainScreen.Content(composer, (Integer) changed);
+                        return yo.c0_2.a;
+                    };
+                    j0.b_2.a(scene.Locals.LocalRootViewModelStoreOwner.a(this.$activity), content, (j0.s_2) obj, (Integer) obj2);
                     break;
                 }
             case 0:
