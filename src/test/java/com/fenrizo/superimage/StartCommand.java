@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import platform.ComposeHostView;
 import platform.NodeFinder;
 
 /**
@@ -34,12 +35,11 @@ public class StartCommand {
             viewModel.getClass().getMethod("open", String.class).invoke(viewModel, route);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        V0.UiNode root = (V0.UiNode) host.getClass().getField("root").get(host);
         System.out.println("Screen" + (route != null ? " " + route : "") + ":");
-        for (String text : NodeFinder.texts(root)) {
+        for (String text : NodeFinder.texts(host.root)) {
             System.out.println("  " + text);
         }
     }
