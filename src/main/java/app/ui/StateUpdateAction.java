@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.entity.QueueState;
-import app.startup.MutableState;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import function.Function0;
 import function.Function1;
 
