@@ -1,6 +1,6 @@
 package composeui;
 
-import app.compose3.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 public abstract class ComposableHolder {
     /**

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerEmpty;
 
 import op.Function2;
 
-import app.compose3.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import app.compose3.ComposeHelpers;
 
 import xb.SurfaceKt;

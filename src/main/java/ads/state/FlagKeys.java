@@ -1,6 +1,6 @@
 package ads.state;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * Field names do not follow variant numbers. top0 and top1 wrap variants 4 and 3, the download

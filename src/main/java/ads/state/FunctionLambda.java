@@ -2,7 +2,7 @@ package ads.state;
 
 import app.util.AppUtils;
 import base.Unit;
-import composer.ChangedFlags;
+import androidx.compose.runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import functions.Function0;
 import functions.Function1;

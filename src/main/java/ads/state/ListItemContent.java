@@ -2,7 +2,7 @@ package ads.state;
 
 import collections.CollectionUtils;
 import components.Components;
-import composables.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import app.compose3.ComposeHelpers;
 import coroutines.CoroutineScope;
 import functions.Function0;

@@ -1,6 +1,6 @@
 package ads.state;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * Holder of shared ComposableLambda instances, reached only through its static fields. The first

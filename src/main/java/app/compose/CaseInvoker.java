@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import runtimeutil.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambdas;
 
 import scenes.SceneHost;
 

@@ -28,7 +28,7 @@ import lifecycle.LifecycleLocals;
 import navigation.SceneEntryContent;
 import navigation.SceneTransitionState;
 
-import runtimeutil.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambdas;
 
 import scenes.Scene;
 import scenes.SceneLocals;

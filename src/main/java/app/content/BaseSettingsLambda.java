@@ -29,7 +29,7 @@ import collections.EmptyList;
 import androidx.compose.runtime.ComposableLambda;
 
 import composer.MutableStateValue;
-import composer.StateValue;
+import androidx.compose.runtime.StateValue;
 
 import coroutines.CoroutineScope;
 

@@ -15,7 +15,7 @@ import app.intl.Locale
 import app.intl.LocaleList
 import app.parameters.ParametersHolder
 import app.runtime.BillingResponse
-import app.runtime.Composer
+import androidx.compose.runtime.Composer
 import app.saveable.SaverScope
 import app.style.BaselineShift
 import app.style.Hyphens

@@ -39,8 +39,8 @@ import jvmsupport.Checks;
 
 import keyhash.KeyHashUpdater;
 
-import lambdas.ComposableLambdaHolder;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambdaHolder;
+import androidx.compose.runtime.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

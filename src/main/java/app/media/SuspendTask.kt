@@ -32,7 +32,7 @@ import scrolling.ScrollLogic
 import scrolling.ScrollStepScope
 import selection.SelectionState
 import selection.TextSelector
-import state.MutableValue
+import androidx.compose.runtime.MutableValue
 import swipe.SwipeDefaults
 import swipe.SwipeState
 import units.IntOffsetValue

@@ -48,7 +48,7 @@ import runtime.TypeRegistry;
 
 import composition.ComposerHandle;
 import composition.CompositionLocalReader;
-import composition.LocalKey;
+import androidx.compose.runtime.LocalKey;
 
 import helpers.ParameterHelper;
 

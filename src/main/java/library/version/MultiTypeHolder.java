@@ -65,7 +65,7 @@ import app.pending.Listener2;
 import app.pending.PendingTask;
 import app.pending.TaskTransform;
 
-import app.pipeline.stages.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.pipeline.stages.StateFlows;
 
 import app.provider.Provider;

@@ -9,4 +9,8 @@ public class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return b_2.C(flags);
     }
+
+    public static int update(int flags) {
+        return b_2.C(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package app.importer.ui;
 
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * Each lambda gets a fixed integer key. Keep every key unchanged and distinct, because the key

@@ -1,6 +1,6 @@
 package app.ui.brand2;
 
-import app.compose3.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * Each lambda pairs a fixed key with a content variant. The names do not follow variant order;

@@ -80,7 +80,7 @@ import java.util.List;
 
 import resources.AppResourceKeys;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxAligner;

@@ -59,9 +59,9 @@ import app.node.NodeSetters
 import app.prompt.NorvaFenHelper
 import app.res.Strings
 import app.resources.ResourceIds
-import app.runtime.Sentinels
-import app.runtime.UiComposer
-import app.runtime.Updaters
+import androidx.compose.runtime.Sentinels
+import androidx.compose.runtime.UiComposer
+import runtime.Updaters
 import app.saver.StateSaverScope
 import app.scroll.ScrollSettings
 import app.serial.SerialAdapter

@@ -1,6 +1,6 @@
 package app.upscale.qnn;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * Each field wraps one shared DeveloperOptionsActions instance with its own fixed key, so every

@@ -1,6 +1,6 @@
 package app.upscale.qnn;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 /**
  * actionLambda renders the titled page through mode 2; closeLambda renders the back sheet item

@@ -6,8 +6,8 @@ import app.fonts.MultiCallback;
 
 import composition.Applier;
 import androidx.compose.runtime.Composer;
-import composition.ComposerConstants;
-import composition.EmptyMarker;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptyMarker;
 import composition.Updater;
 
 import core.Pair;

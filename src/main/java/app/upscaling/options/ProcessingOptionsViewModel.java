@@ -11,7 +11,7 @@ import app.navigation.OptionsRoute;
 import app.pipeline.stages.CombinedFlow;
 import app.pipeline.stages.DataFlow;
 import app.pipeline.stages.Flows;
-import app.pipeline.stages.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.pipeline.stages.SharedState;
 import app.pipeline.stages.SharingPolicy;
 import app.transforms.TransformedFlow;

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime Composer under another readable name (app.runtime.UiComposer); see Composer.
+package androidx.compose.runtime;
+
+public abstract class UiComposer extends ComposerState {
+}
