@@ -31,9 +31,38 @@ public final class ContentLambda2 implements op.e_2 {
         this.$$changed = i2;
     }
 
+    /** The activity and its lazily made link opener, for variant 16. */
+    public Object $activity;
+    public Object $sideEffects;
+
+    /**
+     * Variant 16: the activity's content, the main screen.
+     */
+    public ContentLambda2(mainscreen.MainScreen mainScreen, Object activity, Object sideEffects, int variant) {
+        this.variant = variant;
+        this.$modifier = null;
+        this.$onClick = null;
+        this.$enabled = true;
+        this.$$this$recomposeHook = mainScreen;
+        this.$$changed = 0;
+        this.$activity = activity;
+        this.$sideEffects = sideEffects;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
+            case 16:
+                {
+                    // The activity is the screens' root view model store owner.
+                    mainscreen.MainScreen mainScreen = (mainscreen.MainScreen) this.$$this$recomposeHook;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+                        mainScreen.Content(composer, (Integer) changed);
+                        return yo.c0_2.a;
+                    };
+                    j0.b_2.a(scene.Locals.LocalRootViewModelStoreOwner.a(this.$activity), content, (j0.s_2) obj, (Integer) obj2);
+                    break;
+                }
             case 0:
                 {
                     String str = (String) this.$$this$recomposeHook;

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.qd_2;
 
 import composables.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.RangeInfo;
 import dispatch.Ranges;
