@@ -4,53 +4,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import platform.ComposeHostView;
+import platform.NodeFinder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComposeRuntimeTest {
-    /** A text node: a list holding its text. */
-    static final class Applier0 implements Applier {
-        final Object root = "root";
-        final Map<Object, List<Object>> children = new HashMap<>();
-
-        public Object getRoot() {
-            return root;
-        }
-
-        public void setChildren(Object parent, List<Object> kids) {
-            children.put(parent, kids);
-        }
-    }
-
     @Test
     public void contentRemembersAndRecomposesWhenItsStateChanges() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         b0_2 count = b_2.u(0);
         List<Object> remembered = new ArrayList<>();
-        Function0<Object> factory = () -> new ArrayList<Object>();
-        Function2<Object, Object, Object> setText = (node, text) -> {
-            List<Object> n = (List<Object>) node;
-            n.clear();
-            n.add(text);
-            return Unit.INSTANCE;
-        };
-        // The shape of the app's compiled composables: restart group, skip check, remember, a node.
-        Function2<Object, Object, Object> text = new Function2<Object, Object, Object>() {
+        // The shape of the app's compiled composables: restart group, skip check, remember, effect.
+        Function2<Object, Object, Object> counter = new Function2<Object, Object, Object>() {
             public Object invoke(Object c, Object changed) {
                 s_2 composer = (s_2) c;
                 composer.Y(42);
@@ -61,10 +45,12 @@ public class ComposeRuntimeTest {
                         composer.h0(value);
                     }
                     remembered.add(value);
-                    composer.a0();
-                    if (composer.S) composer.k(factory); else composer.k0();
-                    b_2.z(setText, composer, "count " + count.getValue());
-                    composer.p(true);
+                    b_2.f((Function2<Object, Object, Object>) (scope, cont) -> {
+                        count.setValue((Integer) count.getValue() + 10);
+                        return Unit.INSTANCE;
+                    }, composer, Unit.INSTANCE);
+                    g0.R2_2.b("count " + count.getValue(), null, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -73,17 +59,20 @@ public class ComposeRuntimeTest {
                 return Unit.INSTANCE;
             }
         };
-        Applier0 applier = new Applier0();
-        Composition composition = new Composition(applier);
-        composition.setContent(new r0.c_2(7, text, true));
-        List<Object> node = (List<Object>) applier.children.get("root").get(0);
-        assertEquals("count 0", node.get(0));
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new r0.c_2(7, counter, true));
+        activity.setContentView(host);
+        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        assertEquals(Arrays.asList("count 0"), NodeFinder.texts(host.root));
 
-        count.setValue(1);
+        // The LaunchedEffect runs on the main looper and its write recomposes the content.
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("count 1", node.get(0));
-        assertSame(applier.children.get("root").get(0), node);
-        assertEquals(2, remembered.size());
-        assertSame(remembered.get(0), remembered.get(1));
+        assertEquals(Arrays.asList("count 10"), NodeFinder.texts(host.root));
+        count.setValue(11);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("count 11"), NodeFinder.texts(host.root));
+        assertEquals(3, remembered.size());
+        assertSame(remembered.get(0), remembered.get(2));
     }
 }
