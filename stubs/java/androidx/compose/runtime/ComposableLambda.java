@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 
 public class ComposableLambda extends StateObject implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, fc.e_2, op.e_2, fc.f_2, op.f_2, fc.g_2, op.g_2 {
     public final int a;
     private Object block;
 
@@ -77,6 +77,28 @@ public class ComposableLambda extends StateObject implements Function2<Object, O
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run((s_2) composer, (Integer) changed, p1, p2, p3, p4);
+    }
+
+    /** invoke(p1, composer, changed) under the shrunk Function3 names. */
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object b(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under the shrunk Function4 names. */
+    @Override
+    public Object d(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** invoke(p1, composer, changed). */

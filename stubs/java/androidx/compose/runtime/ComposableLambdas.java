@@ -13,4 +13,8 @@ public class ComposableLambdas {
     public static r0.c_2 create(int key, Object block, Composer composer) {
         return r0.d_2.e(key, block, (s_2) composer);
     }
+
+    public static r0.c_2 rememberLambda(int key, Object block, Composer composer) {
+        return r0.d_2.e(key, block, (s_2) composer);
+    }
 }

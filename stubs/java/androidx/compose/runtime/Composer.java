@@ -171,6 +171,10 @@ public abstract class Composer {
         updateRememberedValue(value);
     }
 
+    public Object j(j0.D_2 local) {
+        return consume(local);
+    }
+
     public boolean f(Object value) {
         return changed(value);
     }
