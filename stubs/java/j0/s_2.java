@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class s_2 extends androidx.compose.runtime.UiComposer {
+public class s_2 extends androidx.compose.runtime.ComposerCore {
     public static final int NODE_KEY = 125;
     public static final int PROVIDER_KEY = 201;
     public static final int DEFAULTS_KEY = -127;

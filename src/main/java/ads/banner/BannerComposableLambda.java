@@ -6,7 +6,7 @@ import app.ui.lambda.ComposeLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.KeyedLambdas;
 
 import kotlin.Unit;
 

@@ -48,7 +48,7 @@ import java.util.List;
 import jvm.Checks;
 
 import lambdas.KeyedLambda;
-import lambdas.KeyedLambdas;
+import androidx.compose.runtime.KeyedLambdas;
 
 import kotlin.Unit;
 

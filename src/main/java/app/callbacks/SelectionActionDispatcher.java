@@ -73,7 +73,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import commands.CommandLists;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.ComposableBlock;
 
 import core.ChannelInfo;
 import kotlin.Unit;

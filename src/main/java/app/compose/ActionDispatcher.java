@@ -113,7 +113,7 @@ import relocation.BringIntoViewNode;
 import rules.RuleStore;
 
 import runtimeutil.AtomicState;
-import runtimeutil.Releasable;
+import j0.Releasable;
 
 import scenes.Scene;
 

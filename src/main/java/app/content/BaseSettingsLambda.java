@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ComposableLambda;
 
-import composer.MutableStateValue;
+import androidx.compose.runtime.MutableStateValue;
 import androidx.compose.runtime.StateValue;
 
 import coroutines.CoroutineScope;

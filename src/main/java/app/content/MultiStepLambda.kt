@@ -11,7 +11,7 @@ import animation.AnimationSteps
 import animation.ChildAnimation
 import api.SaleBannerApi
 import binding.LayoutBinding
-import blocks.ComposableBlock
+import androidx.compose.runtime.ComposableBlock
 import callbacks.InputCallbacks
 import com.google.android.gms.internal.measurement.c2_2
 import com.google.android.gms.internal.measurement.z1_2

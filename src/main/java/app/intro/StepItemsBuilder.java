@@ -3,7 +3,7 @@ package app.intro;
 import android.view.View;
 import app.checks.Checks;
 import app.collections.ListAccess;
-import app.compose3.ComposableBlock;
+import androidx.compose.runtime.ComposableBlock;
 import app.core.Unit;
 import app.extensions.Coroutines;
 import app.functions.Function1;

@@ -46,8 +46,8 @@ import functions.UnaryFunction;
 import runtime.Checks;
 import runtime.TypeRegistry;
 
-import composition.ComposerHandle;
-import composition.CompositionLocalReader;
+import androidx.compose.runtime.ComposerHandle;
+import androidx.compose.runtime.CompositionLocalReader;
 import androidx.compose.runtime.LocalKey;
 
 import helpers.ParameterHelper;
@@ -70,7 +70,7 @@ import lazy.LazySystemScopeBoundedVectorSize;
 
 import json.JsonConfigBuilder;
 
-import composer.ComposerCore;
+import androidx.compose.runtime.ComposerCore;
 
 import units.ScreenDensity;
 

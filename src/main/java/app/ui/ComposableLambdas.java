@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose3.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 /**
  * Both lambdas are built once at class load and shared by every caller, each wrapping an existing

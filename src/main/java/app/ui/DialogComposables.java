@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose3.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposableLambdaImpl;
 
 /**
  * Three composable lambdas built once during class initialization and shared by all callers. Each

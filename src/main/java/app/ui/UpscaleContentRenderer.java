@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.compose.ComposeContentLambda;
-import app.compose3.LambdaFactory;
+import androidx.compose.runtime.LambdaFactory;
 import app.entity.BasicOption;
 import app.entity.BuiltInModelOption;
 import app.entity.CustomModelOption;

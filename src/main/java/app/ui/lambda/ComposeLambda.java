@@ -22,7 +22,7 @@ import collections.EmptyMap;
 
 import com.google.android.gms.internal.ads.qd_2;
 
-import composables.LambdaFactory;
+import androidx.compose.runtime.LambdaFactory;
 
 import kotlin.Unit;
 

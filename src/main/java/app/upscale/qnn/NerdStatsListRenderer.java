@@ -8,7 +8,7 @@ import composition.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.EmptyMarker;
-import composition.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.compose3.ComposableBlock;
+import androidx.compose.runtime.ComposableBlock;
 
 /**
  * Holds one icon block, built once and shared by every use.

@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.compose3.ComposableBlock;
+import androidx.compose.runtime.ComposableBlock;
 
 /**
  * Seven shared blocks built once at class load. Two wrap list item bodies and one the description

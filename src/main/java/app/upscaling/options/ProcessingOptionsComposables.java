@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.compose3.ComposableBlock;
+import androidx.compose.runtime.ComposableBlock;
 
 /**
  * Blocks are built once in the static initializer, so every use shares one instance. Each wraps a

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime Composer under another readable name (composer.ComposerCore); see Composer.
+package androidx.compose.runtime;
+
+public abstract class ComposerCore extends ComposerHandle {
+}

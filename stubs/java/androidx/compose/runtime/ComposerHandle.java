@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's runtime Composer under another readable name (composition.ComposerHandle); see Composer.
+package androidx.compose.runtime;
+
+public abstract class ComposerHandle extends UiComposer {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's rememberComposableLambda under a readable facade name the app's files use (LambdaFactory).
+package androidx.compose.runtime;
+
+public class LambdaFactory {
+    public static r0.c_2 remember(int key, Object block, Composer composer) {
+        return r0.d_2.e(key, block, (j0.s_2) composer);
+    }
+
+    public static r0.c_2 create(int key, Object block, Composer composer) {
+        return r0.d_2.e(key, block, (j0.s_2) composer);
+    }
+}
