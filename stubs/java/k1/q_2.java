@@ -38,6 +38,17 @@ public class q_2 extends j0.s_2 {
         updateRememberedValue(value);
     }
 
+    public void Y(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** invokeMovableContentLambda(content, locals, parameter, force): the movable content runs its parameter, a composable. */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(126, content);
+        j0.Fn.call(parameter, this, 0);
+        endMovableGroup();
+    }
+
     public void a0(int key) {
         startReplaceableGroup(key);
     }
