@@ -66,6 +66,7 @@ public class Composition {
         }
         if (composing || disposed || content == null) return;
         composing = true;
+        int readers = StateObject.readerDepth();
         try {
             composer.beginPass(top);
             if (contentChanged) {
@@ -78,6 +79,7 @@ public class Composition {
             }
         } finally {
             composing = false;
+            StateObject.restoreReaders(readers);
         }
         applyChanges();
     }

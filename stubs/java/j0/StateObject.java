@@ -18,6 +18,15 @@ public abstract class StateObject {
         READERS.get().add(observer);
     }
 
+    static int readerDepth() {
+        return READERS.get().size();
+    }
+
+    static void restoreReaders(int depth) {
+        ArrayList<Observer> stack = READERS.get();
+        while (stack.size() > depth) stack.remove(stack.size() - 1);
+    }
+
     public static void popReader() {
         ArrayList<Observer> stack = READERS.get();
         stack.remove(stack.size() - 1);

@@ -29,6 +29,15 @@ public class t0_2 implements StateObject.Observer {
 
     public void invalidate() {
         if (released) return;
+        if (restartBlock() == null) {
+            // A scope that cannot restart itself has its nearest restartable parent redone.
+            for (s_2.Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+                if (g.scope != null && g.scope.restartBlock() != null) {
+                    g.scope.invalidate();
+                    return;
+                }
+            }
+        }
         invalid = true;
         if (composition != null) composition.scheduleRecompose();
     }
