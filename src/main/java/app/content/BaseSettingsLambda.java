@@ -28,8 +28,8 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ComposableLambda;
 
-import composer.MutableStateValue;
-import composer.StateValue;
+import androidx.compose.runtime.MutableStateValue;
+import androidx.compose.runtime.StateValue;
 
 import coroutines.CoroutineScope;
 
