@@ -10,7 +10,12 @@ public final class C_2 {
 
     // contentColorFor(backgroundColor): the "on" colour of a scheme colour, else the current content colour.
     public static long b(long background, j0.s_2 composer) {
-        A_2 s = (A_2) composer.j(a);
+        long on = a((A_2) composer.j(a), background);
+        return on != 16L ? on : ((D0.x_2) composer.j(G_2.a)).a;
+    }
+
+    // contentColorFor(colorScheme, backgroundColor): Color.Unspecified when none matches.
+    public static long a(A_2 s, long background) {
         long[][] pairs = { { s.a, s.b }, { s.c, s.d }, { s.f, s.g }, { s.h, s.i }, { s.j, s.k }, { s.l, s.m },
                 { s.n, s.o }, { s.p, s.q }, { s.r, s.s }, { s.u, s.v }, { s.w, s.x }, { s.y, s.z } };
         for (long[] pair : pairs) {

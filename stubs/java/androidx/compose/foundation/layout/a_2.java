@@ -35,6 +35,11 @@ public final class a_2 {
         return values.start(layoutDirection);
     }
 
+    // absolutePadding-like offset: padding(horizontal, vertical)
+    public static v0.r_2 l(v0.r_2 modifier, float horizontal, float vertical) {
+        return modifier.b(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
     // padding(paddingValues)
     public static v0.r_2 j(v0.r_2 modifier, f0_2 values) {
         return modifier.b(new PaddingElement(values.start(null), values.c(), values.end(null), values.a()));
