@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import aq.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compat.q1_2;
 
@@ -68,10 +68,10 @@ import app.compose2.TextLabelRecomposer;
 import app.compose2.ThemeColors;
 
 import app.startup.b0_2;
-import app.startup.m1_2;
-import app.startup.q_2;
-import app.startup.r1_2;
-import app.startup.v2_2;
+import k1.m1_2;
+import k1.q_2;
+import k1.r1_2;
+import k1.v2_2;
 
 import n2.f_2;
 
@@ -326,10 +326,10 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             composer.U();
         } else {
             composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.x()) {
                 composer.U();
             }
-            composer.r();
+            composer.q();
             r9.t_2 renderEngine = subsamplingConfig.a;
             p9.m subsamplingState = subsamplingConfig.b;
             renderEngine.t(contentScale);
@@ -379,12 +379,12 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             // The scope holder is created once and remembered, so the same coroutine scope
             // survives recompositions.
             if (scopeHolder == empty) {
-                c0_2 newScope = k1.r_2.o(composer);
+                CoroutineScope newScope = k1.r_2.o(composer);
                 b0_2 holder = new b0_2(newScope);
                 composer.l0(holder);
                 scopeHolder = holder;
             }
-            c0_2 coroutineScope = ((b0_2) scopeHolder).v;
+            CoroutineScope coroutineScope = ((b0_2) scopeHolder).v;
             o9.c_2.a(imageRequest, composer);
             // A request without s.i gets a remembered o9.e_2 through the builder. The same o9.e_2
             // instance is reused on later compositions.
@@ -518,7 +518,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     /**
      * Dispatches on astNode.a. Each handled type renders under its own group key, so a node that
      * changes type gets fresh slots instead of reusing old ones. Table nodes and a few unexpected
-     * types are only logged, and any other type throws aq.v_2.
+     * types are only logged, and any other type throws kotlin.NoWhenBranchMatchedException.
      */
     public static final void RenderAstNode(r0_2 renderAstNode, wf.q_2 astNode, q_2 composer, int changed) {
         int dirty;
@@ -644,14 +644,14 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                 System.out.println("MarkdownRichText: Unexpected AstInlineNodeType " + nodeType + " while traversing the Abstract Syntax Tree.");
             } else {
                 // The three table object types and any wf.y_2 are logged and skipped. Anything
-                // else throws aq.v_2, but only after its empty group is closed so the group stack
+                // else throws kotlin.NoWhenBranchMatchedException, but only after its empty group is closed so the group stack
                 // stays balanced.
                 boolean isTableNode = nodeType.equals(wf.x_2.d) || nodeType.equals(wf.a0_2.d) || nodeType.equals(wf.c0_2.d)
                         || nodeType instanceof wf.y_2;
                 if (!isTableNode) {
                     composer.b0(972241753);
                     composer.q(false);
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.b0(972248249);
                 composer.q(false);
@@ -842,7 +842,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             } else {
                 if (size >= 262143) {
                     x3.b_2.l(size);
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 maxAllowed = 8190;
             }
@@ -881,7 +881,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             } else {
                 if (size >= 262143) {
                     x3.b_2.l(size);
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 maxAllowed = 8190;
             }
@@ -997,7 +997,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
         // A contextual serializer registered in module takes precedence over the lookup by class.
         pq.a contextual = module.h(pp.y_2.a(obj.getClass()), zo.t_2.v);
         if (contextual == null) {
-            pp.f_2 kClass = pp.y_2.a(obj.getClass());
+            kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(obj.getClass());
             pq.a serializer = i7.q_2.J(kClass);
             if (serializer == null) {
                 a1_2.k(kClass);
@@ -1125,7 +1125,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     public static final pq.a serializerFor(e9.n_2 module, so.a typeInfo) {
         l_2.f(module, "<this>");
         l_2.f(typeInfo, "typeInfo");
-        vp.c_2 kClass = typeInfo.a;
+        kotlin.reflect.KClass kClass = typeInfo.a;
         vp.g_2 type = typeInfo.b;
         if (type != null) {
             pq.a serializerForType = type.b().isEmpty() ? null : i7.q_2.I(module, type);

@@ -76,7 +76,7 @@ import commands.CommandLists;
 import composition.ComposableBlock;
 
 import core.ChannelInfo;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScopeHolder;
 import drawing.DrawStyle;
@@ -84,7 +84,7 @@ import drawing.DrawStyles;
 
 import errors.NoWhenBranchException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetPacking;
 
@@ -162,10 +162,10 @@ import reading.ReadState;
 import requests.HeaderKeys;
 import requests.RequestBuilder;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.ObservableValue;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 import saveable.EffectDisposer;
 import saveable.SaveableEntry;

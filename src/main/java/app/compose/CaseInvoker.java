@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtimeutil.ComposableLambdas;
 

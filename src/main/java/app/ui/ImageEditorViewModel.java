@@ -35,12 +35,12 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public final cq.j_2 eventChannel;
     public final dq.h1_2 progressState;
     public final dq.s0_2 combinedState;
-    public aq.w1 processingJob;
-    public aq.w1 preloadJob;
+    public kotlinx.coroutines.Job processingJob;
+    public kotlinx.coroutines.Job preloadJob;
 
     public ImageEditorViewModel(app.navigation.HomeRoute settings, app.upscale.ImageQueue selectionState, app.upscale.UpscaleRepository repository,
-            hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, yo.h_2 modelLazy,
-            yo.h_2 secondaryLazy, yo.h_2 tertiaryLazy, share.ShareHandler shareHandler, qk.ReviewManager reviewManager) {
+            hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, kotlin.Lazy modelLazy,
+            kotlin.Lazy secondaryLazy, kotlin.Lazy tertiaryLazy, share.ShareHandler shareHandler, qk.ReviewManager reviewManager) {
         this.settings = settings;
         this.selectionState = selectionState;
         this.repository = repository;
@@ -85,7 +85,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             // Only a null state (never requested) or a Failure reaches the request; any other
             // Resource subtype throws.
             if (reviewState != null && !(reviewState instanceof app.resource2.Failure)) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             dq.h1_2 stateFlow = store.reviewState;
             app.resource2.Loading loading = new app.resource2.Loading(yo.c0_2.a);
@@ -152,7 +152,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         u5.a scope2 = androidx.lifecycle.s0_2.h(this);
         hq.e_2 dispatcher = aq.p0_2.a;
         ImageEditorCollector imageCollector = new ImageEditorCollector(this, 2);
-        aq.d0_2 start = aq.d0_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         // Image work is collected on aq.p0_2.a; share events below use the scope's own context.
         aq.f0_2.q(scope2, dispatcher, start, new g0.f_2(this.imageFlow, imageCollector, null, 11));
         dq.d_2 shareEvents = dq.w0_2.n(((share.ShareHandlerImpl) shareHandler).events);
@@ -202,7 +202,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         if (preloadJob != null) {
             return;
         }
-        aq.w1 job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, aq.d0_2.LAZY, new g0.f_2(this, list, null, 16), 1);
+        kotlinx.coroutines.Job job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, kotlinx.coroutines.CoroutineStart.LAZY, new g0.f_2(this, list, null, 16), 1);
         preloadJob = job;
         job.start();
         job.K(new JobCompletionHandler(this, 0));
@@ -219,7 +219,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         switch (workflow) {
             case PhotoUpscaling:
                 {
-                    app.upscaling.options.PhotoUpscalingModel model = (app.upscaling.options.PhotoUpscalingModel) ((yo.h_2) modelProvider.photoUpscaling).getValue();
+                    app.upscaling.options.PhotoUpscalingModel model = (app.upscaling.options.PhotoUpscalingModel) ((kotlin.Lazy) modelProvider.photoUpscaling).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 12);
                     app.importer.ui.PhotoUpscalingCombiner combiner = app.importer.ui.PhotoUpscalingCombiner.INSTANCE;
@@ -227,7 +227,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 }
             case AnimeUpscaling:
                 {
-                    app.upscaling.options.AnimeUpscalingModel model = (app.upscaling.options.AnimeUpscalingModel) ((yo.h_2) modelProvider.animeUpscaling).getValue();
+                    app.upscaling.options.AnimeUpscalingModel model = (app.upscaling.options.AnimeUpscalingModel) ((kotlin.Lazy) modelProvider.animeUpscaling).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 7);
                     app.importer.ui.AnimeUpscalingCombiner combiner = app.importer.ui.AnimeUpscalingCombiner.INSTANCE;
@@ -235,7 +235,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 }
             case FaceRestore:
                 {
-                    app.upscaling.options.FaceRestoreModel model = (app.upscaling.options.FaceRestoreModel) ((yo.h_2) modelProvider.faceRestore).getValue();
+                    app.upscaling.options.FaceRestoreModel model = (app.upscaling.options.FaceRestoreModel) ((kotlin.Lazy) modelProvider.faceRestore).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 8);
                     app.importer.ui.FaceRestoreCombiner combiner = app.importer.ui.FaceRestoreCombiner.INSTANCE;
@@ -243,7 +243,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 }
             case CustomModel:
                 {
-                    app.upscaling.options.CustomModelHandler model = (app.upscaling.options.CustomModelHandler) ((yo.h_2) modelProvider.customModel).getValue();
+                    app.upscaling.options.CustomModelHandler model = (app.upscaling.options.CustomModelHandler) ((kotlin.Lazy) modelProvider.customModel).getValue();
                     dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 13);
                     // The argument order is swapped compared with the other cases: model flow
@@ -254,13 +254,13 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             case BackgroundRemove:
                 return new app.upscale.qnn.MappedFlow(baseFlow, 1);
             default:
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     /**
      * DefaultDestination is never accepted here and throws UnsupportedOperationException; unknown
-     * destination types throw aq.v_2.
+     * destination types throw kotlin.NoWhenBranchMatchedException.
      */
     public final void handleAction(OpenOutputAction action) {
         zalvorio.serialization.OutputDestination destination = action.destination;
@@ -273,7 +273,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             event = new OpenPublicLibrary(albumName);
         } else {
             if (!(destination instanceof zalvorio.serialization.DirectoryDestination)) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             zalvorio.serialization.DirectoryDestination directoryDestination = (zalvorio.serialization.DirectoryDestination) destination;
             app.resource2.TreeUri treeUri = new app.resource2.TreeUri(directoryDestination.directory.uri);
@@ -357,7 +357,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             options = null;
         }
         if (options != null && processingJob == null) {
-            yo.h_2 lazyValue = yo.i_2.b(yo.j_2.SYNCHRONIZED, new app.format.LazyInitializer(1, this));
+            kotlin.Lazy lazyValue = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.format.LazyInitializer(1, this));
             app.importer.ui.ModelRequirements requirements = (app.importer.ui.ModelRequirements) ((zs.a) app.proxy.AppHelpers.getKoinInstance().w).b
                     .a(pp.y_2.a(app.importer.ui.ModelRequirements.class), null, null);
             yj.RuntimeType runtimeType = requirements.runtimeSelector.select(options).runtimeType();
@@ -371,7 +371,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new aq.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             runtime = zk.RuntimeKind.TFLITE_NEURON_LEGACY;
                         } else {
@@ -393,8 +393,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             if (options instanceof app.entity.FaceRestoreOptions) {
                 app.entity.ModelType faceDetect = app.entity.ModelType.FaceDetect;
                 zk.RuntimeKind mnn = zk.RuntimeKind.MNN;
-                yo.l_2 faceDetectPair = new yo.l_2(faceDetect, mnn);
-                ((yo.h_2) requirements.faceRestoreCatalog).getValue();
+                kotlin.Pair faceDetectPair = new kotlin.Pair(faceDetect, mnn);
+                ((kotlin.Lazy) requirements.faceRestoreCatalog).getValue();
                 app.entity.FaceRestoreSettings faceSettings = ((app.entity.FaceRestoreOptions) options).settings;
                 int version = faceSettings.version.ordinal();
                 app.entity.ModelType restoreModel;
@@ -402,39 +402,39 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 // throws.
                 if (version != 0) {
                     if (version != 1) {
-                        throw new aq.v_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     restoreModel = app.entity.ModelType.FaceRestoreV2;
                 } else {
                     restoreModel = app.entity.ModelType.FaceRestore;
                 }
-                yo.l_2 restorePair = new yo.l_2(restoreModel, mnn);
+                kotlin.Pair restorePair = new kotlin.Pair(restoreModel, mnn);
                 app.entity.ModelType faceParse = app.entity.ModelType.FaceParse;
-                yo.l_2 faceParsePair = new yo.l_2(faceParse, mnn);
+                kotlin.Pair faceParsePair = new kotlin.Pair(faceParse, mnn);
                 app.entity.ModelType upscale = app.entity.ModelType.UpscaleX4Plus;
-                iterable = yq.m.i(new yo.l_2[]{faceDetectPair, restorePair, faceParsePair, new yo.l_2(upscale, runtime)});
+                iterable = yq.m.i(new kotlin.Pair[]{faceDetectPair, restorePair, faceParsePair, new kotlin.Pair(upscale, runtime)});
             } else if (options instanceof app.entity.UpscalingOptions) {
-                app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((yo.h_2) requirements.upscalerCatalog).getValue();
+                app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((kotlin.Lazy) requirements.upscalerCatalog).getValue();
                 app.entity.UpscalingSettings upscalingSettings = ((app.entity.UpscalingOptions) options).settings;
                 app.entity.ModelType modelType = ((app.importer.ui.DefaultUpscalerCatalog) catalog).modelFor(upscalingSettings).modelType;
-                iterable = yq.m.h(new yo.l_2(modelType, runtime));
+                iterable = yq.m.h(new kotlin.Pair(modelType, runtime));
             } else if (options instanceof app.entity.CustomModelOptions) {
                 // Custom models have no required list, so this path never downloads.
                 iterable = null;
             } else {
                 if (!(options instanceof app.entity.BackgroundRemoveOptions)) {
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 app.entity.ModelType backgroundRemove = app.entity.ModelType.BackgroundRemove;
                 // Background removal always uses ONNX, whatever runtime was selected.
                 zk.RuntimeKind onnx = zk.RuntimeKind.ONNX;
-                iterable = yq.m.h(new yo.l_2(backgroundRemove, onnx));
+                iterable = yq.m.h(new kotlin.Pair(backgroundRemove, onnx));
             }
             ArrayList missing;
             if (iterable != null) {
                 missing = new ArrayList<>();
                 for (Object item : iterable) {
-                    yo.l_2 pair = (yo.l_2) item;
+                    kotlin.Pair pair = (kotlin.Pair) item;
                     app.entity.ModelType modelType = (app.entity.ModelType) pair.v;
                     zk.RuntimeKind kind = (zk.RuntimeKind) pair.w;
                     // A pair counts as missing when no installed model matches both its type and
@@ -454,7 +454,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 progress.k(null, loading);
                 u5.a scope = androidx.lifecycle.s0_2.h(this);
                 hq.e_2 defaultDispatcher = aq.p0_2.a;
-                aq.w1 job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
+                kotlinx.coroutines.Job job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
                 job.K(new JobCompletionHandler(this, 1));
                 // Storing the job makes further startProcessing calls return early.
                 processingJob = job;

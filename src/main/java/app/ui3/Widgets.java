@@ -23,7 +23,7 @@ import L6.ClipModifiers;
 
 import P.ClipShapes;
 
-import Pb.Unit;
+import kotlin.Unit;
 
 import V0.KeyHashSetter;
 import V0.NodeConstructor;
@@ -34,9 +34,9 @@ import X.ActionLambda;
 
 import app.imageviewer.SheetContentLambda;
 
-import fc.Function0;
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g0.BottomSheetState;
 import g0.BottomSheets;
@@ -59,20 +59,20 @@ import gc.Intrinsics;
 import i0.ChipTokens;
 import i0.DisabledTokens;
 
-import j0.Composer;
-import j0.ComposerKt;
-import j0.Composers;
-import j0.CompositionLocal;
-import j0.EmptyValue;
-import j0.LocalMap;
-import j0.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composers;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EmptyValue;
+import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.RecomposeScope;
 
 import app.koin.DefinitionFactory;
 
 import app.setup2.ModuleLambda;
 
-import r0.ComposableLambda;
-import r0.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambdas;
 
 import s1.TextUnits;
 

@@ -3,11 +3,11 @@ package app.upscale.qnn;
 import appui.ComposeDefaults;
 import app.compose2.TextComposables;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.MessagingIcons;
 
