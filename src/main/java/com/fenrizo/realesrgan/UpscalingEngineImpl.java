@@ -4,15 +4,15 @@ import app.imagetransform.CustomFactoryWrapper;
 import imagetransform.DeviceIdKey;
 import app.imagetransform.ImageTransformKey;
 
-import continuations.SuspendLambda2;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
 import com.fenrizo.realesrgan.jni.JNIProgressTracker;
 import com.fenrizo.superimage.mlinterpreter.api.ImageTransformInterpreterFactory;
 import com.fenrizo.superimage.nativehelper.NativeInstanceResult;
-import com.fenrizo.superimage.nativehelper.NativeInstanceResult$Error;
-import com.fenrizo.superimage.nativehelper.NativeInstanceResult$Success;
+import com.fenrizo.superimage.nativehelper.NativeInstanceResult.Error;
+import com.fenrizo.superimage.nativehelper.NativeInstanceResult.Success;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import engine.UpscalingEngine;
 
-import runtime.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Wraps a native upscaling engine that is built on first use and reused until release.
@@ -81,7 +81,7 @@ public final class UpscalingEngineImpl implements UpscalingEngine {
     }
 
     @Override
-    public final void upscaleBitmap(JNIProgressTracker progressTracker, Bitmap source, Bitmap dest, int maxThreads, SuspendLambda2 fn) {
+    public final Object upscaleBitmap(JNIProgressTracker progressTracker, Bitmap source, Bitmap dest, int maxThreads, Continuation fn) {
         try {
             if (enginePtr == 0L) {
                 final ImageTransformKey key = this.backend;
@@ -94,28 +94,28 @@ public final class UpscalingEngineImpl implements UpscalingEngine {
                     creationResult = createUpscalingEngineFile(absolutePath, scale, deviceId, maxThreads);
                 } else {
                     if (!(key instanceof CustomFactoryWrapper)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     final ImageTransformInterpreterFactory<?> factory = ((CustomFactoryWrapper) key).factory;
                     final NativeInstanceResult nativeInstance = factory.getNativeInstance();
                     // A factory error leaves enginePtr at 0, so the next call tries again.
-                    if (nativeInstance instanceof NativeInstanceResult$Error) {
-                        throw (Throwable) ((NativeInstanceResult$Error) nativeInstance).getError();
+                    if (nativeInstance instanceof NativeInstanceResult.Error) {
+                        throw (Throwable) ((NativeInstanceResult.Error) nativeInstance).getError();
                     }
-                    if (!(nativeInstance instanceof NativeInstanceResult$Success)) {
-                        throw new NoWhenBranchException();
+                    if (!(nativeInstance instanceof NativeInstanceResult.Success)) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    final long ptr = ((NativeInstanceResult$Success) nativeInstance).getPtr();
+                    final long ptr = ((NativeInstanceResult.Success) nativeInstance).getPtr();
                     creationResult = createUpscalingEngineFile1(absolutePath, scale, ptr, maxThreads);
                 }
-                if (creationResult instanceof NativeInstanceResult$Error) {
-                    throw (Throwable) ((NativeInstanceResult$Error) creationResult).getError();
+                if (creationResult instanceof NativeInstanceResult.Error) {
+                    throw (Throwable) ((NativeInstanceResult.Error) creationResult).getError();
                 }
-                if (!(creationResult instanceof NativeInstanceResult$Success)) {
-                    throw new NoWhenBranchException();
+                if (!(creationResult instanceof NativeInstanceResult.Success)) {
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Stored only after creation succeeds.
-                enginePtr = ((NativeInstanceResult$Success) creationResult).getPtr();
+                enginePtr = ((NativeInstanceResult.Success) creationResult).getPtr();
             }
             final CoroutineContext context = fn.getContext();
             // The native call returns its error rather than throwing it; null means success.
@@ -123,6 +123,7 @@ public final class UpscalingEngineImpl implements UpscalingEngine {
             if (error != null) {
                 throw error;
             }
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
             throw rethrow(t);
         }
