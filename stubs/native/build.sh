@@ -13,4 +13,5 @@ cc BackgroundRemove background_remove.c
 cc ModelConverter model_converter.c
 cc QnnUtils qnn_utils.c
 cc NeuronTFLiteImageTransformInterpreter neuron.c
+cc ExecuTorchImageTransformInterpreter executorch.c
 for name in MNN_VK MNN_CL MTKNeuronJNI; do cc "$name" empty.c; done
