@@ -23,9 +23,9 @@ import errors.NoWhenBranchException;
 
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -50,7 +50,7 @@ import jvm.Checks;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxComposables;
 import layout.Boxes;
@@ -76,14 +76,14 @@ import platform.UriHandler;
 
 import previews.PlaceholderAd;
 
-import runtime.BooleanState;
-import runtime.ComposeRuntime;
-import runtime.ComposerMarkers;
-import runtime.Empty;
-import runtime.FlowState;
-import runtime.LocalValues;
-import runtime.RestartScope;
-import runtime.SlotComposer;
+import androidx.compose.runtime.BooleanState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposerMarkers;
+import androidx.compose.runtime.Empty;
+import androidx.compose.runtime.FlowState;
+import androidx.compose.runtime.LocalValues;
+import androidx.compose.runtime.RestartScope;
+import androidx.compose.runtime.SlotComposer;
 
 import app.ui.compose.ScreenLambda;
 

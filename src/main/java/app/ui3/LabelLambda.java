@@ -1,14 +1,14 @@
 package app.ui3;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function1;
-import fc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.ImportState;
 
-import j0.Composer;
-import j0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import v0.Modifier;
 

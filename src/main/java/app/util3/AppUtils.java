@@ -64,13 +64,13 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 
-import app.startup.c0_2;
-import app.startup.m1_2;
-import app.startup.q1_2;
-import app.startup.r1_2;
-import app.startup.v2_2;
-import app.startup.w2;
-import app.startup.y0_2;
+import k1.c0_2;
+import k1.m1_2;
+import k1.q1_2;
+import k1.r1_2;
+import k1.v2_2;
+import k1.w2;
+import k1.y0_2;
 
 import l3.l0_2;
 
@@ -774,11 +774,11 @@ public abstract class AppUtils {
                 // a star or contravariant element keeps the raw array class
                 if (variance != null) {
                     // Ordinals 0 and 2 resolve the element type; ordinal 1 keeps the raw array
-                    // class, as the comment above says, and any other ordinal throws aq.v_2.
+                    // class, as the comment above says, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
                     int ordinal = variance.ordinal();
                     if (ordinal != 1) {
                         if (ordinal != 0 && ordinal != 2) {
-                            throw new aq.v_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         pp.l_2.c(elementType);
                         // The element is resolved with boxPrimitives false, independent of the
@@ -956,7 +956,7 @@ public abstract class AppUtils {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new aq.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return new q_2(computeJavaType(type, true), null);
             }
@@ -1044,12 +1044,12 @@ public abstract class AppUtils {
         n2.e_2.b(builder, highlight, 0, highlightFill, 0.44F, 0.44F, 0.0F, 0, 4.0F);
         Float gradientStart = 0.0235F;
         v_2 startColor = v_2.a(e0_2.e(4287579904L));
-        yo.l_2 startStop = new yo.l_2(gradientStart, startColor);
+        kotlin.Pair startStop = new kotlin.Pair(gradientStart, startColor);
         Float gradientEnd = 1.0F;
         v_2 endColor = v_2.a(e0_2.e(4285546029L));
         // Start and end points are packed like the offsets above, x high and y low, here from
         // (74.3843, 61.8385) to (44.617, 79.6989). Stops sit at 0.0235 and 1.0.
-        k0_2 coneShadeGradient = ye.d_2.s(new yo.l_2[]{startStop, new yo.l_2(gradientEnd, endColor)},
+        k0_2 coneShadeGradient = ye.d_2.s(new kotlin.Pair[]{startStop, new kotlin.Pair(gradientEnd, endColor)},
                 (long) Float.floatToRawIntBits(74.3843F) << 32 | Float.floatToRawIntBits(61.8385F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(44.617F) << 32 | Float.floatToRawIntBits(79.6989F) & 0xffffffffL);
         ArrayList coneShade = new ArrayList<>(32);
@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
         // gets a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new aq.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return tk.a.R3;
         }

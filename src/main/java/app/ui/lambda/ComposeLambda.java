@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.qd_2;
 
 import composables.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.RangeInfo;
 import dispatch.Ranges;
@@ -126,11 +126,11 @@ import routes.RouteListHolder;
 
 import routing.ParamKind;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composers;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.MutableValue;
 import runtime.Updaters;
 
 import selection.ResultKt;
