@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * Receives tracking calls; an implementation overrides only what it records.
+ */
+public interface Tracker {
+}
