@@ -77,14 +77,14 @@ done:
     return result;
 }
 
-/* com.fenrizo.realesrgan.UpscalingEngine: status byte 0 = created, 1 = unknown model file,
- * 2 = creation failed. */
+/* com.fenrizo.realesrgan.UpscalingEngine: status byte 0 = created, 2 = no engine (unknown model
+ * file or failed creation), which the Java side maps to Failure. */
 JNIEXPORT jlong JNICALL Java_com_fenrizo_realesrgan_UpscalingEngine_createUpscalingEngineFile(
         JNIEnv *env, jobject self, jobject status, jstring modelDir, jint threadCount, jint useGpu) {
     jbyte *out = (*env)->GetDirectBufferAddress(env, status);
     long long size = model_size(env, modelDir);
     Engine *e = size > 0 ? engine_new(0, size) : NULL;
-    if (out != NULL) out[0] = size <= 0 ? 1 : e == NULL ? 2 : 0;
+    if (out != NULL) out[0] = e == NULL ? 2 : 0;
     return (jlong) (intptr_t) e;
 }
 
@@ -116,9 +116,7 @@ static jobject instance_result(JNIEnv *env, Engine *e, const char *reason) {
 
 static jobject create_engine(JNIEnv *env, jstring modelPath, jint scale) {
     long long size = model_size(env, modelPath);
-    if (size <= 0) return instance_result(env, NULL, "InvalidModel");
-    if (scale <= 0) return instance_result(env, NULL, "IncompatibleBackend");
-    return instance_result(env, engine_new(scale, size), "InvalidModel");
+    return instance_result(env, size > 0 ? engine_new(scale, size) : NULL, "InvalidModel");
 }
 
 JNIEXPORT jobject JNICALL Java_com_fenrizo_realesrgan_UpscalingEngineImpl_createUpscalingEngineFile(
