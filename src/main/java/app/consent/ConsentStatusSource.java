@@ -1,0 +1,7 @@
+package app.consent;
+
+/**
+ * Something that reads the stored consent status.
+ */
+public interface ConsentStatusSource {
+}
