@@ -4,7 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class BaseAdView extends ViewGroup {
+import adview.ToggleableView;
+import adviews.BannerView;
+
+public abstract class BaseAdView extends ViewGroup implements BannerView, ToggleableView {
     private AdSize adSize;
     private String adUnitId;
 
@@ -30,6 +33,25 @@ public abstract class BaseAdView extends ViewGroup {
 
     // No ad network here: nothing is loaded and the view stays empty.
     public void loadAd(AdRequest request) {
+    }
+
+    // Nothing loads, so there is nothing to resume or pause.
+    @Override
+    public void resume() {
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    @Override
+    public void activate() {
+        resume();
+    }
+
+    @Override
+    public void deactivate() {
+        pause();
     }
 
     public void destroy() {
