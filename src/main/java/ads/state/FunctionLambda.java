@@ -3,7 +3,7 @@ package ads.state;
 import app.util.AppUtils;
 import kotlin.Unit;
 import composer.ChangedFlags;
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

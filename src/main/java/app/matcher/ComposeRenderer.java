@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import j0.ComposeRuntime;
+import androidx.compose.runtime.ComposeRuntime;
 
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import app.cloud.model.ErrorState;
 import app.cloud.model.ScaleLevelRange;
 import app.cloud.model.SuperResolutionState;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import com.google.android.gms.internal.ads.qd_2;
 
@@ -126,11 +126,11 @@ import routes.RouteListHolder;
 
 import routing.ParamKind;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composers;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.LocalMap;
+import androidx.compose.runtime.MutableValue;
 import runtime.Updaters;
 
 import selection.ResultKt;
