@@ -1,0 +1,87 @@
+// Stand-in for navigation's NavController (shrunk name y2.y_2): a Context, g enableOnBackPressed, e deep link
+// handled; a back stack of entries over a graph; a() its size, b() the current entry, c(route, options)
+// navigate, d() navigateUp. The shrinker also left ScaleFactor(x, y) (static a) under this name.
+package y2;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public class y_2 {
+    public final Context a;
+    public final J_2 navigatorProvider = new J_2();
+    public boolean g = true;
+    public boolean e;
+    public final List<i_2> backStack = new ArrayList<>();
+    public v_2 graph;
+    private final List<Runnable> listeners = new ArrayList<>();
+
+    public y_2(Context context) {
+        this.a = context;
+    }
+
+    // ScaleFactor(scaleX, scaleY): two floats packed in a long
+    public static long a(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
+
+    // Sets the graph and puts its start destination on an empty back stack.
+    public void setGraph(v_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty() && graph.startRoute != null) {
+            push(graph.startRoute);
+        }
+    }
+
+    public void addOnChangedListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    // back stack size
+    public int a() {
+        return backStack.size();
+    }
+
+    // currentBackStackEntry
+    public i_2 b() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    // navigate(route, builder); the navigation options are not applied.
+    public void c(Object route, Object builder) {
+        push(route);
+    }
+
+    public void navigate(Object route) {
+        push(route);
+    }
+
+    // navigateUp: pops the current entry unless it is the last one.
+    public boolean d() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        changed();
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return d();
+    }
+
+    private void push(Object route) {
+        v_2 destination = graph == null ? null : graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Destination with route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        backStack.add(new NavBackStackEntry(destination, route));
+        changed();
+    }
+
+    private void changed() {
+        for (Runnable listener : new ArrayList<>(listeners)) {
+            listener.run();
+        }
+    }
+}
