@@ -14,6 +14,8 @@ public class y_2 {
     public boolean e;
     public final List<i_2> backStack = new ArrayList<>();
     public v_2 graph;
+    // the current entry as snapshot state, so that a composable reading b() recomposes on navigation
+    private final j0.b0_2 current = j0.b_2.u(null);
     private final List<Runnable> listeners = new ArrayList<>();
 
     public y_2(Context context) {
@@ -44,6 +46,7 @@ public class y_2 {
 
     // currentBackStackEntry
     public i_2 b() {
+        current.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
@@ -80,6 +83,7 @@ public class y_2 {
     }
 
     private void changed() {
+        current.setValue(b());
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
