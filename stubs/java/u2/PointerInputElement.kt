@@ -55,11 +55,16 @@ class PointerInputElement(val key: Any?, val handler: Any) : v0.r_2, x_2, l0_2 {
 
     private suspend fun invokeHandler() {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val invoke = handler.javaClass.methods.first {
-                it.name == "invoke" && it.parameterCount == 2 && it.parameterTypes[1] == Continuation::class.java
+            @Suppress("UNCHECKED_CAST")
+            if (handler is Function2<*, *, *>) {
+                (handler as Function2<Any?, Any?, Any?>).invoke(this, cont)
+            } else {
+                // PointerInputEventHandler: invoke(PointerInputScope, Continuation)
+                val invoke = handler.javaClass.methods.first {
+                    it.name == "invoke" && it.parameterCount == 2 && it.parameterTypes[1].isAssignableFrom(Continuation::class.java)
+                }
+                invoke.invoke(handler, this, cont)
             }
-            invoke.isAccessible = true
-            invoke.invoke(handler, this, cont)
         }
     }
 }

@@ -23,10 +23,12 @@ public class v_2 {
         return route instanceof Class ? (Class<?>) route : route.getClass();
     }
 
-    // The destination for a route object: this one, or one found in the nested graphs.
+    // The destination for a route object: this one, one in the nested graphs, or (for a graph's own route)
+    // the graph's start destination.
     public v_2 find(Object routeValue) {
-        if (route != null && type(route).isInstance(routeValue)) {
-            return this;
+        boolean matches = route != null && type(route).isInstance(routeValue);
+        if (nodes.isEmpty()) {
+            return matches ? this : null;
         }
         for (v_2 node : nodes) {
             v_2 found = node.find(routeValue);
@@ -34,6 +36,6 @@ public class v_2 {
                 return found;
             }
         }
-        return null;
+        return matches && startRoute != null && !type(route).isInstance(startRoute) ? find(startRoute) : null;
     }
 }
