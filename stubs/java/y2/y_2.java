@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavController (shrunk name y2.y_2): a Context, g enableOnBackPressed, e deep link
 // handled; a back stack of entries over a graph; a() its size, b() the current entry, c(route, options)
-// navigate, d() navigateUp. The shrinker also left ScaleFactor(x, y) (static a) under this name.
+// navigate, d() navigateUp. The shrinker also left ScaleFactor(x, y) (static a) and Modifier.layout (static l)
+// under this name.
 package y2;
 
 import android.content.Context;
@@ -25,6 +26,12 @@ public class y_2 {
     // ScaleFactor(scaleX, scaleY): two floats packed in a long
     public static long a(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
+
+    // Modifier.layout(measure); the modifier comes back under the name the caller gave it
+    @SuppressWarnings("unchecked")
+    public static <M> M l(M modifier, Object measure) {
+        return (M) ((v0.r_2) modifier).b(new LayoutElement(measure));
     }
 
     // Sets the graph and puts its start destination on an empty back stack.
