@@ -20,6 +20,16 @@ public class c_2 extends CreationExtras {
         return extras.get(key);
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && extras.equals(((c_2) other).extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return extras.hashCode();
+    }
+
     public <T> void set(Key<T> key, T value) {
         extras.set(key, value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for navigation's NavController (shrunk name y2.y_2): a Context, g enableOnBackPressed, e deep link
-// handled; a back stack of entries over a graph; a() its size, b() the current entry, c(route, options)
+// Stand-in for navigation's NavController (shrunk name y2.y_2): a Context, b its state, g enableOnBackPressed,
+// e deep link handled; a back stack of entries over a graph; a() its size, b() the current entry, c(route, options)
 // navigate, d() navigateUp. The shrinker also left ScaleFactor(x, y) (static a) and Modifier.layout (static l)
 // under this name.
 package y2;
@@ -10,14 +10,20 @@ import java.util.List;
 
 public class y_2 {
     public final Context a;
-    public final J_2 navigatorProvider = new J_2();
+    public final State b = new State();
     public boolean g = true;
     public boolean e;
-    public final List<i_2> backStack = new ArrayList<>();
+    public final List<i_2> backStack = b.f;
     public v_2 graph;
     // the current entry as snapshot state, so that a composable reading b() recomposes on navigation
     private final j0.b0_2 current = j0.b_2.u(null);
     private final List<Runnable> listeners = new ArrayList<>();
+
+    // The controller's state: f the back stack, s the navigator provider.
+    public static final class State {
+        public final List<i_2> f = new ArrayList<>();
+        public final J_2 s = new J_2();
+    }
 
     public y_2(Context context) {
         this.a = context;
