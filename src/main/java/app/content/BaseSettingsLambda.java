@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposableLambda;
 import androidx.compose.runtime.MutableStateValue;
 import androidx.compose.runtime.StateValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
