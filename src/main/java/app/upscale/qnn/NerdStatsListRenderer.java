@@ -6,9 +6,9 @@ import app.fonts.MultiCallback;
 
 import composition.Applier;
 import androidx.compose.runtime.Composer;
-import composition.ComposerConstants;
-import composition.EmptyMarker;
-import composition.Updater;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Pair;
 import kotlin.Unit;
