@@ -1,0 +1,35 @@
+// Stand-in for a shrunk resource reference (shrunk name tz): a resource id and its kind; a reads a raw resource as text.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public final class tz {
+    public final int w;
+    public final int kind;
+
+    public tz(int id, int kind) {
+        this.w = id;
+        this.kind = kind;
+    }
+
+    public String a(Context context) {
+        try (InputStream input = context.getResources().openRawResource(w)) {
+            return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof tz && ((tz) other).w == w && ((tz) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return w * 31 + kind;
+    }
+}
