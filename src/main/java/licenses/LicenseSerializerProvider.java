@@ -5,6 +5,6 @@ import kotlin.Lazy;
 public final class LicenseSerializerProvider {
     public final pq.a serializer() {
         // Reads the cached serializer held on OpenSourceLicensesRoute.
-        return (pq.a) ((h_2) OpenSourceLicensesRoute.cachedSerializer).getValue();
+        return (pq.a) ((Lazy) OpenSourceLicensesRoute.cachedSerializer).getValue();
     }
 }

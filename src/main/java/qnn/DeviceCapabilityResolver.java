@@ -30,7 +30,7 @@ public final class DeviceCapabilityResolver {
     public final Object settingsFlow;
     public final SettingsSource configProvider;
 
-    public DeviceCapabilityResolver(final QnnRepositoryImpl repository, final h_2 settingsFlow, final SettingsSource configProvider) {
+    public DeviceCapabilityResolver(final QnnRepositoryImpl repository, final Lazy settingsFlow, final SettingsSource configProvider) {
         this.repository = repository;
         this.settingsFlow = settingsFlow;
         this.configProvider = configProvider;
@@ -45,7 +45,7 @@ public final class DeviceCapabilityResolver {
         if (state != null && state.supported) {
             return new QnnAccelerator(QnnVariant.QNNQuantised);
         }
-        final NeuronCapabilities capabilities = ((NeuronCapabilityDetector) ((h_2) settingsFlow).getValue()).detectCapabilities();
+        final NeuronCapabilities capabilities = ((NeuronCapabilityDetector) ((Lazy) settingsFlow).getValue()).detectCapabilities();
         if (capabilities != null) {
             final boolean enabled = capabilities.enabled;
             final int ordinal = capabilities.status.ordinal();

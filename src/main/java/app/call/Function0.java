@@ -1,6 +1,6 @@
 package app.call;
 
-import app.function.Function;
+import kotlin.Function;
 
 /**
  * Adds no members to Function; it serves only as a distinct type.

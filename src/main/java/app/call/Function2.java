@@ -1,6 +1,6 @@
 package app.call;
 
-import app.function.Function;
+import kotlin.Function;
 
 public interface Function2 extends Function {
     /**

@@ -16,17 +16,17 @@ import kotlin.Pair;
 public final class NeuronCapabilityDetector {
     public final MTKNeuronJNIImpl neuron;
     // Whitelisted SoC models, each paired with whether the Neuron device count is checked as well.
-    public static final l_2[] whitelistedSocs;
+    public static final Pair[] whitelistedSocs;
 
     static {
         Boolean no = Boolean.FALSE;
-        l_2 mt6991 = new l_2("MT6991", no);
-        l_2 mt6897 = new l_2("MT6897", no);
-        l_2 mt6899 = new l_2("MT6899", no);
-        l_2 mt6989 = new l_2("MT6989", no);
-        l_2 mt6993 = new l_2("MT6993", no);
+        Pair mt6991 = new Pair("MT6991", no);
+        Pair mt6897 = new Pair("MT6897", no);
+        Pair mt6899 = new Pair("MT6899", no);
+        Pair mt6989 = new Pair("MT6989", no);
+        Pair mt6993 = new Pair("MT6993", no);
         Boolean yes = Boolean.TRUE;
-        whitelistedSocs = new l_2[]{mt6991, mt6897, mt6899, mt6989, mt6993, new l_2("MT6878", yes), new l_2("MT6893", yes), new l_2("MT6879", yes)};
+        whitelistedSocs = new Pair[]{mt6991, mt6897, mt6899, mt6989, mt6993, new Pair("MT6878", yes), new Pair("MT6893", yes), new Pair("MT6879", yes)};
     }
 
     public NeuronCapabilityDetector(MTKNeuronJNIImpl neuron) {
@@ -61,7 +61,7 @@ public final class NeuronCapabilityDetector {
                         platform = new PlatformSpecs(false, true);
                         break;
                     }
-                    l_2 entry = whitelistedSocs[index];
+                    Pair entry = whitelistedSocs[index];
                     if (m.e0(socModelUpper, (String) entry.v, false)) {
                         platform = new PlatformSpecs(true, (Boolean) entry.w);
                         break;

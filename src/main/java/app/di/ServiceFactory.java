@@ -52,97 +52,97 @@ public final class ServiceFactory implements op.a {
         // removing a case changes what every existing holder of that kind receives.
         switch (kind) {
             case 0:
-                f_2 kClass0 = y_2.a(ServiceLocatorProvider.class);
+                ClassReference kClass0 = y_2.a(ServiceLocatorProvider.class);
                 // The last two arguments are null in every branch.
                 return scope.a(kClass0, null, null);
             case 1:
-                f_2 kClass1 = y_2.a(Preferences.class);
+                ClassReference kClass1 = y_2.a(Preferences.class);
                 return scope.a(kClass1, null, null);
             case 2:
-                f_2 kClass2 = y_2.a(EventTracker.class);
+                ClassReference kClass2 = y_2.a(EventTracker.class);
                 return scope.a(kClass2, null, null);
             case 3:
-                f_2 kClass3 = y_2.a(SessionManager.class);
+                ClassReference kClass3 = y_2.a(SessionManager.class);
                 return scope.a(kClass3, null, null);
             case 4:
-                f_2 kClass4 = y_2.a(Preferences.class);
+                ClassReference kClass4 = y_2.a(Preferences.class);
                 return scope.a(kClass4, null, null);
             case 5:
-                f_2 kClass5 = y_2.a(StateStore.class);
+                ClassReference kClass5 = y_2.a(StateStore.class);
                 return scope.a(kClass5, null, null);
             case 6:
-                f_2 kClass6 = y_2.a(Preferences.class);
+                ClassReference kClass6 = y_2.a(Preferences.class);
                 return scope.a(kClass6, null, null);
             case 7:
-                f_2 kClass7 = y_2.a(ResourceProvider.class);
+                ClassReference kClass7 = y_2.a(ResourceProvider.class);
                 return scope.a(kClass7, null, null);
             case 8:
-                f_2 kClass8 = y_2.a(ScopeProvider.class);
+                ClassReference kClass8 = y_2.a(ScopeProvider.class);
                 return scope.a(kClass8, null, null);
             case 9:
-                f_2 kClass9 = y_2.a(ConfigProvider.class);
+                ClassReference kClass9 = y_2.a(ConfigProvider.class);
                 return scope.a(kClass9, null, null);
             case 10:
-                f_2 kClass10 = y_2.a(EventTracker.class);
+                ClassReference kClass10 = y_2.a(EventTracker.class);
                 return scope.a(kClass10, null, null);
             case 11:
-                f_2 kClass11 = y_2.a(DataRepository.class);
+                ClassReference kClass11 = y_2.a(DataRepository.class);
                 return scope.a(kClass11, null, null);
             case 12:
-                f_2 kClass12 = y_2.a(Interactor.class);
+                ClassReference kClass12 = y_2.a(Interactor.class);
                 return scope.a(kClass12, null, null);
             case 13:
-                f_2 kClass13 = y_2.a(TaskScheduler.class);
+                ClassReference kClass13 = y_2.a(TaskScheduler.class);
                 return scope.a(kClass13, null, null);
             case 14:
-                f_2 kClass14 = y_2.a(ConnectivityMonitor.class);
+                ClassReference kClass14 = y_2.a(ConnectivityMonitor.class);
                 return scope.a(kClass14, null, null);
             case 15:
-                f_2 kClass15 = y_2.a(DeviceInfo.class);
+                ClassReference kClass15 = y_2.a(DeviceInfo.class);
                 return scope.a(kClass15, null, null);
             case 16:
-                f_2 kClass16 = y_2.a(EventTracker.class);
+                ClassReference kClass16 = y_2.a(EventTracker.class);
                 return scope.a(kClass16, null, null);
             case 17:
-                f_2 kClass17 = y_2.a(SessionManager.class);
+                ClassReference kClass17 = y_2.a(SessionManager.class);
                 return scope.a(kClass17, null, null);
             case 18:
-                f_2 kClass18 = y_2.a(StateStore.class);
+                ClassReference kClass18 = y_2.a(StateStore.class);
                 return scope.a(kClass18, null, null);
             case 19:
-                f_2 kClass19 = y_2.a(Navigator.class);
+                ClassReference kClass19 = y_2.a(Navigator.class);
                 return scope.a(kClass19, null, null);
             case 20:
-                f_2 kClass20 = y_2.a(StateHolder.class);
+                ClassReference kClass20 = y_2.a(StateHolder.class);
                 return scope.a(kClass20, null, null);
             case 21:
-                f_2 kClass21 = y_2.a(Coordinator.class);
+                ClassReference kClass21 = y_2.a(Coordinator.class);
                 return scope.a(kClass21, null, null);
             case 22:
-                f_2 kClass22 = y_2.a(Presenter.class);
+                ClassReference kClass22 = y_2.a(Presenter.class);
                 return scope.a(kClass22, null, null);
             case 23:
-                f_2 kClass23 = y_2.a(EventTracker.class);
+                ClassReference kClass23 = y_2.a(EventTracker.class);
                 return scope.a(kClass23, null, null);
             case 24:
-                f_2 kClass24 = y_2.a(Navigator.class);
+                ClassReference kClass24 = y_2.a(Navigator.class);
                 return scope.a(kClass24, null, null);
             case 25:
-                f_2 kClass25 = y_2.a(StateHolder.class);
+                ClassReference kClass25 = y_2.a(StateHolder.class);
                 return scope.a(kClass25, null, null);
             case 26:
-                f_2 kClass26 = y_2.a(Coordinator.class);
+                ClassReference kClass26 = y_2.a(Coordinator.class);
                 return scope.a(kClass26, null, null);
             case 27:
-                f_2 kClass27 = y_2.a(Presenter.class);
+                ClassReference kClass27 = y_2.a(Presenter.class);
                 return scope.a(kClass27, null, null);
             case 28:
-                f_2 kClass28 = y_2.a(ConfigProvider.class);
+                ClassReference kClass28 = y_2.a(ConfigProvider.class);
                 return scope.a(kClass28, null, null);
             // Kind 29 and any value outside 0 to 28, including negatives, land here. They resolve
             // EventTracker rather than failing.
             default:
-                f_2 kClass29 = y_2.a(EventTracker.class);
+                ClassReference kClass29 = y_2.a(EventTracker.class);
                 return scope.a(kClass29, null, null);
         }
     }

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.function.Function;
+import kotlin.Function;
 
 public interface ArityFunction extends Function {
 

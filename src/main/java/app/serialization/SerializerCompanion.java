@@ -8,6 +8,6 @@ public final class SerializerCompanion {
      * access.
      */
     public final pq.a serializer() {
-        return (pq.a) ((h_2) BaseSerializable.serializerLazy).getValue();
+        return (pq.a) ((Lazy) BaseSerializable.serializerLazy).getValue();
     }
 }

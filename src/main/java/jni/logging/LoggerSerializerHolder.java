@@ -7,6 +7,6 @@ public final class LoggerSerializerHolder {
      * Unwraps the holder cached on ScannerModelError and casts its value.
      */
     public final pq.a serializer() {
-        return (pq.a) ((h_2) ScannerModelError.cachedSerializer).getValue();
+        return (pq.a) ((Lazy) ScannerModelError.cachedSerializer).getValue();
     }
 }

@@ -49,7 +49,7 @@ public final class QnnRepositoryDefinition implements e_2 {
                 // creates it once.
                 return new QnnRepositoryHolder(
                         (QnnRepositoryImpl) declare.a(y_2.a(QnnRepositoryImpl.class), null, null),
-                        i_2.b(j_2.SYNCHRONIZED, new ServiceFactory(declare, 11))
+                        i_2.b(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(declare, 11))
                 );
             }
 
