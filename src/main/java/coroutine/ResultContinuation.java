@@ -1,13 +1,13 @@
 package coroutine;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends InterceptedContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineOwner owner;
 
-    public ResultContinuation(CoroutineOwner coroutineOwner, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation(CoroutineOwner coroutineOwner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = coroutineOwner;
     }

@@ -1,8 +1,8 @@
 package coroutine;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends InterceptedContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final CoroutineOwner owner;
     public Object result;
@@ -11,7 +11,7 @@ public final class RetryContinuation extends InterceptedContinuation {
     public int savedLength;
     public int savedOffset;
 
-    public RetryContinuation(CoroutineOwner coroutineOwner, InterceptedContinuation interceptedContinuation) {
+    public RetryContinuation(CoroutineOwner coroutineOwner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = coroutineOwner;
     }

@@ -1,10 +1,10 @@
 package ads.state;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutinecore.Continuation;
 import app.ui.compose.ReactiveCollector;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
   public int label;
   public Object result;
   public final ReactiveCollector collector;

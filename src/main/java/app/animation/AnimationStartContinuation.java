@@ -4,7 +4,7 @@ import app.continuation.ContinuationHandle;
 
 import app.suspension.SuspendMarker;
 
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.function.OneArgFunction;
 
@@ -14,7 +14,7 @@ import app.core.UnitValue;
 /**
  * A one-shot suspend block that resets the owner's playback state for the given composition.
  */
-public final class AnimationStartContinuation extends ArityContinuation implements OneArgFunction {
+public final class AnimationStartContinuation extends SuspendLambda implements OneArgFunction {
     public final AnimationState this$0;
     public final Composition $this_startAnimation;
     public final float $initialProgress;

@@ -1,10 +1,10 @@
 package app.animation;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sync.AsyncLock;
 
-public final class FailureContinuation extends InterceptedContinuation {
+public final class FailureContinuation extends ContinuationImpl {
     public int label;
     public CompositionResult state;
     public Exception failure;
@@ -12,7 +12,7 @@ public final class FailureContinuation extends InterceptedContinuation {
     public Object result;
     public final CompositionResult this$0;
 
-    public FailureContinuation(CompositionResult compositionResult, InterceptedContinuation interceptedContinuation) {
+    public FailureContinuation(CompositionResult compositionResult, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = compositionResult;
     }

@@ -1,16 +1,16 @@
 package app.animation;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class ResultContinuation extends InterceptedContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
     public final Composition this$0;
 
-    public ResultContinuation(Composition composition, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation(Composition composition, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = composition;
     }

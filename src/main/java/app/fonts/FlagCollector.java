@@ -9,7 +9,7 @@ import continuation.Continuation;
 import core.Results;
 import kotlin.Unit;
 
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import features.FeatureFlags;
 
@@ -24,7 +24,7 @@ import suspend.SuspendMarker;
  * kind 0 dismisses the tooltip when the collected boolean is false. kind 1 registers the boolean
  * as featureKey's value in the context's registry.
  */
-public final class FlagCollector extends ArityContinuation implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2 {
     public final int kind;
     public Object subject;
     public boolean flag;

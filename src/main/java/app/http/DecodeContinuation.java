@@ -2,7 +2,7 @@ package app.http;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
 
@@ -11,7 +11,7 @@ import responses.ResponseFunctions;
 /**
  * Carries the decoder and the label across suspensions of readText.
  */
-public final class DecodeContinuation extends InterceptedContinuation {
+public final class DecodeContinuation extends ContinuationImpl {
 
     public CharsetDecoder decoder;
 

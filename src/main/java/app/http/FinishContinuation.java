@@ -1,15 +1,15 @@
 package app.http;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FinishContinuation extends InterceptedContinuation {
+public final class FinishContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final Frame receiver;
 
-    public FinishContinuation(Frame frame, InterceptedContinuation interceptedContinuation) {
+    public FinishContinuation(Frame frame, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.receiver = frame;
     }

@@ -1,8 +1,8 @@
 package app.http;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParseContinuation extends InterceptedContinuation {
+public final class ParseContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +11,7 @@ public final class ParseContinuation extends InterceptedContinuation {
 
     public Object value;
 
-    public ParseContinuation(Frame frame, InterceptedContinuation interceptedContinuation) {
+    public ParseContinuation(Frame frame, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.receiver = frame;
     }

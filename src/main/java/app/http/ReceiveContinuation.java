@@ -1,15 +1,15 @@
 package app.http;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiveContinuation extends InterceptedContinuation {
+public final class ReceiveContinuation extends ContinuationImpl {
 
     public Object result;
 
     public int label;
     public final Frame receiver;
 
-    public ReceiveContinuation(Frame frame, InterceptedContinuation interceptedContinuation) {
+    public ReceiveContinuation(Frame frame, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.receiver = frame;
     }

@@ -2,9 +2,9 @@ package app.http;
 
 import async.AsyncScope;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransformContinuation extends InterceptedContinuation {
+public final class TransformContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class TransformContinuation extends InterceptedContinuation {
      */
     public AsyncScope scope;
 
-    public TransformContinuation(Frame frame, InterceptedContinuation interceptedContinuation) {
+    public TransformContinuation(Frame frame, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.receiver = frame;
     }

@@ -1,13 +1,13 @@
 package app.intro;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Continuation;
 
 /**
  * Saved state for BannerCollector.emit. Resuming re-enters emit with a null value and this
  * continuation, which holds the stored result and label.
  */
-public final class EvaluateContinuation extends InterceptedContinuation {
+public final class EvaluateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BannerCollector owner;

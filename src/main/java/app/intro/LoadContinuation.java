@@ -1,17 +1,17 @@
 package app.intro;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for DesktopPromoBannerViewModel.awaitDismissCount. On resume it stores the result
  * and re-enters that method, passing itself.
  */
-public final class LoadContinuation extends InterceptedContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DesktopPromoBannerViewModel owner;
 
-    public LoadContinuation(DesktopPromoBannerViewModel desktopPromoBannerViewModel, InterceptedContinuation interceptedContinuation) {
+    public LoadContinuation(DesktopPromoBannerViewModel desktopPromoBannerViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = desktopPromoBannerViewModel;
     }

@@ -1,6 +1,6 @@
 package app.nodes;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.Bounds;
 
@@ -8,7 +8,7 @@ import geometry.Bounds;
  * Keeps the result, the saved locals and the flags between suspensions of the owner's
  * bringIntoView.
  */
-public final class ContinuationState extends InterceptedContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public final NodeOwner owner;
     public int suspendFlags;
 
@@ -20,7 +20,7 @@ public final class ContinuationState extends InterceptedContinuation {
     public int savedOffset;
     public int savedIndex;
 
-    public ContinuationState(NodeOwner owner, InterceptedContinuation completion) {
+    public ContinuationState(NodeOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.task.LayoutCoordinator;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CoroutineTask;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda, taking a scope and a continuation, that starts two child coroutines
  * in that scope.
  */
-public final class LaunchCoroutine extends ArityContinuation implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2 {
     public final LayoutNode node;
     public final LayoutCoordinator request;
     public final BoundsProvider lookup;

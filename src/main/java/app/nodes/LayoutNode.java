@@ -13,7 +13,7 @@ import resolve.AsyncResolver;
 
 import geometry.Bounds;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.compose.ActionDispatcher;
 
@@ -51,7 +51,7 @@ public final class LayoutNode extends ModifierNode implements AsyncResolver, Lay
      * reported as Unit.
      */
     @Override
-    public final Object resolveAsync(LayoutCoordinator request, BoundsProvider lookup, InterceptedContinuation completion) {
+    public final Object resolveAsync(LayoutCoordinator request, BoundsProvider lookup, ContinuationImpl completion) {
         ActionDispatcher dispatcher = new ActionDispatcher(this, request, lookup, 13);
         Object result = CoroutineBuilders.coroutineScope(new LaunchCoroutine(this, request, lookup, dispatcher, null), completion);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

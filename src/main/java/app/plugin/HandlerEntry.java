@@ -1,14 +1,14 @@
 package app.plugin;
 
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Immutable pair of an installer and the handler block that PluginBuilder queued for it.
  */
 public final class HandlerEntry {
     public final PluginInstaller installer;
-    public final ArityContinuation handler;
-    public HandlerEntry(PluginInstaller installer, ArityContinuation handler) {
+    public final SuspendLambda handler;
+    public HandlerEntry(PluginInstaller installer, SuspendLambda handler) {
         this.installer = installer;
         this.handler = handler;
     }

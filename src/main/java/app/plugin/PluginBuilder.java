@@ -4,7 +4,7 @@ import attributes.TypedKey;
 
 import client.ApiClient;
 
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class PluginBuilder {
      * Entries are kept in insertion order. Each one pairs the installer with the block it will
      * receive.
      */
-    public final void addHandler(PluginInstaller installer, ArityContinuation handlerInvoker) {
+    public final void addHandler(PluginInstaller installer, SuspendLambda handlerInvoker) {
         handlers.add(new HandlerEntry(installer, handlerInvoker));
     }
 

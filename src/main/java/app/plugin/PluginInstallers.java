@@ -5,7 +5,7 @@ import attributes.TypedKey;
 
 import client.ApiClient;
 
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import features.ClientPlugin;
 import features.InstalledPlugins;
@@ -39,7 +39,7 @@ public final class PluginInstallers implements PluginInstaller {
     }
 
     @Override
-    public final void install(ApiClient client, ArityContinuation block) {
+    public final void install(ApiClient client, SuspendLambda block) {
         final int id = this.index;
         switch (id) {
             case 0:

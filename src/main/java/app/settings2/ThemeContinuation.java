@@ -1,12 +1,12 @@
 package app.settings2;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import app.ui.compose.ReactiveCollector;
 
-public final class ThemeContinuation extends InterceptedContinuation {
+public final class ThemeContinuation extends ContinuationImpl {
     public final ReactiveCollector source;
 
     public ThemeContinuation(ReactiveCollector source, Continuation completion) { super(completion); this.source = source; }

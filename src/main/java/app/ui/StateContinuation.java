@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends InterceptedContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMappingFlow outer;

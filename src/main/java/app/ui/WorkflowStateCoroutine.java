@@ -29,7 +29,7 @@ import kotlin.Pair;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutine.state.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
 import function.QuadFunction;
@@ -47,7 +47,7 @@ import java.util.Set;
  * option into a model-load state. Any other mode builds the common UI dependencies from the queue
  * map, worker info and destination pair. Neither body suspends.
  */
-public final class WorkflowStateCoroutine extends ArityContinuation implements QuadFunction {
+public final class WorkflowStateCoroutine extends SuspendLambda implements QuadFunction {
     public final int mode;
     public Object firstArg;
     public Object secondArg;

@@ -4,7 +4,7 @@ import app.coroutine.AnchorSpec;
 import app.coroutine.NoOpTransformFactory;
 import app.coroutine.SwitchTaskInvoker;
 import app.coroutine.TransformFactory;
-import app.coroutine2.ArityContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import drag.SheetDragState;
 import gestures.DragPriority;
 import positions.WrappedProvider;
@@ -41,7 +41,7 @@ public final class ModalSheetState {
         this.collapsedMotion = new NoOpTransformFactory();
     }
 
-    public static Object animateTo(ModalSheetState state, SheetPosition target, TransformFactory motion, ArityContinuation continuation) {
+    public static Object animateTo(ModalSheetState state, SheetPosition target, TransformFactory motion, SuspendLambda continuation) {
         // The current offset is read before the animation is requested and is handed to
         // AnimateToBlock.
         float offset = ((FloatCell) state.draggableState.offset).read();
@@ -53,7 +53,7 @@ public final class ModalSheetState {
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : yo.c0_2.a;
     }
 
-    public final Object expand(ArityContinuation continuation) {
+    public final Object expand(SuspendLambda continuation) {
         SheetPosition target = SheetPosition.Expanded;
         // A rejected target returns at once, and no animation starts.
         if (!((Boolean) this.confirmValueChange.invoke(target)).booleanValue()) {
@@ -63,7 +63,7 @@ public final class ModalSheetState {
         return animateResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? animateResult : yo.c0_2.a;
     }
 
-    public final Object hide(ArityContinuation continuation) {
+    public final Object hide(SuspendLambda continuation) {
         SheetPosition target = SheetPosition.Hidden;
         if (!((Boolean) this.confirmValueChange.invoke(target)).booleanValue()) {
             return yo.c0_2.a;
@@ -78,7 +78,7 @@ public final class ModalSheetState {
         return ((ValueCell) this.draggableState.currentValue).getValue() != SheetPosition.Hidden;
     }
 
-    public final Object partialExpand(ArityContinuation continuation) {
+    public final Object partialExpand(SuspendLambda continuation) {
         // When partial expansion is skipped, this throws IllegalStateException instead of
         // returning quietly.
         if (!this.skipPartiallyExpanded) {
@@ -92,7 +92,7 @@ public final class ModalSheetState {
         throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
     }
 
-    public final Object show(ArityContinuation continuation) {
+    public final Object show(SuspendLambda continuation) {
         SheetPosition target = SheetPosition.PartiallyExpanded;
         // Show prefers PartiallyExpanded but falls back to Expanded when the anchors map has no
         // key for it. confirmValueChange is asked only about the target finally chosen.

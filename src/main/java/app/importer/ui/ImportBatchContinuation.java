@@ -1,11 +1,11 @@
 package app.importer.ui;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ImportBatchContinuation extends InterceptedContinuation {
+public final class ImportBatchContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public Collection collection;
@@ -15,7 +15,7 @@ public final class ImportBatchContinuation extends InterceptedContinuation {
     public int index;
     public final CloudModelManager owner;
 
-    public ImportBatchContinuation(CloudModelManager cloudModelManager, InterceptedContinuation component) {
+    public ImportBatchContinuation(CloudModelManager cloudModelManager, ContinuationImpl component) {
         super(component);
         this.owner = cloudModelManager;
     }

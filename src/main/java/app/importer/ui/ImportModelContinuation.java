@@ -1,10 +1,10 @@
 package app.importer.ui;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.entity.ImportStateHolder;
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
-public final class ImportModelContinuation extends InterceptedContinuation {
+public final class ImportModelContinuation extends ContinuationImpl {
     public final ImportModelWorker worker;
 
     public String name;
@@ -12,7 +12,7 @@ public final class ImportModelContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
 
-    public ImportModelContinuation(ImportModelWorker worker, InterceptedContinuation continuation) {
+    public ImportModelContinuation(ImportModelWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,14 +1,14 @@
 package app.importer.ui;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
-public final class ImportWorkContinuation extends InterceptedContinuation {
+public final class ImportWorkContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final ImportModelWorker worker;
 
-    public ImportWorkContinuation(ImportModelWorker importModelWorker, InterceptedContinuation component) {
+    public ImportWorkContinuation(ImportModelWorker importModelWorker, ContinuationImpl component) {
         super(component);
         this.worker = importModelWorker;
     }

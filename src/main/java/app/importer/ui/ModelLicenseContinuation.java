@@ -1,11 +1,11 @@
 package app.importer.ui;
 
 import app.channels.ProducerScope;
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.jvm.CoroutineContext2;
 import app.paths.Path2;
 
-public final class ModelLicenseContinuation extends InterceptedContinuation {
+public final class ModelLicenseContinuation extends ContinuationImpl {
     public int suspendState;
     public ProducerScope channel;
     public Path2 emitter;
@@ -14,7 +14,7 @@ public final class ModelLicenseContinuation extends InterceptedContinuation {
     public Object result;
     public final ModelLicenseManager owner;
 
-    public ModelLicenseContinuation(ModelLicenseManager modelLicenseManager, InterceptedContinuation continuation) {
+    public ModelLicenseContinuation(ModelLicenseManager modelLicenseManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = modelLicenseManager;
     }

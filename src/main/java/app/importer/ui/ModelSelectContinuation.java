@@ -1,10 +1,10 @@
 package app.importer.ui;
 
 import app.coroutine.Continuation;
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.fileobserver.SwitchingCollector;
 
-public final class ModelSelectContinuation extends InterceptedContinuation {
+public final class ModelSelectContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public final SwitchingCollector selector;

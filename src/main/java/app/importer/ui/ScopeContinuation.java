@@ -2,10 +2,10 @@ package app.importer.ui;
 
 import app.compose.ImportFlowCollector;
 import app.coroutine.Continuation;
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.entity.ImportStateHolder;
 
-public final class ScopeContinuation extends InterceptedContinuation {
+public final class ScopeContinuation extends ContinuationImpl {
     public ImportStateHolder job;
     public Object result;
     public int suspendState;

@@ -1,12 +1,12 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 import de.jensklingenberg.ktorfit.converter.KtorfitResult;
 
-public final class ConvertContinuation extends InterceptedContinuation {
+public final class ConvertContinuation extends ContinuationImpl {
     public final ResultResponseConverter converter;
 
     public ConvertContinuation(ResultResponseConverter converter, Continuation completion) { super(completion); this.converter = converter; }

@@ -1,11 +1,11 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ExecuteContinuation extends InterceptedContinuation {
+public final class ExecuteContinuation extends ContinuationImpl {
     public final Transfer service;
 
-    public ExecuteContinuation(Transfer service, InterceptedContinuation completion) { super(completion); this.service = service; }
+    public ExecuteContinuation(Transfer service, ContinuationImpl completion) { super(completion); this.service = service; }
 
     public Object result;
     @Override

@@ -1,13 +1,13 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.importer.ui.TimedStreamReader;
 
-public final class HandlerContinuation extends InterceptedContinuation {
+public final class HandlerContinuation extends ContinuationImpl {
     public final Transfer service;
 
-    public HandlerContinuation(Transfer service, InterceptedContinuation completion) { super(completion); this.service = service; }
+    public HandlerContinuation(Transfer service, ContinuationImpl completion) { super(completion); this.service = service; }
 
     public Object result;
     @Override

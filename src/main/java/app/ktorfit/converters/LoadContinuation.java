@@ -1,11 +1,11 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends InterceptedContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     public final PayloadStore owner;
 
-    public LoadContinuation(PayloadStore owner, InterceptedContinuation completion) { super(completion); this.owner = owner; }
+    public LoadContinuation(PayloadStore owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
 
     public Object result;
     @Override

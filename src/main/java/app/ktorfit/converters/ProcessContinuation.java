@@ -1,11 +1,11 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends InterceptedContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
     public final BodyProcessor processor;
 
-    public ProcessContinuation(BodyProcessor processor, InterceptedContinuation completion) { super(completion); this.processor = processor; }
+    public ProcessContinuation(BodyProcessor processor, ContinuationImpl completion) { super(completion); this.processor = processor; }
 
     public Object result;
     @Override

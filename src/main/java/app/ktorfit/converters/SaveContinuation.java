@@ -1,11 +1,11 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends InterceptedContinuation {
+public final class SaveContinuation extends ContinuationImpl {
     public final PayloadStore owner;
 
-    public SaveContinuation(PayloadStore owner, InterceptedContinuation completion) { super(completion); this.owner = owner; }
+    public SaveContinuation(PayloadStore owner, ContinuationImpl completion) { super(completion); this.owner = owner; }
 
     public Object result;
     @Override

@@ -1,11 +1,11 @@
 package app.ktorfit.converters;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceCallContinuation extends InterceptedContinuation {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public final Transfer service;
 
-    public ServiceCallContinuation(Transfer service, InterceptedContinuation completion) { super(completion); this.service = service; }
+    public ServiceCallContinuation(Transfer service, ContinuationImpl completion) { super(completion); this.service = service; }
 
     public Object result;
     @Override

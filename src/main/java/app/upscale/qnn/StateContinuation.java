@@ -2,11 +2,11 @@ package app.upscale.qnn;
 
 import app.fileobserver.SwitchingCollector;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation extends InterceptedContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector stateMachine;

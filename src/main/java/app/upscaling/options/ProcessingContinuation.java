@@ -1,10 +1,10 @@
 package app.upscaling.options;
 
-import app.coroutine2.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.compose.ReactiveCollector;
 import coroutines.ResumeHandle;
 
-public final class ProcessingContinuation extends InterceptedContinuation {
+public final class ProcessingContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
