@@ -29,7 +29,7 @@ public final class LicenseDetailsLoader extends y0_2 {
         this.repository = repository;
         // Overflow uses DROP_OLDEST, so a full buffer gives way to newer entries instead of
         // suspending the sender.
-        this.licenseLoads = w0_2.a(2, cq.a.DROP_OLDEST);
+        this.licenseLoads = w0_2.a(2, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         this.licenseState = this.licenseLoads;
 
         u5.a scope = s0_2.h(this);

@@ -231,14 +231,14 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     }
 
     // Special capacities: -2, -1 (conflated), 0 and Integer.MAX_VALUE.
-    public static j_2 createChannel(int capacity, int defaults, cq.a onBufferOverflow) {
+    public static j_2 createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults selects capacity 0 and bit 2 selects SUSPEND, replacing whatever was
         // passed.
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
-            onBufferOverflow = cq.a.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         // 0 with SUSPEND gives j_2(0), and 0 with any other policy gives a one-slot t_2.
         // Integer.MAX_VALUE always gives j_2(Integer.MAX_VALUE) and ignores the policy. Other
@@ -247,28 +247,28 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == cq.a.SUSPEND) {
+                        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                             return new j_2(capacity);
                         }
                         return new t_2(capacity, onBufferOverflow);
                     }
                     return new j_2(Integer.MAX_VALUE);
                 }
-                if (onBufferOverflow == cq.a.SUSPEND) {
+                if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     return new j_2(0);
                 }
                 return new t_2(1, onBufferOverflow);
             }
             // -1 accepts only SUSPEND and becomes a one-slot t_2 that drops the oldest element;
             // any other policy throws.
-            if (onBufferOverflow != cq.a.SUSPEND) {
+            if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new t_2(1, cq.a.DROP_OLDEST);
+            return new t_2(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         }
         // -2 with SUSPEND takes its buffer size from m.b; with any other policy it falls back to
         // one slot.
-        if (onBufferOverflow == cq.a.SUSPEND) {
+        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             return new j_2(m.b);
         }
         return new t_2(1, onBufferOverflow);

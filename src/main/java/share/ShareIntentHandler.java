@@ -37,7 +37,7 @@ import zo.n_2;
 public final class ShareIntentHandler implements IntentHandler {
     public final ProcessingStateMarker limiter;
     public final WorkerStateHolder stateHolder;
-    public final j_2 events = ts.c_2.P(1, 4, cq.a.DROP_OLDEST);
+    public final j_2 events = ts.c_2.P(1, 4, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ShareIntentHandler(ProcessingStateMarker limiter, WorkerStateHolder stateHolder) {
         this.limiter = limiter;

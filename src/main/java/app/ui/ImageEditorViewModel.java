@@ -61,7 +61,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         dq.d0_2 producer = new dq.d0_2(null, this);
         int defaultBuffer = dq.e0_2.a;
         dp.h_2 emptyContext = dp.h_2.v;
-        cq.a overflow = cq.a.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         eq.j_2 channelFlow = new eq.j_2(producer, resultFlow, emptyContext, -2, overflow);
         u5.a scope = androidx.lifecycle.s0_2.h(this);
         dq.b1_2 started = dq.z0_2.a;
