@@ -30,10 +30,10 @@ public final class RealSerializers {
         return new Descriptor(descriptor);
     }
 
-    public static final class Serializer implements a_2 {
+    public static class Serializer implements a_2 {
         final KSerializer<Object> real;
 
-        Serializer(KSerializer<Object> real) {
+        public Serializer(KSerializer<Object> real) {
             this.real = real;
         }
 

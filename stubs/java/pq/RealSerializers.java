@@ -39,10 +39,10 @@ public final class RealSerializers {
         return decoder instanceof sq.c_2 ? (sq.c_2) decoder : new RealDecoder(decoder);
     }
 
-    static final class Serializer implements a {
+    public static class Serializer implements a {
         final KSerializer<Object> real;
 
-        Serializer(KSerializer<Object> real) {
+        public Serializer(KSerializer<Object> real) {
             this.real = real;
         }
 
