@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt's addAll (name collections.MutableLists).
+package collections;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class MutableLists {
+    private MutableLists() {
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    public static boolean addAll(Collection collection, Object[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}
