@@ -1,7 +1,7 @@
 package app.download;
 
 import app.cloud.model.ImportStateSource;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,7 +1,7 @@
 package app.intro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for BannerCollector.emit. Resuming re-enters emit with a null value and this

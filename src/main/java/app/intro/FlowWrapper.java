@@ -1,7 +1,7 @@
 package app.intro;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.pipeline.stages.CoroutineScope;
 import app.pipeline.stages.ValueStream;

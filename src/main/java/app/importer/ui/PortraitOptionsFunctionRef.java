@@ -1,6 +1,6 @@
 package app.importer.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.entity.EnhancePortraitOptionsEntity;
 import app.entity.FaceRestore;
 import app.function.Function3;

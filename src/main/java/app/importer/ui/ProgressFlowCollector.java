@@ -3,7 +3,7 @@ package app.importer.ui;
 import app.channels.ProducerCoroutine;
 import app.channels.ProducerScope;
 import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.entity.DownloadProgress2;
 import app.errors.NoWhenBranchException;
 import app.jvm.CoroutineContext2;

@@ -1,7 +1,7 @@
 package app.importer.ui;
 
 import app.compose.ImportFlowCollector;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.entity.ImportStateHolder;
 
