@@ -94,3 +94,18 @@ fun snapshotFlow(block: Any): Flow<Any?> = flow {
         observer.active = false
     }
 }
+
+/** MonotonicFrameClock: a frame is the next turn of the main looper; W is withFrameNanos. */
+object FrameClock {
+    private val handler = Handler(Looper.getMainLooper())
+
+    /** withFrameNanos(onFrame) with the continuation passed by the caller. */
+    fun a(onFrame: Any, cont: kotlin.coroutines.Continuation<Any?>): Any? {
+        handler.post {
+            cont.resumeWith(runCatching { Fn.call(onFrame, System.nanoTime()) })
+        }
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
+
+    suspend fun W(onFrame: Any): Any? = suspendCoroutineUninterceptedOrReturn { cont -> a(onFrame, cont) }
+}

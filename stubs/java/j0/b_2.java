@@ -89,6 +89,11 @@ public class b_2 {
         return new RememberedCoroutineScope();
     }
 
+    /** monotonicFrameClock of a coroutine context. */
+    public static FrameClock s(Object context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** derivedStateOf(calculation). */
     public static G_2 p(Object calculation) {
         return new G_2(calculation);

@@ -77,6 +77,11 @@ public class r_2 {
         return b_2.n(composer);
     }
 
+    /** monotonicFrameClock of a coroutine context. */
+    public static j0.FrameClock u(Object context) {
+        return j0.FrameClock.INSTANCE;
+    }
+
     /** derivedStateOf(calculation). */
     public static j0.G_2 r(Object calculation) {
         return b_2.p(calculation);

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's State under an older build's shrunk name (k1.v2_2); see j0.a1_2.
 package k1;
 
-public interface v2_2 extends j0.a1_2 {
+public interface v2_2<T> extends j0.a1_2<T> {
 }

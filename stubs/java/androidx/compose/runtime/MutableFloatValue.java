@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's State under a readable name the app's files use (MutableFloatValue).
 package androidx.compose.runtime;
 
-public interface MutableFloatValue extends j0.a1_2 {
+public interface MutableFloatValue<T> extends j0.a1_2<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's State under a readable name the app's files use (ValueHolder).
 package androidx.compose.runtime;
 
-public interface ValueHolder extends j0.a1_2 {
+public interface ValueHolder<T> extends j0.a1_2<T> {
 }
