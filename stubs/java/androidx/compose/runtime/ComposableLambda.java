@@ -101,6 +101,11 @@ public class ComposableLambda extends StateObject implements Function2<Object, O
         return invoke(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) under an older build's shrunk name. */
+    public Object e(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /** invoke(p1, composer, changed). */
     public Object c(Object p1, s_2 composer, int changed) {
         return run(composer, changed, p1);
