@@ -3,7 +3,7 @@ package D0;
 
 import android.graphics.Paint;
 
-public final class i_2 {
+public class i_2 {
     public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     // color

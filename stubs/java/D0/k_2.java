@@ -3,7 +3,7 @@ package D0;
 
 import android.graphics.Path;
 
-public final class k_2 {
+public class k_2 {
     public final Path a = new Path();
 
     // cubicTo

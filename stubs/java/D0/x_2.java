@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Color (shrunk name D0.x_2): a packed long, ARGB in the upper 32 bits.
 package D0;
 
-public final class x_2 {
+public class x_2 {
     public static final long b = L_2.e(0xFF000000L);
     public static final long e = L_2.e(0xFFCCCCCCL);
     public static final long h = 0L;
