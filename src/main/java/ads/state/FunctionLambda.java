@@ -2,7 +2,7 @@ package ads.state;
 
 import app.util.AppUtils;
 import kotlin.Unit;
-import composer.ChangedFlags;
+import androidx.compose.runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

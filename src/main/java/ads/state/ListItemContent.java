@@ -2,9 +2,9 @@ package ads.state;
 
 import collections.CollectionUtils;
 import components.Components;
-import composables.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 import app.compose3.ComposeHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

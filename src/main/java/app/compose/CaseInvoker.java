@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtimeutil.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambdas;
 
 import scenes.SceneHost;
 
