@@ -145,7 +145,7 @@ public class I_2 {
             float size = (t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14) * density;
             paint.setTextSize(size);
             contentW = Math.min(innerMax, paint.measureText(text));
-            contentH = paint.getFontSpacing();
+            contentH = size * 1.2f;
         }
         boolean row = measurePolicy instanceof H.o0_2;
         boolean box = measurePolicy instanceof H.BoxMeasurePolicy;
@@ -204,7 +204,7 @@ public class I_2 {
                     padT += ((PaddingElement) e).top * density;
                 }
             }
-            canvas.drawText(text, bounds.left + padL, bounds.top + padT - paint.ascent(), paint);
+            canvas.drawText(text, bounds.left + padL, bounds.top + padT + paint.getTextSize(), paint);
         }
         for (I_2 child : children) {
             child.draw(canvas, density, paint);

@@ -83,23 +83,31 @@ public class ComposeHostView extends View {
         root.draw(canvas, density(), paint);
     }
 
-    // A tap clicks the innermost node under it that has a click handler.
+    // Every event goes to the pointer input handlers of the nodes under it; a tap (the up event) clicks the
+    // innermost node under it that has a click handler.
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() != MotionEvent.ACTION_UP) {
-            return true;
-        }
+        boolean handled = false;
         I_2 hit = null;
         for (I_2 n : NodeFinder.all(root)) {
-            if (n.bounds.contains(event.getX(), event.getY()) && (n.clickable() != null || n.toggleable() != null)) {
+            if (!n.bounds.contains(event.getX(), event.getY())) {
+                continue;
+            }
+            for (Object e : n.elements()) {
+                if (e instanceof u2.PointerInputElement) {
+                    ((u2.PointerInputElement) e).dispatch(event, event.getX() - n.bounds.left, event.getY() - n.bounds.top);
+                    handled = true;
+                }
+            }
+            if (n.clickable() != null || n.toggleable() != null) {
                 hit = n;
             }
         }
-        if (hit != null) {
+        if (event.getAction() == MotionEvent.ACTION_UP && hit != null) {
             NodeFinder.click(hit);
             return true;
         }
-        return false;
+        return handled || hit != null;
     }
 
     private final class Applier implements j0.Applier {

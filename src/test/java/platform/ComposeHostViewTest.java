@@ -45,5 +45,12 @@ public class ComposeHostViewTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Arrays.asList("Count: 1", "Add"), NodeFinder.texts(host.root));
+
+        // A tap on the laid-out "Add" text clicks it too.
+        android.graphics.RectF add = NodeFinder.byText(host.root, "Add").bounds;
+        host.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, add.centerX(),
+                add.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count: 2", NodeFinder.texts(host.root).get(0));
     }
 }
