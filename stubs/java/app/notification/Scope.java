@@ -1,0 +1,8 @@
+// Stand-in for Koin's Scope (name app.notification.Scope).
+package app.notification;
+
+public class Scope extends scope.DefinitionScope {
+    public Scope(org.koin.core.scope.Scope real) {
+        super(real);
+    }
+}
