@@ -34,6 +34,10 @@ public class Composition {
         compose();
     }
 
+    public Applier applier() {
+        return applier;
+    }
+
     /** Called on the main thread after every pass that changed the node tree. */
     public void setOnChanged(Runnable onChanged) {
         this.onChanged = onChanged;
@@ -62,6 +66,7 @@ public class Composition {
         }
         if (composing || disposed || content == null) return;
         composing = true;
+        int readers = StateObject.readerDepth();
         try {
             composer.beginPass(top);
             if (contentChanged) {
@@ -74,6 +79,7 @@ public class Composition {
             }
         } finally {
             composing = false;
+            StateObject.restoreReaders(readers);
         }
         applyChanges();
     }

@@ -1,8 +1,8 @@
 package background;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending calls take a continuation; the returned Object may be a suspension marker.

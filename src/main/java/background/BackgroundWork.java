@@ -1,8 +1,8 @@
 package background;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation style: backgroundRun may return a suspension marker instead of a completed result.

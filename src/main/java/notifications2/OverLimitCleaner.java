@@ -1,8 +1,8 @@
 package notifications2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface OverLimitCleaner {
     /**

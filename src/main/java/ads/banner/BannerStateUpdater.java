@@ -8,17 +8,17 @@ import com.google.android.gms.internal.play_billing.I_2;
 
 import continuations.SuspendLambda2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import jvm.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.BooleanState;
 
 import scope.CoroutineScope;
 

@@ -1,8 +1,8 @@
 package ads.banner;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for TaskDispatcher.awaitReady. It keeps the resumed result and label between

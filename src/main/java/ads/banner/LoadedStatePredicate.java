@@ -4,14 +4,14 @@ import com.google.android.gms.internal.play_billing.I_2;
 
 import continuations.SuspendLambda2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import home.Loading;
 import home.Outcome;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -1,9 +1,9 @@
 package ads.state;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import preferences.PrefHandle;
 
 /**

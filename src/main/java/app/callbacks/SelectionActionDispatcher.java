@@ -73,18 +73,18 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import commands.CommandLists;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.ComposableBlock;
 
 import core.ChannelInfo;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScopeHolder;
 import drawing.DrawStyle;
 import drawing.DrawStyles;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetPacking;
 
@@ -162,10 +162,10 @@ import reading.ReadState;
 import requests.HeaderKeys;
 import requests.RequestBuilder;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.ObservableValue;
-import runtime.State;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 
 import saveable.EffectDisposer;
 import saveable.SaveableEntry;
@@ -1225,7 +1225,7 @@ public final class SelectionActionDispatcher implements Function1 {
                         break;
                     default:
                         // Any ordinal that has no branch in the router table ends here.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

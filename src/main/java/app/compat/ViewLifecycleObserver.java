@@ -8,9 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.startup.CompositionRef;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import search.CoroutineScope;
 import app.coroutine.ResumableTask;
 import runtime.ValueRef;

@@ -1,14 +1,14 @@
 package app.compose;
 
-import app.startup.Composer;
+import androidx.compose.runtime.Composer;
 
 import containers.Containers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtimeutil.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambdas;
 
 import scenes.SceneHost;
 

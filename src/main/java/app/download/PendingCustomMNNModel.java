@@ -5,10 +5,10 @@ import com.google.android.gms.internal.measurement.LazyFactory;
 import hashing.HashUtils;
 import internal.InternalSerializers;
 import lambdas.FieldSerializerLambda;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.ModelRepository;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.Map;
 import java.util.UUID;

@@ -2,8 +2,8 @@ package app.enhance;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import serializers.LazySerializerFactory;
 
 @Serializable

@@ -2,9 +2,9 @@ package app.enhance;
 
 import androidx.work.WorkerParameters;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import json.JsonFormat;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes the worker's "input" JSON into the params type selected by kind.

@@ -2,9 +2,9 @@ package app.enhance;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import caldavo.MLFrameworkConfig;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serializers.LazySerializerFactory;
 
 /**

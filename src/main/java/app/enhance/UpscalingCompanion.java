@@ -1,7 +1,7 @@
 package app.enhance;
 
-import core.Lazy;
-import serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class UpscalingCompanion {
     public final KSerializer serializer() {

@@ -4,7 +4,7 @@ import app.task.BoundsProvider;
 import app.task.LayoutCoordinator;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine2.ArityContinuation;
 
@@ -16,12 +16,12 @@ import app.flow.DispatchingSuspendLambda;
 
 import continuation.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda, taking a scope and a continuation, that starts two child coroutines

@@ -17,11 +17,11 @@ import app.coroutine2.InterceptedContinuation;
 
 import app.compose.ActionDispatcher;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import graphics.Color2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierNode;
 

@@ -91,10 +91,10 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         home.LoadState value = (home.LoadState) initializer.initTask.getValue();
         if (!(value instanceof home.LoadError) && !(value instanceof home.CompletionEvent)) {
             if (value != null && !(value instanceof loadstate.LoadIdle)) {
-                throw new errors.NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             streams.MutableValueFlow initTaskState = initializer.initTask;
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             home.LoadError loading = new home.LoadError(unit);
             initTaskState.getClass();
             // This only replaces a null state. A LoadIdle state is left in place, but the request
@@ -268,7 +268,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
 
             default:
                 // A workflow value with no branch throws instead of returning a stream.
-                throw new errors.NoWhenBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -351,7 +351,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         HomePageUiModel state = (HomePageUiModel) this.resultFlow.source.getValue();
         app.cloud.model.ModelChoice mode = state != null ? state.selectedMode : null;
         if (mode != null && this.upscaleJob == null) {
-            lang.ModelRepository modelRepo = c2_2.Q(lang.LazyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
+            lang.ModelRepository modelRepo = c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
             resolver.InstanceRegistry koin = (resolver.InstanceRegistry) registry.DiRegistry.get().primary;
             app.download.ProcessingBundle bundle = (app.download.ProcessingBundle) koin.scope.resolve(null, null, jvm.TypeRegistry.typeOf(app.download.ProcessingBundle.class));
 
@@ -367,7 +367,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 case 4 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6897_V1;
                 case 5 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6899_V1;
                 case 6 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6989_V1;
-                default -> throw new errors.NoWhenBranchException();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
 
             Iterable requiredChannels = null;
@@ -388,7 +388,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 model.ModelType restoreType = (model.ModelType) switch (presetState.mode.ordinal()) {
                     case 0 -> model.ModelType.FaceRestore;
                     case 1 -> model.ModelType.FaceRestoreV2;
-                    default -> throw new errors.NoWhenBranchException();
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 };
 
                 lang.ChannelInfo faceRestoreInfo = new lang.ChannelInfo(restoreType, mnnMode);
@@ -411,7 +411,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
             } else {
                 // Any mode outside these four types throws.
                 if (!(mode instanceof app.cloud.model.PresetSnapshot)) {
-                    throw new errors.NoWhenBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 model.ModelType bgType = model.ModelType.BackgroundRemove;
                 inference.ProcessingMode bgMode = inference.ProcessingMode.ONNX;
@@ -435,7 +435,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
 
             // An empty list means nothing to download, the same as null.
             if (missingChannels != null && !missingChannels.isEmpty()) {
-                home.LoadError downloadState = new home.LoadError(lang.Unit.INSTANCE);
+                home.LoadError downloadState = new home.LoadError(kotlin.Unit.INSTANCE);
                 this.progressState.getClass();
                 // This sets the download state only when none is set yet.
                 this.progressState.compareAndSet(null, downloadState);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Pair;
-import coroutine.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 import function.Function3;
 import runtime.FunctionReference;
 

@@ -2,17 +2,17 @@ package app.ui3;
 
 import D0.Shape;
 
-import Pb.Unit;
+import kotlin.Unit;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g0.ChipColors;
 import g0.ChipElevation;
 
-import j0.Composer;
-import j0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import r0.ComposableLambda;
+import androidx.compose.runtime.ComposableLambda;
 
 import v0.Modifier;
 

@@ -4,9 +4,9 @@ import app.navigation.AddNew;
 import app.navigation.Edit;
 import app.navigation.EditMode;
 import app.resource2.Completed;
-import core.Unit;
-import errors.NoWhenBranchException;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import scene.RouteBackStack;
 
 /**
@@ -33,7 +33,7 @@ public final class ModelImportAction implements Function0 {
                 if (editMode instanceof AddNew) {
                     model.repository.getClass();
                 } else if (!(editMode instanceof Edit)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 callback.pop();
                 break;

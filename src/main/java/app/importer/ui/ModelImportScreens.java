@@ -30,15 +30,15 @@ import app.resource2.Completed;
 import app.resource2.Failed;
 import app.resource2.LoadResult;
 import app.resource2.Throttled;
-import app.startup.Composer;
-import app.startup.ComposerConstants;
-import app.startup.ComposerHelpers;
-import app.startup.CompositionLocal;
-import app.startup.CompositionLocalMap;
-import app.startup.EmptyMarker;
-import app.startup.MutableState;
-import app.startup.RecomposeScope;
-import app.startup.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerConstants;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
 import app.task.ComposeNodes;
 import app.task.InitFunction;
 import app.task.NodeConstructor;
@@ -52,19 +52,19 @@ import branching.BranchErrors;
 import com.google.android.gms.internal.ads.tz;
 import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.h4_2;
-import core.Pair;
+import kotlin.Pair;
 import effects.AnimationEffect;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fields.TextFields;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColorBrush;
 import graphics.TintFilter;
 import intrinsics.Checks;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposableLambdas;
 import layout.Arrangements;
 import layout.FillModifier;
 import layout.LayoutKt;
@@ -120,7 +120,7 @@ public final class ModelImportScreens {
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return "tflite";
             }

@@ -3,11 +3,11 @@ package app.upscaling.options;
 import app.compat.CompositionLocals;
 import app.compose3.ComposeHelpers;
 import app.screens.ScreenLambda;
-import app.startup.Composer;
-import app.startup.LocalProviders;
-import base.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.LocalProviders;
+import kotlin.Unit;
 import checks.Checks;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import layout.ContentPadding;
 import richtext.RichTextUi;
 
@@ -15,7 +15,7 @@ import richtext.RichTextUi;
  * Shared singleton for the padded content block. It receives the padding, a Boolean, the composer
  * and the change flags.
  */
-public final class PaddedContentLambda implements QuadFunction {
+public final class PaddedContentLambda implements Function4 {
     public static final PaddedContentLambda INSTANCE = new PaddedContentLambda();
 
     @Override
@@ -40,6 +40,6 @@ public final class PaddedContentLambda implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

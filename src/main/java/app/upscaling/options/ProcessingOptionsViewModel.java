@@ -11,19 +11,19 @@ import app.navigation.OptionsRoute;
 import app.pipeline.stages.CombinedFlow;
 import app.pipeline.stages.DataFlow;
 import app.pipeline.stages.Flows;
-import app.pipeline.stages.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.pipeline.stages.SharedState;
 import app.pipeline.stages.SharingPolicy;
 import app.transforms.TransformedFlow;
 import app.upscale.qnn.FlowCollectorWrapper;
-import base.LazyValue;
+import kotlin.Lazy;
 import channels.EventChannel;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import concurrency.Channels;
 import datastore.PrefKey;
 import datastore.PrefSnapshot;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 import prefs.PreferenceStore;
 
@@ -51,10 +51,10 @@ public final class ProcessingOptionsViewModel extends ViewModel {
     public final EventChannel eventChannel;
     public final boolean showUpscalingHint;
 
-    public ProcessingOptionsViewModel(OptionsRoute session, LazyValue photoUpscalingState, LazyValue animeUpscalingState,
-            LazyValue portraitEnhanceState, LazyValue presetsState, OutputFormatSelector2 workflowResolver,
-            OutputFormatSettings presetRepository, WorkflowPlaceholder optionsRouter, LazyValue upscalingPresetState,
-            LazyValue mlModelState, LazyValue scaleState, PreferenceStore preferences) {
+    public ProcessingOptionsViewModel(OptionsRoute session, Lazy photoUpscalingState, Lazy animeUpscalingState,
+            Lazy portraitEnhanceState, Lazy presetsState, OutputFormatSelector2 workflowResolver,
+            OutputFormatSettings presetRepository, WorkflowPlaceholder optionsRouter, Lazy upscalingPresetState,
+            Lazy mlModelState, Lazy scaleState, PreferenceStore preferences) {
         this.session = session;
         this.photoUpscalingState = photoUpscalingState;
         this.animeUpscalingState = animeUpscalingState;
@@ -132,7 +132,7 @@ public final class ProcessingOptionsViewModel extends ViewModel {
                     break;
                 }
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         // Collection runs in the ViewModel's scope, so it ends when the ViewModel is cleared.
         uiState = Flows.stateIn(new FlowCollectorWrapper(optionsFlow, 3), ViewModelKt.getViewModelScope(this), new SharingPolicy(), null);
