@@ -1,0 +1,7 @@
+package app.di.modules;
+
+/**
+ * A holder of the Application.
+ */
+public interface ApplicationProvider {
+}
