@@ -4,6 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
+import androidx.work.WorkManager;
+
+import app.di.KoinWorkerFactory;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,9 +29,10 @@ import di.KoinBridge;
 import modules.ModuleHolder;
 
 /**
- * The container's start: declares the Application, then loads the application's own module and
- * every module that the app defines, each held in a static field of its holder class. Holders are
- * looked up by name, so one whose file is not yet in the program is skipped with a warning.
+ * The container's start: declares the Application, loads the application's own module and every
+ * module that the app defines, each held in a static field of its holder class, and sets WorkManager
+ * up to make the app's workers through the container. Holders are looked up by name, so one whose
+ * file is not yet in the program is skipped with a warning.
  */
 public final class KoinStartup {
     static final String[][] MODULES = {
@@ -73,6 +80,12 @@ public final class KoinStartup {
     public static void start(KoinApplication koinApplication, Application application) {
         koinApplication.modules(contextModule(application));
         koinApplication.modules(appModules(application));
+        // The app's workers are made through the container.
+        if (!WorkManager.isInitialized()) {
+            DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
+            workerFactory.addFactory(new KoinWorkerFactory());
+            WorkManager.initialize(application, new Configuration.Builder().setWorkerFactory(workerFactory).build());
+        }
     }
 
     static Module contextModule(Application application) {
