@@ -6,6 +6,15 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import app.di.KoinWorkerFactory;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import kotlin.jvm.JvmClassMappingKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import startup.StartupAction;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class KoinStartupTest {
@@ -26,17 +37,24 @@ public class KoinStartupTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void containerStartsWithTheAppModulesAndResolvesEachDefinition() {
         Application app = RuntimeEnvironment.getApplication();
-        Koin koin = GlobalContext.INSTANCE.startKoin(koinApplication -> {
-            KoinStartup.start(koinApplication, app);
-            return kotlin.Unit.INSTANCE;
-        }).getKoin();
+        // As SuperImageApplication.onCreate starts it.
+        Koin koin = c2_2.c0(new StartupAction(29, app)).getKoin();
 
-        assertSame(app, koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class), null, null));
+        assertSame(app, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
-            assertNotNull(definition.toString(), koin.get(definition.getPrimaryType(), definition.getQualifier(), null));
+            Object instance;
+            if (definition.getSecondaryTypes().contains(JvmClassMappingKt.getKotlinClass(ListenableWorker.class))) {
+                // A worker is made by WorkManager's factory, with its parameters.
+                instance = TestListenableWorkerBuilder.from(app, (Class<ListenableWorker>) JvmClassMappingKt.getJavaClass(definition.getPrimaryType()))
+                        .setWorkerFactory(new KoinWorkerFactory()).build();
+            } else {
+                instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
+            }
+            assertNotNull(definition.toString(), instance);
         }
     }
 }

@@ -10,9 +10,18 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 public final class c2_2 {
     private c2_2() {
+    }
+
+    /** Koin's startKoin. */
+    @SuppressWarnings("unchecked")
+    public static KoinApplication c0(Function1 appDeclaration) {
+        return GlobalContext.INSTANCE.startKoin(appDeclaration);
     }
 
     public static Lazy Q(LazyThreadSafetyMode mode, Function0 initializer) {
