@@ -7,6 +7,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,10 +23,12 @@ class BillingConnectionTest {
         val connection = BillingConnection(RuntimeEnvironment.getApplication())
         val purchases = GlobalScope.async(Dispatchers.IO) { connection.queryPurchases() }
         // The set-up answer comes on the main thread.
-        while (!purchases.isCompleted) {
+        for (i in 0 until 2000) {
+            if (purchases.isCompleted) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        assertTrue(purchases.isCompleted)
         assertEquals(ConnectionState.Connected, connection.connectionState.value)
         assertEquals(emptyList<Any>(), runBlocking { purchases.await() })
     }
