@@ -26,7 +26,7 @@ import coordinates.LayoutCoordinates;
 import coordinates.RectProvider;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import decoding.DecodeRequest;
@@ -113,7 +113,7 @@ import relocation.BringIntoViewNode;
 import rules.RuleStore;
 
 import runtimeutil.AtomicState;
-import runtimeutil.Releasable;
+import j0.Releasable;
 
 import scenes.Scene;
 

@@ -28,10 +28,10 @@ import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ComposableLambda;
 
-import composer.MutableStateValue;
-import composer.StateValue;
+import androidx.compose.runtime.MutableStateValue;
+import androidx.compose.runtime.StateValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
