@@ -6,15 +6,15 @@ import app.suspension.SuspendMarker;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.core.Results;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * A one-shot suspend block that resets the owner's playback state for the given composition.
  */
-public final class AnimationStartContinuation extends SuspendLambda implements OneArgFunction {
+public final class AnimationStartContinuation extends SuspendLambda implements Function1 {
     public final AnimationState this$0;
     public final Composition $this_startAnimation;
     public final float $initialProgress;
@@ -37,7 +37,7 @@ public final class AnimationStartContinuation extends SuspendLambda implements O
     public final Object invoke(Object obj) {
         // Each call runs a fresh copy built by create, so runs never share state.
         AnimationStartContinuation animationStartContinuation = (AnimationStartContinuation) create((ContinuationHandle) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         animationStartContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class AnimationStartContinuation extends SuspendLambda implements O
             // Long.MIN_VALUE makes the next onFrame call treat its elapsed time as 0.
             this.this$0.lastFrameTime.setValue(Long.MIN_VALUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

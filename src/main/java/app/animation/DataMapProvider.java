@@ -13,7 +13,7 @@ import java.util.Set;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.Checks;
 
@@ -21,7 +21,7 @@ import app.reflect.Checks;
  * Kind 0 maps keyed entries by key, kind 1 maps layers by name, and any other kind maps layers by
  * index.
  */
-public final class DataMapProvider implements NoArgFunction {
+public final class DataMapProvider implements Function0 {
     public final int kind;
     public final Composition owner;
 

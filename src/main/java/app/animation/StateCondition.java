@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class StateCondition implements NoArgFunction {
+public final class StateCondition implements Function0 {
     public final int kind;
     public final CompositionResult state;
 

@@ -1,13 +1,13 @@
 package app.animation;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.Checks;
 
 /**
  * Both kinds forward the frame time to onFrame with the same cap.
  */
-public final class StateTimeHandler implements OneArgFunction {
+public final class StateTimeHandler implements Function1 {
     public final int kind;
     public final AnimationState owner;
     public final int maxFrames;

@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.runtime.MutableValue;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.Checks;
 
@@ -10,7 +10,7 @@ import app.reflect.Checks;
  * Kind 0 computes the playback direction, 1 the target progress, and 2 whether playback has
  * finished; any other kind reads the owner's current progress.
  */
-public final class StateValueProvider implements NoArgFunction {
+public final class StateValueProvider implements Function0 {
     public final int kind;
     public final AnimationState owner;
 

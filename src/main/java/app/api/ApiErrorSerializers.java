@@ -2,12 +2,12 @@ package app.api;
 
 import app.serialization.ValueSerializer;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 public final class ApiErrorSerializers {
     public final ValueSerializer serializer() {
         // Every call returns the one serializer held by CloudModelErrorType's lazy value, which is
         // created on first use.
-        return (ValueSerializer) ((LazyValue) CloudModelErrorType.serializerLazy).getValue();
+        return (ValueSerializer) ((Lazy) CloudModelErrorType.serializerLazy).getValue();
     }
 }

@@ -71,13 +71,13 @@ import app.serialization.ClassSerializer;
 import app.geometry.PackedSize;
 import app.geometry.SizeMath;
 
-import app.function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind passed at construction picks the branch in invoke; any kind not listed, including
  * negatives, falls through to the default branch.
  */
-public final class ModuleProvider implements NoArgFunction {
+public final class ModuleProvider implements Function0 {
     public final int kind;
 
     public ModuleProvider(int i10) {

@@ -7,7 +7,7 @@ import app.serialization.SerializableMarker;
 import app.serialization.support.SerialHelper;
 
 import app.core.LazyFactory;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.ThreadSafety;
 
 @SerializableMarker
@@ -16,7 +16,7 @@ public final class SuperImageApiError {
     /**
      * A single lazy slot, matching the single field reason.
      */
-    public static final LazyValue[] serializers = {LazyFactory.create(ThreadSafety.PUBLICATION, new SerializerProvider(29))};
+    public static final Lazy[] serializers = {LazyFactory.create(ThreadSafety.PUBLICATION, new SerializerProvider(29))};
     public final CloudModelErrorType reason;
 
     /**

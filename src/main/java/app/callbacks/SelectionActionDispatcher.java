@@ -122,7 +122,7 @@ import input.TextInputObserver;
 
 import internal.ChangeFlag;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObserverHolder;
 
 import java.util.Collection;

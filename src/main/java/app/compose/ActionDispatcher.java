@@ -57,7 +57,7 @@ import groups.GroupSource;
 
 import internal.FloatRef;
 import internal.IntRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.FileItem;
 import items.Item;

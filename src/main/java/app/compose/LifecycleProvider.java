@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.y3_2;
 import kotlin.jvm.functions.Function4;
 
 import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.consent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import com.google.android.gms.internal.play_billing.I_2;
 import home.CompletionEvent;

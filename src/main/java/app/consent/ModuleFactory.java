@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.di.params.ParametersHolder;
 import app.di.scope.Scope;
 import app.di.util.Params;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.setup.Initializer;
 
 /**

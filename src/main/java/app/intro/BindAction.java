@@ -1,7 +1,7 @@
 package app.intro;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.screens.BannerScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeHelpers;

@@ -1,11 +1,11 @@
 package app.intro;
 
 import app.checks.Checks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawcache.CacheScope;
 import app.drawing.DrawingScope;
 import app.extensions.Coroutines;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.FillBrush;
 
 /**

@@ -1,6 +1,6 @@
 package app.intro;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import app.pipeline.stages.CoroutineScope;

@@ -1,8 +1,8 @@
 package app.intro;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.DispatchScreens;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.routes.RouteViews;
 import app.screens.BannerScreens;
 import androidx.compose.runtime.Composer;

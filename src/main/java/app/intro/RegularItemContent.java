@@ -2,11 +2,11 @@ package app.intro;
 
 import app.checks.Checks;
 import app.compose2.Dimens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.TwoArgLambda;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.Paddings;
 import app.lazy.ItemScope;
 import app.screens.BannerScreens;

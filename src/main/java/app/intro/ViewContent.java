@@ -2,8 +2,8 @@ package app.intro;
 
 import android.view.View;
 import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lazy.ItemScope;
 import app.screens.BannerScreens;
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import app.qualifier.QualifierType;
 
 import app.scope.Qualifiers;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 
@@ -141,7 +141,7 @@ public final class ModuleLambda implements Lambda1 {
                 // order every singleton below uses.
                 module.add(single);
                 DefinitionBinder.bind(new OptionsBinding(module, single), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PluginRegistration unsafeCreateClientPlugin = (PluginRegistration) obj;
                 NullChecks.checkParameter(unsafeCreateClientPlugin, "$this$createClientPlugin");
@@ -151,7 +151,7 @@ public final class ModuleLambda implements Lambda1 {
                 // send phase. pluginConfig must be a PluginConfig or the casts throw.
                 unsafeCreateClientPlugin.addHook(PluginInstaller.thirdInstaller, new RequestInterceptor(null, ((PluginConfig) unsafeCreateClientPlugin.pluginConfig).items, ((PluginConfig) unsafeCreateClientPlugin.pluginConfig).keys, unsafeCreateClientPlugin));
                 unsafeCreateClientPlugin.addHook(PluginInstaller.fourthInstaller, new ResponseInterceptor(null, ((PluginConfig) unsafeCreateClientPlugin.pluginConfig).items, ((PluginConfig) unsafeCreateClientPlugin.pluginConfig).keys, unsafeCreateClientPlugin));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PluginData data = (PluginData) obj;
                 NullChecks.checkParameter(data, "it");
@@ -177,7 +177,7 @@ public final class ModuleLambda implements Lambda1 {
                 DefinitionFactory definitionFactory2 = new DefinitionFactory(8);
                 DefinitionSpec beanDefinition2 = new DefinitionSpec(rootQualifier2, TypeRegistry.kclass(ImageInterpreter.class), null, definitionFactory2, kind2);
                 module2.add(new FactoryDefinition(beanDefinition2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Notifies every registered observer while holding the registry lock
                 synchronized (HookRegistry.lock) {
@@ -190,11 +190,11 @@ public final class ModuleLambda implements Lambda1 {
                         ((Lambda1) ((List) observers).get(i)).invoke(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ConnectionState connectionState = (ConnectionState) obj;
                 ModuleLambda defaultObserver = HookRegistry.defaultObserver;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ModuleScope module3 = (ModuleScope) obj;
                 NullChecks.checkParameter(module3, "$this$module");
@@ -226,34 +226,34 @@ public final class ModuleLambda implements Lambda1 {
                 SingleDefinition singleDefinition2 = new SingleDefinition(new DefinitionSpec(rootQualifier3, TypeRegistry.kclass(BillingConnection.class), null, moduleFactory4, kind4));
                 module3.add(singleDefinition2);
                 DefinitionBinder.bind(new OptionsBinding(module3, singleDefinition2), moduleLambda4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 DefinitionSpec factoryOf = (DefinitionSpec) obj;
                 NullChecks.checkParameter(factoryOf, "$this$factoryOf");
                 // The combined collection is assigned back to secondaryTypes, the same pattern
                 // every option block below follows.
                 factoryOf.secondaryTypes = CollectionUtils.plus((Collection) factoryOf.secondaryTypes, TypeRegistry.kclass(StateSource.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 DefinitionSpec singleOf = (DefinitionSpec) obj;
                 NullChecks.checkParameter(singleOf, "$this$singleOf");
                 singleOf.secondaryTypes = CollectionUtils.plus((Collection) singleOf.secondaryTypes, TypeRegistry.kclass(ConsentStorage.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 DefinitionSpec factoryOf2 = (DefinitionSpec) obj;
                 NullChecks.checkParameter(factoryOf2, "$this$factoryOf");
                 factoryOf2.secondaryTypes = CollectionUtils.plus((Collection) factoryOf2.secondaryTypes, TypeRegistry.kclass(ConsentHandler.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 DefinitionSpec singleOf2 = (DefinitionSpec) obj;
                 NullChecks.checkParameter(singleOf2, "$this$singleOf");
                 singleOf2.secondaryTypes = CollectionUtils.plus((Collection) singleOf2.secondaryTypes, TypeRegistry.kclass(ConsentCache.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 DefinitionSpec factoryOf3 = (DefinitionSpec) obj;
                 NullChecks.checkParameter(factoryOf3, "$this$factoryOf");
                 factoryOf3.secondaryTypes = CollectionUtils.plus((Collection) factoryOf3.secondaryTypes, TypeRegistry.kclass(AdLoadable.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ModuleScope module4 = (ModuleScope) obj;
                 NullChecks.checkParameter(module4, "$this$module");
@@ -270,21 +270,21 @@ public final class ModuleLambda implements Lambda1 {
                 AppFactoryDefinitions appFactoryDefinitions6 = new AppFactoryDefinitions(19);
                 FactoryDefinition factoryDefinitionFactory3 = DefinitionsKt.factory(new DefinitionSpec(rootQualifier4, TypeRegistry.kclass(PurchaseManager.class), null, appFactoryDefinitions6, DefinitionKind.Factory), module4);
                 DefinitionBinder.bind(new OptionsBinding(module4, factoryDefinitionFactory3), moduleLambda6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 DefinitionSpec singleOf3 = (DefinitionSpec) obj;
                 NullChecks.checkParameter(singleOf3, "$this$singleOf");
                 singleOf3.secondaryTypes = CollectionUtils.plus((Collection) singleOf3.secondaryTypes, TypeRegistry.kclass(PurchaseHandler.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 DefinitionSpec factoryOf4 = (DefinitionSpec) obj;
                 NullChecks.checkParameter(factoryOf4, "$this$factoryOf");
                 factoryOf4.secondaryTypes = CollectionUtils.plus((Collection) factoryOf4.secondaryTypes, TypeRegistry.kclass(PurchaseCache.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // Only checks that the event is not null; the event is otherwise ignored.
                 NullChecks.checkParameter((DispatchEvent) obj, "it");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // Ignores the argument and returns a boxed Long, so callers must cast to Long, not
                 // Integer.
@@ -298,7 +298,7 @@ public final class ModuleLambda implements Lambda1 {
                 // binder call.
                 SingleDefinition single2 = new SingleDefinition(new DefinitionSpec(rootQualifier5, TypeRegistry.kclass(SocAccelerationChecker.class), null, definitionFactory3, DefinitionKind.Singleton));
                 module5.add(single2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ModuleScope module6 = (ModuleScope) obj;
                 NullChecks.checkParameter(module6, "$this$module");
@@ -315,7 +315,7 @@ public final class ModuleLambda implements Lambda1 {
                 SingleDefinition singleDefinition4 = new SingleDefinition(new DefinitionSpec(rootQualifier6, TypeRegistry.kclass(ChangelogVersionTracker.class), null, appFactoryDefinitions8, kind7));
                 module6.add(singleDefinition4);
                 DefinitionBinder.bind(new OptionsBinding(module6, singleDefinition4), moduleLambda7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 DefinitionSpec singleOf4 = (DefinitionSpec) obj;
                 NullChecks.checkParameter(singleOf4, "$this$singleOf");
@@ -323,7 +323,7 @@ public final class ModuleLambda implements Lambda1 {
                 // createdAtStart.
                 singleOf4.createdAtStart = true;
                 singleOf4.secondaryTypes = CollectionUtils.plus((Collection) singleOf4.secondaryTypes, TypeRegistry.kclass(ProductConfig.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Context context = (Context) obj;
                 NullChecks.checkParameter(context, "it");

@@ -3,7 +3,7 @@ package app.importer.ui;
 import kotlin.coroutines.Continuation;
 import app.entity.EnhancePortraitOptionsEntity;
 import app.entity.FaceRestore;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.jvm.AdaptedFunctionReference;
 import jni.logging.OutputFormat;
 

@@ -2,7 +2,7 @@ package app.importer.ui;
 
 import app.channels.ProducerCoroutine;
 import app.channels.ProducerScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.entity.DownloadProgress2;
 import app.errors.NoWhenBranchException;

@@ -1,6 +1,6 @@
 package app.upscale.qnn;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
 
 public final class QnnRepositoryHolder {
@@ -8,9 +8,9 @@ public final class QnnRepositoryHolder {
     public final Object config;
 
     /**
-     * Stores the LazyValue itself, so building the holder evaluates nothing.
+     * Stores the Lazy itself, so building the holder evaluates nothing.
      */
-    public QnnRepositoryHolder(QnnRepositoryImpl qnnRepositoryImpl, LazyValue config) {
+    public QnnRepositoryHolder(QnnRepositoryImpl qnnRepositoryImpl, Lazy config) {
         this.repository = qnnRepositoryImpl;
         this.config = config;
     }
