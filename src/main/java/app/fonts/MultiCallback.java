@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableValue;
 
 import app.ui.sheet.TooltipState;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import calls.Call;
 

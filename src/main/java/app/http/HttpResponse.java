@@ -1,6 +1,6 @@
 package app.http;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import calls.Writer2;
 
@@ -14,7 +14,7 @@ import protocol.StatusCode;
 
 import responses.ResponseFunctions;
 
-public abstract class HttpResponse implements Message, AsyncScope {
+public abstract class HttpResponse implements Message, CoroutineScope {
     @Override
     public final String toString() {
         // The output includes the URL of the request found through requestOf, plus the status, as

@@ -1,6 +1,6 @@
 package app.http;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class TransformContinuation extends ContinuationImpl {
     /**
      * Keeps the scope across a suspension so transform can use it again on resume.
      */
-    public AsyncScope scope;
+    public CoroutineScope scope;
 
     public TransformContinuation(Frame frame, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);

@@ -37,8 +37,8 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
     public final app.coroutine.ResultChannel eventChannel;
     public final streams.MutableValueFlow progressState;
     public final streams.ReadonlyFlow combinedFlow;
-    public async.LaunchedJob processJob;
-    public async.LaunchedJob upscaleJob;
+    public kotlinx.coroutines.Job processJob;
+    public kotlinx.coroutines.Job upscaleJob;
 
     public ImageWorkflowViewModel(androidx.lifecycle.S_2 savedStateHandle, app.enhance.ImageQueue inputState, app.enhance.WorkRequester workflowSource, app.startup.AppComponent reviewManager, app.ui2.AppState modelRepository, models.ModelFactory modelFactory, lang.ModelRepository primaryLazy, lang.ModelRepository secondaryLazy, lang.ModelRepository tertiaryLazy, app.share.IntentHandler intentHandler) {
         super();
@@ -160,7 +160,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         scopes.CloseableScope scope2 = androidx.lifecycle.V_2.h(this);
         dispatch.DefaultDispatcher ioDispatcher = async.DispatcherSet.DEFAULT;
         TaskEventHandler handler = new TaskEventHandler(this, 2);
-        async.StartMode startMode = async.StartMode.DEFAULT;
+        kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
         // Image queue states from the work enqueuer are handled on the default dispatcher. The
         // share intent events below are collected with no specific dispatcher.
         async.Launcher.launch(scope2, ioDispatcher, startMode, new collect.FlowCollectorTask(this.inputFlow, handler, null));
@@ -213,13 +213,13 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
      * externalImages may be null, as ensureModelsDownloaded passes.
      */
     public final void processImages(List externalImages) {
-        async.LaunchedJob probeJob = processJob;
+        kotlinx.coroutines.Job probeJob = processJob;
         if (probeJob != null) {
             return;
         }
         // The job starts lazily, so processJob is assigned before the job body can run. The
         // completion handler is attached after start.
-        async.LaunchedJob newJob = async.Launcher.launchJob(androidx.lifecycle.V_2.h(this), null, async.StartMode.LAZY, new SendPendingJob(this, externalImages, null), 1);
+        kotlinx.coroutines.Job newJob = async.Launcher.launchJob(androidx.lifecycle.V_2.h(this), null, kotlinx.coroutines.CoroutineStart.LAZY, new SendPendingJob(this, externalImages, null), 1);
         processJob = newJob;
         newJob.start();
         newJob.invokeOnCompletion(new CompletionHandler(this, 1));
@@ -442,7 +442,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 scopes.CloseableScope scope = androidx.lifecycle.V_2.h(this);
                 dispatch.DefaultDispatcher dispatcher = async.DispatcherSet.DEFAULT;
                 PickResultCollector collector = new PickResultCollector(missingChannels, this, modelRepo, null);
-                async.LaunchedJob newJob = async.Launcher.launchJob(scope, dispatch.IoDispatcher.INSTANCE, null, collector, 2);
+                kotlinx.coroutines.Job newJob = async.Launcher.launchJob(scope, dispatch.IoDispatcher.INSTANCE, null, collector, 2);
                 newJob.invokeOnCompletion(new CompletionHandler(this, 0));
                 // Keeping the job in upscaleJob stops further calls from starting a second
                 // download while it is set.

@@ -1,6 +1,6 @@
 package app.importer.ui;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.pipeline.stages.FlowStates;
 import app.pipeline.stages.MutableFlowState;
 

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection (name app.jvm.TypeOf).
+package app.jvm;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class TypeOf {
+    private TypeOf() {
+    }
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
