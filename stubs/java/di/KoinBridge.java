@@ -29,15 +29,7 @@ public final class KoinBridge {
         if (type instanceof KClass) {
             return (KClass<?>) type;
         }
-        if (type instanceof Class) {
-            return JvmClassMappingKt.getKotlinClass((Class<?>) type);
-        }
-        for (Method method : type.getClass().getMethods()) {
-            if (method.getParameterCount() == 0 && method.getReturnType() == Class.class) {
-                return JvmClassMappingKt.getKotlinClass((Class<?>) call(method, type));
-            }
-        }
-        throw new IllegalArgumentException("Not a class reference: " + type);
+        return JvmClassMappingKt.getKotlinClass((Class<?>) type);
     }
 
     public static List<KClass<?>> kclasses(Collection<?> types) {
@@ -61,7 +53,7 @@ public final class KoinBridge {
         return q instanceof StringQualifier ? q : new StringQualifier(q.getValue());
     }
 
-    public static boolean sameQualifier(Qualifier a, Qualifier b) {
+    private static boolean sameQualifier(Qualifier a, Qualifier b) {
         return Objects.equals(a == null ? null : a.getValue(), b == null ? null : b.getValue());
     }
 
