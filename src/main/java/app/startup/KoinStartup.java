@@ -30,9 +30,10 @@ import modules.ModuleHolder;
 
 /**
  * The container's start: declares the Application, loads the application's own module and every
- * module that the app defines, each held in a static field of its holder class, and sets WorkManager
- * up to make the app's workers through the container. Holders are looked up by name, so one whose
- * file is not yet in the program is skipped with a warning.
+ * module that the app defines, each held in a static field of its holder class or, where no holder
+ * applies a module body, filled here, and sets WorkManager up to make the app's workers through the
+ * container. Holders and bodies are looked up by name, so one whose file is not yet in the program
+ * is skipped with a warning.
  */
 public final class KoinStartup {
     static final String[][] MODULES = {
@@ -72,6 +73,38 @@ public final class KoinStartup {
             {"app.importer.ui.ImportStyleConfig", "defaults"},
             {"app.screens.AppModule", "module"},
             {"app.storage3.Defaults", "defaultSettings"},
+            {"app.purchase.Registry", "source"},
+            {"app.acceleration.SettingsHolder", "settings"},
+            {"app.settings.DefaultsHolder", "defaults"},
+    };
+
+    /** Module bodies that no holder applies: the body's class, its case and the module it fills. */
+    static final Object[][] BODIES = {
+            {"app.setup2.ModuleLambda", 5, app.module.ModuleScope.class},
+            {"app.setup2.ModuleLambda", 11, app.module.ModuleScope.class},
+            {"app.setup2.ModuleLambda", 14, app.module.ModuleScope.class},
+            {"app.startup.AppModuleDefinitions", 27, modules.ModuleBuilder.class},
+            {"app.ui2.ModuleInitializer", 5, Kd.a_2.class},
+            {"app.ui2.ModuleInitializer", 11, Kd.a_2.class},
+            {"app.ui2.ModuleInitializer", 12, Kd.a_2.class},
+            {"app.ui2.ModuleInitializer", 15, Kd.a_2.class},
+            {"app.setup.DispatchLambda", 6, vs.a.class},
+            {"app.setup.DispatchLambda", 7, vs.a.class},
+            {"app.setup.DispatchLambda", 16, vs.a.class},
+            {"app.setup.DispatchLambda", 28, vs.a.class},
+            {"app.dispatch2.DispatchFunction", 19, vs.a.class},
+            {"app.setup.ModuleSetup", 7, Kd.a_2.class},
+            {"app.setup.ModuleSetup", 15, Kd.a_2.class},
+            {"app.setup.ModuleSetup", 28, Kd.a_2.class},
+            {"app.network.ModuleDispatch", 14, Kd.a_2.class},
+            {"app.network.ModuleDispatch", 22, Kd.a_2.class},
+            {"app.network.ModuleDispatch", 25, Kd.a_2.class},
+            {"tracking.ModuleConfigurator", 22, vs.Settings2.class},
+            {"ads.loader.KoinModuleDefinition", 4, vs.a.class},
+            {"ads.loader.KoinModuleDefinition", 20, vs.a.class},
+            {"ads.loader.KoinModuleDefinition", 21, vs.a.class},
+            {"ads.loader.KoinModuleDefinition", 25, vs.a.class},
+            {"ads.loader.KoinModuleDefinition", 28, vs.a.class},
     };
 
     private KoinStartup() {
@@ -122,6 +155,18 @@ public final class KoinStartup {
                 continue;
             }
             modules.add(((vs.a) module).koin());
+        }
+        for (Object[] body : BODIES) {
+            vs.a module;
+            try {
+                Object declarations = Class.forName((String) body[0]).getConstructor(int.class).newInstance(body[1]);
+                module = (vs.a) ((Class<?>) body[2]).getConstructor().newInstance();
+                KoinBridge.invoke(declarations, module);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                Log.w("KoinStartup", "module " + body[0] + "(" + body[1] + ") not loaded: " + e);
+                continue;
+            }
+            modules.add(module.koin());
         }
         return modules;
     }
