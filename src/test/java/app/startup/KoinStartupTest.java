@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
@@ -46,10 +47,15 @@ public class KoinStartupTest {
         assertSame(app, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
+            Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
+            if (ViewModel.class.isAssignableFrom(type)) {
+                // A view model is made by the screen's view-model factory, with the screen's arguments.
+                continue;
+            }
             Object instance;
             if (definition.getSecondaryTypes().contains(JvmClassMappingKt.getKotlinClass(ListenableWorker.class))) {
                 // A worker is made by WorkManager's factory, with its parameters.
-                instance = TestListenableWorkerBuilder.from(app, (Class<ListenableWorker>) JvmClassMappingKt.getJavaClass(definition.getPrimaryType()))
+                instance = TestListenableWorkerBuilder.from(app, (Class<ListenableWorker>) type)
                         .setWorkerFactory(new KoinWorkerFactory()).build();
             } else {
                 instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
