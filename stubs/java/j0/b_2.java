@@ -16,12 +16,14 @@ public class b_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int r(s_2 composer) {
+    public static int r(k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         return (int) composer.T;
     }
 
     /** Updater.set(value, block): runs block(node, value) when the value differs from the last one set. */
-    public static void z(Object setter, s_2 composer, Object value) {
+    public static void z(Object setter, k1.q_2 composerArg, Object value) {
+        s_2 composer = (s_2) composerArg;
         if (composer.S || !Objects.equals(composer.K(), value)) {
             composer.h0(value);
             composer.apply(value, setter);
@@ -29,49 +31,58 @@ public class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(s0_2 value, Object content, s_2 composer, int changed) {
+    public static void a(s0_2 value, Object content, k1.q_2 composerArg, int changed) {
+        s_2 composer = (s_2) composerArg;
         b(new s0_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(s0_2[] values, Object content, s_2 composer, int changed) {
+    public static void b(s0_2[] values, Object content, k1.q_2 composerArg, int changed) {
+        s_2 composer = (s_2) composerArg;
         composer.startProviders(values);
         Fn.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Object effect, s_2 composer) {
+    public static void c(Object key, Object effect, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key}, new DisposableEffectImpl(effect));
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(Object block, s_2 composer, Object key) {
+    public static void f(Object block, k1.q_2 composerArg, Object key) {
+        s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key}, new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, s_2 composer) {
+    public static void g(Object key1, Object key2, Object block, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key1, key2}, new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void h(Object key1, Object key2, Object key3, Object block, s_2 composer) {
+    public static void h(Object key1, Object key2, Object key3, Object block, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key1, key2, key3}, new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void i(Object[] keys, Object block, s_2 composer) {
+    public static void i(Object[] keys, Object block, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         remembered(composer, keys, new LaunchedEffectImpl(block));
     }
 
     /** DisposableEffect(keys, effect). */
-    public static void disposableEffect(Object[] keys, Object effect, s_2 composer) {
+    public static void disposableEffect(Object[] keys, Object effect, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         remembered(composer, keys, new DisposableEffectImpl(effect));
     }
 
     /** SideEffect(effect): runs after the composition pass. */
-    public static void sideEffect(Object effect, s_2 composer) {
+    public static void sideEffect(Object effect, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         composer.recordSideEffect(effect);
     }
 
@@ -85,7 +96,8 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's remembered value). */
-    public static RememberedCoroutineScope n(s_2 composer) {
+    public static RememberedCoroutineScope n(k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         return new RememberedCoroutineScope();
     }
 
@@ -105,7 +117,8 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static b0_2 y(Object value, s_2 composer) {
+    public static b0_2 y(Object value, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         composer.startReplaceGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == n_2.a) {

@@ -50,8 +50,6 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         long keyHash;
     }
 
-    public boolean S;
-    public long T;
 
     final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -72,7 +70,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
 
     /** Makes the composer of a new composition: one object under every Composer name the app uses. */
     static s_2 create(Composition composition) {
-        return new k1.q_2(composition);
+        return new s_2(composition);
     }
 
     // ---- passes (driven by Composition)
@@ -529,7 +527,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         return consume(local);
     }
 
-    public o0_2 l() {
+    public androidx.compose.runtime.CompositionContext l() {
         return currentCompositionLocalMap();
     }
 

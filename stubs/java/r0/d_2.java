@@ -6,7 +6,8 @@ import j0.s_2;
 
 public class d_2 {
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static c_2 e(int key, Object block, s_2 composer) {
+    public static c_2 e(int key, Object block, k1.q_2 composerArg) {
+        s_2 composer = (s_2) composerArg;
         Object value = composer.rememberedValue();
         if (value == n_2.a) {
             c_2 lambda = new c_2(key, block, true);
@@ -19,7 +20,8 @@ public class d_2 {
     }
 
     /** composableLambda(composer, key, block). */
-    public static c_2 b(s_2 composer, int key, Object block) {
+    public static c_2 b(k1.q_2 composerArg, int key, Object block) {
+        s_2 composer = (s_2) composerArg;
         return e(key, block, composer);
     }
 }

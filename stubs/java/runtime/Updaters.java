@@ -2,15 +2,14 @@
 package runtime;
 
 import j0.b_2;
-import androidx.compose.runtime.Composer;
 import j0.s_2;
 
 public class Updaters {
-    public static void set(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, k1.q_2 composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void update(Object setter, Composer composer, Object value) {
+    public static void update(Object setter, k1.q_2 composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 

@@ -1,70 +1,7 @@
-// Stand-in for Jetpack Compose's runtime Composer under its readable name (the app's files also name it app.startup/j0/runtime.Composer); the work is done by j0.s_2.
+// Stand-in for Jetpack Compose's runtime Composer under its readable name (the app's files also name it app.startup/j0/runtime.Composer); below k1.q_2 (the top name), above j0.s_2 (the work).
 package androidx.compose.runtime;
 
-public abstract class Composer {
-    public boolean inserting;
-    public long compoundKeyHash;
-    public long keyHash;
-    public long compositeKeyHash;
-
-    public abstract Composer startRestartGroup(int key);
-
-    public abstract RestartScope endRestartGroup();
-
-    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
-
-    public abstract boolean getSkipping();
-
-    public abstract void skipToGroupEnd();
-
-    public abstract void startReplaceGroup(int key);
-
-    public abstract void startReplaceableGroup(int key);
-
-    public abstract void end(boolean isNode);
-
-    public abstract void startDefaults();
-
-    public abstract void endDefaults();
-
-    public abstract boolean getDefaultsInvalid();
-
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changedInstance(Object value);
-
-    public abstract boolean changed(int value);
-
-    public abstract boolean changed(long value);
-
-    public abstract boolean changed(float value);
-
-    public abstract boolean changed(double value);
-
-    public abstract boolean changed(boolean value);
-
-    public abstract Object consume(j0.D_2 local);
-
-    public abstract CompositionContext currentCompositionLocalMap();
-
-    public abstract void startNode();
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(Object factory);
-
-    public abstract void useNode();
-
-    public abstract void endNode();
-
-    public abstract void apply(Object value, Object block);
-
-    public abstract j0.Applier getApplier();
-
+public abstract class Composer extends k1.q_2 {
     public CompositionContext getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
@@ -153,22 +90,6 @@ public abstract class Composer {
 
     public boolean N(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
-    }
-
-    public boolean R(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public void U() {
-        skipToGroupEnd();
-    }
-
-    public Object M() {
-        return rememberedValue();
-    }
-
-    public void l0(Object value) {
-        updateRememberedValue(value);
     }
 
     public Object j(j0.D_2 local) {
