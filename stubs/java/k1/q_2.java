@@ -139,7 +139,45 @@ public abstract class q_2 {
         useNode();
     }
 
-    public Object j(c0_2 local) {
+    public Object j(j0.D_2 local) {
         return consume(local);
+    }
+
+    // the changed family and other names both builds use
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean x() {
+        return getDefaultsInvalid();
     }
 }
