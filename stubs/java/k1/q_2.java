@@ -11,6 +11,7 @@ public abstract class q_2 {
     public long keyHash;
     public long compositeKeyHash;
 
+
     public abstract q_2 startRestartGroup(int key);
 
     public abstract androidx.compose.runtime.RestartScope endRestartGroup();
@@ -51,7 +52,7 @@ public abstract class q_2 {
 
     public abstract boolean changed(boolean value);
 
-    public abstract Object consume(j0.D_2 local);
+    public abstract Object consume(D_2 local);
 
     public abstract androidx.compose.runtime.CompositionContext currentCompositionLocalMap();
 
@@ -139,7 +140,7 @@ public abstract class q_2 {
         useNode();
     }
 
-    public Object j(j0.D_2 local) {
+    public Object j(D_2 local) {
         return consume(local);
     }
 
