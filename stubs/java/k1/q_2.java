@@ -11,7 +11,6 @@ public abstract class q_2 {
     public long keyHash;
     public long compositeKeyHash;
 
-
     public abstract q_2 startRestartGroup(int key);
 
     public abstract androidx.compose.runtime.RestartScope endRestartGroup();
