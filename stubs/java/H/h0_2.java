@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (shrunk name H.h0_2).
 package H;
 
-public final class h0_2 implements f0_2 {
+public class h0_2 implements f0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy result (shrunk name H.h_2).
 package H;
 
-public final class h_2 extends d_2 {
+public class h_2 extends d_2 {
     public final float space;
 
     public h_2(float space) {
