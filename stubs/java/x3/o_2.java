@@ -1,0 +1,17 @@
+// Stand-in for Compose UI unit's TextUnit helpers under the older build's shrunk name (x3.o_2): unit type in the high bits, float value low.
+package x3;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // type (rawType as TextUnitType)
+    public static long b(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    // value
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}

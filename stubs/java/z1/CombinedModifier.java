@@ -1,0 +1,31 @@
+// Stand-in for Compose UI's CombinedModifier under the older build's names: two chains joined by then.
+package z1;
+
+import java.util.List;
+
+public final class CombinedModifier implements r_2 {
+    public final r_2 outer;
+    public final r_2 inner;
+
+    public CombinedModifier(r_2 outer, r_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void elements(List<Object> out) {
+        outer.elements(out);
+        inner.elements(out);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CombinedModifier && ((CombinedModifier) o).outer.equals(outer)
+                && ((CombinedModifier) o).inner.equals(inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() * 31 + inner.hashCode();
+    }
+}
