@@ -1,0 +1,20 @@
+// Stand-in for kotlin.uuid.Uuid.Companion.parse (shrunk name yq.z_2): reads the hex-and-dash form into zp.b_2.
+package yq;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static zp.b_2 d(String uuidString) {
+        if (uuidString.length() != 36 || uuidString.charAt(8) != '-' || uuidString.charAt(13) != '-'
+                || uuidString.charAt(18) != '-' || uuidString.charAt(23) != '-') {
+            throw new IllegalArgumentException("Expected a 36-char string in the standard hex-and-dash UUID format, but was \"" + uuidString + "\"");
+        }
+        String hex = uuidString.replace("-", "");
+        try {
+            return new zp.b_2(Long.parseUnsignedLong(hex.substring(0, 16), 16), Long.parseUnsignedLong(hex.substring(16), 16));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("Expected a hexadecimal UUID, but was \"" + uuidString + "\"", e);
+        }
+    }
+}
