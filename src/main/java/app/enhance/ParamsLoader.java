@@ -3,7 +3,7 @@ package app.enhance;
 import androidx.work.WorkerParameters;
 
 import kotlin.jvm.functions.Function0;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -24,7 +24,7 @@ public final class ParamsLoader implements Function0 {
         // through to Upscaling.
         switch (kind) {
             case 0: {
-                JsonFormat format = JsonFormat.DEFAULT;
+                Json format = Json.Default;
                 String input = this.workerParameters.b.b("input");
                 // A missing "input" entry fails the load with IllegalArgumentException instead of
                 // attempting to decode.
@@ -35,7 +35,7 @@ public final class ParamsLoader implements Function0 {
                 return (BackgroundRemoveParams) format.decodeFromString((KSerializer) BackgroundRemoveParams.Companion.serializer(), input);
             }
             case 1: {
-                JsonFormat json = JsonFormat.DEFAULT;
+                Json json = Json.Default;
                 String input = workerParameters.b.b("input");
                 if (input == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -44,7 +44,7 @@ public final class ParamsLoader implements Function0 {
                 return (FaceRestoreRequest) json.decodeFromString((KSerializer) FaceRestoreRequest.Companion.serializer(), input);
             }
         }
-        JsonFormat json = JsonFormat.DEFAULT;
+        Json json = Json.Default;
         String input = this.workerParameters.b.b("input");
         if (input == null) {
             throw new IllegalArgumentException("Required value was null.");
