@@ -4,7 +4,15 @@ package H;
 import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
+    // WindowInsetsSides.Horizontal (Start | End, as the library's bits: Start 9, End 6)
+    public static final int h = 15;
+
     private e_2() {
+    }
+
+    // windowInsetsPadding(insets): the plain host has no insets, so the modifier is unchanged.
+    public static v0.r_2 o(v0.r_2 modifier, w0_2 insets) {
+        return modifier;
     }
 
     // Box(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 0: modifier, bit 1: alignment.

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' SolidColor brush.
 package androidx.compose.ui.graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long value;
 
     public SolidColor(long value) {
