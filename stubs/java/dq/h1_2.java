@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a shrunk name of another build (dq.h1_2; value setter shrunk to j).
+package dq;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface h1_2 extends MutableStateFlow<Object>, s0_2 {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    default void j(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX activity-compose's ManagedActivityResultLauncher under another build's shrunk name (f.j_2; launch shrunk to A).
+package f;
+
+public final class j_2 extends i_2 {
+    public j_2(a holder) {
+        super(holder);
+    }
+
+    public void A(Object input) {
+        I(input);
+    }
+}
