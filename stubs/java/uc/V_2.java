@@ -7,5 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public interface V_2 extends StateFlow<Object>, i_2 {
     @Override
-    Object collect(FlowCollector collector, Continuation continuation);
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return i_2.super.collect(collector, continuation);
+    }
 }
