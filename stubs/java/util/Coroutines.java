@@ -8,4 +8,8 @@ public final class Coroutines {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -8,7 +8,7 @@ import platform.Cache;
 
 import runtime.Checks;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the shared cache. The static block runs the setup calls only for their side effects and

@@ -2,7 +2,7 @@ package app.upscale.qnn;
 
 import checks.Checks;
 
-import text.Coroutines;
+import util.Coroutines;
 
 public final class NerdStatsItemUIModel {
     public final String title;

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's row measure policy under an older build's shrunk name (i0.a2_2).
+package i0;
+
+public class a2_2 extends H.o0_2 {
+    public a2_2(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

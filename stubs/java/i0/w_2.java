@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BoxScopeInstance under an older build's shrunk name (i0.w_2).
+package i0;
+
+public final class w_2 implements v_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's outlined string-template helper under a readable name (text.StringFormatter).
+package text;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's String.equals(other, ignoreCase) under a readable name (text.StringPredicatesKt).
+package text;
+
+public final class StringPredicatesKt {
+    private StringPredicatesKt() {
+    }
+
+    public static boolean stringEquals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}
