@@ -17,8 +17,8 @@ tar -C "$base/src/main/java" -cf - -T "$target/sources.txt" | tar -C "$target/sr
 # The AARs' resources (laid out by build/aars/aars.sh) are linked too, with an R class for each
 # AAR package that has resources.
 aar_res=()
-for d in "$target"/aar-res/*/res; do [ -d "$d" ] && aar_res+=(-S "$d"); done
-extra=$(paste -sd: "$target/aar-res/packages.txt" 2>/dev/null || true)
+for d in "$base"/build/aars/target/aar-res/*/res; do [ -d "$d" ] && aar_res+=(-S "$d"); done
+extra=$(paste -sd: "$base/build/aars/target/aar-res/packages.txt" 2>/dev/null || true)
 aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${aar_res[@]}" -I "$framework" \
     ${extra:+--extra-packages "$extra"} \
