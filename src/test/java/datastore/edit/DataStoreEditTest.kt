@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -31,7 +33,8 @@ class DataStoreEditTest {
         assertEquals(-1L, readValueSuspend(dataStore, key))
         writeValueSuspend(dataStore, key, 42L)
         assertEquals(42L, readValueSuspend(dataStore, key))
-        scope.cancel()
+        // The file is free for another store only once the first one's scope has completed.
+        scope.coroutineContext.job.cancelAndJoin()
 
         // A second store on the same file sees what the first one wrote.
         val scope2 = CoroutineScope(Dispatchers.IO + SupervisorJob())
