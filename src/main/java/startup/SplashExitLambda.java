@@ -2,7 +2,7 @@ package startup;
 
 import com.fenrizo.superimage.MainActivity;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import main.MainViewModel;
 
@@ -22,6 +22,6 @@ public final class SplashExitLambda implements SplashCondition {
 
     @Override
     public boolean shouldKeepOnScreen() {
-        return !((MainViewModel) ((LazyValue) activity.viewModel).getValue()).isReady();
+        return !((MainViewModel) ((Lazy) activity.viewModel).getValue()).isReady();
     }
 }
