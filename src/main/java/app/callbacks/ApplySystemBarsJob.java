@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.I_2;
 
 import kotlin.jvm.functions.Function2;
 
-import rc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import app.source.AdSource
 import kotlinx.coroutines.CoroutineScope
 import rc.D_2
 import rc.N_2
-import rc.v0_2
+import kotlinx.coroutines.Job as v0_2
 
 class AwaitAllLoader(
     private val requests: List<ContentRequest>,
