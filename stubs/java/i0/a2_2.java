@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row measure policy under an older build's shrunk name (i0.a2_2).
+// RowMeasurePolicy under the older build's shrunk name (i0.a2_2): the one row policy is H.o0_2.
 package i0;
 
 public class a2_2 extends H.o0_2 {

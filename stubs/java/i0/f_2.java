@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingKt, BoxKt and SpacerKt under an older build's shrunk name (i0.f_2).
-// The trailing int of the $default forms marks the arguments left out (bit i: argument i), which take 0.
+// PaddingKt under the older build's shrunk name (i0.f_2); the trailing int of the $default forms marks the
+// arguments left out (bit i: argument i), which take 0.
 package i0;
 
 import androidx.compose.foundation.layout.PaddingElement;
@@ -10,39 +10,6 @@ public final class f_2 {
 
     private static float arg(float value, int mask, int bit) {
         return (mask & (1 << bit)) != 0 ? 0 : value;
-    }
-
-    private static z1.r_2 pad(z1.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.l(z1.r_2.of(new PaddingElement(start, top, end, bottom)));
-    }
-
-    // padding(horizontal, vertical)
-    public static z1.r_2 A(z1.r_2 modifier, float horizontal, float vertical, int mask) {
-        return z(modifier, arg(horizontal, mask, 0), arg(vertical, mask, 1));
-    }
-
-    public static z1.r_2 z(z1.r_2 modifier, float horizontal, float vertical) {
-        return pad(modifier, horizontal, vertical, horizontal, vertical);
-    }
-
-    // padding(start, top, end, bottom)
-    public static z1.r_2 C(z1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return pad(modifier, arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2), arg(bottom, mask, 3));
-    }
-
-    // padding(all)
-    public static z1.r_2 y(z1.r_2 modifier, float all) {
-        return pad(modifier, all, all, all, all);
-    }
-
-    // padding(paddingValues)
-    public static z1.r_2 x(z1.r_2 modifier, p1_2 values) {
-        return pad(modifier, values.start(null), values.c(), values.end(null), values.a());
-    }
-
-    // consumeWindowInsets(paddingValues): no insets are drawn here, so nothing to consume
-    public static z1.r_2 n(z1.r_2 modifier, p1_2 values) {
-        return modifier;
     }
 
     // PaddingValues(horizontal, vertical)
@@ -57,27 +24,41 @@ public final class f_2 {
         return new t1_2(arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2), arg(bottom, mask, 3));
     }
 
-    // calculateStartPadding
-    public static float k(p1_2 values, Object layoutDirection) {
-        return values.start(layoutDirection);
-    }
-
     // calculateEndPadding
-    public static float j(p1_2 values, Object layoutDirection) {
+    public static float j(p1_2 values, x3.m layoutDirection) {
         return values.end(layoutDirection);
     }
 
-    // Box(modifier, contentAlignment, propagateMinConstraints, content)
-    public static void a(z1.r_2 modifier, z1.e_2 alignment, boolean propagateMinConstraints, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        v0.e_2 align = alignment instanceof z1.j_2 ? ((z1.j_2) alignment).toBiasAlignment() : null;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped =
-                (scope, c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(w_2.a, c, flags);
-        H.e_2.a(modifier, align, propagateMinConstraints, scoped, (j0.s_2) composer, changed, defaults | (align == null ? 2 : 0));
+    // calculateStartPadding
+    public static float k(p1_2 values, x3.m layoutDirection) {
+        return values.start(layoutDirection);
     }
 
-    // Spacer(modifier)
-    public static void g(androidx.compose.runtime.Composer composer, z1.r_2 modifier) {
-        H.e_2.d((j0.s_2) composer, modifier);
+    // padding(horizontal, vertical)
+    public static z1.r_2 A(z1.r_2 modifier, float horizontal, float vertical, int mask) {
+        float h = arg(horizontal, mask, 0);
+        float v = arg(vertical, mask, 1);
+        return modifier.l(new PaddingElement(h, v, h, v));
+    }
+
+    // padding(start, top, end, bottom)
+    public static z1.r_2 C(z1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.l(new PaddingElement(arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2),
+                arg(bottom, mask, 3)));
+    }
+
+    // padding(paddingValues)
+    public static z1.r_2 x(z1.r_2 modifier, p1_2 values) {
+        return modifier.l(new PaddingElement(values.start(null), values.c(), values.end(null), values.a()));
+    }
+
+    // padding(all)
+    public static z1.r_2 y(z1.r_2 modifier, float all) {
+        return modifier.l(new PaddingElement(all, all, all, all));
+    }
+
+    // padding(horizontal, vertical)
+    public static z1.r_2 z(z1.r_2 modifier, float horizontal, float vertical) {
+        return modifier.l(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.SpacedAligned under an older build's shrunk name (i0.i_2).
+// Arrangement.SpacedAligned under the older build's shrunk name (i0.i_2): a gap between children, in dp.
 package i0;
 
-public class i_2 extends H.h_2 implements g_2 {
+public class i_2 extends H.h_2 {
     public final boolean rtlMirror;
     public final Object alignment;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValuesImpl under an older build's shrunk name (i0.t1_2).
+// PaddingValuesImpl under the older build's shrunk name (i0.t1_2).
 package i0;
 
 public class t1_2 extends H.h0_2 implements p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowKt under an older build's shrunk name (i0.y1_2).
+// RowKt under the older build's shrunk name (i0.y1_2).
 package i0;
 
 public final class y1_2 {
@@ -6,7 +6,7 @@ public final class y1_2 {
     }
 
     // rowMeasurePolicy
-    public static a2_2 a(e_2 horizontalArrangement, z1.i_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static a2_2 a(H.d_2 horizontalArrangement, z1.i_2 verticalAlignment, j0.s_2 composer, int changed) {
         return new a2_2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -12,9 +12,4 @@ public interface r_2 extends v0.r_2 {
         }
         return new CombinedModifier(this, other);
     }
-
-    // A plain element of the one chain (v0.r_2) under this name.
-    static r_2 of(v0.r_2 element) {
-        return element instanceof r_2 ? (r_2) element : new a.Wrapped(element);
-    }
 }

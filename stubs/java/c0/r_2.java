@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's BackgroundKt/ClickableKt under an older build's shrunk name (c0.r_2).
+// The trailing int of the $default forms marks the arguments left out (bit 0: the first after the modifier).
+package c0;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.ClickableElement;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    // background(color, shape)
+    public static z1.r_2 f(z1.r_2 modifier, long color, Object shape) {
+        return modifier.l(new BackgroundElement(color, shape));
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick)
+    public static z1.r_2 i(z1.r_2 modifier, boolean enabled, String label, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.l(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
+                onClick, null));
+    }
+
+    // combinedClickable(onClick, onLongClick)
+    public static z1.r_2 k(z1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick) {
+        return modifier.l(new ClickableElement(true, null, onClick, onLongClick));
+    }
+}
