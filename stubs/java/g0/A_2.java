@@ -1,13 +1,17 @@
 // Stand-in for Material 3's ColorScheme (shrunk name g0.A_2), fields in the library's order; K caches card colours.
 package g0;
 
-public final class A_2 {
+public class A_2 {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     public h_2 K;
 
     // lightColorScheme(): Material's baseline light colours.
     public static A_2 light() {
-        A_2 s = new A_2();
+        return light(new A_2());
+    }
+
+    // fills s (a subclass under an older name, too) with the baseline light colours
+    public static A_2 light(A_2 s) {
         long[] argb = { 0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
                 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFFFBFEL,
                 0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF313033L,

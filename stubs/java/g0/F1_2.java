@@ -4,7 +4,7 @@ package g0;
 import D0.RoundedCornerShape;
 import D0.Y_2;
 
-public final class F1_2 {
+public class F1_2 {
     public final Y_2 a = new RoundedCornerShape(4);
     public final Y_2 b = new RoundedCornerShape(8);
     public final Y_2 c = new RoundedCornerShape(12);

@@ -3,7 +3,7 @@ package g0;
 
 import app.dispatch.P_2;
 
-public final class U2_2 {
+public class U2_2 {
     public final P_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public U2_2() {

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's ContentColorKt under the older build's shrunk name (ui.sheet.j0_2): LocalContentColor is g0.G_2's.
+package ui.sheet;
+
+public final class j0_2 {
+    public static final j0.D_2 a = g0.G_2.a;
+
+    private j0_2() {
+    }
+}
