@@ -3,7 +3,7 @@
 package ui.sheet;
 
 public final class f0_2 {
-    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<e0_2>) e0_2::new);
+    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<SheetColors>) SheetColors::new);
 
     private f0_2() {
     }

@@ -143,10 +143,10 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 import ui.sheet.ContentLocals;
-import ui.sheet.Icons;
+import material.Icons;
 import ui.sheet.MotionSchemes;
 import ui.sheet.SheetMetrics;
-import ui.sheet.Texts;
+import material.Texts;
 
 import units.Dimension;
 
