@@ -3,7 +3,7 @@ package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldElement implements v0.r_2 {
+public final class TextFieldElement implements z1.r_2 {
     public final Object value;
     public final boolean enabled;
     public final Function1 onValueChange;

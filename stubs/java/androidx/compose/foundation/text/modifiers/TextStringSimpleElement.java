@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text element: the string a text node shows, with colour and size.
 package androidx.compose.foundation.text.modifiers;
 
-public final class TextStringSimpleElement implements v0.r_2 {
+public final class TextStringSimpleElement implements z1.r_2 {
     public final String text;
     public final long color;
     public final float fontSizeSp;
