@@ -5,8 +5,8 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import kotlin.Unit;
 
 public final class R2_2 {
-    // LocalTextStyle
-    public static final j0.D_2 a = new j0.D_2((kotlin.jvm.functions.Function0<app.dispatch.P_2>) () -> app.dispatch.P_2.DEFAULT);
+    // LocalTextStyle (k1.c0_2, so that the older build's name of it is the same local)
+    public static final k1.c0_2 a = new k1.c0_2((kotlin.jvm.functions.Function0<app.dispatch.P_2>) () -> app.dispatch.P_2.DEFAULT);
 
     private R2_2() {
     }
