@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (name runtime.FunctionReference; the name is taken from the signature).
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (name runtime.FunctionReference): owner and signature, compared by value.
 package runtime;
 
 public abstract class FunctionReference {
