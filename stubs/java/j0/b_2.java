@@ -16,13 +16,13 @@ public class b_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int r(k1.q_2 composerArg) {
+    public static int r(androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         return (int) composer.T;
     }
 
     /** Updater.set(value, block): runs block(node, value) when the value differs from the last one set. */
-    public static void z(Object setter, k1.q_2 composerArg, Object value) {
+    public static void z(Object setter, androidx.compose.runtime.Composer composerArg, Object value) {
         s_2 composer = (s_2) composerArg;
         if (composer.S || !Objects.equals(composer.K(), value)) {
             composer.h0(value);
@@ -31,13 +31,13 @@ public class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(s0_2 value, Object content, k1.q_2 composerArg, int changed) {
+    public static void a(s0_2 value, Object content, androidx.compose.runtime.Composer composerArg, int changed) {
         s_2 composer = (s_2) composerArg;
         b(new s0_2[]{value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(s0_2[] values, Object content, k1.q_2 composerArg, int changed) {
+    public static void b(s0_2[] values, Object content, androidx.compose.runtime.Composer composerArg, int changed) {
         s_2 composer = (s_2) composerArg;
         composer.startProviders(values);
         Fn.call(content, composer, (changed >> 3) & 14);
@@ -45,43 +45,43 @@ public class b_2 {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Object effect, k1.q_2 composerArg) {
+    public static void c(Object key, Object effect, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key}, new DisposableEffectImpl(effect));
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(Object block, k1.q_2 composerArg, Object key) {
+    public static void f(Object block, androidx.compose.runtime.Composer composerArg, Object key) {
         s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key}, new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, k1.q_2 composerArg) {
+    public static void g(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key1, key2}, new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void h(Object key1, Object key2, Object key3, Object block, k1.q_2 composerArg) {
+    public static void h(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         remembered(composer, new Object[]{key1, key2, key3}, new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(keys, block). */
-    public static void i(Object[] keys, Object block, k1.q_2 composerArg) {
+    public static void i(Object[] keys, Object block, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         remembered(composer, keys, new LaunchedEffectImpl(block));
     }
 
     /** DisposableEffect(keys, effect). */
-    public static void disposableEffect(Object[] keys, Object effect, k1.q_2 composerArg) {
+    public static void disposableEffect(Object[] keys, Object effect, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         remembered(composer, keys, new DisposableEffectImpl(effect));
     }
 
     /** SideEffect(effect): runs after the composition pass. */
-    public static void sideEffect(Object effect, k1.q_2 composerArg) {
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         composer.recordSideEffect(effect);
     }
@@ -96,7 +96,7 @@ public class b_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's remembered value). */
-    public static RememberedCoroutineScope n(k1.q_2 composerArg) {
+    public static RememberedCoroutineScope n(androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         return new RememberedCoroutineScope();
     }
@@ -117,7 +117,7 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static b0_2 y(Object value, k1.q_2 composerArg) {
+    public static b0_2 y(Object value, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         composer.startReplaceGroup(-1058319986);
         Object state = composer.rememberedValue();

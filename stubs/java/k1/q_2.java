@@ -1,83 +1,22 @@
-// Stand-in for Jetpack Compose's runtime Composer under the other shrunk names of an older build (k1.q_2): the top of the chain of Composer names; the work is done by j0.s_2.
+// Stand-in for Jetpack Compose's runtime Composer under the other shrunk names of an older build (k1.q_2): the last of the chain of Composer names; the work is done by j0.s_2.
 package k1;
 
 import j0.D_2;
 
-public abstract class q_2 {
-    public boolean S;
-    public long T;
-    public boolean inserting;
-    public long compoundKeyHash;
-    public long keyHash;
-    public long compositeKeyHash;
-
-    public abstract q_2 startRestartGroup(int key);
-
-    public abstract androidx.compose.runtime.RestartScope endRestartGroup();
-
-    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
-
-    public abstract boolean getSkipping();
-
-    public abstract void skipToGroupEnd();
-
-    public abstract void startReplaceGroup(int key);
-
-    public abstract void startReplaceableGroup(int key);
-
-    public abstract void end(boolean isNode);
-
-    public abstract void startDefaults();
-
-    public abstract void endDefaults();
-
-    public abstract boolean getDefaultsInvalid();
-
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changedInstance(Object value);
-
-    public abstract boolean changed(int value);
-
-    public abstract boolean changed(long value);
-
-    public abstract boolean changed(float value);
-
-    public abstract boolean changed(double value);
-
-    public abstract boolean changed(boolean value);
-
-    public abstract Object consume(D_2 local);
-
-    public abstract androidx.compose.runtime.CompositionContext currentCompositionLocalMap();
-
-    public abstract void startNode();
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(Object factory);
-
-    public abstract void useNode();
-
-    public abstract void endNode();
-
-    public abstract void apply(Object value, Object block);
-
-    public abstract j0.Applier getApplier();
-
-    public abstract void startMovableGroup(int key, Object dataKey);
-
-    public abstract void endMovableGroup();
-
-    public abstract androidx.compose.runtime.CompositionContext l();
+public class q_2 extends j0.s_2 {
+    // The one composer class the runtime makes (the last of the chain of names).
+    public q_2(j0.Composition composition) {
+        super(composition);
+    }
 
     public q_2 c0(int key) {
         startRestartGroup(key);
         return this;
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionContext l() {
+        return currentCompositionLocalMap();
     }
 
     public r1_2 s() {

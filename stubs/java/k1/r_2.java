@@ -13,22 +13,22 @@ public class r_2 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int t(q_2 composer) {
+    public static int t(androidx.compose.runtime.Composer composer) {
         return b_2.r((s_2) composer);
     }
 
     /** Updater.set(value, setter). */
-    public static void D(Object value, q_2 composer, Object setter) {
+    public static void D(Object value, androidx.compose.runtime.Composer composer, Object setter) {
         b_2.z(setter, (s_2) composer, value);
     }
 
     /** Updater.set of the composite key hash (set when inserting or when it differs). */
-    public static void v(q_2 composer, Object key, Object setter) {
+    public static void v(androidx.compose.runtime.Composer composer, Object key, Object setter) {
         b_2.z(setter, (s_2) composer, key);
     }
 
     /** Updater.init(block): runs block(node) when the node is new. */
-    public static void z(q_2 composer, Object block) {
+    public static void z(androidx.compose.runtime.Composer composer, Object block) {
         if (composer.S) composer.apply(kotlin.Unit.INSTANCE, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object node, Object unit) {
@@ -38,42 +38,42 @@ public class r_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(s0_2 value, Object content, q_2 composer, int changed) {
+    public static void a(s0_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b_2.a(value, content, (s_2) composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(s0_2[] values, Object content, q_2 composer, int changed) {
+    public static void b(s0_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b_2.b(values, content, (s_2) composer, changed);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void d(Object key, Object effect, q_2 composer) {
+    public static void d(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         b_2.c(key, effect, (s_2) composer);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void f(Object key1, Object key2, Object key3, Object block, q_2 composer) {
+    public static void f(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
         b_2.h(key1, key2, key3, block, (s_2) composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Object block, q_2 composer) {
+    public static void g(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         b_2.g(key1, key2, block, (s_2) composer);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void h(Object key, q_2 composer, Object block) {
+    public static void h(Object key, androidx.compose.runtime.Composer composer, Object block) {
         b_2.f(block, (s_2) composer, key);
     }
 
     /** SideEffect(effect). */
-    public static void j(Object effect, q_2 composer) {
+    public static void j(Object effect, androidx.compose.runtime.Composer composer) {
         b_2.sideEffect(effect, (s_2) composer);
     }
 
     /** createCompositionCoroutineScope. */
-    public static RememberedCoroutineScope o(q_2 composer) {
+    public static RememberedCoroutineScope o(androidx.compose.runtime.Composer composer) {
         return b_2.n((s_2) composer);
     }
 
@@ -93,7 +93,7 @@ public class r_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static y0_2 B(Object value, q_2 composer) {
+    public static y0_2 B(Object value, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == j0.n_2.a) {

@@ -6,7 +6,7 @@ import j0.s_2;
 
 public class d_2 {
     /** rememberComposableLambda(key, tracked = true, block); the lambda made is an s1.d_2, the last of the lambda names. */
-    public static s1.d_2 e(int key, Object block, k1.q_2 composerArg) {
+    public static s1.d_2 e(int key, Object block, androidx.compose.runtime.Composer composerArg) {
         s_2 composer = (s_2) composerArg;
         Object value = composer.rememberedValue();
         if (value == n_2.a) {
@@ -20,7 +20,7 @@ public class d_2 {
     }
 
     /** composableLambda(composer, key, block). */
-    public static s1.d_2 b(k1.q_2 composer, int key, Object block) {
+    public static s1.d_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         return e(key, block, composer);
     }
 }

@@ -5,11 +5,11 @@ import j0.b_2;
 import j0.s_2;
 
 public class Updaters {
-    public static void set(Object setter, k1.q_2 composer, Object value) {
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void update(Object setter, k1.q_2 composer, Object value) {
+    public static void update(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 

@@ -6,11 +6,11 @@ import j0.s0_2;
 import j0.s_2;
 
 public class ComposableLambdaKt {
-    public static s1.d_2 composableLambda(int key, Object block, k1.q_2 composer) {
+    public static s1.d_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return r0.d_2.e(key, block, (s_2) composer);
     }
 
-    public static s1.d_2 rememberComposableLambda(int key, Object block, k1.q_2 composer) {
+    public static s1.d_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return r0.d_2.e(key, block, (s_2) composer);
     }
 }

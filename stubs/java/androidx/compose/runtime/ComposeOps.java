@@ -6,11 +6,11 @@ import j0.s0_2;
 import j0.s_2;
 
 public class ComposeOps {
-    public static void applyUpdate(Object setter, k1.q_2 composer, Object value) {
+    public static void applyUpdate(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, k1.q_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
         b_2.h(key1, key2, key3, block, (s_2) composer);
     }
 }

@@ -10,7 +10,7 @@ public class ComposeRuntime {
         return b_2.C(flags);
     }
 
-    public static void CompositionLocalProvider(s0_2 value, Object content, k1.q_2 composer, int changed) {
+    public static void CompositionLocalProvider(s0_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b_2.a(value, content, (s_2) composer, changed);
     }
 
@@ -18,19 +18,19 @@ public class ComposeRuntime {
         return b_2.p(calculation);
     }
 
-    public static void runWithConfig(Object key, Object effect, k1.q_2 composer) {
+    public static void runWithConfig(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         b_2.c(key, effect, (s_2) composer);
     }
 
-    public static void disposableEffect(Object key, Object effect, k1.q_2 composer) {
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         b_2.c(key, effect, (s_2) composer);
     }
 
-    public static void launchedEffect(Object block, k1.q_2 composer, Object key) {
+    public static void launchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         b_2.f(block, (s_2) composer, key);
     }
 
-    public static void set(Object setter, k1.q_2 composer, Object value) {
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 }

@@ -6,19 +6,19 @@ import j0.s0_2;
 import j0.s_2;
 
 public class ComposerHelpers {
-    public static void DisposableEffect(Object key1, Object key2, Object effect, k1.q_2 composer) {
+    public static void DisposableEffect(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
         b_2.disposableEffect(new Object[]{key1, key2}, effect, (s_2) composer);
     }
 
-    public static void LaunchedEffect(Object key, k1.q_2 composer, Object block) {
+    public static void LaunchedEffect(Object key, androidx.compose.runtime.Composer composer, Object block) {
         b_2.f(block, (s_2) composer, key);
     }
 
-    public static void LaunchedEffectMulti(Object[] keys, Object block, k1.q_2 composer) {
+    public static void LaunchedEffectMulti(Object[] keys, Object block, androidx.compose.runtime.Composer composer) {
         b_2.i(keys, block, (s_2) composer);
     }
 
-    public static void init(k1.q_2 composer, Object block) {
+    public static void init(androidx.compose.runtime.Composer composer, Object block) {
         k1.r_2.z((s_2) composer, block);
     }
 
@@ -26,15 +26,15 @@ public class ComposerHelpers {
         return b_2.u(value);
     }
 
-    public static j0.b0_2 rememberUpdatedState(Object value, k1.q_2 composer) {
+    public static j0.b0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return b_2.y(value, (s_2) composer);
     }
 
-    public static void set(Object value, k1.q_2 composer, Object setter) {
+    public static void set(Object value, androidx.compose.runtime.Composer composer, Object setter) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void setInt(k1.q_2 composer, Object keyHash, Object setter) {
+    public static void setInt(androidx.compose.runtime.Composer composer, Object keyHash, Object setter) {
         b_2.z(setter, (s_2) composer, keyHash);
     }
 }

@@ -10,23 +10,23 @@ public class ComposerKt {
         return b_2.C(flags);
     }
 
-    public static void provideValues(s0_2[] values, Object content, k1.q_2 composer, int changed) {
+    public static void provideValues(s0_2[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b_2.b(values, content, (s_2) composer, changed);
     }
 
-    public static void provide(s0_2 value, Object content, k1.q_2 composer, int changed) {
+    public static void provide(s0_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b_2.a(value, content, (s_2) composer, changed);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, k1.q_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
         b_2.h(key1, key2, key3, block, (s_2) composer);
     }
 
-    public static void set(Object setter, k1.q_2 composer, Object value) {
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void applySetter(Object setter, k1.q_2 composer, Object value) {
+    public static void applySetter(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         b_2.z(setter, (s_2) composer, value);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class CompositionLocalReader {
-    public static Object read(k1.q_2 composer, j0.D_2 local) {
+    public static Object read(androidx.compose.runtime.Composer composer, j0.D_2 local) {
         return composer.consume(local);
     }
 }

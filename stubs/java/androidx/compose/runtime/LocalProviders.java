@@ -6,7 +6,7 @@ import j0.s0_2;
 import j0.s_2;
 
 public class LocalProviders {
-    public static void provide(s0_2 value, Object content, k1.q_2 composer, int changed) {
+    public static void provide(s0_2 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         b_2.a(value, content, (s_2) composer, changed);
     }
 }

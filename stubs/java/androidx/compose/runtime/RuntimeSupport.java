@@ -6,23 +6,23 @@ import j0.s0_2;
 import j0.s_2;
 
 public class RuntimeSupport {
-    public static void applyInit(k1.q_2 composer, Object block) {
+    public static void applyInit(androidx.compose.runtime.Composer composer, Object block) {
         k1.r_2.z((s_2) composer, block);
     }
 
-    public static void applyKeyHash(k1.q_2 composer, Object keyHash, Object setter) {
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, Object setter) {
         b_2.z(setter, (s_2) composer, keyHash);
     }
 
-    public static void applyUpdate(Object value, k1.q_2 composer, Object setter) {
+    public static void applyUpdate(Object value, androidx.compose.runtime.Composer composer, Object setter) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static int currentKeyHash(k1.q_2 composer) {
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
         return b_2.r((s_2) composer);
     }
 
-    public static void launchEffect(Object key, k1.q_2 composer, Object block) {
+    public static void launchEffect(Object key, androidx.compose.runtime.Composer composer, Object block) {
         b_2.f(block, (s_2) composer, key);
     }
 

@@ -6,15 +6,15 @@ import j0.s0_2;
 import j0.s_2;
 
 public class Updaters {
-    public static void applyCallback(k1.q_2 composer, Object block) {
+    public static void applyCallback(androidx.compose.runtime.Composer composer, Object block) {
         k1.r_2.z((s_2) composer, block);
     }
 
-    public static void set(Object value, k1.q_2 composer, Object setter) {
+    public static void set(Object value, androidx.compose.runtime.Composer composer, Object setter) {
         b_2.z(setter, (s_2) composer, value);
     }
 
-    public static void setKeyHash(k1.q_2 composer, Object keyHash, Object setter) {
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, Object setter) {
         b_2.z(setter, (s_2) composer, keyHash);
     }
 }
