@@ -1,0 +1,26 @@
+// Stand-in for Material 3's SnackbarHostState under the older build's shrunk name (ui.sheet.k5_2): showSnackbar (a)
+// shows one snackbar at a time and waits until it is dismissed or its action performed.
+package ui.sheet
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class k5_2 {
+    private val mutex = Mutex()
+
+    // currentSnackbarData, snapshot state: a host that reads it recomposes when a snackbar comes or goes
+    private val current = j0.b_2.u(null)
+
+    val currentSnackbarData: h5_2?
+        get() = current.getValue() as h5_2?
+
+    // showSnackbar(visuals)
+    suspend fun a(visuals: i5_2): l5_2 = mutex.withLock {
+        try {
+            suspendCancellableCoroutine { continuation -> current.setValue(h5_2(visuals, continuation)) }
+        } finally {
+            current.setValue(null)
+        }
+    }
+}
