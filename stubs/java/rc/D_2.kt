@@ -28,6 +28,12 @@ object D_2 {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    // launch$default with a suspend lambda written at the call
+    @JvmStatic
+    @JvmName("launchBlock")
+    fun r(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        r(scope, context, start, block as Function2<*, *, *>, mask)
+
     // launch(context) { }
     @JvmStatic
     fun r(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
