@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ProvidableCompositionLocal under its readable name; see j0.D_2.
 package androidx.compose.runtime;
 
-public class CompositionLocal extends k1.c0_2 {
+public class CompositionLocal extends k1.w2 {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
