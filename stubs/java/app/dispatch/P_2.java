@@ -1,9 +1,10 @@
 // Stand-in for Compose UI text's TextStyle (shrunk name app.dispatch.P_2): colour and font size of a text.
+// Every style made is an l3.p0_2 (the older build's name), a thin subclass.
 package app.dispatch;
 
-public final class P_2 {
+public class P_2 {
     // TextStyle.Default
-    public static final P_2 DEFAULT = new P_2(16L, 0L, 0L);
+    public static final P_2 DEFAULT = new l3.p0_2(16L, 0L, 0L);
 
     public final long color;
     public final long fontSize;
@@ -24,13 +25,13 @@ public final class P_2 {
     // lineHeight, textDecoration); mask bit i: argument i left out.
     public static P_2 a(P_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             long letterSpacing, Object baselineShift, long lineHeight, Object textDecoration, int mask) {
-        return new P_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new l3.p0_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 0x100) != 0 ? style.lineHeight : lineHeight);
     }
 
     // copy(color, fontSize, letterSpacing, textAlign, lineHeight) with defaults
     public static P_2 e(P_2 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        return new P_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new l3.p0_2((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
     }
 }
