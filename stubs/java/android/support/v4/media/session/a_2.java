@@ -1,0 +1,26 @@
+// Stand-in for a shrunk helper class of small library functions (android.support.v4.media.session.a_2):
+// Context.getString and a saved-state putString.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // context.getString(id)
+    public static String t(Context context, int id) {
+        return context.getString(id);
+    }
+
+    // context.getString(id, formatArgs)
+    public static String u(Context context, int id, Object... formatArgs) {
+        return context.getString(id, formatArgs);
+    }
+
+    // SavedStateWriter.putString(key, value)
+    public static void G(String key, String value, Bundle bundle) {
+        bundle.putString(key, value);
+    }
+}
