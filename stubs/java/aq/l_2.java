@@ -4,10 +4,12 @@ package aq;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class l_2<T> extends CancellableContinuationImpl<T> {
+// Callers name it without a type argument, so it is a continuation of Object.
+public class l_2 extends CancellableContinuationImpl<Object> {
     // CancellableContinuationImpl(delegate, resumeMode), in the shrunk argument order
-    public l_2(int resumeMode, Continuation<? super T> delegate) {
-        super(delegate, resumeMode);
+    @SuppressWarnings("unchecked")
+    public l_2(int resumeMode, Continuation delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
     }
 
     // initCancellability()

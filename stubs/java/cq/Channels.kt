@@ -37,5 +37,6 @@ object m {
 }
 
 typealias s_2 = ClosedReceiveChannelException
-typealias x_2<E> = ProducerScope<E>
-typealias z_2<E> = ReceiveChannel<E>
+// the callers name these two without a type argument
+typealias x_2 = ProducerScope<Any?>
+typealias z_2 = ReceiveChannel<Any?>
