@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' Color(argb) and Color.Black under a readable name (graphics.Colors), on D0.
+package graphics;
+
+public final class Colors {
+    public static final long Black = D0.x_2.b;
+
+    private Colors() {
+    }
+
+    // Color(argb)
+    public static long fromArgb(long argb) {
+        return D0.L_2.e(argb);
+    }
+}
