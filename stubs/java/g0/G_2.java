@@ -2,7 +2,8 @@
 package g0;
 
 public final class G_2 {
-    public static final j0.D_2 a = new j0.D_2((kotlin.jvm.functions.Function0<D0.x_2>) () -> new D0.x_2(D0.x_2.b));
+    // (k1.c0_2, so that the older build's name of it, ui.sheet.j0_2.a, is the same local)
+    public static final k1.c0_2 a = new k1.c0_2((kotlin.jvm.functions.Function0<D0.x_2>) () -> new D0.x_2(D0.x_2.b));
 
     private G_2() {
     }

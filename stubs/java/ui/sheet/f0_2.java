@@ -3,7 +3,7 @@
 package ui.sheet;
 
 public final class f0_2 {
-    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<SheetColors>) SheetColors::new);
+    public static final j0.b1_2 a = g0.C_2.a;
 
     private f0_2() {
     }

@@ -3,7 +3,7 @@ package ui.sheet;
 
 public final class i6_2 {
     // LocalTextStyle
-    public static final j0.D_2 a = g0.R2_2.a;
+    public static final k1.c0_2 a = g0.R2_2.a;
 
     private i6_2() {
     }

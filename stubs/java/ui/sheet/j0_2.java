@@ -2,7 +2,7 @@
 package ui.sheet;
 
 public final class j0_2 {
-    public static final j0.D_2 a = g0.G_2.a;
+    public static final k1.c0_2 a = g0.G_2.a;
 
     private j0_2() {
     }
