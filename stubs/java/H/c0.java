@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LimitInsets (WindowInsets.only; shrunk name H.c0): insets on the given sides.
 package H;
 
-public final class c0 implements w0_2 {
+public class c0 implements w0_2 {
     public final w0_2 insets;
     public final int sides;
 
