@@ -61,4 +61,29 @@ public final class f_2 {
     public static z1.r_2 z(z1.r_2 modifier, float horizontal, float vertical) {
         return modifier.l(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
+
+    // consumeWindowInsets(paddingValues) and windowInsetsPadding(insets): the plain host has no system bars, so
+    // every inset is 0 and the modifier stays as it is
+    public static z1.r_2 n(z1.r_2 modifier, p1_2 values) {
+        return modifier;
+    }
+
+    public static z1.r_2 H(z1.r_2 modifier, q2_2 insets) {
+        return modifier;
+    }
+
+    // Box(modifier, contentAlignment, propagateMinConstraints, content); its content gets the older build's box scope
+    public static void a(z1.r_2 modifier, z1.e_2 alignment, boolean propagateMinConstraints, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v0.e_2 align = alignment instanceof z1.j_2 ? ((z1.j_2) alignment).toBiasAlignment() : null;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped =
+                (scope, c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(w_2.a, c, flags);
+        H.e_2.a(modifier, align, propagateMinConstraints, scoped, (j0.s_2) composer, changed,
+                defaults | (align == null ? 2 : 0));
+    }
+
+    // Spacer(modifier)
+    public static void g(androidx.compose.runtime.Composer composer, z1.r_2 modifier) {
+        r_2.a(modifier, composer, 0);
+    }
 }
