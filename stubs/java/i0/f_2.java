@@ -86,4 +86,18 @@ public final class f_2 {
     public static void g(androidx.compose.runtime.Composer composer, z1.r_2 modifier) {
         r_2.a(modifier, composer, 0);
     }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+    // content): the plain layout places its items in one row
+    public static void c(z1.r_2 modifier, H.d_2 horizontalArrangement, H.d_2 verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        j0.s_2 c = (j0.s_2) composer;
+        V0.Nodes.emit(c, new a2_2(horizontalArrangement, itemAlignment), modifier == null ? z1.o_2.b : modifier,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(FlowRow.SCOPE, c, 0));
+    }
+
+    static final class FlowRow implements r0_2 {
+        static final FlowRow SCOPE = new FlowRow();
+    }
 }
