@@ -1,0 +1,8 @@
+// Stand-in for compose-richtext's AstNode under its plain name; the node itself is wf.q_2.
+package markdown.ast;
+
+public class AstNode extends wf.q_2 {
+    public AstNode(Object type, y7.r_2 links) {
+        super(type, links);
+    }
+}
