@@ -3,7 +3,7 @@ package g0;
 
 public final class C_2 {
     // LocalColorScheme
-    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<A_2>) A_2::light);
+    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<A_2>) h1.e0_2::new);
 
     private C_2() {
     }

@@ -1,0 +1,23 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt (shrunk name z.u_2): content shows while visible, with no animation.
+package z;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content: AnimatedVisibilityScope.() -> Unit)
+    public static void b(boolean visible, Object modifier, k0_2 enter, l0_2 exit, String label,
+            kotlin.jvm.functions.Function3 content, k1.q_2 composer, int changed) {
+        j0.s_2 c = (j0.s_2) composer;
+        c.a0(-1080838711);
+        if (visible) {
+            content.invoke(Scope.INSTANCE, c, 6);
+        }
+        c.q(false);
+    }
+
+    // AnimatedVisibilityScope
+    public static final class Scope {
+        static final Scope INSTANCE = new Scope();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose animation's TransitionData (shrunk name z.y0_2): fade, slide, changeSize, scale.
+package z;
+
+public final class y0_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final p0_2 d;
+
+    public y0_2(Object fade, Object slide, Object changeSize, p0_2 scale, Object effects, int defaults) {
+        this.a = fade;
+        this.b = slide;
+        this.c = changeSize;
+        this.d = scale;
+    }
+}
