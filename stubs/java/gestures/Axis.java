@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Orientation under another readable name (gestures.Axis): the same constants.
+// Stand-in for Compose foundation's Orientation under another readable name (gestures.Axis): the one enum is e0.d2_2.
 package gestures;
 
 public final class Axis {
-    public static final Orientation Vertical = Orientation.Vertical;
-    public static final Orientation Horizontal = Orientation.Horizontal;
+    public static final e0.d2_2 Vertical = e0.d2_2.Vertical;
+    public static final e0.d2_2 Horizontal = e0.d2_2.Horizontal;
 
     private Axis() {
     }
