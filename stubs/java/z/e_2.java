@@ -5,21 +5,13 @@ public final class e_2 {
     private e_2() {
     }
 
-    // spring(visibilityThreshold = threshold); defaults bit 0: dampingRatio, bit 1: stiffness.
+    // spring(visibilityThreshold = threshold); defaults bit 0: dampingRatio.
     public static j0_2 r(int defaults, Object visibilityThreshold) {
-        return new Spring(visibilityThreshold);
+        return a0.e_2.q(1f, 1500f, visibilityThreshold, 3);
     }
 
-    // tween(durationMillis, delayMillis, easing); defaults bit 1: delay, bit 2: easing.
+    // tween(durationMillis, delayMillis, easing)
     public static E0_2 s(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new E0_2(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
-    }
-
-    static final class Spring implements j0_2 {
-        final Object visibilityThreshold;
-
-        Spring(Object visibilityThreshold) {
-            this.visibilityThreshold = visibilityThreshold;
-        }
+        return a0.e_2.r(durationMillis, delayMillis, easing, defaults & 6);
     }
 }

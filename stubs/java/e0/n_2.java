@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's AnchoredDraggableState (shrunk name e0.n_2); b positionalThreshold,
+// c velocityThreshold, d snapAnimationSpec, e decayAnimationSpec.
+package e0;
+
+public final class n_2 {
+    public final v_2 a;
+    public final kotlin.jvm.functions.Function1 f;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    public n_2(v_2 anchors, kotlin.jvm.functions.Function1 confirmValueChange) {
+        this.a = anchors;
+        this.f = confirmValueChange;
+    }
+}
