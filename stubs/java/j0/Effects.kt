@@ -33,7 +33,7 @@ internal class DisposableEffectImpl(private val effect: Any) : s_2.RememberObser
     private var result: Any? = null
 
     override fun onRemembered() {
-        result = Fn.call(effect, androidx.compose.runtime.DisposableEffectScope())
+        result = Fn.call(effect, app.startup.EventResult())
     }
 
     override fun onForgotten() {

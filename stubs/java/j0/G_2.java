@@ -6,7 +6,7 @@ import java.util.Objects;
 public class G_2 extends StateObject implements a1_2, StateObject.Observer, androidx.compose.runtime.DerivedState,
         androidx.compose.runtime.StateHolder, androidx.compose.runtime.ObservableValue, androidx.compose.runtime.StateReader,
         androidx.compose.runtime.SnapshotState, androidx.compose.runtime.ValueCell, androidx.compose.runtime.StateValue,
-        androidx.compose.runtime.MutableFloatValue, k1.v2_2, k1.f0_2 {
+        androidx.compose.runtime.MutableFloatValue, k1.v2_2, k1.f0_2, app.startup.StateRef {
     private final Object calculation;
     private boolean valid;
     private Object value;

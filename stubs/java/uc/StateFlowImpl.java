@@ -29,6 +29,15 @@ public final class StateFlowImpl implements n0_2 {
         return real.compareAndSet(expect, update);
     }
 
+    /** updateState(expect, update): a null expect sets the value unconditionally. */
+    public boolean setState(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();
