@@ -34,6 +34,10 @@ public class Composition {
         compose();
     }
 
+    s_2.Group top() {
+        return top;
+    }
+
     public Applier applier() {
         return applier;
     }

@@ -167,6 +167,21 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         setKeyHash(fr.keyHash);
     }
 
+    /** Writes the slot table in the real one's layout (5 ints a group: key, node flag, parent, size, slot start), groups in pre-order. */
+    public void writeTable(ArrayList<int[]> groups, ArrayList<Object> slots, ArrayList<Object> nodes) {
+        writeGroup(composition.top(), -1, groups, slots, nodes);
+    }
+
+    private static void writeGroup(Group g, int parentIndex, ArrayList<int[]> groups, ArrayList<Object> slots, ArrayList<Object> nodes) {
+        int index = groups.size();
+        int[] fields = {g.key, g.isNode ? 1 : 0, parentIndex, 0, slots.size()};
+        groups.add(fields);
+        nodes.add(g.isNode ? g.node : null);
+        slots.addAll(g.slots);
+        for (Group child : g.children) writeGroup(child, index, groups, slots, nodes);
+        fields[3] = groups.size() - index;
+    }
+
     private void dispose(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) dispose(g.children.get(i));
         for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));

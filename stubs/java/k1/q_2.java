@@ -4,6 +4,8 @@ package k1;
 import j0.D_2;
 
 public class q_2 extends j0.s_2 {
+    public final app.startup.i2_2 c = new app.startup.i2_2(this);
+
     // The one composer class the runtime makes (the last of the chain of names).
     public q_2(j0.Composition composition) {
         super(composition);
