@@ -8,12 +8,11 @@ public final class u_2 {
     // AnimatedVisibility(visible, modifier, enter, exit, label, content: AnimatedVisibilityScope.() -> Unit)
     public static void b(boolean visible, Object modifier, k0_2 enter, l0_2 exit, String label,
             kotlin.jvm.functions.Function3 content, k1.q_2 composer, int changed) {
-        j0.s_2 c = (j0.s_2) composer;
-        c.a0(-1080838711);
+        composer.a0(-1080838711);
         if (visible) {
-            content.invoke(Scope.INSTANCE, c, 6);
+            content.invoke(Scope.INSTANCE, composer, 6);
         }
-        c.q(false);
+        composer.q(false);
     }
 
     // AnimatedVisibilityScope
