@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's AnimationVector2D (shrunk name z.p_2).
 package z;
 
-public final class p_2 extends s_2 {
+public class p_2 extends s_2 {
     public final float a;
     public final float b;
 
