@@ -8,12 +8,7 @@ public final class u_2 {
     // AnimatedVisibility(visible, modifier, enter, exit, label, content: AnimatedVisibilityScope.() -> Unit)
     public static void b(boolean visible, Object modifier, k0_2 enter, l0_2 exit, String label,
             kotlin.jvm.functions.Function3 content, k1.q_2 composer, int changed) {
-<<<<<<< HEAD
         composer.a0(-1080838711);
-=======
-        k1.q_2 c = composer;
-        c.a0(-1080838711);
->>>>>>> main
         if (visible) {
             content.invoke(Scope.INSTANCE, composer, 6);
         }
