@@ -2,7 +2,7 @@
 // state (x) and the nested scroll connection (A) that callers cast to their Material 3 types.
 package l3;
 
-public final class i_2 {
+public class i_2 {
     public final Object x;
     public final Object A;
 
