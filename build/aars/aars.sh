@@ -6,8 +6,9 @@
 set -euo pipefail
 target=$(cd "$1" && pwd)
 out="$target/aar-classes.jar"
-newest=$(ls -t "$target"/aars/* | head -1)
-[ -f "$out" ] && [ "$out" -nt "$newest" ] && exit 0
+# Copied AARs keep their old dates, so the jar is made anew whenever the list of files changes.
+listing=$(ls -l "$target"/aars)
+[ -f "$out" ] && [ "$listing" = "$(cat "$target/aar-classes.list" 2>/dev/null)" ] && exit 0
 work="$target/aar-classes"
 rm -rf "$work" "$target/aar-res" && mkdir -p "$work" "$target/aar-res"
 : > "$target/aar-res/packages.txt"
@@ -30,3 +31,4 @@ rm -f "$work.jar"
 find "$target/aar-res" -path '*/res/values*/*.xml' -exec sed -i -E \
     -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/<attr name="android:lStar"\/>/d' {} +
 (cd "$work" && jar cf "$out" .)
+printf '%s' "$listing" > "$target/aar-classes.list"
