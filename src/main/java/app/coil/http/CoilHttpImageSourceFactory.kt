@@ -58,7 +58,7 @@ class CoilHttpImageSourceFactory(val context: Context, val imageLoader: ImageLoa
                     val dataPath = it.data
                     // The lambda reads dataPath from the cache file system on each call, not from
                     // the closed snapshot.
-                    HttpImageSource(url) { diskCache.fileSystem.read(dataPath) { readByteArray() } }
+                    HttpImageSource(url) { diskCache.fileSystem.source(dataPath) }
                 }
                 // the fetched source is not needed when the image is already cached
                 source.close()
@@ -68,7 +68,7 @@ class CoilHttpImageSourceFactory(val context: Context, val imageLoader: ImageLoa
 
         // The whole body is buffered in memory, and use closes the source even if the read fails.
         val data: ByteArray = source.use { it.source().readByteArray() }
-        val img = HttpImageSource(url) { data }
+        val img = HttpImageSource(url) { okio.Buffer().write(data) }
         return img
     }
 

@@ -49,9 +49,9 @@ public final class HttpImageSource implements ImageSource {
     }
 
     @Override
-    public final ad.I_2 openSource() {
+    public final okio.Source openSource() {
         // Calls the provider each time a source is opened.
-        return (ad.I_2) this.sourceProvider.invoke();
+        return (okio.Source) this.sourceProvider.invoke();
     }
 
     @Override

@@ -1,0 +1,10 @@
+package image;
+
+import okio.Source;
+
+public interface ImageSource {
+
+    String getKey();
+
+    Source openSource();
+}

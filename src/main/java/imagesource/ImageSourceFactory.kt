@@ -1,0 +1,9 @@
+package imagesource
+
+import image.ImageSource
+
+interface ImageSourceFactory {
+    val key: String
+
+    suspend fun create(): ImageSource
+}
