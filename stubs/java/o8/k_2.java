@@ -1,0 +1,5 @@
+// Stand-in for Coil's Image (shrunk name o8.k_2).
+package o8;
+
+public interface k_2 {
+}

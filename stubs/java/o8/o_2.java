@@ -1,0 +1,25 @@
+// Stand-in for Coil's Image/Drawable conversions (asDrawable, asImage) under the shrunk name o8.o_2.
+package o8;
+
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static Drawable b(k_2 image, Resources resources) {
+        if (image instanceof f_2) {
+            return ((f_2) image).a;
+        }
+        return new BitmapDrawable(resources, ((a) image).a);
+    }
+
+    public static k_2 c(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return new a(((BitmapDrawable) drawable).getBitmap());
+        }
+        return new f_2(drawable);
+    }
+}
