@@ -26,14 +26,15 @@ public final class g_2 implements CharSequence {
     }
 
     // AnnotatedString(annotations, text), as the saver restores it
-    public g_2(List<e_2> annotations, String text) {
+    public g_2(List<?> annotations, String text) {
         this(text, spanStylesOf(annotations), othersOf(annotations));
     }
 
-    private static List<e_2> spanStylesOf(List<e_2> ranges) {
+    private static List<e_2> spanStylesOf(List<?> ranges) {
         List<e_2> out = new ArrayList<>();
         if (ranges != null) {
-            for (e_2 r : ranges) {
+            for (Object o : ranges) {
+                e_2 r = (e_2) o;
                 if (r.a_3 instanceof g0_2) {
                     out.add(r);
                 }
@@ -42,10 +43,11 @@ public final class g_2 implements CharSequence {
         return out;
     }
 
-    private static List<e_2> othersOf(List<e_2> ranges) {
+    private static List<e_2> othersOf(List<?> ranges) {
         List<e_2> out = new ArrayList<>();
         if (ranges != null) {
-            for (e_2 r : ranges) {
+            for (Object o : ranges) {
+                e_2 r = (e_2) o;
                 if (!(r.a_3 instanceof g0_2)) {
                     out.add(r);
                 }
