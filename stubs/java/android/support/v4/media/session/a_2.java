@@ -1,11 +1,14 @@
 // Stand-in for a shrunk helper class of small library functions (android.support.v4.media.session.a_2):
-// Context.getString and a saved-state putString.
+// Context.getString, a saved-state putString and the cached AutoMirrored.Filled.List icon.
 package android.support.v4.media.session;
 
 import android.content.Context;
 import android.os.Bundle;
 
 public final class a_2 {
+    // the icon's cache, built by its first caller
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
     private a_2() {
     }
 
