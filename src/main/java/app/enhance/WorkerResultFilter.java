@@ -12,6 +12,8 @@ import app.work.ProgressState;
 import app.work.WorkItem;
 import app.work.lifecycle.WorkStateChecks;
 import app.work.state.WorkStateIndex;
+import enhance.EnqueuedState;
+import enhance.RunningState;
 import graphics.math.CloseableUtils;
 import home.CompletionEvent;
 import home.FailureEvent;
@@ -246,9 +248,9 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
                 // Indices 0 and 4 both map to IdleStatus.
                 if (index != 0) {
                     if (index == 1) {
-                        workerStatus = SucceededStatus.INSTANCE;
+                        workerStatus = RunningState.INSTANCE;
                     } else if (index == 2) {
-                        workerStatus = CancelledStatus.INSTANCE;
+                        workerStatus = EnqueuedState.INSTANCE;
                     } else if (index == 3) {
                         // Unlike download_error, a malformed result_error is not caught; the
                         // SerializationException reaches the caller.

@@ -32,7 +32,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import flows.CloseUtils;
 
-import strings.StringPredicatesKt;
+import text.StringPredicatesKt;
 
 import lists.ListUtils;
 
