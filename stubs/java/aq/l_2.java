@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its shrunk name (aq.l_2), handing on to the real one.
+package aq;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+// Callers name it without a type argument, so it is a continuation of Object.
+public class l_2 extends CancellableContinuationImpl<Object> {
+    // CancellableContinuationImpl(delegate, resumeMode), in the shrunk argument order
+    @SuppressWarnings("unchecked")
+    public l_2(int resumeMode, Continuation delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
+    }
+
+    // initCancellability()
+    public final void r() {
+        initCancellability();
+    }
+
+    // getResult()
+    public final Object q() {
+        return getResult();
+    }
+
+    // isActive()
+    public final boolean v() {
+        return isActive();
+    }
+
+    // cancel(cause)
+    public final boolean b(Throwable cause) {
+        return cancel(cause);
+    }
+}
