@@ -35,7 +35,7 @@ import app.navigation.PrivacySettingsRoute;
 import app.navigation.Settings2;
 import app.navigation.UpgradeToPro;
 import app.navigation.UpgradeToProSerializer;
-import app.navigation.UpgradeVariant;
+import app.navigation.PageSession;
 import app.resource2.ResourceLocation;
 import app.resource2.ResourceUri;
 import app.resource2.ResourceUriSerializer;
@@ -165,10 +165,10 @@ public final class SerializerProvider implements op.a {
                 result = new y_2("com.fenrizo.superimage.shared.navigation.AppRoute.Settings", Settings2.INSTANCE, new Annotation[0]);
                 break;
             case 17:
-                result = UpgradeVariant.Companion.serializer();
+                result = PageSession.Companion.serializer();
                 break;
             case 18:
-                result = tq.a1_2.f("com.fenrizo.superimage.shared.navigation.AppRoute.UpgradeToPro.Variant", UpgradeVariant.values());
+                result = tq.a1_2.f("com.fenrizo.superimage.shared.navigation.AppRoute.UpgradeToPro.Variant", PageSession.values());
                 break;
             case 19:
                 // Ids 3, 19, 20 and 21 each return a new EffectState.

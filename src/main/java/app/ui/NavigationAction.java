@@ -5,7 +5,7 @@ import app.navigation.ChangelogRoute;
 import app.navigation.PrivacySettingsRoute;
 import app.navigation.Settings2;
 import app.navigation.UpgradeToPro;
-import app.navigation.UpgradeVariant;
+import app.navigation.PageSession;
 import app.route.NerdStatsRoute;
 import kotlin.Unit;
 import function.Function0;
@@ -57,7 +57,7 @@ public final class NavigationAction implements Function0 {
             // Any kind outside 0 to 9, negative values included, opens the upgrade route with the
             // custom-location variant.
             default:
-                this.handler.push(new UpgradeToPro(UpgradeVariant.HighlightCustomLocation));
+                this.handler.push(new UpgradeToPro(PageSession.HighlightCustomLocation));
                 return Unit.INSTANCE;
         }
     }
