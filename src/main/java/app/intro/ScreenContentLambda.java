@@ -21,18 +21,18 @@ import app.importer.ui.PendingModelViewModel;
 
 import app.messaging.DetailScreens;
 
-import app.navigation.ColourRoute;
-import app.navigation.CustomModelRoute;
+import app.navigation.ColourPickerRoute;
+import app.navigation.DeleteCustomModel;
 import app.navigation.DesktopPromoRoute;
 import app.navigation.EarnReward;
-import app.navigation.ImageEditorRoute;
-import app.navigation.ImageLoadRoute;
-import app.navigation.ModelImportRoute;
+import app.navigation.HomeRoute;
+import app.navigation.ImageViewerRoute;
+import app.navigation.EditModel;
 import app.navigation.OptionsRoute;
-import app.navigation.PageRoute;
+import app.navigation.ChangelogRoute;
 import app.navigation.PrivacySettingsRoute;
 import app.navigation.Settings2;
-import app.navigation.StaticRoute;
+import app.navigation.CustomModelsInfoRoute;
 import app.navigation.UpgradeToPro;
 
 import app.route.NerdStatsRoute;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 6:
                 {
-                    ModelImportRoute route = (ModelImportRoute) receiver;
+                    EditModel route = (EditModel) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -371,18 +371,18 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 7:
                 {
-                    StaticRoute route = (StaticRoute) receiver;
+                    CustomModelsInfoRoute route = (CustomModelsInfoRoute) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
                     // The route object is not passed on. This screen is built from the navigator
-                    // alone, so data carried by StaticRoute does not reach it.
+                    // alone, so data carried by CustomModelsInfoRoute does not reach it.
                     DestinationScreens.StaticScreen(this.navigator, composer, 0);
                     return yo.c0_2.a;
                 }
             case 8:
                 {
-                    CustomModelRoute route = (CustomModelRoute) receiver;
+                    DeleteCustomModel route = (DeleteCustomModel) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -436,7 +436,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 10:
                 {
-                    ImageEditorRoute route = (ImageEditorRoute) receiver;
+                    HomeRoute route = (HomeRoute) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -563,7 +563,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 15:
                 {
-                    ImageLoadRoute route = (ImageLoadRoute) receiver;
+                    ImageViewerRoute route = (ImageViewerRoute) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 16:
                 {
-                    PageRoute route = (PageRoute) receiver;
+                    ChangelogRoute route = (ChangelogRoute) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 17:
                 {
-                    ColourRoute route = (ColourRoute) receiver;
+                    ColourPickerRoute route = (ColourPickerRoute) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
