@@ -1,0 +1,3 @@
+package progress
+
+data class ProgressState(val progress: Float?)

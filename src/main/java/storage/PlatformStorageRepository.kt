@@ -1,0 +1,5 @@
+package storage
+
+import android.content.Context
+
+class PlatformStorageRepository(private val context: Context)
