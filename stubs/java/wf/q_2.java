@@ -2,10 +2,10 @@
 package wf;
 
 public class q_2 {
-    public final Object a;
+    public final app.util.t1_2 a;
     public final y7.r_2 b;
 
-    public q_2(Object type, y7.r_2 links) {
+    public q_2(app.util.t1_2 type, y7.r_2 links) {
         this.a = type;
         this.b = links;
     }

@@ -2,7 +2,7 @@
 package y7;
 
 public class q_2 extends markdown.ast.AstNode {
-    public q_2(Object type, r_2 links) {
+    public q_2(app.util.t1_2 type, r_2 links) {
         super(type, links);
     }
 }

@@ -2,7 +2,7 @@
 package markdown.ast;
 
 public class AstNode extends wf.q_2 {
-    public AstNode(Object type, y7.r_2 links) {
+    public AstNode(app.util.t1_2 type, y7.r_2 links) {
         super(type, links);
     }
 }

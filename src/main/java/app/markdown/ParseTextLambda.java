@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that parses text off the caller and publishes the result through the receiver
  * state.
  */
-public final class ParseTextLambda extends i_2 implements Function2
+public final class ParseTextLambda extends i_2 implements Function2<Object, Object, Object>
 {
 	public Object receiver;
 	public final MarkdownParser parser;

@@ -1,0 +1,9 @@
+// Stand-in for compose-richtext's AstBlockQuote (shrunk name wf.a).
+package wf;
+
+public final class a extends app.util.t1_2 {
+    public static final a d = new a();
+
+    private a() {
+    }
+}
