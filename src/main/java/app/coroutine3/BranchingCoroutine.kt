@@ -343,7 +343,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 }
                 holder.h = loaded
                 // A loaded value is paired under both holder.a and holder.b. No value yields null.
-                if (loaded != null) yq.m.i(Pair(holder.a, loaded), Pair(holder.b, loaded)) else null
+                if (loaded != null) yq.m.i(arrayOf(Pair(holder.a, loaded), Pair(holder.b, loaded))) else null
             }
 
             6 -> {
