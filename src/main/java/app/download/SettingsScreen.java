@@ -225,7 +225,7 @@ public final class SettingsScreen {
                 w.E_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             j0.b_2.z(V0.j_2.d, composer, materialized);
-            Fa.a_2 animationFile = ResourceIds.loadingAnimation;
+            com.google.android.gms.internal.ads.tz animationFile = ResourceIds.loadingAnimation;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean changed = composer.f(animationFile) | composer.f(context);
             Object it = composer.K();

@@ -1,7 +1,7 @@
 package app.giveaway;
 
-import Fa.ImageSource;
-import Fa.TextResource;
+import com.google.android.gms.internal.ads.tz;
+import app.resource.StringResource;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import gc.Intrinsics;
 
@@ -11,13 +11,13 @@ import gc.Intrinsics;
  */
 public final class RegularItem {
     public final Mode tag;
-    public final ImageSource image;
+    public final tz image;
     public final boolean isImageTranslucent;
-    public final TextResource title;
-    public final TextResource description;
+    public final StringResource title;
+    public final StringResource description;
     public final ImageProcessingWorkflow workflow;
 
-    public RegularItem(ImageSource image, TextResource title, TextResource description, ImageProcessingWorkflow workflow, Mode mode, boolean z) {
+    public RegularItem(tz image, StringResource title, StringResource description, ImageProcessingWorkflow workflow, Mode mode, boolean z) {
         Intrinsics.checkNotNullParameter(workflow, "workflow");
         this.image = image;
         this.title = title;
@@ -45,7 +45,7 @@ public final class RegularItem {
     public final int hashCode() {
         // Title and description add only their resId to the hash, while equals compares the whole
         // resource.
-        int hashCode = (this.workflow.hashCode() + ((this.image.hashCode() * 31 + this.title.resId) * 31 + this.description.resId) * 31) * 31;
+        int hashCode = (this.workflow.hashCode() + ((this.image.hashCode() * 31 + this.title.resourceId) * 31 + this.description.resourceId) * 31) * 31;
         Mode mode = this.tag;
         // A null tag adds 0. The values 1231 and 1237 are what Boolean.hashCode gives for true and
         // false.

@@ -38,7 +38,7 @@ public final class LicensesViewModel extends ViewModel {
      * name give distinct entries. For example, "Foo" gets the license title "Foo License".
      * repository must be an ea.c_2, or the cast throws.
      */
-    public final E7.c_2 buildLibrary(String name, Fa.a_2 licenseText) {
+    public final E7.c_2 buildLibrary(String name, com.google.android.gms.internal.ads.tz licenseText) {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String str2 = name.concat(" License");

@@ -6,7 +6,7 @@ import util.Coroutines;
  * Value type whose equality and hash code depend only on resourceId, so two instances with the
  * same id are interchangeable as map keys.
  */
-public final class StringResource {
+public class StringResource {
     public final int resourceId;
 
     public StringResource(int resourceId) {

@@ -1,7 +1,7 @@
 package app.cloud.model;
 
 import kotlin.NoWhenBranchMatchedException;
-import Fa.StringResource;
+import app.resource.StringResource;
 import kotlin.Pair;
 import network.ApiResultError;
 import network.FromResponse;
