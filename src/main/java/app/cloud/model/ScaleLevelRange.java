@@ -85,7 +85,7 @@ public final class ScaleLevelRange implements Variants {
      * Maps import progress to a (progress, status text) pair. Phases without a measured value give
      * null progress.
      */
-    public static Pair mapFactor(ImportProgress importProgress) {
+    public static Pair<Float, StringResource> mapFactor(ImportProgress importProgress) {
         ProgressPhase progressPhase = ProgressPhase.LOCAL;
         if (importProgress instanceof UploadProgress) {
             return new Pair(((UploadProgress) importProgress).progress, ResourceIds.uploadingStatus);

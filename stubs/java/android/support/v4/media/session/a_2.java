@@ -17,6 +17,10 @@ public final class a_2 {
         return context.getString(id);
     }
 
+    public static String t(Context context, app.resource.StringResource resource) {
+        return context.getString(resource.resourceId);
+    }
+
     // context.getString(id, formatArgs)
     public static String u(Context context, int id, Object... formatArgs) {
         return context.getString(id, formatArgs);
