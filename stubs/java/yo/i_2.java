@@ -14,7 +14,7 @@ public final class i_2 {
         return LazyKt.lazy(mode, initializer);
     }
 
-    public static Lazy c(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static r_2 c(Function0 initializer) {
+        return new r_2(LazyKt.lazy(initializer));
     }
 }
