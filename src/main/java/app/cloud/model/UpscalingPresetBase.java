@@ -15,7 +15,7 @@ public abstract class UpscalingPresetBase implements UpscalingPreset, Identifiab
 
     public static final UpscalingPresetBaseCompanion Companion = new UpscalingPresetBaseCompanion();
 
-    public static final Pb.o_2 allPresets = c2_2.R(new LazyInitializer(15));
+    public static final kotlin.Lazy allPresets = c2_2.R(new LazyInitializer(15));
 
     public static final Object lazySerializer = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16));
 
