@@ -8,7 +8,7 @@ import com.fenrizo.realesrgan.jni.JNIProgressTracker;
 import app.base.Failure;
 import app.base.Result;
 import app.base.Success;
-import app.coroutine.ScopeContext;
+import kotlin.coroutines.Continuation;
 import app.util.Checks;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class UpscalingEngine {
         final Bitmap sourceImage,
         final Bitmap targetImage,
         final int useGpu,
-        final ScopeContext scopeContext)
+        final Continuation scopeContext)
     {
         // Native error codes: 0 = none, 1 and 2 map to result objects.
         if (nativeHandle == 0L) {
