@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import app.serial.SealedSerializer;
 import app.serial.TypeSerializer;
 import app.serial.internal.SingletonSerializer;
-import app.util3.TypeOf;
+import app.jvm.TypeOf;
 import java.lang.annotation.Annotation;
 
 public final class CloudModelErrorCompanion {

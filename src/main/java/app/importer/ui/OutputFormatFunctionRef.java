@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import app.entity.BuiltInUpscaling;
 import app.entity.BuiltInUpscalingOptionsEntity;
 import kotlin.jvm.functions.Function3;
-import app.jvm.AdaptedFunctionReference;
+import runtime.FunctionReference;
 import jni.logging.OutputFormat;
 
-public final class OutputFormatFunctionRef extends AdaptedFunctionReference implements Function3<OutputFormat, BuiltInUpscalingOptionsEntity, Continuation, BuiltInUpscaling> {
+public final class OutputFormatFunctionRef extends FunctionReference implements Function3<OutputFormat, BuiltInUpscalingOptionsEntity, Continuation, BuiltInUpscaling> {
 
     /**
      * Arity 3 counts the two constructor arguments plus the continuation; the descriptor string

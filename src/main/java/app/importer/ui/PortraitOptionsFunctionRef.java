@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import app.entity.EnhancePortraitOptionsEntity;
 import app.entity.FaceRestore;
 import kotlin.jvm.functions.Function3;
-import app.jvm.AdaptedFunctionReference;
+import runtime.FunctionReference;
 import jni.logging.OutputFormat;
 
-public final class PortraitOptionsFunctionRef extends AdaptedFunctionReference implements Function3<OutputFormat, EnhancePortraitOptionsEntity, Continuation, FaceRestore> {
+public final class PortraitOptionsFunctionRef extends FunctionReference implements Function3<OutputFormat, EnhancePortraitOptionsEntity, Continuation, FaceRestore> {
 
     /**
      * Arity 3 counts the two constructor arguments plus the continuation; the descriptor string
