@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's plugin helpers (shrunk name tq.a1_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer, serializerNotRegistered).
 package tq;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.reflect.KClass;
@@ -20,7 +21,7 @@ public final class a1_2 {
                 + "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
 
-    public static void l(int seen, int goldenMask, rq.g_2 descriptor) {
+    public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

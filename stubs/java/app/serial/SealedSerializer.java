@@ -14,8 +14,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SealedSerializer implements TypeSerializer {
     private final SealedClassSerializer<Object> real;
 
-    public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, TypeSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        real = new SealedClassSerializer<>(serialName, baseClass, subclasses, (KSerializer[]) subclassSerializers, classAnnotations);
+    public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
+        real = new SealedClassSerializer<>(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.entity;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import app.serial.SealedSerializer;
 import app.serial.TypeSerializer;
 import app.serial.internal.SingletonSerializer;
@@ -29,7 +30,7 @@ public final class CloudModelErrorCompanion {
                         TypeOf.of(LicenseError.class),
                         TypeOf.of(StorageError.class)
                 },
-                new TypeSerializer[]{
+                new KSerializer[]{
                         CloudModelErrorApiErrorSerializer.INSTANCE,
                         LicenseErrorSerializer.INSTANCE,
                         new SingletonSerializer("com.example.superimage.shared.entity.CloudModelError.StorageError", StorageError.INSTANCE, storageErrorAnnotations)
