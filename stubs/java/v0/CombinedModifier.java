@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's CombinedModifier: two modifier chains joined by Modifier.then.
+// Stand-in for Compose UI's CombinedModifier: two modifier chains joined by Modifier.then (under both builds' Modifier names).
 package v0;
 
 import java.util.List;
 
-public final class CombinedModifier implements r_2 {
+public final class CombinedModifier implements z1.r_2 {
     public final r_2 outer;
     public final r_2 inner;
 

@@ -10,6 +10,6 @@ public interface r_2 extends v0.r_2 {
         if (this == o_2.b) {
             return other;
         }
-        return new CombinedModifier(this, other);
+        return new v0.CombinedModifier(this, other);
     }
 }
