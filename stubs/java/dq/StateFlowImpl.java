@@ -1,66 +1,21 @@
-// Stand-in for kotlinx.coroutines.flow's StateFlowImpl under a shrunk name of another build (dq): hands every call on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow's StateFlowImpl under a shrunk name of another build (dq): the older build's uc.StateFlowImpl under this build's interfaces.
 package dq;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl implements h1_2 {
-    private final MutableStateFlow<Object> real;
-
+public final class StateFlowImpl extends uc.StateFlowImpl implements h1_2 {
     public StateFlowImpl(MutableStateFlow<Object> real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
+    public void j(Object value) {
+        setValue(value);
     }
 
     @Override
     public Object b(k_2 collector, Continuation continuation) {
-        return real.collect(collector, continuation);
+        return collect(collector, continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowImpl implements n0_2 {
+public class StateFlowImpl implements n0_2 {
     private final MutableStateFlow<Object> real;
 
     public StateFlowImpl(MutableStateFlow<Object> real) {
