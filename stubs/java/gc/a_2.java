@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (shrunk name gc.a_2). Invoking calls the named method on the receiver.
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (shrunk name gc.a_2; the bound receiver is kept in v). Invoking calls the named method on the receiver.
 package gc;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
-    private final Object v;
+    public final Object v;
     private final Class owner;
     private final String name;
     private final String signature;
