@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name gc.Intrinsics, some members shrunk).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name gc.Intrinsics): gc.k_2's shrunk members, and the full names.
 package gc;
 
-public final class Intrinsics {
+public final class Intrinsics extends k_2 {
     private Intrinsics() {
     }
 
@@ -9,19 +9,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

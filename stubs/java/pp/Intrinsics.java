@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name pp.Intrinsics, some members shrunk).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name pp.Intrinsics): pp.l_2's shrunk members, and the full names.
 package pp;
 
-public final class Intrinsics {
+public final class Intrinsics extends l_2 {
     private Intrinsics() {
     }
 
@@ -9,19 +9,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean b(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void f(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

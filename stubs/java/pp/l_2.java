@@ -3,8 +3,8 @@ package pp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    l_2() {
     }
 
     public static boolean b(Object first, Object second) {
