@@ -334,7 +334,7 @@ public abstract class CommonUtils {
         if (!innerIsBrush && outer instanceof w3.b_2) {
             return outer;
         }
-        return inner.e(new p6.d_2(25, outer));
+        return inner.e(new app.thunk.Thunk(25, outer));
     }
 
     public static long toOffsetPx(long offset, x3.c_2 density) {
