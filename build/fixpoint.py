@@ -19,9 +19,10 @@ rx = re.compile(r'(?:file://)?' + re.escape(repo) + r'/target/src/([^:\s\[]+\.(?
 it = 0
 while True:
     it += 1
-    with open('/tmp/fixpoint-excl-%d.txt' % os.getpid(), 'w') as f:
+    os.makedirs('target', exist_ok=True)
+    with open('target/fixpoint-excluded.txt', 'w') as f:
         f.write('\n'.join(sorted(excl)) + '\n')
-    r = subprocess.run(['mvn', '-q', '-B', '-f', 'app.pom.xml', 'compile', '-Dexcluded.sources=/tmp/fixpoint-excl-%d.txt' % os.getpid()],
+    r = subprocess.run(['mvn', '-q', '-B', '-f', 'app.pom.xml', 'compile', '-Dexcluded.sources=' + os.path.abspath('target/fixpoint-excluded.txt')],
                        capture_output=True, text=True)
     out = r.stdout + r.stderr
     bad = set()

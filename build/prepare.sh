@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Runs before compiling: copies the first-commit sources less those named in excluded-sources.txt
+# Runs before compiling: copies the sources of src/main/java less those named in excluded-sources.txt
 # into target/src, makes R.java with Debian's aapt, links the resources into target/resources.ap_
 # and tells Robolectric where they are.
 set -euo pipefail
