@@ -3,7 +3,7 @@ package D0;
 
 import android.graphics.Shader;
 
-public abstract class a0_2 {
+public abstract class a0_2 extends t_2 {
     // createShader(size)
     public abstract Shader createShader(long size);
 }

@@ -7,6 +7,9 @@ import android.graphics.Shader;
 import java.util.List;
 
 public final class e0_2 {
+    // RectangleShape
+    public static final D0.Y_2 c = D0.L_2.b;
+
     private e0_2() {
     }
 

@@ -29,4 +29,10 @@ public final class id0 {
         builder.append(fifth);
         return builder;
     }
+
+    // Compose: Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller has seen it is new.
+    public static void s(int hash, j0.s_2 composer, int value, Object setter) {
+        composer.h0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
