@@ -75,4 +75,10 @@ public final class d_2
             parent.b.c = converted;
         return converted;
     }
+
+    // Compose: Modifier.shadow(elevation, shape) with default flags; shadows are not drawn on the plain host.
+    public static v0.r_2 E(v0.r_2 modifier, float elevation, Object shape, int defaults)
+    {
+        return modifier;
+    }
 }
