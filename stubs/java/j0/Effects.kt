@@ -109,3 +109,19 @@ object FrameClock {
 
     suspend fun W(onFrame: Any): Any? = suspendCoroutineUninterceptedOrReturn { cont -> a(onFrame, cont) }
 }
+
+/** collectAsState(flow, initial): a remembered state that takes each value the flow emits while in the composition. */
+fun collectAsState(flow: Flow<Any?>, initial: Any?, composerArg: androidx.compose.runtime.Composer): b0_2 {
+    val composer = composerArg as s_2
+    composer.startReplaceGroup(-1439883919)
+    var state = composer.rememberedValue()
+    if (state === n_2.a) {
+        state = b0_2(initial)
+        composer.updateRememberedValue(state)
+    }
+    composer.endReplaceGroup()
+    val target = state as b0_2
+    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.setValue(it) } }
+    b_2.f(collect, composerArg, flow)
+    return target
+}
