@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -15,7 +15,7 @@ public final class ImageVector {
     public final List<Path> paths;
     public final List<Object> fills;
 
-    ImageVector(Builder b) {
+    protected ImageVector(Builder b) {
         name = b.name;
         defaultWidth = b.defaultWidth;
         defaultHeight = b.defaultHeight;
@@ -25,7 +25,7 @@ public final class ImageVector {
         fills = Collections.unmodifiableList(new ArrayList<>(b.fills));
     }
 
-    public static final class Builder {
+    public static class Builder {
         final String name;
         final float defaultWidth;
         final float defaultHeight;

@@ -27,4 +27,9 @@ public final class rn {
         builder.append(suffix);
         return builder;
     }
+
+    // Compose: PathBuilder().moveTo(x, y), the start of a vector icon's path
+    public static J0.g_2 h(float x, float y) {
+        return new J0.g_2(0).m(x, y);
+    }
 }
