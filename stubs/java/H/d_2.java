@@ -12,4 +12,9 @@ public class d_2 {
     public float spacing() {
         return 0;
     }
+
+    // WindowInsetsHolder.current() (the shrinker put the holder's companion here)
+    public static y0_2 f(j0.s_2 composer) {
+        return y0_2.current(composer);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class k5_2 {
+open class k5_2 {
     private val mutex = Mutex()
 
     // currentSnackbarData, snapshot state: a host that reads it recomposes when a snackbar comes or goes
