@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose's RememberObserverHolder (shrunk name app.startup.b2_2): a holds the remembered value.
+// Stand-in for Jetpack Compose's RememberObserverHolder (shrunk name app.startup.b2_2): a holds the remembered value (k1.b2_2 is its older name).
 package app.startup;
 
-public final class b2_2 {
-    public final Object a;
-
+public final class b2_2 extends k1.b2_2 {
     public b2_2(Object wrapped) {
-        this.a = wrapped;
+        super(wrapped);
     }
 }
