@@ -71,4 +71,11 @@ public final class I_2 {
         value.writeToParcel(parcel, flags);
         j0(parcel, start);
     }
+
+    // Compose: PaddingValues plus PaddingValues, side by side
+    public static H.h0_2 z(H.f0_2 first, H.f0_2 second, androidx.compose.runtime.Composer composer) {
+        Object direction = composer.j(W0.o0_2.n);
+        return new H.h0_2(first.start(direction) + second.start(direction), first.c() + second.c(),
+                first.end(direction) + second.end(direction), first.a() + second.a());
+    }
 }
