@@ -22,7 +22,7 @@ public final class e_2 {
         return Decay.INSTANCE;
     }
 
-    static final class Decay implements y_2 {
+    static final class Decay implements z.x_2 {
         static final Decay INSTANCE = new Decay();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core's DecayAnimationSpec under a newer shrunk name (z.x_2): the one is a0.y_2.
+package z;
+
+public interface x_2 extends a0.y_2 {
+}
