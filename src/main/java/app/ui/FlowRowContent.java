@@ -26,7 +26,7 @@ public final class FlowRowContent implements fc.f_2 {
         }
         if (c.N(flags & 1, (flags & 0x13) != 18)) {
             // SectionLayout passes its showDivider here as isStart.
-            ContainerColor slot = this.isStart
+            ColorProvider slot = this.isStart
                     ? PrimaryContainerColor2.INSTANCE
                     : SecondaryContainerColor2.INSTANCE;
             // Only bits 1 to 3 of flags are forwarded to content.
