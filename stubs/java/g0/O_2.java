@@ -2,7 +2,7 @@
 // plain host does not scroll, so it consumes nothing.
 package g0;
 
-public final class O_2 {
+public class O_2 {
     public final T2_2 state;
 
     public O_2(T2_2 state) {

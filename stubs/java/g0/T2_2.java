@@ -2,7 +2,7 @@
 // (float snapshot states), a_3 the initial height offset limit.
 package g0;
 
-public final class T2_2 {
+public class T2_2 {
     public final float a_3;
     public final k1.d1 a;
     public final k1.d1 b;
