@@ -4,7 +4,7 @@ package savedstateimpl;
 import java.util.LinkedHashMap;
 
 public class SavedStateRegistryImpl {
-    public final Object lock = new Object();
+    public final Object lock = new measurement.SyncLock();
     public final Object providers = new LinkedHashMap<String, Object>();
     public boolean isAllowingSavingState = true;
     public boolean isRestored;

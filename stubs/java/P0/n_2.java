@@ -1,0 +1,13 @@
+// Stand-in for a shrunk helper class; y is the outlined StringBuilder tail of a toString (shrunk name P0.n_2).
+package P0;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String y(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config's client exception.
+package configerrors;
+
+public class ConfigException extends Exception {
+    public ConfigException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services' Tasks Continuation.
+package tasks;
+
+public interface Continuation {
+    Object then(Task task) throws Exception;
+}
