@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface InAppMessageHandler {
 
-    Object displayMessage(com.onesignal.taldeZo.internal.a p0, Continuation<? super Boolean> p1);
+    Object displayMessage(com.onesignal.inAppMessages.internal.InAppMessage p0, Continuation<? super Boolean> p1);
 
     Object displayPreviewMessage(String p0, Continuation<? super Boolean> p1);
 

@@ -14,12 +14,12 @@ public interface InAppMessageRepository {
     /**
      * Lists all stored in-app messages.
      */
-    Object listTaldeZo(Continuation<? super List<com.onesignal.taldeZo.internal.a>> continuation);
+    Object listTaldeZo(Continuation<? super List<com.onesignal.inAppMessages.internal.InAppMessage>> continuation);
 
     /**
      * Stores a single in-app message.
      */
-    Object saveInAppMessage(com.onesignal.taldeZo.internal.a message, Continuation<? super c0_2> continuation);
+    Object saveInAppMessage(com.onesignal.inAppMessages.internal.InAppMessage message, Continuation<? super c0_2> continuation);
 
     /**
      * Removes all cached in-app messages.
