@@ -75,7 +75,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import strings.Strings;
+import text.Strings;
 
 import composition.GroupListProvider;
 
@@ -499,7 +499,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
         // A null id binds SQL NULL, which "prerequisite_id=?" never matches, so the list is empty.
         if (id == null) statement.bindNull(1); else statement.bindString(1, id);
 
-        workDatabase.b();
+        workDatabase.assertNotSuspendingTransaction();
         final var cursor = dbutil.DbUtil.query(workDatabase, statement, false);
 
         try {

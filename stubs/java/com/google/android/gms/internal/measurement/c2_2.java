@@ -32,6 +32,11 @@ public final class c2_2 {
         return LazyKt.lazy(initializer);
     }
 
+    // Coil's toImmutableMap: a read-only copy of the map
+    public static java.util.Map f0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     public static long a(int width, int height) {
         return (((long) width) << 32) | (((long) height) & 0xffffffffL);
     }

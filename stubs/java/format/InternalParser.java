@@ -1,0 +1,5 @@
+// Stand-in for Joda-Time's InternalParser (shrunk name format.InternalParser).
+package format;
+
+public interface InternalParser {
+}

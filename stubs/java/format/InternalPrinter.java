@@ -1,0 +1,5 @@
+// Stand-in for Joda-Time's InternalPrinter (shrunk name format.InternalPrinter).
+package format;
+
+public interface InternalPrinter {
+}
