@@ -625,11 +625,11 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
         var currentTheme = ((MainActivity) this.first).getTheme();
         // typedValue is reused: each resolve overwrites it, and applyThemeOverlay overwrites it
         // again.
-        currentTheme.resolveAttribute(2130969748, typedValue, true);
-        if (currentTheme.resolveAttribute(2130969746, typedValue, true)) {
+        currentTheme.resolveAttribute(com.fenrizo.superimage.R.attr.windowSplashScreenBackground, typedValue, true);
+        if (currentTheme.resolveAttribute(com.fenrizo.superimage.R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             currentTheme.getDrawable(typedValue.resourceId);
         }
-        currentTheme.resolveAttribute(2130969515, typedValue, true);
+        currentTheme.resolveAttribute(com.fenrizo.superimage.R.attr.splashScreenIconSize, typedValue, true);
         // The overlay is applied last, after the attributes were resolved against the unchanged
         // theme.
         applyThemeOverlay(currentTheme, typedValue);
@@ -929,7 +929,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
     }
 
     public void applyThemeOverlay(Resources.Theme theme, TypedValue typedValue) {
-        if (theme.resolveAttribute(2130969433, typedValue, true)) {
+        if (theme.resolveAttribute(com.fenrizo.superimage.R.attr.postSplashScreenTheme, typedValue, true)) {
             int themeOverlayResId = typedValue.resourceId;
             // 0 means the attribute holds no resource reference, so the theme is left as is.
             if (themeOverlayResId != 0) {
