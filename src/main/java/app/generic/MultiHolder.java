@@ -462,8 +462,8 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
                     }
                 }
 
-                int typeId = rollout.RolloutAssignment.typeId;
-                RolloutValue builder = new RolloutValue();
+                int typeId = rollout.RolloutAssignment.defaultVersion;
+                rollout.RolloutBuilder builder = new rollout.RolloutBuilder();
                 if (rolloutId == null) {
                     throw new NullPointerException("Null rolloutId");
                 }
