@@ -463,7 +463,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
                 }
 
                 int typeId = rollout.RolloutAssignment.defaultVersion;
-                rollout.RolloutBuilder builder = new rollout.RolloutBuilder();
+                rollout.RolloutAssignmentBuilder builder = new rollout.RolloutAssignmentBuilder();
                 if (rolloutId == null) {
                     throw new NullPointerException("Null rolloutId");
                 }
