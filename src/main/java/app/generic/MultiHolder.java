@@ -104,7 +104,7 @@ import sizing.SizeRange;
  * with ClassCastException.
  */
 public class MultiHolder implements FactoryCreator, ClassValueCache, targets.ImageTarget, S3_2, interception.RequestOptionsFactory,
-        tasks.Continuation, GroupListProvider, suppliers.Supplier, inject.b_2, factories.Factory {
+        tasks.Continuation, GroupListProvider, suppliers.Supplier, inject.Provider, factories.Factory {
     public final int kind;
     public Object first;
     public Object second;
