@@ -14,14 +14,12 @@ import coroutine.EventSink;
 import app.coroutine.ResultChannel;
 
 import enhance.EnqueuedState;
-import app.enhance.ImageQueue;
 import app.enhance.ImageQueueManager;
 import enhance.RunningState;
-import app.enhance.WorkRequestEnqueuer;
 import app.enhance.WorkRequester;
 import app.enhance.WorkerInfo;
 
-import home.UriWrapper;
+import app.resource2.UriWrapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +84,7 @@ public final class ShareIntentHandler implements IntentHandler {
                             // The extra is removed once read, so handling the same intent again
                             // finds no stream and queues nothing.
                             intent.removeExtra("android.intent.extra.STREAM");
-                            WorkerInfo workerInfo = (WorkerInfo) ((WorkRequestEnqueuer) stateSource).realEsrganStates.stateFlow.getValue();
+                            WorkerInfo workerInfo = (WorkerInfo) stateSource.getRealEsrganStates().getValue();
                             // While the worker is running or enqueued, the share is refused with
                             // WorkerRunning and nothing reaches the queue.
                             if (workerInfo != null && (Objects.equals(workerInfo.status, runningState2) || Objects.equals(workerInfo.status, enqueuedState))) {
@@ -95,7 +93,7 @@ public final class ShareIntentHandler implements IntentHandler {
                             }
                             List singletonList = ListUtils.singletonList(new UriWrapper(uri));
                             // A result above zero from startAvailable is reported as ImageLimit.
-                            if (((ImageQueue) this.limiter).startAvailable(singletonList) > 0) {
+                            if (this.limiter.startAvailable(singletonList) > 0) {
                                 events.send(ShareError.ImageLimit);
                             }
                         }
@@ -111,7 +109,7 @@ public final class ShareIntentHandler implements IntentHandler {
                     if (streamList != null) {
                         intent.removeExtra("android.intent.extra.STREAM");
                         if (!streamList.isEmpty()) {
-                            WorkerInfo workerInfo2 = (WorkerInfo) ((WorkRequestEnqueuer) stateSource).realEsrganStates.stateFlow.getValue();
+                            WorkerInfo workerInfo2 = (WorkerInfo) stateSource.getRealEsrganStates().getValue();
                             if (workerInfo2 != null && (Objects.equals(workerInfo2.status, runningState2) || Objects.equals(workerInfo2.status, enqueuedState))) {
                                 events.send(ShareError.WorkerRunning);
                                 return;
@@ -124,7 +122,7 @@ public final class ShareIntentHandler implements IntentHandler {
                                 Object next = it2.next();
                                 arrayList2.add(new UriWrapper((Uri) next));
                             }
-                            if (((ImageQueue) this.limiter).startAvailable(arrayList2) > 0) {
+                            if (this.limiter.startAvailable(arrayList2) > 0) {
                                 events.send(ShareError.ImageLimit);
                                 return;
                             }

@@ -1,0 +1,56 @@
+package app.share
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import app.enhance.ImageQueueManager
+import app.enhance.WorkRequester
+import app.enhance.WorkerInfo
+import app.resource2.UriWrapper
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+import enhance.RunningState
+import errors.ShareError
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ShareIntentHandlerTest {
+    private val queued = mutableListOf<UriWrapper>()
+    private val queue = object : ImageQueueManager {
+        override fun startAvailable(images: List<UriWrapper>): Int {
+            queued += images
+            return 0
+        }
+    }
+    private val work = MutableStateFlow<WorkerInfo?>(null)
+    private val worker = object : WorkRequester {
+        override val realEsrganStates = work
+        override val backgroundRemoveStates = work
+    }
+    private val uri = Uri.parse("content://media/external/images/media/7")
+
+    private fun share() = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri)
+
+    @Test
+    fun sharedImageReachesTheQueueOnce() {
+        val handler = ShareIntentHandler(queue, worker)
+        val intent = share()
+        handler.handleIntent(intent)
+        handler.handleIntent(intent)
+        assertEquals(listOf(UriWrapper(uri)), queued)
+    }
+
+    @Test
+    fun shareWhileTheWorkerRunsIsRefused() {
+        work.value = WorkerInfo(RunningState.INSTANCE, ImageProcessingWorkflow.PhotoUpscaling)
+        val handler = ShareIntentHandler(queue, worker)
+        handler.handleIntent(share())
+        assertEquals(emptyList<UriWrapper>(), queued)
+        assertEquals(ShareError.WorkerRunning, handler.events.channel.tryReceive().getOrNull())
+    }
+}
