@@ -1,6 +1,6 @@
 package sharing;
 
-import Ub.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface to handle getting/updating permissions
@@ -14,6 +14,6 @@ public interface SharePermissions {
     boolean isShared();
 
     // Call this function to get permission from user
-    Object requestPermission(c_2<? super Boolean> continuation);
+    Object requestPermission(Continuation<? super Boolean> continuation);
 
 }

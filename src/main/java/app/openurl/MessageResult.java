@@ -1,0 +1,7 @@
+package app.openurl;
+
+/**
+ * What the user did with an opened message.
+ */
+public interface MessageResult {
+}
