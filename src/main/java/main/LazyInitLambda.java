@@ -1,6 +1,5 @@
 package main;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.links.LinkOpener;
@@ -34,17 +33,7 @@ public final class LazyInitLambda implements Function0<Object> {
             case 1:
                 return get(ShareIntentHandler.class);
             default:
-                return new ViewModelProvider(activity.getViewModelStore(), new MainViewModelFactory())
-                        .get(MainViewModel.class);
-        }
-    }
-
-    /** Makes the main view model from its Koin definition. */
-    static final class MainViewModelFactory implements ViewModelProvider.Factory {
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return (T) get(MainViewModel.class);
+                return new ViewModelProvider(activity).get(MainViewModel.class);
         }
     }
 

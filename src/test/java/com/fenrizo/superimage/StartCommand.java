@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +36,8 @@ public class StartCommand {
         if (route != null) {
             Object lazy = type.getField("viewModel").get(activity);
             Object viewModel = lazy.getClass().getMethod("getValue").invoke(lazy);
-            viewModel.getClass().getMethod("open", String.class).invoke(viewModel, route);
+            List<Object> backStack = (List<Object>) viewModel.getClass().getMethod("getBackStack").invoke(viewModel);
+            backStack.add(route(route));
             shadowOf(Looper.getMainLooper()).idle();
         }
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -42,5 +47,41 @@ public class StartCommand {
         for (String text : NodeFinder.texts(host.root)) {
             System.out.println("  " + text);
         }
+    }
+
+    /**
+     * The route of that name (app.navigation.NAME or NAMERoute, routes.NAMERoute): its INSTANCE, or
+     * one made with its shortest constructor, enums taking their first value and the rest zero or null.
+     */
+    static Object route(String name) throws Exception {
+        for (String className : new String[]{"app.navigation." + name, "app.navigation." + name + "Route", "routes." + name + "Route"}) {
+            Class<?> type;
+            try {
+                type = Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            try {
+                return type.getField("INSTANCE").get(null);
+            } catch (NoSuchFieldException e) {
+                Constructor<?> shortest = null;
+                for (Constructor<?> constructor : type.getConstructors()) {
+                    if (shortest == null || constructor.getParameterCount() < shortest.getParameterCount()) {
+                        shortest = constructor;
+                    }
+                }
+                Class<?>[] parameters = shortest.getParameterTypes();
+                Object[] arguments = new Object[parameters.length];
+                for (int i = 0; i < parameters.length; i++) {
+                    if (parameters[i].isEnum()) {
+                        arguments[i] = parameters[i].getEnumConstants()[0];
+                    } else if (parameters[i].isPrimitive()) {
+                        arguments[i] = Array.get(Array.newInstance(parameters[i], 1), 0);
+                    }
+                }
+                return shortest.newInstance(arguments);
+            }
+        }
+        throw new IllegalArgumentException("No route named " + name);
     }
 }
