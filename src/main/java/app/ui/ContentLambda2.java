@@ -38,12 +38,12 @@ public final class ContentLambda2 implements op.e_2 {
     /**
      * Variant 16: the activity's content, the main screen.
      */
-    public ContentLambda2(mainscreen.MainScreen mainScreen, Object activity, Object sideEffects, int variant) {
+    public ContentLambda2(Object content, Object activity, Object sideEffects, int variant) {
         this.variant = variant;
         this.$modifier = null;
         this.$onClick = null;
         this.$enabled = true;
-        this.$$this$recomposeHook = mainScreen;
+        this.$$this$recomposeHook = content;
         this.$$changed = 0;
         this.$activity = activity;
         this.$sideEffects = sideEffects;
