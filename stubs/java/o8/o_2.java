@@ -1,4 +1,4 @@
-// Stand-in for Coil's Image/Drawable conversions (asDrawable, asImage) under the shrunk name o8.o_2.
+// Stand-in for Coil's Image/Drawable conversions (asDrawable, asImage, Options.getExtra) under the shrunk name o8.o_2.
 package o8;
 
 import android.content.res.Resources;
@@ -21,5 +21,11 @@ public final class o_2 {
             return new a(((BitmapDrawable) drawable).getBitmap());
         }
         return new f_2(drawable);
+    }
+
+    // Options.getExtra(key): the value set for key, else its default
+    public static Object e(y8.m options, fa.c_2 key) {
+        Object value = options.extras.get(key);
+        return value != null || options.extras.containsKey(key) ? value : key.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin helpers (shrunk name tq.a1_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer, serializerNotRegistered).
+// Stand-in for kotlinx.serialization's plugin helpers (shrunk name tq.a1_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer, serializerNotRegistered, hashCodeImpl).
 package tq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,5 +23,20 @@ public final class a1_2 {
 
     public static void l(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // SerialDescriptor.hashCodeImpl(typeParams)
+    public static int g(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for an image loader's closeable fetch/decode source (shrunk name u9.b_2); only close is called here.
+// Stand-in for an image loader's closeable fetch/decode source (shrunk name u9.b_2); w is its image source.
 package u9;
 
 public abstract class b_2 implements AutoCloseable {
+    // the image source it reads
+    public t9.i_2 w;
+
     @Override
     public abstract void close() throws Exception;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): d packs an Offset(x, y), w is
-// Float.coerceIn(min, max).
+// Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color).
 package xb;
 
 public final class a {
@@ -16,5 +16,33 @@ public final class a {
                     + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw a.<RuntimeException>sneaky(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static y9.g_2 G(long color) {
+        return y9.g_2.from(color);
     }
 }

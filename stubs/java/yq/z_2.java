@@ -1,4 +1,4 @@
-// Stand-in for kotlin.uuid.Uuid.Companion.parse (shrunk name yq.z_2): reads the hex-and-dash form into zp.b_2.
+// Stand-in for kotlin.uuid.Uuid.Companion's parse (d) and fromByteArray (c) (shrunk name yq.z_2).
 package yq;
 
 public final class z_2 {
@@ -16,5 +16,21 @@ public final class z_2 {
         } catch (NumberFormatException e) {
             throw new IllegalArgumentException("Expected a hexadecimal UUID, but was \"" + uuidString + "\"", e);
         }
+    }
+
+    // Uuid.fromByteArray: 16 bytes, most significant first
+    public static zp.b_2 c(byte[] bytes) {
+        if (bytes.length != 16) {
+            throw new IllegalArgumentException("Expected exactly 16 bytes, but was " + bytes.length + " bytes");
+        }
+        return new zp.b_2(longAt(bytes, 0), longAt(bytes, 8));
+    }
+
+    private static long longAt(byte[] bytes, int offset) {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (bytes[offset + i] & 0xffL);
+        }
+        return value;
     }
 }

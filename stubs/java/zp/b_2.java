@@ -2,32 +2,32 @@
 package zp;
 
 public final class b_2 implements Comparable<b_2> {
-    public final long a;
-    public final long b;
+    public final long v;
+    public final long w;
 
     public b_2(long mostSignificantBits, long leastSignificantBits) {
-        this.a = mostSignificantBits;
-        this.b = leastSignificantBits;
+        this.v = mostSignificantBits;
+        this.w = leastSignificantBits;
     }
 
     @Override
     public String toString() {
-        return new java.util.UUID(a, b).toString();
+        return new java.util.UUID(v, w).toString();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof b_2 && ((b_2) o).a == a && ((b_2) o).b == b;
+        return o instanceof b_2 && ((b_2) o).v == v && ((b_2) o).w == w;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a ^ b);
+        return Long.hashCode(v ^ w);
     }
 
     @Override
     public int compareTo(b_2 other) {
-        int c = Long.compareUnsigned(a, other.a);
-        return c != 0 ? c : Long.compareUnsigned(b, other.b);
+        int c = Long.compareUnsigned(v, other.v);
+        return c != 0 ? c : Long.compareUnsigned(w, other.w);
     }
 }

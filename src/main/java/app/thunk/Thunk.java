@@ -401,7 +401,7 @@ public final class Thunk implements Function0 {
                     return a1_2.g(descriptor2, descriptor2.k);
                 }
                 case 11:
-                    return QnnRepositoryImpl.initialize((QnnRepositoryImpl) this.payload);
+                    return QnnRepositoryImpl.queryDeviceCapabilities((QnnRepositoryImpl) this.payload);
                 case 12:
                     // The cache key always ends in a literal "&imageInfo=null".
                     return ((t9.l_2) this.payload).a.getKey() + "&imageInfo=null";
@@ -423,7 +423,7 @@ public final class Thunk implements Function0 {
                     if (title != null) {
                         return new LiteralText(title);
                     }
-                    return DirectValueReader.instance;
+                    return DirectValueReader.INSTANCE;
                 }
                 case 16: {
                     b0_2 exifBuffer = lr.b_2.c(((u9.b_2) this.payload).w.a());
@@ -455,7 +455,7 @@ public final class Thunk implements Function0 {
                 case 17: {
                     ColourViewModel colourViewModel = (ColourViewModel) this.payload;
                     a1.t_2 registry = y9.g_2.e;
-                    return k1.r_2.x(xb.a.G(e0_2.c(colourViewModel.repository.selectedColour)));
+                    return k1.r_2.x(xb.a.G(e0_2.c(colourViewModel.repository.initialColour)));
                 }
                 case 18: {
                     v1.a holder = (v1.a) this.payload;

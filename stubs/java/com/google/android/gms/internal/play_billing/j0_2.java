@@ -11,4 +11,10 @@ public final class j0_2 {
     public static tq.g1_2 f(String serialName, PrimitiveKind kind) {
         return new tq.g1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
+
+    // buildSerialDescriptor(serialName, kind, typeParameters, builderAction)
+    public static rq.h_2 p(String serialName, kotlinx.serialization.descriptors.SerialKind kind, rq.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return new rq.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
+    }
 }

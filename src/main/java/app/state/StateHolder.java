@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * Holds one current value.
+ */
+public interface StateHolder {
+    Object getValue();
+}

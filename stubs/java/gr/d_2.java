@@ -1,0 +1,19 @@
+// Stand-in for a shrunk class holding small library functions (shrunk name gr.d_2): f is AndroidX core's bundleOf,
+// s is Coil's Bitmap.Config.isHardware.
+package gr;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Bundle f(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    public static boolean s(Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for a shrunk class holding small library functions (shrunk name rp.b_2): Coil's computeDstSize (o) and Kotlin's roundToInt (C).
+package rp;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // DecodeUtils.computeDstSize: the target size (or the source size for Size.ORIGINAL), each side
+    // cut to a pixel maximum; an undefined side is Int.MIN_VALUE (FILL) or Int.MAX_VALUE (FIT).
+    // Width in the high 32 bits, height in the low 32 bits.
+    public static long o(int srcWidth, int srcHeight, z8.h_2 size, z8.g_2 scale, z8.h_2 maxSize) {
+        int width = srcWidth;
+        int height = srcHeight;
+        if (size != z8.h_2.c) {
+            width = px(size.a, scale);
+            height = px(size.b, scale);
+        }
+        if (maxSize.a instanceof z8.a && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            width = Math.min(width, ((z8.a) maxSize.a).a);
+        }
+        if (maxSize.b instanceof z8.a && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            height = Math.min(height, ((z8.a) maxSize.b).a);
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    private static int px(z8.c_2 dimension, z8.g_2 scale) {
+        if (dimension instanceof z8.a) {
+            return ((z8.a) dimension).a;
+        }
+        return scale == z8.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+
+    // Double.roundToInt
+    public static int C(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(value);
+    }
+}
