@@ -3,7 +3,7 @@ package gc;
 
 import java.util.Objects;
 
-public abstract class i_2 {
+public abstract class i_2 implements kotlin.Function<Object> {
     public final Object x;
     private final Class owner;
     private final String name;

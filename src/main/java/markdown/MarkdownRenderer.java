@@ -457,7 +457,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     }
 
     public static final void ModelDownloadDialog(ModelLoadState modelLoadState, op.c_2 onConfirmDownload, op.a onDismissRequest, q_2 composer, int changed) {
-        mm.a stringResource = AppResourceKeys.defaultDialogTitle;
+        app.resource.StringResource stringResource = AppResourceKeys.defaultDialogTitle;
         l_2.f(onConfirmDownload, "onConfirmDownload");
         l_2.f(onDismissRequest, "onDismissRequest");
         composer.c0(-1851331748);

@@ -137,7 +137,7 @@ public final class BoxWithConstraintsContent implements op.f_2 {
                     k1.r_2.z(composer, onAttach);
                     a3.f_2 setModifier = a3.h_2.d;
                     k1.r_2.D(leftMaterialized, composer, setModifier);
-                    mm.a labelResource = tk.a.F;
+                    app.resource.StringResource labelResource = tk.a.F;
                     String leftLabel = sd.b_2.f0(labelResource, composer);
                     g0_2 contentColor = e2_2.c;
                     // The left pane receives paneState and the right pane receives zoomState. Both

@@ -78,7 +78,7 @@ public final class MultiContent implements op.e_2 {
       }
       default -> {
         hk.d_2 state = (hk.d_2) first;
-        mm.a model = (mm.a) second;
+        app.resource.StringResource model = (app.resource.StringResource) second;
         op.e_2 leading = (op.e_2) third;
         op.e_2 trailing = (op.e_2) fourth;
         op.c_2 callback = (op.c_2) fifth;

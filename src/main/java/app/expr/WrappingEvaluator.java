@@ -14,7 +14,7 @@ import gc.k_2;
  */
 public final class WrappingEvaluator implements Evaluator {
     public final int mode;
-    public final Pb.e_2 function;
+    public final kotlin.Function function;
     public final Evaluator inner;
 
     /**

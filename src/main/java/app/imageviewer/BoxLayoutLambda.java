@@ -44,8 +44,8 @@ public final class BoxLayoutLambda implements fc.f_2 {
     public final int kind;
     public final Object title;
     public final Object uiState;
-    public final Pb.e_2 onFirstAction;
-    public final Pb.e_2 onSecondAction;
+    public final kotlin.Function onFirstAction;
+    public final kotlin.Function onSecondAction;
     public final Object subtitle;
     public final Object extra;
 

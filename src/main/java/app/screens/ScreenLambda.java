@@ -282,7 +282,7 @@ public final class ScreenLambda implements op.e_2 {
             case 4:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ScreenEntry screenEntry = (ScreenEntry) (Completable) captured;
-                    mm.a entryTitle;
+                    app.resource.StringResource entryTitle;
                     // A BaseNavEntry hits throw null and so raises NullPointerException. Any entry
                     // other than RequestEntry or ProEntry throws NoWhenBranchMatchedException.
                     if (screenEntry.equals(RequestEntry.INSTANCE)) {
@@ -308,7 +308,7 @@ public final class ScreenLambda implements op.e_2 {
                     // The title lookup has its own group, which is closed before the text is
                     // emitted.
                     composer.a0(-534583394);
-                    mm.a optionTitle;
+                    app.resource.StringResource optionTitle;
                     if (imageEnhanceOption instanceof BuiltInUpscaling) {
                         optionTitle = AppResourceKeys.builtInUpscalingTitle;
                     } else if (!(imageEnhanceOption instanceof CustomModel) && !(imageEnhanceOption instanceof FaceRestore)) {
@@ -330,7 +330,7 @@ public final class ScreenLambda implements op.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     ImageEnhanceOption imageEnhanceOption2 = ((BrandCarrier) captured).option;
                     pp.l_2.f(imageEnhanceOption2, "<this>");
-                    mm.a description;
+                    app.resource.StringResource description;
                     if (imageEnhanceOption2 instanceof BuiltInUpscaling) {
                         ProcessingOptionMarker processingOptionMarker = ((BuiltInUpscaling) imageEnhanceOption2).options.preset;
                         if (pp.l_2.b(processingOptionMarker, AnimePreset.INSTANCE)) {

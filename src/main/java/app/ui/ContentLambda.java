@@ -9,9 +9,9 @@ import ui.sheet.i6_2;
  */
 public final class ContentLambda implements op.e_2 {
     public final int variant;
-    public final mm.a label;
+    public final app.resource.StringResource label;
 
-    public ContentLambda(mm.a label, int variant) {
+    public ContentLambda(app.resource.StringResource label, int variant) {
         this.variant = variant;
         this.label = label;
     }

@@ -45,7 +45,7 @@ public final class MainContentLambda implements op.g_2 {
      * Spacing.iconTextSpacing. Callers pass the padded modifier so the row takes the dialog
      * padding.
      */
-    public static final void renderSection(z1.r_2 modifier, mm.a text, k1.q_2 composer) {
+    public static final void renderSection(z1.r_2 modifier, app.resource.StringResource text, k1.q_2 composer) {
         z1.i_2 centerVertically = z1.c_2.F;
         i0.e_2 arrangement = i0.k_2.a;
         i0.a2_2 rowMeasurePolicy = i0.y1_2.a(i0.k_2.g(Spacing.iconTextSpacing), centerVertically, composer, 48);
@@ -270,7 +270,7 @@ public final class MainContentLambda implements op.g_2 {
                         // Only ordinals 0 and 1 are handled, so a new NoticeType constant throws
                         // here until it gets its own text.
                         int ordinal = ((NoticeType) data).ordinal();
-                        mm.a text;
+                        app.resource.StringResource text;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -373,7 +373,7 @@ public final class MainContentLambda implements op.g_2 {
                     // 0x91 keeps bit 0 and bits 4 and 7. The body is skipped only when they read
                     // 144 (bits 4 and 7).
                     if (composer.R(changed & 1, (changed & 0x91) != 144)) {
-                        mm.a scaleText = AppResourceKeys.presetScaleSummary;
+                        app.resource.StringResource scaleText = AppResourceKeys.presetScaleSummary;
                         Integer boxedScale = preset.scale;
                         int scale = preset.scale;
                         // Passes scale and its square: scale 4 gives 4 and 16.

@@ -15,7 +15,7 @@ public final class PreviewContentLambda implements fc.e_2 {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final Pb.e_2 third;
+    public final kotlin.Function third;
 
     public PreviewContentLambda(v0.r_2 modifier, r0.c_2 content, boolean enabled, fc.a_2 onClick, int changed) {
         this.caseId = 2;
@@ -45,7 +45,7 @@ public final class PreviewContentLambda implements fc.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
         Pb.z_2 unit = Pb.z_2.a;
-        Pb.e_2 function = this.third;
+        kotlin.Function function = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.caseId) {

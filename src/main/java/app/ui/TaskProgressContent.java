@@ -108,7 +108,7 @@ public final class TaskProgressContent implements op.e_2 {
                 composer.q(false);
             } else if (imageEnhanceOption instanceof BuiltInUpscaling) {
                 composer.a0(2002064038);
-                mm.a stringResource2 = AppResourceKeys.upscaleTitle;
+                app.resource.StringResource stringResource2 = AppResourceKeys.upscaleTitle;
                 BuiltInUpscalingOptionsEntity builtInUpscalingOptionsEntity = ((BuiltInUpscaling) imageEnhanceOption).options;
                 int scale = builtInUpscalingOptionsEntity.scale;
                 // The first placeholder is the square of the scale: scale 2 gives 4 and scale 4
@@ -223,7 +223,7 @@ public final class TaskProgressContent implements op.e_2 {
                     canStart = false;
                 }
                 composer.a0(2081139450);
-                mm.a actionLabel;
+                app.resource.StringResource actionLabel;
                 // BuiltInUpscaling and BackgroundRemove each have their own label, and CustomModel
                 // and FaceRestore share the enhance label. Any other subtype throws.
                 if (imageEnhanceOption instanceof BuiltInUpscaling) {

@@ -46,7 +46,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
                     } else {
                         cq.a0_2 eventChannel = viewModel.eventChannel;
                         ImageProcessingWorkflow workflow = viewModel.settings.workflow;
-                        mm.a messageRes;
+                        app.resource.StringResource messageRes;
                         // Workflows mapped to 1 and 2 share one notice, 3 and 4 share another, and
                         // 5 has its own. An unmapped workflow throws.
                         switch (WorkflowWhenMappings.$SwitchMap$com$fenrizo$superimage$shared$entity$ImageProcessingWorkflow[workflow.ordinal()]) {

@@ -884,7 +884,7 @@ abstract class ComposeUtils(operation: u0_2) {
         }
 
         @JvmStatic
-        fun om.c_2.getStringResource(stringRes: mm.a, vararg args: Any): om.a {
+        fun om.c_2.getStringResource(stringRes: app.resource.StringResource, vararg args: Any): om.a {
             return om.a(stringRes, zo.l_2.d(args))
         }
 

@@ -1249,7 +1249,7 @@ public abstract class AppUtils {
         return layout.h(offset);
     }
 
-    public static final mm.a toStringResource(i0_2 value) {
+    public static final app.resource.StringResource toStringResource(i0_2 value) {
         pp.l_2.f(value, "<this>");
         int ordinal = value.ordinal();
         // Only ordinals 0 and 1 are mapped; a further i0_2 constant would reach the throw until it

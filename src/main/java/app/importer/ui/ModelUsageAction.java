@@ -34,7 +34,7 @@ public final class ModelUsageAction implements Function2 {
                 // when bits 0 and 1 of the flags equal 2, the else branch runs and no text is
                 // emitted
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    mm.a stringResource = AppResourceKeys.customModelUpscalingFactorLabel;
+                    app.resource.StringResource stringResource = AppResourceKeys.customModelUpscalingFactorLabel;
                     Long l = model.scale;
                     long j = model.scale;
                     // the label gets the scale and its square, e.g. scale 4 gives 4 and 16
@@ -45,7 +45,7 @@ public final class ModelUsageAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    mm.a stringResource2 = AppResourceKeys.storageUsageTemplate;
+                    app.resource.StringResource stringResource2 = AppResourceKeys.storageUsageTemplate;
                     lr.u_2 fileSystem = lr.m.v;
                     // starts at zero, so a model with an empty files map reports a total of 0
                     long j2 = 0;

@@ -371,7 +371,7 @@ public final class UiLambda implements op.e_2 {
                     k1.q_2 composer = (k1.q_2) composerObj;
                     int intValue = ((Number) changedFlags).intValue();
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ScaffoldHost.show(s1.e_2.e(-1572588078, new ContentLambda((mm.a) this.third, 1), composer),
+                        ScaffoldHost.show(s1.e_2.e(-1572588078, new ContentLambda((app.resource.StringResource) this.third, 1), composer),
                                 null, 0L, 0L,
                                 s1.e_2.e(-1149464498, new IntroLambda((RouteBackStack) this.first, 6), composer),
                                 null, null, (t0_2) this.second,

@@ -44,7 +44,7 @@ public final class ModeIconContent implements kotlin.jvm.functions.Function2 {
                         OutputFormat outputFormat = this.mode;
                         pp.Intrinsics.f(outputFormat, "<this>");
                         int ordinal = outputFormat.ordinal();
-                        mm.a stringResource;
+                        app.resource.StringResource stringResource;
                         // Ordinals 0–3 map to the JPG high, JPG balanced, PNG and WebP
                         // descriptions in that order. A fifth OutputFormat constant throws
                         // NoWhenBranchMatchedException until a branch is added here.

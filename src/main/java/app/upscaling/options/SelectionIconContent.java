@@ -43,7 +43,7 @@ public final class SelectionIconContent implements kotlin.jvm.functions.Function
                     if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                         ProcessingOption processingOption = this.format;
                         pp.Intrinsics.f(processingOption, "<this>");
-                        mm.a stringResource;
+                        app.resource.StringResource stringResource;
                         // Matching uses equals against the two singleton instances. Any other
                         // ProcessingOption, including a new subtype, throws
                         // NoWhenBranchMatchedException.

@@ -42,7 +42,7 @@ public final class WorkflowIconContent implements kotlin.jvm.functions.Function2
                         EnhancePortraitPreset option = this.option;
                         pp.Intrinsics.f(option, "<this>");
                         int ordinal = option.ordinal();
-                        mm.a valueOf;
+                        app.resource.StringResource valueOf;
                         // Only ordinals 0 and 1 are mapped. A new EnhancePortraitPreset constant
                         // throws NoWhenBranchMatchedException here until it gets its own branch.
                         if (ordinal != 0) {
