@@ -30,7 +30,7 @@ public final class LicenseFlowAdapter implements dq.k_2, h_2 {
      * description.
      */
     @Override
-    public final yo.f_2 b() {
+    public final kotlin.Function b() {
         switch (id) {
             case 0:
                 return new pp.a(2,4,LicenseDetailsViewModel.class, (LicenseDetailsViewModel) obj, "setLibraries", "setLibraries(Ljava/util/Map;)V");

@@ -49,8 +49,8 @@ public final class BoxWithConstraintsContent implements op.f_2 {
     public final Object workflows;
     public final Object state;
     public final Object navState;
-    public final yo.f_2 onSelect;
-    public final yo.f_2 onAction;
+    public final kotlin.Function onSelect;
+    public final kotlin.Function onAction;
     public final Object callback;
 
     /**

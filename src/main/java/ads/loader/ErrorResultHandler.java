@@ -10,9 +10,9 @@ import coroutine.IntegrityError;
 public final class ErrorResultHandler implements od.b_2, qc.d_2 {
 
     public final int errorKind;
-    public final dp.i_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ErrorResultHandler(dp.i_2 continuation, int errorKind) {
+    public ErrorResultHandler(kotlin.coroutines.Continuation continuation, int errorKind) {
         this.errorKind = errorKind;
         this.continuation = continuation;
     }

@@ -10,9 +10,9 @@ import coroutine.IntegrityError;
 public final class ResultCallbackHandler implements od.a, qc.b_2 {
 
     public final int resultKind;
-    public final dp.i_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ResultCallbackHandler(dp.i_2 continuation, int resultKind) {
+    public ResultCallbackHandler(kotlin.coroutines.Continuation continuation, int resultKind) {
         this.resultKind = resultKind;
         this.continuation = continuation;
     }

@@ -18,7 +18,7 @@ public final class ComposeBlock implements op.e_2 {
     public final op.e_2 first;
     public final op.e_2 second;
     public final Object state;
-    public final yo.f_2 action;
+    public final kotlin.Function action;
 
     @Override
     public final Object invoke(Object p0, Object p1) {

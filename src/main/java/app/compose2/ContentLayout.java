@@ -27,7 +27,7 @@ public final class ContentLayout implements op.e_2 {
     public final Object icon;
     public final op.a content;
     public final op.a session;
-    public final yo.f_2 layout;
+    public final kotlin.Function layout;
 
     @Override
     public final Object invoke(Object p0, Object p1) {

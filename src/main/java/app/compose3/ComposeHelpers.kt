@@ -6,7 +6,7 @@ import k1.r1_2
 import pp.m
 import app.compose3.d_2
 import app.compose3.j_2
-import yo.f_2
+import kotlin.Function as f_2
 
 // Data key passed when the composer opens the group in rememberComposableLambda.
 @JvmField val groupDataKey: Any = Any()

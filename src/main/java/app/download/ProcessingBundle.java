@@ -1,6 +1,6 @@
 package app.download;
 
-import lazy.ModelRepository;
+import kotlin.Lazy;
 
 /**
  * Plain holder. The two repositories are stored as Object in first and second, in argument order.
@@ -11,7 +11,7 @@ public final class ProcessingBundle {
     public final Object first;
     public final Object second;
 
-    public ProcessingBundle(ConnectionModeResolver connectionModeResolver, ModelManager modelProcessingPipeline, ModelRepository modelRepository, ModelRepository modelRepository2) {
+    public ProcessingBundle(ConnectionModeResolver connectionModeResolver, ModelManager modelProcessingPipeline, Lazy modelRepository, Lazy modelRepository2) {
         this.model = connectionModeResolver;
         this.pipeline = modelProcessingPipeline;
         this.first = modelRepository;

@@ -40,7 +40,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
     public kotlinx.coroutines.Job processJob;
     public kotlinx.coroutines.Job upscaleJob;
 
-    public ImageWorkflowViewModel(androidx.lifecycle.S_2 savedStateHandle, app.enhance.ImageQueue inputState, app.enhance.WorkRequester workflowSource, app.startup.AppComponent reviewManager, app.ui2.AppState modelRepository, models.ModelFactory modelFactory, lang.ModelRepository primaryLazy, lang.ModelRepository secondaryLazy, lang.ModelRepository tertiaryLazy, app.share.IntentHandler intentHandler) {
+    public ImageWorkflowViewModel(androidx.lifecycle.S_2 savedStateHandle, app.enhance.ImageQueue inputState, app.enhance.WorkRequester workflowSource, app.startup.AppComponent reviewManager, app.ui2.AppState modelRepository, models.ModelFactory modelFactory, kotlin.Lazy primaryLazy, kotlin.Lazy secondaryLazy, kotlin.Lazy tertiaryLazy, app.share.IntentHandler intentHandler) {
         super();
         this.inputState = inputState;
         this.workflowSource = workflowSource;
@@ -238,25 +238,25 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         streams.Stream baseFlow = factory.baseFlows.forWorkflow(workflow);
         switch (workflow) {
             case PhotoUpscaling: {
-                app.imageprocess.PhotoUpscalingPreset preset = (app.imageprocess.PhotoUpscalingPreset) ((lang.ModelRepository) factory.photoPreset).getValue();
+                app.imageprocess.PhotoUpscalingPreset preset = (app.imageprocess.PhotoUpscalingPreset) ((kotlin.Lazy) factory.photoPreset).getValue();
                 streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) preset.settings).prefsState;
                 return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 7, preset), app.download.BuiltInUpscalingFactory.INSTANCE, 1);
             }
 
             case AnimeUpscaling: {
-                presetdata.AnimeUpscalingPreset animePreset = (presetdata.AnimeUpscalingPreset) ((lang.ModelRepository) factory.animePreset).getValue();
+                presetdata.AnimeUpscalingPreset animePreset = (presetdata.AnimeUpscalingPreset) ((kotlin.Lazy) factory.animePreset).getValue();
                 streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) animePreset.settings).prefsState;
                 return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 2, animePreset), app.download.BuiltInUpscalingFactoryAlt.INSTANCE, 1);
             }
 
             case FaceRestore: {
-                app.imageprocess.PortraitEnhancePreset portraitPreset = (app.imageprocess.PortraitEnhancePreset) ((lang.ModelRepository) factory.portraitPreset).getValue();
+                app.imageprocess.PortraitEnhancePreset portraitPreset = (app.imageprocess.PortraitEnhancePreset) ((kotlin.Lazy) factory.portraitPreset).getValue();
                 streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) portraitPreset.settings).prefsState;
                 return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 3, portraitPreset), app.download.EnhancePortraitFactory.INSTANCE, 1);
             }
 
             case CustomModel: {
-                app.imageprocess.SelectedModelStore store = (app.imageprocess.SelectedModelStore) ((lang.ModelRepository) factory.customModelStore).getValue();
+                app.imageprocess.SelectedModelStore store = (app.imageprocess.SelectedModelStore) ((kotlin.Lazy) factory.customModelStore).getValue();
                 streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) store.modelRepository).prefsState;
                 // Unlike the other branches, the settings-mapped flow is the first source and the
                 // base flow the second.
@@ -351,7 +351,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         HomePageUiModel state = (HomePageUiModel) this.resultFlow.source.getValue();
         app.cloud.model.ModelChoice mode = state != null ? state.selectedMode : null;
         if (mode != null && this.upscaleJob == null) {
-            lang.ModelRepository modelRepo = c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
+            kotlin.Lazy modelRepo = c2_2.Q(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyActionInvoker(0, this));
             resolver.InstanceRegistry koin = (resolver.InstanceRegistry) registry.DiRegistry.get().primary;
             app.download.ProcessingBundle bundle = (app.download.ProcessingBundle) koin.scope.resolve(null, null, jvm.TypeRegistry.typeOf(app.download.ProcessingBundle.class));
 
@@ -379,7 +379,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 lang.ChannelInfo faceDetectInfo = new lang.ChannelInfo(faceDetectType, mnnMode);
 
                 model.FaceOptionsChoice faceChoice = (model.FaceOptionsChoice) mode;
-                models.OptionsFactory factory = (models.OptionsFactory) ((lang.ModelRepository) bundle.second).getValue();
+                models.OptionsFactory factory = (models.OptionsFactory) ((kotlin.Lazy) bundle.second).getValue();
                 app.cloud.model.PresetUiState presetState = faceChoice.options;
                 factory.getClass();
                 jvm.Intrinsics.checkNotNullParameter(presetState, "options");
@@ -398,7 +398,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
 
             } else if (mode instanceof model.UpscalingChoice) {
                 model.UpscalingChoice upscaleChoice = (model.UpscalingChoice) mode;
-                app.download.ModelPresets presets = (app.download.ModelPresets) ((lang.ModelRepository) bundle.first).getValue();
+                app.download.ModelPresets presets = (app.download.ModelPresets) ((kotlin.Lazy) bundle.first).getValue();
                 app.cloud.model.BuiltInUpscalingOptionsEntity options = upscaleChoice.options;
                 presets.getClass();
                 model.ModelType type = app.download.ModelPresets.resolve(options).modelType;

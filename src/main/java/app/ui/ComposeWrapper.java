@@ -13,7 +13,7 @@ public final class ComposeWrapper implements op.e_2 {
     public final Object arg0;
     public final boolean flag;
     public final op.a onCancelClick;
-    public final yo.f_2 callback2;
+    public final kotlin.Function callback2;
     public final r_2 state;
     public final int flags;
     public final int flags2;

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk class of Kotlin's outlined helpers (shrunk name e6.a): o and m fold a String or a Long into a
+// data-class hash, u joins four strings.
+package e6;
+
+public final class a {
+    private a() {
+    }
+
+    public static int m(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int o(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String u(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+}
