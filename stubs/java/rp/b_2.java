@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class holding small library functions (shrunk name rp.b_2): Coil's computeDstSize (o) and Kotlin's roundToInt (C).
+// Stand-in for a shrunk class holding small library functions (shrunk name rp.b_2): Coil's computeDstSize (o), Kotlin's
+// roundToInt (C) and Koin's KoinDefinition.onOptions (A).
 package rp;
 
 public final class b_2 {
@@ -43,5 +44,22 @@ public final class b_2 {
             return Integer.MIN_VALUE;
         }
         return (int) Math.round(value);
+    }
+
+    // KoinDefinition.onOptions(options): runs the options on the definition, then indexes what they changed
+    public static rs.c_2 A(rs.c_2 koinDefinition, kotlin.jvm.functions.Function1 options) {
+        if (options != null) {
+            rs.a definition = koinDefinition.b.definition;
+            Object qualifier = definition.c;
+            options.invoke(definition);
+            definition.koin();
+            if (definition.c != qualifier) {
+                koinDefinition.a.real.indexPrimaryType(koinDefinition.b.real);
+            }
+            if (!definition.f.isEmpty()) {
+                koinDefinition.a.real.indexSecondaryTypes(koinDefinition.b.real);
+            }
+        }
+        return koinDefinition;
     }
 }

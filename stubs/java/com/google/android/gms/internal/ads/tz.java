@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class tz {
+public class tz {
     public final int w;
     public final int kind;
 

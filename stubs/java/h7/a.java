@@ -1,0 +1,43 @@
+// Stand-in for a shrunk class of outlined Kotlin and Koin helpers (shrunk name h7.a): A, t, w and y build strings,
+// B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition.
+package h7;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class a {
+    private a() {
+    }
+
+    public static StringBuilder A(String a, Object b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static KClass B(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    // module.factory { }: a factory instance for the definition, indexed in the module
+    public static ts.a C(rs.a definition, vs.a module) {
+        ts.a factory = new ts.a(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    public static String t(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String w(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String y(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a shrunk class of library helpers (shrunk name ic.b_2): x and j make DataStore preference keys, t is
+// kotlinx.serialization's nullable serializer, F and G are Kotlin's roundToInt and roundToLong.
+package ic;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static g2.e_2 x(String name) {
+        return new g2.e_2(name);
+    }
+
+    public static g2.e_2 j(String name) {
+        return new g2.e_2(name);
+    }
+
+    public static Fc.a_2 t(Fc.a_2 serializer) {
+        return Fc.RealSerializers.of(BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
+
+    public static int F(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long G(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

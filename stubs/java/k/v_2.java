@@ -1,0 +1,35 @@
+// Stand-in for a shrunk class of outlined Kotlin and Koin helpers (shrunk name k.v_2): m makes a module's factory
+// definition, n checks a definition's receiver and parameters and gives the KClass to resolve, r and v build strings.
+package k;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    // module.factory { }: a factory instance for the definition, indexed in the module
+    public static Id.a_2 m(rs.a definition, vs.a module) {
+        Id.a_2 factory = new Id.a_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    public static KClass n(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static String r(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String v(String value, StringBuilder builder, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}
