@@ -8,7 +8,7 @@ import java.util.List;
  * Serializable effect holding a list of values, which can be looked up by name or by index.
  */
 @pq.g_2
-@uq.j_2(
+@kotlinx.serialization.json.JsonClassDiscriminator(
         discriminator = "ty"
 )
 public abstract class Effect {

@@ -7,10 +7,10 @@ public final class KeyframeWrapperSerializer extends u6.g_2 {
    public static final KeyframeWrapperSerializer INSTANCE = new KeyframeWrapperSerializer(ScalarValue.Companion.serializer());
 
    @Override
-   public final uq.n_2 j(uq.n_2 element) {
+   public final kotlinx.serialization.json.JsonElement j(kotlinx.serialization.json.JsonElement element) {
       pp.l_2.f(element, "element");
       // Example: a bare 5 becomes an object whose single key "k" holds 5.
-      return new uq.b0_2(zo.y_2.e(new kotlin.Pair("k", element)));
+      return new kotlinx.serialization.json.JsonObject(zo.y_2.e(new kotlin.Pair("k", element)));
    }
 
    public KeyframeWrapperSerializer(pq.a serializer) {

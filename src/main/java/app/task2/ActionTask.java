@@ -263,11 +263,11 @@ public final class ActionTask implements op.a {
                         Iterable annotations = classDescriptor.i(i);
                         ArrayList arrayList = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof uq.x_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
-                        uq.x_2 alternativeNames = (uq.x_2) zo.m.Q(arrayList);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) zo.m.Q(arrayList);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
