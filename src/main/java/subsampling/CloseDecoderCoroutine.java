@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.I_2;
 
 import concurrency.TaskScope;
 import continuations.SuspendBlock;
-import core.NoValue;
+import kotlin.Unit;
 import coroutines.Completion;
 import kotlin.jvm.functions.Function2;
 import tiling.TileDecoder;
@@ -29,7 +29,7 @@ public final class CloseDecoderCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         CloseDecoderCoroutine coroutine = (CloseDecoderCoroutine) create((TaskScope) scope, (Completion) completion);
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Runs the new copy directly and returns NoValue. The copy shares the same decoder, so
         // each invoke closes it again.
         coroutine.invokeSuspend(result);
@@ -40,6 +40,6 @@ public final class CloseDecoderCoroutine extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         I_2.J(result);
         this.tileDecoder.close();
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.rn;
 import java.io.Serializable;
 import java.util.List;
 
-import core.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import image.SubsamplingImage;
 import jobs.TileJob;
@@ -78,7 +78,7 @@ public final class DrawTilesLogger implements Function0 {
                     holder.job = null;
                     holder.refresh();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

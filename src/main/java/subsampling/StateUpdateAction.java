@@ -2,7 +2,7 @@ package subsampling;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.NoValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import image.ImageInfo;
 import runtime.Equality;
@@ -35,14 +35,14 @@ public final class StateUpdateAction implements Function1 {
                     this.layer.allTiles.setValue(tileManager.allTiles);
                     this.layer.visibleTiles.setValue(tileManager.visibleTiles);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TileManager tileManager = (TileManager) value;
                 if (Equality.equal(this.layer.tileManager, tileManager)) {
                     this.layer.sampleSize.set(tileManager.sampleSize);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TileManager tileManager = (TileManager) value;
@@ -50,7 +50,7 @@ public final class StateUpdateAction implements Function1 {
                     TileBounds bounds = tileManager.viewportBounds;
                     this.layer.viewport.setValue(new PixelRect(bounds.left, bounds.top, bounds.right, bounds.bottom));
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ImageInfo imageInfo = (ImageInfo) value;
@@ -59,7 +59,7 @@ public final class StateUpdateAction implements Function1 {
                 // Width comes from the high 32 bits of imageInfo.size and height from the low 32,
                 // so the viewport size equals the image size.
                 zoomable.setViewportSize(c2_2.a((int) (size >> 32), (int) (size & 0xffffffffL)));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,11 @@ package app.actions;
  */
 public final class Pair {
     public final C0_2 first;
-    public final rc.h0_2 second;
+    public final kotlinx.coroutines.Job second;
 
 
 
-    public Pair(C0_2 first, rc.h0_2 second) {
+    public Pair(C0_2 first, kotlinx.coroutines.Job second) {
         this.first = first;
         this.second = second;
     }

@@ -1,6 +1,6 @@
 package app.fonts;
 
-import app.coroutine2.c_2;
+import fp.c_2;
 import app.dispatch3.s_2;
 
 /**

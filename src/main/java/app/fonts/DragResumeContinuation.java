@@ -2,7 +2,7 @@ package app.fonts;
 
 import kotlin.coroutines.Continuation;
 import e0.g_2;
-import app.coroutine2.c_2;
+import fp.c_2;
 
 /**
  * Resume frame for owner.e.
