@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under the older build's shrunk name rc.N_2 (a = Default).
+// Stand-in for kotlinx.coroutines' Dispatchers under the older build's shrunk name rc.N_2 (a = Default, a yc.e_2 over Dispatchers.Default).
 package rc
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
 object N_2 {
     @JvmField
-    val a: CoroutineDispatcher = Dispatchers.Default
+    val a: yc.e_2 = yc.e_2()
 }
