@@ -2,7 +2,7 @@ package tracking;
 
 import android.os.Bundle;
 
-import aq.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.w0_2;
@@ -53,7 +53,7 @@ public final class AnalyticsUserTracker implements UserTracker {
                 Checks.checkNotNullParameter(str2, "key");
                 bundle.putLong(str2, j);
             } else {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         j1_2 j1_2Var = analytics.a;

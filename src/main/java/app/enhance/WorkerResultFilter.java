@@ -5,7 +5,7 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 import app.cloud.model.CloudModelError;
 import app.cloud.model.DownloadProgress2;
-import app.error.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.processing.ProcessingMode;
 import app.util.MapLookup;
 import app.work.ProgressState;
@@ -185,7 +185,7 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
                             return outcome;
                         } else if (i != 4) {
                             if (i != 5) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             return outcome;
                         }
@@ -270,7 +270,7 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
                             // IncompatibleBackend2 is the only handled BackendFailure; any other
                             // subtype throws.
                             if (!(week instanceof IncompatibleBackend2)) {
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             processingMode = ((IncompatibleBackend2) week).format;
                             Intrinsics.checkNotNullParameter(processingMode, "format");
@@ -287,7 +287,7 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
                     } else if (index != 4) {
                         if (index != 5) {
                             // Any index outside 0 to 5 throws.
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         workerStatus = BlockedStatus.INSTANCE;
                     } else {

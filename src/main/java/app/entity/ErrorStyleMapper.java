@@ -4,7 +4,7 @@ import app.api.CloudApiError;
 import app.api.HttpCloudApiError;
 import app.api.NetworkCloudApiError;
 import app.base.ValuePair;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.resource.StringResource;
 import resources.AppResourceKeys;
 import app.resource2.CommonUtils;
@@ -47,19 +47,19 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
                     case 4:
                         return AppResourceKeys.queuedImageCloudErrorAppTooOld;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             // Network errors fall through to the network message at the end. Any other API error
             // kind throws.
             if (!(apiError instanceof NetworkCloudApiError)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             if (!(error instanceof LicenseError)) {
                 // StorageError has no equals override, so this matches only the singleton.
                 if (!error.equals(StorageError.INSTANCE)) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unknownError;
             }
@@ -88,7 +88,7 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
                 case 6:
                     return AppResourceKeys.queuedImageCloudErrorTooManyRequests;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // Reached only for network API errors and license ordinal 4.
@@ -120,7 +120,7 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
         }
         // A null status is treated like INITIALISING. Any other unrecognised status throws.
         if (progressStatus != null && !progressStatus.equals(ProgressStep.INITIALISING)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         StringResource stringResource = AppResourceKeys.addModelStateInitialising;
         return new ValuePair(null, stringResource);

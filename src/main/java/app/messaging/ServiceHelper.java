@@ -29,7 +29,7 @@ import app.http.HttpResult;
 import app.image.Loader;
 import app.inject.ValueFactory;
 import app.keyboard.KeyboardActions;
-import app.lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.layout.Interval;
 import app.layout.IntervalNode;
 import app.layout.Intervals;
@@ -1427,7 +1427,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             }
         } else {
             // Covers any ordinal beyond the four handled above.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -29,7 +29,7 @@ import app.diagnostics.Logger;
 
 import app.dispatch3.TaggedDispatcher;
 
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.events.EventReceiver;
 
@@ -374,7 +374,7 @@ public final class MultiTypeHolder implements Container, TaskTransform, EventRec
                 nextState = currentState;
             } else {
                 // A state of any other kind is rejected.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             // When the current state is kept, this stores the same value again and still ends the

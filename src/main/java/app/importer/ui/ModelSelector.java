@@ -7,7 +7,7 @@ import app.entity.FastOption;
 import app.entity.ProcessingOptionMarker;
 import app.entity.QualityOption;
 import app.entity.UpscaleModel;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.helpers.Coroutines;
 import app.jvm.Checks;
 import app.range.ScaleRange;
@@ -80,7 +80,7 @@ public final class ModelSelector implements UpscaleModelResolver {
             return new ScaleRange(2, UpscaleModel.X4_FAST.scaleFactor, 1);
         } else {
             // Any preset other than the three handled above has no range.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

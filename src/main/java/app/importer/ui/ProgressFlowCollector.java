@@ -5,7 +5,7 @@ import app.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.entity.DownloadProgress2;
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.jvm.CoroutineContext2;
 import app.jvm.LoadTimer;
 import app.pipeline.stages.CoroutineScope;
@@ -49,7 +49,7 @@ public final class ProgressFlowCollector implements CoroutineScope {
             Throttled throttled = new Throttled(combined);
             ((ProducerCoroutine) this.progressChannel).channel.trySend(throttled);
         } else if (!(loadResult instanceof Completed)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             this.progressState.value = loadResult;
         }
