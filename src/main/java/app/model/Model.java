@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Marks a serializable model type; it declares nothing.
+ */
+public interface Model {
+}
