@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class holding small library functions (shrunk name gr.d_2): f is AndroidX core's bundleOf,
-// s is Coil's Bitmap.Config.isHardware.
+// s is Coil's Bitmap.Config.isHardware, g is Kotlin's compareValues.
 package gr;
 
 import android.graphics.Bitmap;
@@ -15,5 +15,19 @@ public final class d_2 {
 
     public static boolean s(Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    // compareValues(a, b): nulls first
+    public static int g(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class holding small library functions (shrunk name rp.b_2): Coil's computeDstSize (o), Kotlin's
-// roundToInt (C) and Koin's KoinDefinition.onOptions (A).
+// roundToInt (C for Double, D for Float) and Koin's KoinDefinition.onOptions (A).
 package rp;
 
 public final class b_2 {
@@ -61,5 +61,13 @@ public final class b_2 {
             }
         }
         return koinDefinition;
+    }
+
+    // Float.roundToInt
+    public static int D(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }
