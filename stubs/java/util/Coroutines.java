@@ -1,4 +1,5 @@
-// Stand-in for an outlined string-concatenation helper (name util.Coroutines).
+// Stand-in for outlined Kotlin and Koin helpers under a readable name (util.Coroutines): string concatenation, and
+// resolveClass (also named resolveParameters, kotlinClassOf) checks a definition's receiver and parameters and gives the KClass.
 package util;
 
 public final class Coroutines {
@@ -11,5 +12,19 @@ public final class Coroutines {
 
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
+    }
+
+    public static kotlin.reflect.KClass resolveClass(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static kotlin.reflect.KClass resolveParameters(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        return resolveClass(receiver, receiverName, parameters, parametersName, type);
+    }
+
+    public static kotlin.reflect.KClass kotlinClassOf(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
+        return resolveClass(receiver, receiverName, parameters, parametersName, type);
     }
 }

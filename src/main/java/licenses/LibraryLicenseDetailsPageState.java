@@ -1,6 +1,6 @@
 package licenses;
 
-import helpers.Coroutines;
+import util.Coroutines;
 
 public final class LibraryLicenseDetailsPageState {
     

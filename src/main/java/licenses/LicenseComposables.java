@@ -5,7 +5,7 @@ import app.di.koin.ApplicationHolder;
 import app.compose2.TextComposables;
 import designsystem.TopAppBars;
 
-import helpers.Coroutines;
+import util.Coroutines;
 
 import licensedata.LicenseRepository;
 

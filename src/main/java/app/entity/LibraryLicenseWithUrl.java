@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.util.Coroutines;
+import util.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

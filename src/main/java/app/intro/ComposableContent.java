@@ -34,7 +34,7 @@ import k1.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
-import outline.Coroutines;
+import util.Coroutines;
 
 import platform.PlatformInfo;
 

@@ -1,6 +1,6 @@
 package app.intro;
 
-import outline.Coroutines;
+import util.Coroutines;
 
 /**
  * Request to show the changelog.

@@ -2,7 +2,7 @@ package qnn.di;
 
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
 
-import helpers.Coroutines;
+import util.Coroutines;
 
 import app.upscale.qnn.NerdStatsViewModel;
 import app.upscale.qnn.QnnRepositoryHolder;

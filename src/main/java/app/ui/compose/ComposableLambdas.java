@@ -7,7 +7,7 @@ import app.messaging.Messaging;
 import app.navigation.ChangelogRoute;
 import resources.AppResourceKeys;
 import app.screens.ScreenRepository;
-import app.util.Coroutines;
+import util.Coroutines;
 
 import ui.sheet.i6_2;
 import ui.sheet.j1_2;

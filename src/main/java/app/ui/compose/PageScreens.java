@@ -10,7 +10,7 @@ import app.resource2.Completed;
 import app.resource2.Failed;
 import app.resource2.LoadResult;
 import app.resource2.Throttled;
-import app.util.Coroutines;
+import util.Coroutines;
 
 import ui.sheet.m3_2;
 import ui.sheet.r6_2;
