@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name app.jvm.TypeOf).
+// Stand-in for kotlin.jvm.internal.Reflection (name app.jvm.TypeOf; getOrCreateKotlinClass as of and kotlinClass).
 package app.jvm;
 
 import kotlin.jvm.internal.Reflection;
@@ -9,6 +9,10 @@ public final class TypeOf {
     }
 
     public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import lambdas.KeyedLambda;
 import androidx.compose.runtime.KeyedLambdas;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jvm.Checks;
+import runtime.Checks;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import scope.CoroutineScope;
 
 import services.StateSourceImpl;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body launched by rememberAdViews. It applies the current visibility to every pooled

@@ -13,7 +13,7 @@ import home.Outcome;
 
 import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend predicate over an Outcome. It yields true only for a Loading instance, and false for any

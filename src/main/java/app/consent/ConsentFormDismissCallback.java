@@ -6,7 +6,7 @@ import app.coroutine.ChannelHolder;
 import app.coroutine.ChannelSender;
 import app.coroutine.ResultChannel;
 import kotlinx.coroutines.CancellableContinuation;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.ad_2;
 import home.CompletionEvent;
 import home.Failure;

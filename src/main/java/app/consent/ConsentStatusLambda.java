@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.I_2;
 import home.CompletionEvent;
 import home.FailureEvent;

@@ -15,7 +15,7 @@ import notifications.NotificationHelper;
 import parameters.ParametersHolder;
 import qnnstate.QnnStatus;
 import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import scope.Scope;
 import scopes.ScopeParams;
 

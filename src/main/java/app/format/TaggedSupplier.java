@@ -10,7 +10,7 @@ import app.startup.SessionKey;
 
 import java.util.ArrayList;
 
-import runtime.TypeOf;
+import app.jvm.TypeOf;
 
 import app.upscaling.options.OptionsEvent;
 import app.upscaling.options.ProcessingOptionsViewModel;

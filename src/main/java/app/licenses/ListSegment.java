@@ -2,8 +2,8 @@ package app.licenses;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import lazyinit.InitMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import providers.SerializerSupplier;
 
@@ -19,7 +19,7 @@ public final class ListSegment extends PathSegment {
     /**
      * Serializer built lazily on the first serializer() call and shared afterwards.
      */
-    public static final Object lazySerializer4 = c2_2.Q(InitMode.PUBLICATION, new SerializerSupplier(11));
+    public static final Object lazySerializer4 = c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(11));
 
     public final boolean equals(Object other) {
         return this == other || (other instanceof ListSegment);
@@ -37,6 +37,6 @@ public final class ListSegment extends PathSegment {
     }
 
     public final ClassSerializer serializer() {
-        return (ClassSerializer) ((LazyValue) lazySerializer4).getValue();
+        return (ClassSerializer) ((Lazy) lazySerializer4).getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.licenses;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-import lazyinit.InitMode;
+import kotlin.LazyThreadSafetyMode;
 
 import providers.SerializerSupplier;
 
@@ -11,5 +11,5 @@ import serialization.SerializableType;
 @SerializableType
 public abstract class PathSegment {
     public static final RouteCompanion Companion = new RouteCompanion();
-    public static final Object lazySerializer = c2_2.Q(InitMode.PUBLICATION, new SerializerSupplier(10));
+    public static final Object lazySerializer = c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(10));
 }

@@ -11,7 +11,7 @@ import app.api.Payload;
 import reflect.ClassType;
 
 import runtime.Checks;
-import runtime.TypeOf;
+import app.jvm.TypeOf;
 
 /**
  * Only handles suspend responses of type Payload. Request parameters and non-suspend responses go

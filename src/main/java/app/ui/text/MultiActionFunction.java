@@ -83,7 +83,7 @@ import qualifier.Qualifier;
 import registry.ScopeRegistry;
 
 import runtime.Checks;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import composeui.AppScopeHolder;
 
