@@ -5,7 +5,7 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import app.resource2.CommonUtils;
 import coroutinecore.EmptyContext;
 import coroutines.CoroutineBuilders;
-import app.pipeline.stages.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import datastore.DataStore;

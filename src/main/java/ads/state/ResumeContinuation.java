@@ -1,7 +1,7 @@
 package ads.state;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.compose.ReactiveCollector;
 
 public final class ResumeContinuation extends ContinuationImpl {

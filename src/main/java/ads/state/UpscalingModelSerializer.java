@@ -1,7 +1,7 @@
 package ads.state;
 
 import com.google.android.gms.internal.measurement.y3_2;
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.DataMigration;
 import entity.UpscalingModel;
 import maps.MapUtils;

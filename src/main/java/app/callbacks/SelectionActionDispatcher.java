@@ -121,7 +121,7 @@ import input.TextFieldValue;
 import input.TextInputObserver;
 
 import internal.ChangeFlag;
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ObserverHolder;
 

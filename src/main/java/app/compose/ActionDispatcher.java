@@ -55,7 +55,7 @@ import groupinfo.GroupReport;
 
 import groups.GroupSource;
 
-import internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import internal.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -58,7 +58,7 @@ import platform.Locals;
 import platform.PlatformServices;
 import platform.TextToolbar;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.FloatRef;
 import runtime.IntRef;
 import runtime.Intrinsics;

@@ -23,7 +23,7 @@ import navigation.NavBackStackEntry;
 import platform.KeyboardController;
 import platform.PlatformKeyboardController;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
 
 import text.OffsetMapping;

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 import internal.InternalSerializers;
 import lambdas.FieldSerializerLambda;
 import kotlin.LazyThreadSafetyMode;
-import lazy.ModelRepository;
+import kotlin.Lazy;
 import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +20,7 @@ public final class PendingCustomMNNModel {
      * Slot 4 lines up with the files element, the only one whose serializer is held here. The
      * other four slots stay null.
      */
-    public static final ModelRepository[] FIELD_SERIALIZERS = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerLambda(14))};
+    public static final Lazy[] FIELD_SERIALIZERS = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerLambda(14))};
     public final UUID id;
     public final String name;
     public final String description;

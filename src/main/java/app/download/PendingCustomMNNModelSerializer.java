@@ -1,17 +1,17 @@
 package app.download;
 
-import builtins.BuiltinSerializers;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.InternalSerializers;
-import internal.LongSerializer;
-import internal.PluginDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import lazy.ModelRepository;
+import kotlin.Lazy;
 import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +33,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
         INSTANCE = pendingCustomMNNModelSerializer;
         // Every element is added as not optional, so the input must contain all five, including
         // description.
-        PluginDescriptor builder = new PluginDescriptor("com.example.superimage.shared.model.PendingCustomMNNModel", pendingCustomMNNModelSerializer, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.model.PendingCustomMNNModel", pendingCustomMNNModelSerializer, 5);
         builder.addElement("id", false);
         builder.addElement("name", false);
         builder.addElement("description", false);
@@ -53,7 +53,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only slot 4 (files) holds a serializer. The other slots are null and are never read
         // here.
-        ModelRepository[] modelRepositoryArr = PendingCustomMNNModel.FIELD_SERIALIZERS;
+        Lazy[] modelRepositoryArr = PendingCustomMNNModel.FIELD_SERIALIZERS;
         // One bit per element read: id 1, name 2, description 4, scale 8, files 16. A complete
         // read gives 31. For example, input without scale gives 23, and the model constructor
         // rejects it.
@@ -99,10 +99,10 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        ModelRepository[] repositories = PendingCustomMNNModel.FIELD_SERIALIZERS;
+        Lazy[] repositories = PendingCustomMNNModel.FIELD_SERIALIZERS;
         // The order must match the element indexes. Description is wrapped as nullable, and files
         // uses the lazily held serializer.
-        return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, (KSerializer) repositories[4].getValue()};
+        return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, (KSerializer) repositories[4].getValue()};
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(pendingCustomMNNModel, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        ModelRepository[] modelRepositoryArr = PendingCustomMNNModel.FIELD_SERIALIZERS;
+        Lazy[] modelRepositoryArr = PendingCustomMNNModel.FIELD_SERIALIZERS;
         // All five elements are always written, a null description included, so the output reads
         // back with the full mask 31.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, pendingCustomMNNModel.id);

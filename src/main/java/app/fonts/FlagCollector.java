@@ -4,7 +4,7 @@ import app.ui.sheet.TooltipState;
 
 import context.FeatureContext;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.ui.sheet.TooltipState;
 
 import async.ScopeBuilders;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.intro;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
-import app.pipeline.stages.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.pipeline.stages.ValueStream;
 
 /**

@@ -14,7 +14,7 @@ import app.compose.ActionDispatcher;
 
 import app.flow.DispatchingSuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import app.navigation.UpgradeToPro;
 import app.navigation.PageSession;
 import app.route.NerdStatsRoute;
 import kotlin.Unit;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import licenses.LicensesRoute;
 import scene.RouteBackStack;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.entity.QueueState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import function.Function1;
 
 /**

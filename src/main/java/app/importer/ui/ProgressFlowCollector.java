@@ -8,7 +8,7 @@ import app.entity.DownloadProgress2;
 import kotlin.NoWhenBranchMatchedException;
 import app.jvm.CoroutineContext2;
 import app.jvm.LoadTimer;
-import app.pipeline.stages.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.resource2.Completed;
 import app.resource2.Failed;
 import app.resource2.LoadResult;

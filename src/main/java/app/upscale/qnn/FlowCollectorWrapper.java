@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.pipeline.stages.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
