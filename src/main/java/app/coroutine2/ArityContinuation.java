@@ -3,13 +3,13 @@ package app.coroutine2;
 import kotlin.coroutines.Continuation;
 
 import runtime.Checks;
-import runtime.FunctionWithArity;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Intercepted continuation that also reports the arity it was created with.
  */
-public abstract class ArityContinuation extends InterceptedContinuation implements FunctionWithArity {
+public abstract class ArityContinuation extends InterceptedContinuation implements FunctionBase {
 
     private final int arity;
 
@@ -28,7 +28,7 @@ public abstract class ArityContinuation extends InterceptedContinuation implemen
         // Without a completion this renders as a lambda. Otherwise the base continuation's
         // toString is used.
         if (getCompletion() == null) {
-            String renderLambdaToString = LambdaRenderer.renderLambdaToString(this);
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
             Checks.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
             return renderLambdaToString;
         }

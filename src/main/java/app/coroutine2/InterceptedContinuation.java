@@ -21,7 +21,7 @@ import runtime.Checks;
  * Lazily wraps itself with the context's interceptor and caches the result until
  * releaseIntercepted replaces it with a marker.
  */
-public abstract class InterceptedContinuation extends BaseContinuation {
+public abstract class InterceptedContinuation extends fp.a {
     private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
 

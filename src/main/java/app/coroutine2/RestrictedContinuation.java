@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class RestrictedContinuation extends BaseContinuation {
+public abstract class RestrictedContinuation extends fp.a {
     public RestrictedContinuation(Continuation continuation) {
         super(continuation);
         // A null completion is accepted. Otherwise its context must be the EmptyContext instance

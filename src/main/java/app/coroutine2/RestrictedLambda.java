@@ -3,13 +3,13 @@ package app.coroutine2;
 import kotlin.coroutines.Continuation;
 
 import runtime.Checks;
-import runtime.FunctionWithArity;
-import runtime.LambdaRenderer;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Restricted-suspension lambda that reports its declared arity.
  */
-public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionWithArity {
+public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase {
     public final int arity;
 
     public RestrictedLambda(int arity, Continuation continuation) {
@@ -27,7 +27,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         // Without a completion this renders as a lambda. Once a completion is attached, the base
         // toString is used.
         if (getCompletion() == null) {
-            String rendered = LambdaRenderer.renderLambdaToString(this);
+            String rendered = Reflection.renderLambdaToString(this);
             Checks.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
             return rendered;
         }
