@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's String/ByteArray conversions (shrunk name oc.r_2): b0 is decodeToString, d0 encodeToByteArray (UTF-8).
+// Stand-in for Kotlin's String/ByteArray conversions (shrunk name oc.r_2): b0 is decodeToString, d0 encodeToByteArray (UTF-8),
+// n0 toLongOrNull(radix).
 package oc;
 
 import java.nio.charset.StandardCharsets;
@@ -13,5 +14,10 @@ public final class r_2 {
 
     public static byte[] d0(String string) {
         return string.getBytes(StandardCharsets.UTF_8);
+    }
+
+    // String.toLongOrNull(radix)
+    public static Long n0(int radix, String string) {
+        return kotlin.text.StringsKt.toLongOrNull(string, radix);
     }
 }
