@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class g_2 implements h_2 {
+public class g_2 implements h_2 {
     final Sequence sequence;
     final boolean sendWhen;
     final Function1 predicate;
