@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import aq.h1_2;
+import kotlinx.coroutines.Job;
 
 import ho.l_2;
 import ho.t0_2;
@@ -17,7 +17,7 @@ public final class HttpRequestData {
     public final oo.d_2 attributes;
     public final Set attributeKeys;
     public final ko.e_2 body;
-    public final h1_2 executionContext;
+    public final Job executionContext;
     public final l_2 headers;
     public final u_2 method;
     public final t0_2 url;
@@ -25,7 +25,7 @@ public final class HttpRequestData {
     /**
      * body is the only argument not passed through the checks below.
      */
-    public HttpRequestData(t0_2 url, u_2 method, l_2 headers, ko.e_2 body, h1_2 executionContext, oo.d_2 attributes) {
+    public HttpRequestData(t0_2 url, u_2 method, l_2 headers, ko.e_2 body, Job executionContext, oo.d_2 attributes) {
         pp.l_2.f(url, "url");
         pp.l_2.f(method, "method");
         pp.l_2.f(headers, "headers");
