@@ -1,0 +1,31 @@
+// Stand-in for AndroidX lifecycle's Lifecycle (shrunk name androidx.lifecycle.q_2): a real Lifecycle whose current state is b(); of() wraps any real one.
+package androidx.lifecycle;
+
+public abstract class q_2 extends Lifecycle {
+
+    public final p_2 b() {
+        return p_2.of(getCurrentState());
+    }
+
+    public static q_2 of(Lifecycle lifecycle) {
+        if (lifecycle instanceof q_2) {
+            return (q_2) lifecycle;
+        }
+        return new q_2() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+                lifecycle.addObserver(observer);
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
+                lifecycle.removeObserver(observer);
+            }
+
+            @Override
+            public Lifecycle.State getCurrentState() {
+                return lifecycle.getCurrentState();
+            }
+        };
+    }
+}
