@@ -7,9 +7,12 @@ public class DependencyContainer {
     public final Koin real;
     /** The scope registry. */
     public final Object scopes;
+    /** The scope registry, under another name. */
+    public final Object registry;
 
     public DependencyContainer(Koin real) {
         this.real = real;
         this.scopes = new injection.ScopeContext(real.getScopeRegistry().getRootScope());
+        this.registry = new scope.ScopeRegistry(real.getScopeRegistry());
     }
 }

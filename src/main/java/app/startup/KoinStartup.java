@@ -76,6 +76,7 @@ public final class KoinStartup {
             {"app.purchase.Registry", "source"},
             {"app.acceleration.SettingsHolder", "settings"},
             {"app.settings.DefaultsHolder", "defaults"},
+            {"app.giveaway.JsonConfig", "json"},
     };
 
     /** Module bodies that no holder applies: the body's class, its case and the module it fills. */
