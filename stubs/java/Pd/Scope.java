@@ -9,4 +9,8 @@ public class Scope extends a_2 {
     public final Object get(Object first, Object second, Object third) {
         return a(first, second, third);
     }
+
+    public final Object resolve(Object first, Object second, Object third) {
+        return a(first, second, third);
+    }
 }
