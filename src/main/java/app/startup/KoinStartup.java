@@ -10,7 +10,6 @@ import androidx.work.WorkManager;
 
 import app.di.KoinWorkerFactory;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -133,42 +132,63 @@ public final class KoinStartup {
         return module;
     }
 
-    /** The app's modules whose holders are in the program. */
+    /**
+     * The app's modules whose holders are in the program. A holder or body not yet in the program is
+     * skipped with a warning; one that is in the program and fails to build its module fails the start.
+     */
     static List<Module> appModules(Application application) {
         List<Module> modules = new ArrayList<>();
         // The application's own module (its holder and preferences) is built from the application.
-        try {
-            Object body = Class.forName("app.ui.text.MultiActionFunction").getConstructor(int.class, Object.class)
-                    .newInstance(2, new ModuleHolder(application));
+        Class<?> applicationBody = present("app.ui.text.MultiActionFunction");
+        if (applicationBody != null) {
+            Object body = construct(applicationBody, new Class<?>[] {int.class, Object.class}, 2, new ModuleHolder(application));
             settings.Settings2 module = new settings.Settings2();
             KoinBridge.invoke(body, module);
             modules.add(module.koin());
-        } catch (ReflectiveOperationException | LinkageError e) {
-            Log.w("KoinStartup", "application module not loaded: " + e);
         }
         for (String[] holder : MODULES) {
+            Class<?> type = present(holder[0]);
+            if (type == null) {
+                continue;
+            }
             Object module;
             try {
-                Field field = Class.forName(holder[0]).getField(holder[1]);
-                module = field.get(null);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                Log.w("KoinStartup", "module " + holder[0] + "." + holder[1] + " not loaded: " + e);
-                continue;
+                module = type.getField(holder[1]).get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("module " + holder[0] + "." + holder[1], e);
             }
             modules.add(((vs.a) module).koin());
         }
         for (Object[] body : BODIES) {
-            vs.a module;
-            try {
-                Object declarations = Class.forName((String) body[0]).getConstructor(int.class).newInstance(body[1]);
-                module = (vs.a) ((Class<?>) body[2]).getConstructor().newInstance();
-                KoinBridge.invoke(declarations, module);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                Log.w("KoinStartup", "module " + body[0] + "(" + body[1] + ") not loaded: " + e);
+            Class<?> type = present((String) body[0]);
+            if (type == null) {
                 continue;
             }
+            Object declarations = construct(type, new Class<?>[] {int.class}, body[1]);
+            vs.a module = (vs.a) construct((Class<?>) body[2], new Class<?>[0]);
+            KoinBridge.invoke(declarations, module);
             modules.add(module.koin());
         }
         return modules;
+    }
+
+    private static Class<?> present(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            Log.w("KoinStartup", name + " not in the program yet");
+            return null;
+        }
+    }
+
+    private static Object construct(Class<?> type, Class<?>[] parameterTypes, Object... arguments) {
+        try {
+            return type.getConstructor(parameterTypes).newInstance(arguments);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(type.getName(), e);
+        }
     }
 }
