@@ -76,6 +76,9 @@ public final class KoinStartup {
             {"app.acceleration.SettingsHolder", "settings"},
             {"app.settings.DefaultsHolder", "defaults"},
             {"app.giveaway.JsonConfig", "json"},
+            {"app.ktorfit.converters.SerializerHolder", "serializersModule"},
+            {"app.settings2.ThemeSerializers", "module"},
+            {"app.storage.DatabaseFileMover", "dataStore"},
     };
 
     /** Module bodies that no holder applies: the body's class, its case and the module it fills. */
