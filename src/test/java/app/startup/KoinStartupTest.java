@@ -1,6 +1,7 @@
 package app.startup;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -11,10 +12,15 @@ import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import app.di.KoinWorkerFactory;
+import app.di.ModuleInstaller;
+
+import java.util.Collections;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
 import kotlin.jvm.JvmClassMappingKt;
+
+import ml.runtime.ServiceLocatorProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,5 +68,21 @@ public class KoinStartupTest {
             }
             assertNotNull(definition.toString(), instance);
         }
+    }
+
+    @Test
+    public void aModuleBodyUnderShrunkNamesRegistersItsFactoryInTheContainer() {
+        Application app = RuntimeEnvironment.getApplication();
+        Koin koin = c2_2.c0(new StartupAction(29, app)).getKoin();
+        // The service locator module's body, as its holder applies it.
+        vs.a module = new vs.a();
+        ModuleInstaller.instance.invoke(module);
+        koin.loadModules(Collections.singletonList(module.koin()), false, false);
+
+        Object first = koin.get(JvmClassMappingKt.getKotlinClass(ServiceLocatorProvider.class), null, null);
+        Object second = koin.get(JvmClassMappingKt.getKotlinClass(ServiceLocatorProvider.class), null, null);
+        // A factory: a new provider on each lookup, each reaching the started container.
+        assertNotSame(first, second);
+        assertSame(koin, ((ServiceLocatorProvider) first).a().real);
     }
 }
