@@ -19,7 +19,7 @@ public final class m_2 {
         return CollectionsKt.drop(iterable, count);
     }
 
-    public static Object i0(List list) {
+    public static <T> T i0(List<T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -16,13 +16,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Serves model details (v0/modelDetails/{id}?format=), model files (v0/modelAsset/{id}), the sale
+ * Serves model details (v0/modelDetails/{type}?format=: the file id, md5 and size of the model of
+ * that type built for that format), model files (v0/modelAsset/{id}), the sale
  * banner (v2/bannerContent/sale) and the changelog (v1/changelog/{platform}/{variant}) from the
  * data it holds. start() sets the system property {@link #URL_PROPERTY} that points the app's
  * base URLs here.
  */
 public final class BackendServer implements AutoCloseable {
     public static final String URL_PROPERTY = "app.backend.url";
+    private static final String NOT_FOUND = "{\"reason\":\"NOT_FOUND\"}";
 
     public static final class Model {
         final String id;
@@ -77,18 +79,17 @@ public final class BackendServer implements AutoCloseable {
             if (!"GET".equals(exchange.getRequestMethod())) {
                 send(exchange, 405, "text/plain", "method not allowed");
             } else if (path.startsWith("/v0/modelDetails/")) {
-                Model model = model(path.substring("/v0/modelDetails/".length()));
-                String format = query.get("format");
-                if (model == null || (format != null && !format.equals(model.format))) {
-                    send(exchange, 404, "application/json", "{\"reason\":\"NotFound\"}");
+                Model model = model(path.substring("/v0/modelDetails/".length()), query.get("format"));
+                if (model == null) {
+                    send(exchange, 404, "application/json", NOT_FOUND);
                 } else {
                     send(exchange, 200, "application/json", "{\"id\":\"" + model.id + "\",\"md5\":\"" + md5(model.data)
                             + "\",\"size\":" + model.data.length + ",\"type\":\"" + model.type + "\",\"format\":\"" + model.format + "\"}");
                 }
             } else if (path.startsWith("/v0/modelAsset/")) {
-                Model model = model(path.substring("/v0/modelAsset/".length()));
+                Model model = asset(path.substring("/v0/modelAsset/".length()));
                 if (model == null) {
-                    send(exchange, 404, "application/json", "{\"reason\":\"NotFound\"}");
+                    send(exchange, 404, "application/json", NOT_FOUND);
                 } else {
                     send(exchange, 200, "application/octet-stream", model.data);
                 }
@@ -97,13 +98,21 @@ public final class BackendServer implements AutoCloseable {
             } else if (path.startsWith("/v1/changelog/")) {
                 send(exchange, 200, "text/plain", changelog);
             } else {
-                send(exchange, 404, "application/json", "{\"reason\":\"NotFound\"}");
+                send(exchange, 404, "application/json", NOT_FOUND);
             }
         }
     }
 
-    private synchronized Model model(String rawId) {
+    private synchronized Model asset(String rawId) {
         return models.get(URLDecoder.decode(rawId, StandardCharsets.UTF_8));
+    }
+
+    private synchronized Model model(String rawType, String format) {
+        String type = URLDecoder.decode(rawType, StandardCharsets.UTF_8);
+        for (Model model : models.values()) {
+            if (model.type.equals(type) && (format == null || format.equals(model.format))) return model;
+        }
+        return null;
     }
 
     private static Map<String, String> query(String raw) {

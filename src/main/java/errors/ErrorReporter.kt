@@ -13,4 +13,7 @@ object ErrorReporter {
 
     @JvmStatic
     fun reportError(error: Throwable) = report(error)
+
+    @JvmStatic
+    fun log(error: Throwable) = report(error)
 }

@@ -2,7 +2,7 @@ package network;
 
 import Jc.b0_2;
 import model.ModelType;
-import processing.ProcessingMode;
+import app.processing.ProcessingMode;
 
 import com.google.android.gms.internal.measurement.c2_2;
 

@@ -6,7 +6,7 @@ import Jc.b0_2;
 import Jc.d0;
 import Jc.p0_2;
 import model.ModelType;
-import processing.ProcessingMode;
+import app.processing.ProcessingMode;
 
 public final class CloudModelResponseSerializer implements C_2 {
     public static final CloudModelResponseSerializer INSTANCE;

@@ -25,6 +25,10 @@ public final class SuperImageApiError {
         this.reason = reason;
     }
 
+    public static Fc.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public boolean equals(Object other) {
         // reason is compared by reference, not with equals.
         return this == other || ((other instanceof SuperImageApiError) && this.reason == ((SuperImageApiError) other).reason);

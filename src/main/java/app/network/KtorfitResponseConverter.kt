@@ -8,7 +8,7 @@ import errors.ApiErrorException
 
 import io.ktor.client.statement.HttpResponse
 
-import logging.ErrorLogger
+import errors.ErrorReporter as ErrorLogger
 
 import network.ApiResultSuccess
 import network.CloudModelError
@@ -17,7 +17,7 @@ import network.SuperImageApiError
 
 // The factory that creates this converter is passed in but not kept.
 class KtorfitResponseConverter(
-    factory: ResponseConverterFactory,
+    factory: ResultConverterFactory,
     val typeData: TypeData,
 ) : Converter.SuspendResponseConverter<HttpResponse, Any> {
     override suspend fun convert(result: KtorfitResult): Any {

@@ -1,8 +1,8 @@
 package app.network
 
 import io.ktor.util.reflect.TypeInfo as a_2
-import app.callbacks.SelectionActionDispatcher
-import app.cloud.model.CloudModelRequest
+import app.requests.AssetRequestBlock as SelectionActionDispatcher
+import model.ModelType as CloudModelRequest
 import app.processing.ProcessingMode
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.TypeData

@@ -1,11 +1,10 @@
 package app.network
 
 import Kc.d_2
-import app.generic.handleError
+import errors.ErrorReporter.report as handleError
 import io.ktor.utils.io.e
 import java.io.IOException
-import mc.j
-import network.ApiError
+import network.SuperImageApiError as ApiError
 import network.ApiResult
 import network.ApiResultSuccess
 import network.CloudModelError
@@ -28,7 +27,7 @@ internal object SafeCallExecutor {
             job()
         } catch (t: Exception) {
             handleError(t)
-            if (t is IOException) NetworkIO else FromResponse(ApiError(CloudModelError.Unknown))
+            (if (t is IOException) NetworkIO else FromResponse(ApiError(CloudModelError.Unknown))) as ApiResult<T>
         }
     }
 
@@ -39,7 +38,7 @@ internal object SafeCallExecutor {
                 if (errorRes != null) {
                     // This runs on the error response before onResult sees it.
                     response.c().e(Long.MAX_VALUE)
-                    val handled = onResult(FromResponse(errorRes))
+                    val handled = onResult(FromResponse(errorRes) as ApiResult<b_2>)
                     // A null result falls through to the success callback.
                     if (handled != null) return@b handled
                 }
@@ -50,7 +49,7 @@ internal object SafeCallExecutor {
         } catch (t: Exception) {
             handleError(t)
             val res = if (t is IOException) NetworkIO else FromResponse(ApiError(CloudModelError.Unknown))
-            onResult(res)
+            onResult(res as ApiResult<b_2>)
         }
     }
 

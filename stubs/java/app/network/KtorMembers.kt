@@ -1,0 +1,25 @@
+// Ktor members under the shrunk names the app.network files call them by: HttpStatement.execute (b), HttpResponse.status (g), bodyAsChannel (c), bodyAsText (j), HttpClientCall.body (b).
+@file:JvmName("KtorMembers")
+
+package app.network
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import java.nio.charset.Charset
+
+suspend fun <T> HttpStatement.b(block: suspend (HttpResponse) -> T): T = execute(block)
+
+fun HttpResponse.g(): HttpStatusCode = status
+
+suspend fun HttpResponse.c(): ByteReadChannel = bodyAsChannel()
+
+suspend fun HttpResponse.j(charset: Charset): String = bodyAsText(charset)
+
+suspend fun HttpClientCall.b(typeInfo: TypeInfo): Any? = body(typeInfo)
