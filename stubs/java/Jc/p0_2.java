@@ -1,9 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer (shrunk name Jc.p0_2, INSTANCE shrunk to a).
 package Jc;
 
-public final class p0_2 {
-    public static final Fc.a_2 a = Fc.RealSerializers.of(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+import kotlinx.serialization.KSerializer;
+
+public final class p0_2 extends Fc.RealSerializers.Serializer {
+    public static final p0_2 a = new p0_2();
 
     private p0_2() {
+        super((KSerializer) kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }
