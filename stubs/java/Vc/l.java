@@ -8,7 +8,7 @@ public final class l {
     private l() {
     }
 
-    // RichTextScope.Markdown(content, modifier): headings, paragraphs, list items and code blocks each become one text.
+    // RichTextScope.Markdown(content, modifier): headings, paragraphs, list items, table cells and code blocks each become one text.
     public static void a(app.pipeline.L_2 scope, String content, v0.r_2 modifier, j0.s_2 composer, int changed) {
         y7.q_2 document = new MarkdownParser(MarkdownParseOptions.DEFAULT).parse(content);
         V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : modifier, () -> block(document, "", composer));
@@ -19,7 +19,7 @@ public final class l {
         if (type instanceof wf.h_2) {
             float size = 28f - 2f * ((wf.h_2) type).d;
             text(inline(node), app.dispatch.P_2.sp(size), composer);
-        } else if (type instanceof wf.t_2) {
+        } else if (type instanceof wf.t_2 || type instanceof wf.y_2) {
             text(prefix + inline(node), 16L, composer);
         } else if (type instanceof wf.f_2) {
             text(((wf.f_2) type).h.trim(), 16L, composer);
