@@ -15,8 +15,9 @@ public abstract class d_2 {
         this.real = real;
     }
 
-    public final Object b(DeserializationStrategy deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
+    @SuppressWarnings("unchecked")
+    public final <T> T b(DeserializationStrategy deserializer, String string) {
+        return (T) real.decodeFromString(deserializer, string);
     }
 
     public final String c(SerializationStrategy serializer, Object value) {
