@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of library helpers (shrunk name ic.b_2): x and j make DataStore preference keys, t is
-// kotlinx.serialization's nullable serializer, F and G are Kotlin's roundToInt and roundToLong.
+// kotlinx.serialization's nullable serializer, F and G are Kotlin's roundToInt and roundToLong, n and m
+// Compose's collectAsState.
 package ic;
 
 import kotlinx.serialization.KSerializer;
@@ -33,5 +34,16 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    // Compose: StateFlow.collectAsState()
+    public static j0.b0_2 n(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return j0.EffectsKt.collectAsState(flow, flow.getValue(), composer);
+    }
+
+    // Compose: Flow.collectAsState(initial)
+    public static j0.b0_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return j0.EffectsKt.collectAsState(flow, initial, composer);
     }
 }

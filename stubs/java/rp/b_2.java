@@ -70,4 +70,12 @@ public final class b_2 {
         }
         return Math.round(value);
     }
+
+    // Double.roundToLong()
+    public static long E(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
