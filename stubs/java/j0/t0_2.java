@@ -42,6 +42,11 @@ public class t0_2 implements StateObject.Observer {
         if (composition != null) composition.scheduleRecompose();
     }
 
+    // isValid: not yet released
+    public boolean isValid() {
+        return !released;
+    }
+
     @Override
     public boolean stateChanged(StateObject state) {
         if (released) return false;
