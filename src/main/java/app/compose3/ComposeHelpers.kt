@@ -43,7 +43,7 @@ fun runComposable(
     (block as Function2<q_2, Int, Unit>).invoke(composer, 1)
 }
 
-fun rememberLambda(key: Int, block: f_2, composer: q_2): d_2 {
+fun rememberLambda(key: Int, block: f_2<*>, composer: q_2): d_2 {
     var slot = composer.M()
     if (slot === l_2.a) {
         slot = d_2(key, block, true)
