@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.compose3
 
 import k1.l_2
