@@ -8,6 +8,15 @@ public abstract class d0 {
     public long A;
     public long position;
 
+    // width, height (the readable Kotlin API reads them as properties)
+    public int getWidth() {
+        return w_3;
+    }
+
+    public int getHeight() {
+        return x;
+    }
+
     protected void size(int width, int height) {
         w_3 = width;
         x = height;

@@ -178,6 +178,12 @@ public class I_2 {
         float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
         float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
         bounds.set(left, top, left + width, top + height);
+        for (Object e : elements()) {
+            if (e instanceof androidx.compose.ui.layout.LayoutModifier) {
+                androidx.compose.ui.layout.LayoutModifier.run((androidx.compose.ui.layout.LayoutModifier) e,
+                        Math.round(width), Math.round(height), Math.round(maxWidth), density);
+            }
+        }
     }
 
     private float spacing() {
