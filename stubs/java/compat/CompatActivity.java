@@ -1,12 +1,33 @@
 // Stand-in for AppCompat's AppCompatActivity (shrunk name compat.CompatActivity), built on the real androidx.activity.ComponentActivity.
 package compat;
 
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
+import app.generic.StateController;
+
+import savedstateimpl.SavedStateRegistryImpl;
+
 public class CompatActivity extends ComponentActivity {
+    // The registry that the activity's saved-state providers register with; its entries are saved
+    // and restored along with the ComponentActivity's own registry.
+    public final StateController savedStateController = new StateController(new SavedStateRegistryImpl());
 
     public final void addContextAvailableListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateController.restore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateController.save(outState);
     }
 }
