@@ -21,10 +21,11 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ShareIntentHandlerTest {
     private val queued = mutableListOf<UriWrapper>()
+    private var freeSlots = 5
     private val queue = object : ImageQueueManager {
         override fun startAvailable(images: List<UriWrapper>): Int {
-            queued += images
-            return 0
+            queued += images.take(freeSlots)
+            return maxOf(images.size - freeSlots, 0)
         }
     }
     private val work = MutableStateFlow<WorkerInfo?>(null)
@@ -52,5 +53,18 @@ class ShareIntentHandlerTest {
         handler.handleIntent(share())
         assertEquals(emptyList<UriWrapper>(), queued)
         assertEquals(ShareError.WorkerRunning, handler.events.channel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun imagesBeyondTheFreeSlotsAreReported() {
+        freeSlots = 1
+        val second = Uri.parse("content://media/external/images/media/8")
+        val handler = ShareIntentHandler(queue, worker)
+        handler.handleIntent(
+            Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(uri, second))
+        )
+        assertEquals(listOf(UriWrapper(uri)), queued)
+        assertEquals(ShareError.ImageLimit, handler.events.channel.tryReceive().getOrNull())
     }
 }
