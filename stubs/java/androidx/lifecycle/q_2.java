@@ -1,7 +1,12 @@
-// Stand-in for AndroidX lifecycle's Lifecycle (shrunk name androidx.lifecycle.q_2): a real Lifecycle whose current state is b(); of() wraps any real one.
+// Stand-in for AndroidX lifecycle's Lifecycle (shrunk name androidx.lifecycle.q_2): a real Lifecycle whose current state is b() and a() adds an observer; of() wraps any real one.
 package androidx.lifecycle;
 
 public abstract class q_2 extends Lifecycle {
+
+    // addObserver
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 
     public final p_2 b() {
         return p_2.of(getCurrentState());
