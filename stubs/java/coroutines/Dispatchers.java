@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (name coroutines.Dispatchers).
+// Stand-in for kotlinx.coroutines.Dispatchers (name coroutines.Dispatchers; DEFAULT is a scheduling.DefaultScheduler over Dispatchers.Default).
 package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
-    public static final CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final scheduling.DefaultScheduler DEFAULT = new scheduling.DefaultScheduler();
 
     private Dispatchers() {
     }

@@ -1,7 +1,7 @@
 package app.compat;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstantProvider extends Lambda implements Function0 {
     /**

@@ -3,7 +3,7 @@ package app.compat;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecomposeLambda extends Lambda implements Function2 {
     /**

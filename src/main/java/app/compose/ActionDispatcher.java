@@ -85,7 +85,7 @@ import links.AnnotatedRange;
 import links.LinkAnnotation;
 import links.UrlLink;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
 import material.OffsetHolder;
 import material.OffsetValue;
@@ -402,7 +402,7 @@ public final class ActionDispatcher implements Function0 {
                         GroupInfo head = (GroupInfo) CollectionsKt.first(extra);
                         List rest = CollectionsKt.drop(extra, 1);
                         int headIndex = head.index;
-                        extra = CollectionsKt.plus(Lists.listOf(new GroupInfo(headIndex, null, key)), rest);
+                        extra = CollectionsKt.plus(CollectionsKt.listOf(new GroupInfo(headIndex, null, key)), rest);
                     }
                     return new GroupReport(CollectionsKt.plus(groups, extra));
                 }

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.b5_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import dimens.Dimens;
-import function.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import helpers.InlineHelpers;
 import labels.ModelLabels;
 import layout.Arrangements;
@@ -59,7 +59,7 @@ import ui.sheet.TextContent;
  * to LoadingState, 2 to ModelDownloadRequest, and any kind other than 0, 1 or 2 to
  * DownloadingState. A mismatched pair throws ClassCastException.
  */
-public final class UpscaleContentRenderer implements QuadFunction {
+public final class UpscaleContentRenderer implements Function4 {
     public final int kind;
     public final ModelLoadState state;
 

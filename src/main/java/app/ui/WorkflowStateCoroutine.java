@@ -32,8 +32,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutine.state.CoroutineSingletons;
 import kotlin.NoWhenBranchMatchedException;
-import function.QuadFunction;
-import listutil.Lists;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 import zalvorio.serialization.OutputDestination;
 import runtime.Checks;
 
@@ -47,7 +47,7 @@ import java.util.Set;
  * option into a model-load state. Any other mode builds the common UI dependencies from the queue
  * map, worker info and destination pair. Neither body suspends.
  */
-public final class WorkflowStateCoroutine extends SuspendLambda implements QuadFunction {
+public final class WorkflowStateCoroutine extends SuspendLambda implements Function4 {
     public final int mode;
     public Object firstArg;
     public Object secondArg;
@@ -198,7 +198,7 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements QuadF
                 AlertList alertList = ReadOnlyLists.unmodifiable(alertList2);
                 // The entry list is a snapshot of the map at this moment. An open-output action is
                 // offered only for a browsable destination; otherwise the list is empty.
-                return new CommonUIModelDeps(CollectionsKt.toList((Iterable) map.entrySet()), workflowStatus, alertList, compatibilityIssue, outputDestination.isBrowsable() ? Lists.of(new OpenOutputDestination(outputDestination)) : EmptyList.INSTANCE);
+                return new CommonUIModelDeps(CollectionsKt.toList((Iterable) map.entrySet()), workflowStatus, alertList, compatibilityIssue, outputDestination.isBrowsable() ? CollectionsKt.listOf(new OpenOutputDestination(outputDestination)) : EmptyList.INSTANCE);
             }
         }
     }
