@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders and Compose TextUnit packing (shrunk name y3_2).
+// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing and
+// DataStore preference keys (T, w) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -30,5 +31,15 @@ public final class y3_2 {
         if ((textUnit & 0xff00000000L) == 0L) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    // intPreferencesKey(name) (and the other typed DataStore keys: a key is its name)
+    public static e5.e_2 T(String name) {
+        return new e5.e_2(name);
+    }
+
+    // booleanPreferencesKey(name)
+    public static e5.e_2 w(String name) {
+        return new e5.e_2(name);
     }
 }
