@@ -16,9 +16,9 @@ import app.entity.FastOption;
 import app.entity.ProcessingOption;
 import app.entity.QualityOption;
 import entity.UpscalingModel;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowSharing;
-import flows.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyState;
 import flows.SharingStarts;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
     Object initialValue = CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, initialLoad);
     this.prefsFlow = FlowSharing.stateIn(data, scope, SharingStarts.EAGERLY, initialValue);
     PrefKey restoreKey = y3_2.w("restore_completed");
-    MutableState prefs = this.prefsFlow.state;
+    MutableStateFlow prefs = this.prefsFlow.state;
     Boolean bool = (Boolean) ((MutablePreferences) prefs.getValue()).get(restoreKey);
     // A present restore flag is always removed; only a true value records PhotoUpscaling in
     // restore_completed_items.

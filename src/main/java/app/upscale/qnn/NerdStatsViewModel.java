@@ -13,7 +13,7 @@ import core.ObservableState;
 import kotlin.NoWhenBranchMatchedException;
 
 import flows.Flows;
-import flows.ReadonlyStateFlow;
+import flows.ReadOnlyState;
 
 import htp.HtpInfo;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * reread here.
  */
 public final class NerdStatsViewModel extends ViewModel {
-    public final ReadonlyStateFlow uiState;
+    public final ReadOnlyState uiState;
 
     public NerdStatsViewModel(QnnRepositoryHolder repositoryHolder) {
         MutableItemList list = Lists.createMutableList();
