@@ -3,7 +3,7 @@ package ads.state;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import app.resource2.CommonUtils;
-import coroutinecore.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -48,7 +48,7 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
     ConfigureLambda initialLoad = new ConfigureLambda(this, null, 1);
     // Blocks the calling thread until the first value is read, so prefsFlow holds a value before
     // the checks below read it.
-    Object initialValue = CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, initialLoad);
+    Object initialValue = CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, initialLoad);
     this.prefsFlow = FlowSharing.stateIn(data, scope, SharingStarts.EAGERLY, initialValue);
     PrefKey restoreKey = y3_2.w("restore_completed");
     MutableStateFlow prefs = this.prefsFlow.state;
