@@ -3,7 +3,7 @@ package ads.state;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import app.resource2.CommonUtils;
-import coroutinecore.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -16,9 +16,9 @@ import app.entity.FastOption;
 import app.entity.ProcessingOption;
 import app.entity.QualityOption;
 import entity.UpscalingModel;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.FlowSharing;
-import flows.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlyState;
 import flows.SharingStarts;
 import kotlin.jvm.functions.Function2;
@@ -48,10 +48,10 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
     ConfigureLambda initialLoad = new ConfigureLambda(this, null, 1);
     // Blocks the calling thread until the first value is read, so prefsFlow holds a value before
     // the checks below read it.
-    Object initialValue = CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, initialLoad);
+    Object initialValue = CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, initialLoad);
     this.prefsFlow = FlowSharing.stateIn(data, scope, SharingStarts.EAGERLY, initialValue);
     PrefKey restoreKey = y3_2.w("restore_completed");
-    MutableState prefs = this.prefsFlow.state;
+    MutableStateFlow prefs = this.prefsFlow.state;
     Boolean bool = (Boolean) ((MutablePreferences) prefs.getValue()).get(restoreKey);
     // A present restore flag is always removed; only a true value records PhotoUpscaling in
     // restore_completed_items.
