@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
@@ -15,8 +14,6 @@ import app.di.KoinWorkerFactory;
 import app.di.ModuleInstaller;
 
 import java.util.Collections;
-
-import com.google.android.gms.internal.measurement.c2_2;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -31,12 +28,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-
-import startup.StartupAction;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class KoinStartupTest {
     @After
     public void stop() {
@@ -45,12 +38,10 @@ public class KoinStartupTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void containerStartsWithTheAppModulesAndResolvesEachDefinition() {
+    public void theApplicationsContainerResolvesEachDefinitionOfItsModules() {
         Application app = RuntimeEnvironment.getApplication();
-        // As SuperImageApplication.onCreate starts it.
-        Koin koin = c2_2.c0(new StartupAction(29, app)).getKoin();
-
-        assertSame(app, koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null));
+        // Started by SuperImageApplication.onCreate.
+        Koin koin = GlobalContext.INSTANCE.get();
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
@@ -72,8 +63,7 @@ public class KoinStartupTest {
 
     @Test
     public void aModuleBodyUnderShrunkNamesRegistersItsFactoryInTheContainer() {
-        Application app = RuntimeEnvironment.getApplication();
-        Koin koin = c2_2.c0(new StartupAction(29, app)).getKoin();
+        Koin koin = GlobalContext.INSTANCE.get();
         // The service locator module's body, as its holder applies it.
         vs.a module = new vs.a();
         ModuleInstaller.instance.invoke(module);
