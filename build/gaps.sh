@@ -7,7 +7,7 @@
 set -uo pipefail
 repo=${1:-$(git rev-parse --show-toplevel)}
 cd "$repo"
-[ -f target/cp.txt ] || mvn -q -B -f app.pom.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
+[ target/cp.txt -nt app.pom.xml ] || mvn -q -B -f app.pom.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
 out=$(mktemp -d)
 { find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null; } > "$out/files.txt"
 javac -d "$out/classes" -cp "$(cat target/cp.txt):build/aars/target/aar-classes.jar:target/classes" -Xmaxerrs 1000000 -nowarn -proc:none @"$out/files.txt" > target/gaps-javac.log 2>&1
