@@ -37,7 +37,9 @@ public class I_2 {
 
     public void remove(int index, int count) {
         for (int i = 0; i < count; i++) {
-            children.remove(index).parent = null;
+            I_2 child = children.remove(index);
+            child.parent = null;
+            child.detachNodes();
         }
     }
 
@@ -51,8 +53,68 @@ public class I_2 {
     public void clear() {
         for (I_2 child : children) {
             child.parent = null;
+            child.detachNodes();
         }
         children.clear();
+    }
+
+    // The Modifier.Nodes of the modifier's node elements, in chain order, each with the element that made it.
+    private List<Object> nodeElements = new ArrayList<>();
+    private List<modifier.ModifierNode> nodes = new ArrayList<>();
+
+    // Sets the modifier: an element equal in kind to one before keeps that node (updated when it changed), a new one
+    // creates and attaches its node, and the nodes of elements that went are detached.
+    public void setModifier(v0.r_2 value) {
+        modifier = value;
+        List<Object> nextElements = new ArrayList<>();
+        List<modifier.ModifierNode> nextNodes = new ArrayList<>();
+        for (Object e : elements()) {
+            if (!(e instanceof app.task.NodeElement)) {
+                continue;
+            }
+            app.task.NodeElement element = (app.task.NodeElement) e;
+            int reuse = -1;
+            for (int i = 0; i < nodeElements.size(); i++) {
+                if (nodeElements.get(i).getClass() == element.getClass()) {
+                    reuse = i;
+                    break;
+                }
+            }
+            modifier.ModifierNode node;
+            if (reuse >= 0) {
+                Object previous = nodeElements.remove(reuse);
+                node = nodes.remove(reuse);
+                if (!previous.equals(element)) {
+                    element.updateNode(node);
+                }
+            } else {
+                node = element.createNode();
+                node.attached = true;
+                node.onAttach();
+            }
+            nextElements.add(element);
+            nextNodes.add(node);
+        }
+        detachOwnNodes();
+        nodeElements = nextElements;
+        nodes = nextNodes;
+    }
+
+    private void detachOwnNodes() {
+        for (modifier.ModifierNode node : nodes) {
+            node.attached = false;
+            node.onDetach();
+        }
+        nodes.clear();
+        nodeElements.clear();
+    }
+
+    // This node and its subtree left the tree.
+    void detachNodes() {
+        detachOwnNodes();
+        for (I_2 child : children) {
+            child.detachNodes();
+        }
     }
 
     public List<Object> elements() {

@@ -16,7 +16,7 @@ public final class h_2 implements Function2<Object, Object, Unit> {
         I_2 n = (I_2) node;
         switch (property) {
             case 0:
-                n.modifier = value == null ? v0.o_2.b : (v0.r_2) value;
+                n.setModifier(value == null ? v0.o_2.b : (v0.r_2) value);
                 break;
             case 1:
                 n.locals = value;

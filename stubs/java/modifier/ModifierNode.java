@@ -6,4 +6,19 @@ public abstract class ModifierNode {
     public int aggregateChildKindSet;
     public ModifierNode child;
     public Object coordinator;
+
+    // isAttached, set while the node is in a layout node's chain
+    public boolean attached;
+
+    // shouldAutoInvalidate-style flag: whether the node may be detached and reattached when its element changes
+    public boolean isDetachable() {
+        return true;
+    }
+
+    // onAttach / onDetach: called when the node joins or leaves a layout node's chain
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

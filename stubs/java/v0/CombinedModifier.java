@@ -3,7 +3,7 @@ package v0;
 
 import java.util.List;
 
-public final class CombinedModifier implements z1.r_2 {
+public final class CombinedModifier implements modifier.Modifier {
     public final r_2 outer;
     public final r_2 inner;
 
