@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's MutablePreferences (shrunk name e5.b_2): values by key, c() reads and e() writes (a null value removes the key).
+// Stand-in for AndroidX DataStore's MutablePreferences (shrunk name e5.b_2): values by key, c() (get()) reads and e() writes (a null value removes the key).
 package e5;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,10 @@ public final class b_2 {
 
     public Object c(e_2<?> key) {
         return values.get(key);
+    }
+
+    public Object get(e_2<?> key) {
+        return c(key);
     }
 
     public void e(e_2<?> key, Object value) {

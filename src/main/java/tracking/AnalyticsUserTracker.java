@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.w0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e5.PreferenceKey;
+import e5.e_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -19,22 +19,22 @@ import pp.Checks;
 
 import analytics.AnalyticsHolder;
 
-import vk.UserIdSource;
+import prefs.PreferencesRepository;
 
 import kotlin.Lazy;
 import yo.LazyKt;
 
 public final class AnalyticsUserTracker implements UserTracker {
-    public final UserIdSource userIdSource;
-    public final PreferenceKey userIdKey;
+    public final PreferencesRepository userIdSource;
+    public final e_2 userIdKey;
     public final Lazy initializer;
 
     /**
      * The tracker argument is not kept.
      */
-    public AnalyticsUserTracker(Tracker tracker, UserIdSource userIdSource) {
+    public AnalyticsUserTracker(Tracker tracker, PreferencesRepository userIdSource) {
         this.userIdSource = userIdSource;
-        this.userIdKey = new PreferenceKey("user_id");
+        this.userIdKey = new e_2("user_id");
         // Nothing runs until the lazy value is first read.
         this.initializer = LazyKt.lazy(new Thunk(26, this));
     }

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import edits.EditLambda;
 import encoding.PrefEncoding;
 import app.entity.ErrorStyleMapper;
@@ -24,8 +24,8 @@ import flows.SharingStarts;
 import kotlin.jvm.functions.Function2;
 import lambdas.ConfigureLambda;
 import lang.Checks;
-import preferences.MutablePreferences;
-import preferences.PrefKey;
+import e5.b_2;
+import e5.e_2;
 import prefs.PreferencesRepository;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
@@ -50,9 +50,9 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
     // the checks below read it.
     Object initialValue = CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, initialLoad);
     this.prefsFlow = FlowSharing.stateIn(data, scope, SharingStarts.EAGERLY, initialValue);
-    PrefKey restoreKey = y3_2.w("restore_completed");
+    e_2 restoreKey = y3_2.w("restore_completed");
     MutableStateFlow prefs = this.prefsFlow.state;
-    Boolean bool = (Boolean) ((MutablePreferences) prefs.getValue()).get(restoreKey);
+    Boolean bool = (Boolean) ((b_2) prefs.getValue()).get(restoreKey);
     // A present restore flag is always removed; only a true value records PhotoUpscaling in
     // restore_completed_items.
     if (bool != null) {
@@ -64,12 +64,12 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
             ImageProcessingWorkflow.PhotoUpscaling.getId());
       }
     }
-    MutablePreferences prefsValue = (MutablePreferences) prefs.getValue();
+    b_2 prefsValue = (b_2) prefs.getValue();
     Checks.checkParameter(prefsValue, "prefs");
     // num is both the stored model id matched next and the default scale for the later branches.
     // Id 4 maps straight to the fast preset at scale 2 and returns early.
     Integer num = 4;
-    PrefKey modelKey = y3_2.T("upscaling_model");
+    e_2 modelKey = y3_2.T("upscaling_model");
     Integer modelId = (Integer) prefsValue.get(modelKey);
     if (modelId != null && modelId.intValue() == num.intValue()) {
       PrefEncoding.putEncoded(this, y3_2.T("photo_upscaling_preset"), FastOption.INSTANCE);
@@ -120,7 +120,7 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
     CoroutineBuilders.launch(this.scope, io, null, edit, 2);
   }
 
-  public final void setPref(PrefKey key, Object obj) {
+  public final void setPref(e_2 key, Object obj) {
     Checks.checkParameter(key, "key");
     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
     IoScheduler io = IoScheduler.INSTANCE;
@@ -128,7 +128,7 @@ public final class PhotoUpscalingPrefs implements PreferencesRepository {
     CoroutineBuilders.launch(this.scope, io, null, update, 2);
   }
 
-  public final void removePref(PrefKey key) {
+  public final void removePref(e_2 key) {
     Checks.checkParameter(key, "key");
     DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
     IoScheduler io = IoScheduler.INSTANCE;
