@@ -43,8 +43,8 @@ import app.purchase.EmptyMarker;
 
 import feature.qnn.QnnFeatureProvider;
 
-import com.google.android.gms.internal.measurement.X_2;
-import com.google.android.gms.internal.measurement.k0_2;
+import com.google.android.gms.internal.measurement.j1_2;
+import com.google.android.gms.internal.measurement.w0_2;
 
 import runtime.Checks;
 import runtime.TypeRegistry;
@@ -66,8 +66,6 @@ import storage.ContextStore;
 import shareui.ShareViewModel;
 
 import sharedata.ShareRepository;
-
-import analytics.AppMeasurementProvider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -170,12 +168,12 @@ public final class AppFactoryDefinitions implements Function2 {
                 // Every time this definition runs, it also sends app_variant=standard and
                 // app_platform=android to the measurement object before returning the sink.
                 EventSinkImpl eventSinkImpl = new EventSinkImpl();
-                k0_2 measurement = AppMeasurementProvider.get().measurement;
+                j1_2 measurement = vd.a.a().a;
                 // Throws NullPointerException if the provider has no measurement object.
                 measurement.getClass();
-                measurement.c(new X_2(measurement, null, "app_variant", "standard", false));
+                measurement.c(new w0_2(measurement, null, "app_variant", "standard", false));
                 measurement.getClass();
-                measurement.c(new X_2(measurement, null, "app_platform", "android", false));
+                measurement.c(new w0_2(measurement, null, "app_platform", "android", false));
                 return eventSinkImpl;
             case 17:
                 DefinitionScope definitionScope18 = (DefinitionScope) obj;
