@@ -8,4 +8,8 @@ public final class StringFormatter {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String format(String prefix, Object value, String middle, Object value2, String suffix) {
+        return prefix + value + middle + value2 + suffix;
+    }
 }

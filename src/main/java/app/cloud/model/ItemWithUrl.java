@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import format.TemplateFormatter;
+import text.StringFormatter;
 import gc.Intrinsics;
 
 /**
@@ -51,6 +51,6 @@ public final class ItemWithUrl implements Named {
 
     @Override
     public final String toString() {
-        return TemplateFormatter.format("WithUrl(name=", this.name, ", licenseUrl=", this.licenseUrl, ")");
+        return StringFormatter.format("WithUrl(name=", this.name, ", licenseUrl=", this.licenseUrl, ")");
     }
 }

@@ -3,6 +3,6 @@ package app.cloud.model;
 /**
  * Shared name accessor, implemented by ItemWithUrl and ItemWithoutUrl.
  */
-public interface Named {
+public interface Named extends LibraryLicense {
     String getName();
 }
