@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable singletons of the license screens.
+ * Composable singletons of the license screens, under the name the list row and LicensesScreen use;
+ * NavGraphComposables (still out of the build) holds the same singletons.
  */
 public final class LicensesComposables {
     // A license row's trailing content: it draws nothing.
