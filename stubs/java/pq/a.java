@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a extends KSerializer<Object> {
+public interface a extends KSerializer<Object>, serial.Serializer {
     void c(sq.d_2 encoder, Object value);
 
     Object d(sq.c_2 decoder);

@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's kotlin.uuid.Uuid (shrunk name zp.b_2): 128 bits as two longs, printed in the hex-and-dash form.
+// It is also the run-time form of the app's value class app.model.ImportedModelId.
 package zp;
 
-public final class b_2 implements Comparable<b_2> {
+public final class b_2 implements Comparable<b_2>, app.model.ImportedModelId {
     public final long v;
     public final long w;
 

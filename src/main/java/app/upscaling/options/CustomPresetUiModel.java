@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import base.LazyValues;
 import checks.Checks;
 import hashing.Hashes;
-import ids.ImportedModelId;
+import app.model.ImportedModelId;
 import serial.SerialModel;
 import serialimpl.SerialSupport;
 

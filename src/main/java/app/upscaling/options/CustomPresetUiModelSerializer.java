@@ -10,7 +10,7 @@ import encoding.FieldDecoder;
 import encoding.FieldEncoder;
 import encoding.ModelDecoder;
 import encoding.ModelEncoder;
-import ids.ImportedModelId;
+import app.model.ImportedModelId;
 import serial.Serializer;
 import serial.UnknownIndexException;
 import serialimpl.ClassDescriptor;

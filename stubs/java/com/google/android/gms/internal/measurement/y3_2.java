@@ -15,6 +15,10 @@ public final class y3_2 {
         return pq.RealSerializers.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    public static pq.a P(serial.Serializer serializer) {
+        return P(pq.RealSerializers.of(serializer));
+    }
+
     public static pq.a i(pq.a elementSerializer) {
         return pq.RealSerializers.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
