@@ -2,8 +2,10 @@
 package uc;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class a0_2 {
@@ -18,5 +20,10 @@ public final class a0_2 {
     // receiveAsFlow
     public static Flow o(ReceiveChannel channel) {
         return FlowKt.receiveAsFlow(channel);
+    }
+
+    // stateIn(scope, started, initialValue)
+    public static V_2 p(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new V_2(l0_2.of(FlowKt.stateIn(flow, scope, started, initialValue)));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface n0_2 extends MutableStateFlow<Object>, V_2 {
+public interface n0_2 extends MutableStateFlow<Object>, l0_2 {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 

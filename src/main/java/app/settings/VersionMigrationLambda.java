@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Persists the upgrade state in one preferences edit. It is launched when the stored version is
  * older than 313030.
  */
-public final class VersionMigrationLambda extends i_2 implements Function2
+public final class VersionMigrationLambda extends i_2 implements fc.e_2
 {
 	public Object receiver;
 	public final ChangelogVersionTracker tracker;

@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The product's version and changelog state; ChangelogVersionTracker holds it.
+ */
+public interface ProductConfig {
+}
