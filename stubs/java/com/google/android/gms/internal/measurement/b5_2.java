@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that holds string-resource lookups with a Context (shrunk name b5_2).
+// Stand-in for a shrunk class that holds string-resource lookups with a Context and Material 3's Button (shrunk name b5_2).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -14,5 +14,11 @@ public final class b5_2 {
 
     public static String E(Context context, StringResource resource, Object... formatArgs) {
         return context.getString(resource.resourceId, formatArgs);
+    }
+
+    // Button(onClick, modifier, enabled, content): the IconButton stand-in's clickable box around the content.
+    public static void b(int changed, int changed1, k1.q_2 composer, op.a onClick, s1.d_2 content, z1.r_2 modifier,
+            boolean enabled) {
+        ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null, content, composer, changed1, 0);
     }
 }
