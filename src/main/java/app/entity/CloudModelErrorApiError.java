@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.api.CloudApiError;
+import network.ApiResultError;
 import app.coroutine.LazyValueFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -14,9 +14,9 @@ public final class CloudModelErrorApiError implements CloudModelError {
     * Indexed by element position; index 0 serves "error".
     */
    public static final Lazy[] serializers = {yo.i_2.b(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(26))};
-  public final CloudApiError error;
+  public final ApiResultError error;
 
-  public CloudModelErrorApiError(CloudApiError apiError) {
+  public CloudModelErrorApiError(ApiResultError apiError) {
        this.error = apiError;
    }
 
@@ -50,7 +50,7 @@ public final class CloudModelErrorApiError implements CloudModelError {
    * Deserialization constructor. Bit 1 shows "error" was read; without it, construction ends in an
    * exception.
    */
-  public CloudModelErrorApiError(int seenMask, CloudApiError apiError) {
+  public CloudModelErrorApiError(int seenMask, ApiResultError apiError) {
     if (1 != (seenMask & 1)) {
       tq.a1_2.l(seenMask, 1, CloudModelErrorApiErrorSerializer.INSTANCE.getDescriptor());
       throw null;

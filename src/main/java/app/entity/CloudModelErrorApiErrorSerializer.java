@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.api.CloudApiError;
+import network.ApiResultError;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,7 +45,7 @@ public final class CloudModelErrorApiErrorSerializer implements GeneratedSeriali
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] serializers = CloudModelErrorApiError.serializers;
-        CloudApiError apiError = null;
+        ApiResultError apiError = null;
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
@@ -57,7 +57,7 @@ public final class CloudModelErrorApiErrorSerializer implements GeneratedSeriali
               }
             // If the "error" key appears again, it is decoded again with the earlier value passed
             // in as the previous value.
-            apiError = (CloudApiError) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), apiError);
+            apiError = (ApiResultError) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), apiError);
             seenMask = 1;
          } else {
             reading = false;

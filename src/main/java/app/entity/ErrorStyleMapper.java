@@ -1,9 +1,9 @@
 package app.entity;
 
-import app.api.CloudApiError;
-import app.api.HttpCloudApiError;
-import app.api.NetworkCloudApiError;
-import app.base.ValuePair;
+import network.ApiResultError;
+import network.FromResponse;
+import network.NetworkIO;
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import app.resource.StringResource;
 import resources.AppResourceKeys;
@@ -31,12 +31,12 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
         StringResource unknownError = AppResourceKeys.queuedImageCloudErrorUnknown;
         Checks.checkNotNull(error, "<this>");
         if (error instanceof CloudModelErrorApiError) {
-            CloudApiError apiError = ((CloudModelErrorApiError) error).error;
-            if (apiError instanceof HttpCloudApiError) {
+            ApiResultError apiError = ((CloudModelErrorApiError) error).error;
+            if (apiError instanceof FromResponse) {
                 // Switches on ordinal, so the result depends on enum declaration order. Inserting
                 // or reordering constants changes which message is shown. Ordinal 4 means the app
                 // is too old, ordinals 0 to 6 otherwise mean unknown, and anything else throws.
-                switch (((HttpCloudApiError) apiError).details.code.ordinal()) {
+                switch (((FromResponse) apiError).error.reason.ordinal()) {
                     case 0:
                     case 1:
                     case 2:
@@ -52,7 +52,7 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
             }
             // Network errors fall through to the network message at the end. Any other API error
             // kind throws.
-            if (!(apiError instanceof NetworkCloudApiError)) {
+            if (!(apiError instanceof NetworkIO)) {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
@@ -99,31 +99,31 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
      * Returns a pair of progress and label. Only upload and download carry a progress value, and
      * the other steps pass null.
      */
-    public static ValuePair toStatusIcon(ProgressStatus progressStatus) {
+    public static Pair toStatusIcon(ProgressStatus progressStatus) {
         if (progressStatus instanceof UploadProgress) {
             Float progress = ((UploadProgress) progressStatus).progress;
             StringResource stringResource = AppResourceKeys.addModelStateCloudUpload;
-            return new ValuePair(progress, stringResource);
+            return new Pair(progress, stringResource);
         }
         if (Checks.areEqual(progressStatus, ProgressStep.CLOUD_CONVERT)) {
             StringResource stringResource = AppResourceKeys.addModelStateCloudConvert;
-            return new ValuePair(null, stringResource);
+            return new Pair(null, stringResource);
         }
         if (progressStatus instanceof DownloadProgress) {
             Float progress = ((DownloadProgress) progressStatus).progress;
             StringResource stringResource = AppResourceKeys.addModelStateCloudDownload;
-            return new ValuePair(progress, stringResource);
+            return new Pair(progress, stringResource);
         }
         if (Checks.areEqual(progressStatus, ProgressStep.LOCAL)) {
             StringResource stringResource = AppResourceKeys.addModelStateLocalConvert;
-            return new ValuePair(null, stringResource);
+            return new Pair(null, stringResource);
         }
         // A null status is treated like INITIALISING. Any other unrecognised status throws.
         if (progressStatus != null && !progressStatus.equals(ProgressStep.INITIALISING)) {
             throw new NoWhenBranchMatchedException();
         }
         StringResource stringResource = AppResourceKeys.addModelStateInitialising;
-        return new ValuePair(null, stringResource);
+        return new Pair(null, stringResource);
     }
 
     @Override
