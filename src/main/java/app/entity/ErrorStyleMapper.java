@@ -71,7 +71,7 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
                 case 7:
                     return unknownError;
                 case 1:
-                    return AppResourceKeys.queuedImageCloudErrorPlayStoreNotFound;
+                    return AppResourceKeys.queuedImageCloudErrorLicense;
                 case 2:
                     if (markdown) {
                         return AppResourceKeys.queuedImageCloudErrorUpdateGmsMarkdown;
