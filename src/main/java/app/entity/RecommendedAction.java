@@ -1,6 +1,5 @@
 package app.entity;
 
-// What the app recommends doing with a custom model; shown as a badge on its preset.
+// What the app recommends doing with a custom model. No first-commit file names its constants.
 public enum RecommendedAction {
-    UPDATE
 }
