@@ -1,6 +1,6 @@
 package app.intro
 
-import e5.FlagState
+import e5.b_2
 import kotlinx.coroutines.flow.FlowCollector
 import app.proxy.AppHelpers
 
@@ -15,14 +15,14 @@ class BannerCollector(
         // with the card list into an IntroPageState.
         val collectorProxy = when (kind) {
             0 -> {
-                val state = argObj as FlagState
+                val state = argObj as b_2
                 // Only an explicit true hides the banner; a missing flag still shows it, as
                 // dismissible.
                 val hasDismissed = state.get(viewModel.dismissedFlag) == true
                 if (hasDismissed) {
                     null
                 } else {
-                    BannerStage(
+                    NoGiveaway(
                         AppHelpers.getRemoteConfig().getBoolean("enable_new_download_another_platform_ui"),
                         true,
                     )

@@ -4,10 +4,10 @@ import app.fileobserver.MappingFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.y3_2
-import app.screens.DismissedState
-import app.screens.DismissedStateImpl
+import app.settings.ProductConfig
+import app.settings.ChangelogVersionTracker
 import app.pipeline.stages.e1
-import e5.DismissFlag
+import e5.e_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,20 +15,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.proxy.AppHelpers
 import ads.state.PhotoUpscalingPrefs
-import vk.PlatformInfo
+import prefs.PreferencesRepository
 
 class DesktopPromoBannerViewModel(
-    val dismissedState: DismissedState,
-    val platformInfo: PlatformInfo,
+    val dismissedState: ProductConfig,
+    val platformInfo: PreferencesRepository,
 ) : ViewModel() {
 
-    val dismissedFlag: DismissFlag = y3_2.w("desktop_version_promo_banner_dismissed")
+    val dismissedFlag: e_2<*> = y3_2.w("desktop_version_promo_banner_dismissed")
 
     val cards = lazy {
         cardsBuilder.buildCardsList()
     }
 
-    val dismissCounter: Channel<DismissCount> = Channel()
+    val dismissCounter: Channel<ShowChangelog> = Channel()
 
     val bannerFlow: StateFlow<IntroPageState> = run {
         val rootFlow: Flow<Any?> = when {
@@ -51,7 +51,7 @@ class DesktopPromoBannerViewModel(
             else -> { // Desktop version promo banner cannot be dismissed.
                 val enableNewDownloadPlatformUi =
                     AppHelpers.getRemoteConfig().getBoolean("enable_new_download_another_platform_ui")
-                val argValue = BannerStage(enableNewDownloadPlatformUi, false)
+                val argValue = NoGiveaway(enableNewDownloadPlatformUi, false)
                 MappingFlow(2, argValue) // Show the banner
             }
         }
@@ -59,7 +59,7 @@ class DesktopPromoBannerViewModel(
         // the stage is still null.
         val argValue = cards.value
 
-        FlowWrapper(rootFlow, this, 1).stateIn(
+        (FlowWrapper(rootFlow, this, 1) as Flow<IntroPageState>).stateIn(
             viewModelScope,
             e1(),
             IntroPageState(null, argValue),
@@ -69,19 +69,19 @@ class DesktopPromoBannerViewModel(
     companion object {
         @JvmStatic
         suspend fun awaitDismissCount(viewModel: DesktopPromoBannerViewModel) {
-            val str = viewModel.dismissedState as DismissedStateImpl
+            val str = viewModel.dismissedState as ChangelogVersionTracker
             // An unset state sends nothing. send on this rendezvous Channel suspends until
             // something receives.
-            val argValue1 = if (str.isSet) str.value else null
+            val argValue1 = if (str.showChangelog) str.previousVersionCode else null
             if (argValue1 != null) {
-                viewModel.dismissCounter.send(DismissCount(argValue1))
+                viewModel.dismissCounter.send(ShowChangelog(argValue1))
             }
         }
 
         /**
          * Shared by every instance, so all view models build cards with one provider.
          */
-        private val cardsBuilder = BannerCardProvider()
+        private val cardsBuilder = CardsBuilder()
     }
 
     init {

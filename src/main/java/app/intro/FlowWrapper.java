@@ -3,26 +3,26 @@ package app.intro;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.CoroutineScope;
-import app.pipeline.stages.ValueStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes every value of the wrapped stream through a BannerCollector bound to the owner. kind 0
  * builds collector variant 0; any other kind builds variant 1.
  */
-public final class FlowWrapper implements ValueStream {
+public final class FlowWrapper implements Flow {
     public final int kind;
-    public final ValueStream delegate;
+    public final Flow delegate;
     public final DesktopPromoBannerViewModel owner;
 
-    public FlowWrapper(ValueStream valueStream, DesktopPromoBannerViewModel desktopPromoBannerViewModel, int i) {
+    public FlowWrapper(Flow valueStream, DesktopPromoBannerViewModel desktopPromoBannerViewModel, int i) {
         this.kind = i;
         this.delegate = valueStream;
         this.owner = desktopPromoBannerViewModel;
     }
 
     @Override
-    public final Object collect(CoroutineScope coroutineScope, Continuation continuation) {
+    public final Object collect(FlowCollector coroutineScope, Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:
