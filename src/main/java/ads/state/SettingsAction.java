@@ -1,0 +1,4 @@
+package ads.state;
+
+public interface SettingsAction {
+}

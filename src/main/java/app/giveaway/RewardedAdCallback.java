@@ -1,0 +1,4 @@
+package app.giveaway;
+
+public abstract class RewardedAdCallback {
+}
