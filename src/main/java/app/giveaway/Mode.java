@@ -1,0 +1,5 @@
+package app.giveaway;
+
+public enum Mode {
+    Beta
+}
