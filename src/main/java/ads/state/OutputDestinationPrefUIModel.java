@@ -2,14 +2,13 @@ package ads.state;
 
 import java.util.List;
 import lang.Checks;
-import lists.ListBuilder;
 
 public final class OutputDestinationPrefUIModel {
   public final List actions;
   public final boolean isDefault;
   public final String locationDescription;
 
-  public OutputDestinationPrefUIModel(String str, boolean z, ListBuilder actions) {
+  public OutputDestinationPrefUIModel(String str, boolean z, List actions) {
     // Only actions is checked. A null locationDescription passes here but makes hashCode throw.
     Checks.checkParameter(actions, "actions");
     this.locationDescription = str;
