@@ -1,0 +1,4 @@
+package app.norvafen;
+
+public abstract class NorvaFenState {
+}

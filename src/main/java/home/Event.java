@@ -1,0 +1,4 @@
+package home;
+
+public abstract class Event {
+}
