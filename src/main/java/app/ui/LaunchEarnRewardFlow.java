@@ -6,7 +6,7 @@ import helpers.InlineHelpers;
  * Value-style target: two instances are equal exactly when their reward amounts match. Hash and
  * string follow that single field, so equal targets collapse as keys.
  */
-public final class LaunchEarnRewardFlow implements OpenTarget {
+public final class LaunchEarnRewardFlow implements PageSession {
     public final int rewardAmount;
 
     public LaunchEarnRewardFlow(int rewardAmount) {
