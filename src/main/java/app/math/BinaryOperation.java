@@ -4,7 +4,7 @@ import pp.l_2;
 
 import app.animation2.Evaluable;
 
-import eval.runtime.EvaluationState;
+import interpreter.EvalState;
 
 import eval.state.PropertyHandler;
 
@@ -60,7 +60,7 @@ public final class BinaryOperation implements PropertyHandler {
     }
 
     @Override
-    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvaluationState state) {
+    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvalState state) {
         // Kinds 0 to 3 add, divide, multiply and subtract; any other kind is a float modulo. The
         // left child is always evaluated before the right.
         switch (this.operatorKind) {
