@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of Kotlin's outlined helpers (shrunk name e6.a): o and m fold a String or a Long into a
-// data-class hash, u joins four strings.
+// data-class hash, u joins four strings, w appends a Color's text and a string.
 package e6;
 
 public final class a {
@@ -16,5 +16,10 @@ public final class a {
 
     public static String u(String a, String b, String c, String d) {
         return a + b + c + d;
+    }
+
+    public static void w(long color, String text, StringBuilder builder) {
+        builder.append(D0.x_2.j(color));
+        builder.append(text);
     }
 }
