@@ -35,7 +35,7 @@ import dialogs.DialogState;
 
 import effects.SettingsTask;
 
-import events.EventSink;
+import coroutine.EventSink;
 import events.EventTask;
 import events.RenameEvent;
 

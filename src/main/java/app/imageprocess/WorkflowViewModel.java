@@ -2,7 +2,7 @@ package app.imageprocess;
 
 import app.navigation.OptionsRoute;
 import app.ui2.AppState;
-import app.settings.AppStateImpl;
+import app.ui2.UpscaleViewModel;
 import app.storage.CustomModelStore;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
@@ -71,7 +71,7 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
                     // Each preset case combines that preset's preference flow with the processor
                     // flow from workflowProcessorFlow().
                     PhotoUpscalingPreset value = (PhotoUpscalingPreset) photoUpscalingPreset.getValue();
-                    uc.V_2 preferences = ((AppStateImpl) value.appState).preferences;
+                    uc.V_2 preferences = ((UpscaleViewModel) value.appState).prefsState;
                     S9.b_2 presetFlow = new S9.b_2(preferences, 7, value);
                     S9.b_2 mappedFlow = new S9.b_2(presetFlow, 6, this);
                     S9.b_2 processorFlow = workflowProcessorFlow();
@@ -82,7 +82,7 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
             case 2:
                 {
                     AnimeUpscalingPreset value = (AnimeUpscalingPreset) animePreset.getValue();
-                    uc.V_2 preferences = ((AppStateImpl) value.appState).preferences;
+                    uc.V_2 preferences = ((UpscaleViewModel) value.appState).prefsState;
                     S9.b_2 presetFlow = new S9.b_2(preferences, 2, value);
                     uc.i_2[] flows = Arrays.copyOf(new uc.i_2[]{new S9.b_2(presetFlow, 4, this), workflowProcessorFlow()}, 2);
                     h3.h_2 combined = new h3.h_2(flows, 1);
@@ -92,7 +92,7 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
             case 3:
                 {
                     PortraitEnhancePreset value = (PortraitEnhancePreset) portraitPreset.getValue();
-                    uc.V_2 preferences = ((AppStateImpl) value.appState).preferences;
+                    uc.V_2 preferences = ((UpscaleViewModel) value.appState).prefsState;
                     S9.b_2 presetFlow = new S9.b_2(preferences, 3, value);
                     uc.i_2[] flows = Arrays.copyOf(new uc.i_2[]{new c2.t_2(1, presetFlow), workflowProcessorFlow()}, 2);
                     h3.h_2 combined = new h3.h_2(flows, 2);
@@ -105,7 +105,7 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
                     // with the processor flow.
                     uc.n0_2 models = ((CustomModelStore) customModelsState.getValue()).models;
                     CustomModelPreset value = (CustomModelPreset) customModelPreset.getValue();
-                    uc.V_2 preferences = ((AppStateImpl) value.appState).preferences;
+                    uc.V_2 preferences = ((UpscaleViewModel) value.appState).prefsState;
                     S9.b_2 presetFlow = new S9.b_2(preferences, 8, value);
                     WorkflowCombineLambda combineModels = new WorkflowCombineLambda(this, null, 0);
                     Z9.l0_2 customState = new Z9.l0_2(models, presetFlow, combineModels, 1);
@@ -132,10 +132,10 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
         this.currentStep = this.stepFlow;
         this.events = N0.c_2.b(-2, 6, null);
         // Counts how often the photo upscaling options were opened to show the moved-hint only a few times
-        AppStateImpl appState2 = (AppStateImpl) appState;
+        UpscaleViewModel appState2 = (UpscaleViewModel) appState;
         // A missing stored count leaves numValueOf null. The hint then stays hidden and nothing is
         // written back.
-        Number num = (Integer) ((g2.b_2) appState2.preferences.w.getValue()).c(moveHintViewCountSetting);
+        Number num = (Integer) ((g2.b_2) appState2.prefsState.w.getValue()).c(moveHintViewCountSetting);
         if (num != null) {
             numValueOf = num.intValue() + 1;
         }

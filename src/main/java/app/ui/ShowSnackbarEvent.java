@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ShowSnackbarEvent implements EditorEvent {
+public final class ShowSnackbarEvent implements PageSession {
     public final om.UiText message;
     public final SnackbarAction action;
 

@@ -312,7 +312,7 @@ public final class TaskRunner implements fc.a_2 {
                 int argb = D0.L_2.J(((t4.i_2) colourState.getValue()).b());
                 String prefKey = colourViewModel.colourRepository.prefKey;
                 gc.k_2.e(prefKey, "prefKey");
-                ((app.ui2.UpscaleViewModelImpl) (app.ui2.UpscaleViewModel) ((kotlin.Lazy) colourViewModel.handle).getValue()).savePref(ic.b_2.x(prefKey), Integer.valueOf(argb));
+                ((app.ui2.UpscaleViewModel) (app.ui2.UpscaleViewModel) ((kotlin.Lazy) colourViewModel.handle).getValue()).savePref(ic.b_2.x(prefKey), Integer.valueOf(argb));
                 pickerDialogState.d();
                 return unit;
             case 17:

@@ -14,7 +14,7 @@ import app.resource2.RedeemedAmount;
 import app.ui.AcceptedResult;
 import app.ui.ComposableCacheA;
 import app.ui.ComposableCacheB;
-import app.ui.DialogEvent;
+import app.ui.EventResult;
 import app.ui.HomePageUIModel;
 import app.ui.NavigationAction;
 import app.ui.OpenOutputDestination;
@@ -194,7 +194,7 @@ public final class ContentLambda implements op.f_2 {
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
                 k1.q_2 composer = (k1.q_2) obj1;
                 int changed = ((Number) obj2).intValue();
-                DialogEvent dialogEvent = (DialogEvent) first;
+                EventResult dialogEvent = (EventResult) first;
                 op.a confirmAction = (op.a) second;
                 op.a extraAction = (op.a) fourth;
                 // rowScope must not be null. The message names the receiver of the dialog content.

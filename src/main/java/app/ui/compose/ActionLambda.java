@@ -16,7 +16,7 @@ import app.intro.CardsBuilder;
 import app.intro.DesktopPromoBannerViewModel;
 import app.intro.RegularItem;
 
-import app.prefs.PrefsStore;
+import prefs.PreferencesRepository;
 
 import resources.AppResourceKeys;
 
@@ -287,7 +287,7 @@ public final class ActionLambda extends pp.j_2 implements op.a {
             case 17:
                 {
                     DesktopPromoBannerViewModel bannerViewModel = (DesktopPromoBannerViewModel) receiver;
-                    PrefsStore prefsStore = bannerViewModel.platformInfo;
+                    PreferencesRepository prefsStore = bannerViewModel.platformInfo;
                     e5.e_2 key = bannerViewModel.dismissedFlag;
                     // Stores TRUE under the banner's dismissedFlag key.
                     Boolean value = Boolean.TRUE;

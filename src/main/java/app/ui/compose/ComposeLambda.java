@@ -35,7 +35,7 @@ import androidx.compose.runtime.StateHolder;
 import androidx.compose.runtime.Updaters;
 
 import app.ui.PromptEvent;
-import app.ui.UiState;
+import app.ui.EventResult;
 
 import app.upscale.ImageJobRecord;
 import app.upscale.JobItem;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Callback3 {
                 RichTextScope scope = (RichTextScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
-                UiState rating = (UiState) target;
+                EventResult rating = (EventResult) target;
                 Checks.checkParam(scope, "$this$RichText");
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.changed(scope) ? 4 : 2;

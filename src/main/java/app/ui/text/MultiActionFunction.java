@@ -48,7 +48,7 @@ import drawing.DrawScope;
 
 import engine.LoggerHolder;
 
-import events.EventSink;
+import coroutine.EventSink;
 
 import kotlin.jvm.functions.Function1;
 
