@@ -4,9 +4,9 @@ package app.ui;
  * Equality and hash delegate entirely to the wrapped item, so value must be non-null for hashCode.
  */
 public final class AcceptedResult extends EventResult {
-    public final app.resource2.ImageItem value;
+    public final app.resource2.RedemptionResult value;
 
-    public AcceptedResult(app.resource2.ImageItem value) {
+    public AcceptedResult(app.resource2.RedemptionResult value) {
         super();
         this.value = value;
     }

@@ -9,7 +9,7 @@ import app.fonts.DispatchLambda;
 import app.resource2.FailedStatus;
 import app.resource2.IdleStatus;
 import app.resource2.PendingStatus;
-import app.resource2.RedeemStatus;
+import app.resource2.RedemptionResult;
 import app.resource2.RedeemedAmount;
 import app.ui.AcceptedResult;
 import app.ui.ComposableCacheA;
@@ -215,7 +215,7 @@ public final class ContentLambda implements op.f_2 {
                         composer.q(false);
                     } else if (dialogEvent instanceof AcceptedResult) {
                         composer.a0(-830497712);
-                        RedeemStatus status = ((AcceptedResult) dialogEvent).value;
+                        RedemptionResult status = ((AcceptedResult) dialogEvent).value;
                         // Idle and Pending show only the confirm button. Failed adds a button
                         // driven by third. RedeemedAmount adds one that runs PairedAction(15,
                         // extraAction, confirmAction).

@@ -1,0 +1,4 @@
+package app.resource2;
+
+public abstract class RedemptionResult {
+}
