@@ -1,0 +1,4 @@
+package app.impl;
+
+public abstract class ResultBase {
+}
