@@ -1,21 +1,13 @@
 package app.ui2;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import com.google.android.gms.internal.play_billing.I_2;
-
 /**
  * Runs block on a mutable copy of the stored preferences and stores the result.
  */
-public final class LaunchWithStateLambda extends Wb.i_2 implements fc.e_2 {
-    public int label;
-    public final UpscaleViewModel viewModel;
+public final class LaunchWithStateLambda extends PrefsEditLambda {
     public final fc.e_2 block;
 
     public LaunchWithStateLambda(UpscaleViewModel viewModel, fc.e_2 block, Ub.c_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.block = block;
     }
 
@@ -25,28 +17,7 @@ public final class LaunchWithStateLambda extends Wb.i_2 implements fc.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LaunchWithStateLambda) create(scope, (Ub.c_2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                I_2.J(result);
-                label = 1;
-                result = viewModel.dataSource.edit(block, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                I_2.J(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    final Object step() {
+        return viewModel.dataSource.edit(block, this);
     }
 }

@@ -1,22 +1,14 @@
 package app.ui2;
 
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import com.google.android.gms.internal.play_billing.I_2;
-
 /**
  * Stores one value under its key in the stored preferences.
  */
-public final class SavePrefLambda extends Wb.i_2 implements fc.e_2 {
-    public int label;
-    public final UpscaleViewModel viewModel;
+public final class SavePrefLambda extends PrefsEditLambda {
     public final g2.e_2 key;
     public final Object value;
 
     public SavePrefLambda(UpscaleViewModel viewModel, g2.e_2 key, Object value, Ub.c_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.key = key;
         this.value = value;
     }
@@ -27,28 +19,7 @@ public final class SavePrefLambda extends Wb.i_2 implements fc.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((SavePrefLambda) create(scope, (Ub.c_2) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                I_2.J(result);
-                label = 1;
-                result = viewModel.dataSource.edit(new PrefsPutCoroutine(key, value, null), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                I_2.J(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    final Object step() {
+        return viewModel.dataSource.edit(new PrefsPutCoroutine(key, value, null), this);
     }
 }
