@@ -84,31 +84,7 @@ public class q_2 extends j0.s_2 {
         return consume(local);
     }
 
-    // the changed family and other names both builds use
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
+    // the changed family (f, h, d, e, c, g) is j0.s_2's, which both builds use
 
     public void k(Object factory) {
         createNode(factory);
