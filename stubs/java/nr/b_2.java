@@ -1,10 +1,17 @@
-// Stand-in for Koin's KoinPlatformTools / GlobalContext.get() (shrunk name nr.b_2.x): the started container.
+// Stand-in for Koin's KoinPlatformTools / GlobalContext.get() (shrunk name nr.b_2.x): the started container;
+// and koin-compose-viewmodel's defaultExtras(owner) (nr.b_2.v): the owner's default creation extras.
 package nr;
 
 import org.koin.core.context.GlobalContext;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static s5.b_2 v(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new s5.b_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     public static app.messaging.e_2 x() {

@@ -1,9 +1,14 @@
 // Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): d packs an Offset(x, y), w is
-// Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color).
+// Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color), Q logs a caught error (Timber.e(t)).
 package xb;
 
 public final class a {
     private a() {
+    }
+
+    // Timber.e(t): the caught error goes to the log.
+    public static void Q(Throwable t) {
+        android.util.Log.e("App", t.toString(), t);
     }
 
     public static long d(float x, float y) {

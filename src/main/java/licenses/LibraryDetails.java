@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.id0;
 import tq.a1_2;
 
 @pq.g_2
-public final class LibraryDetails extends OpenSourceLicensesRoute {
+public final class LibraryDetails extends LicensesRoute {
     public static final LibraryDetailsCompanion Companion = new LibraryDetailsCompanion();
 
     public final String libraryUniqueId;

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class LicenseSerializerProvider {
     public final pq.a serializer() {
-        // Reads the cached serializer held on OpenSourceLicensesRoute.
-        return (pq.a) ((Lazy) OpenSourceLicensesRoute.cachedSerializer).getValue();
+        // Reads the cached serializer held on LicensesRoute.
+        return (pq.a) ((Lazy) LicensesRoute.cachedSerializer).getValue();
     }
 }

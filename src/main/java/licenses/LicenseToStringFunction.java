@@ -3,8 +3,8 @@ package licenses;
 import op.c_2;
 
 public final class LicenseToStringFunction implements c_2 {
-    public static final LicenseToStringFunction toStringFunction = new LicenseToStringFunction(0);
-    public static final LicenseToStringFunction toStringFunctionAlt = new LicenseToStringFunction(1);
+    public static final LicenseToStringFunction Primary = new LicenseToStringFunction(0);
+    public static final LicenseToStringFunction Secondary = new LicenseToStringFunction(1);
 
     public final int id;
 

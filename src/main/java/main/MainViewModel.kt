@@ -1,13 +1,13 @@
 package main
 
 import androidx.lifecycle.ViewModel
-import routes.ImageProcessingRoute
+import app.navigation.IntroRoute
 
 /**
- * The main screen's state: its back stack, which starts on the processing screen.
+ * The main screen's state: its back stack, which starts on the intro screen.
  */
 class MainViewModel : ViewModel() {
-    val backStack = x5.g_2(ImageProcessingRoute.INSTANCE)
+    val backStack = x5.g_2(IntroRoute.INSTANCE)
 
     /** True once the start route is set; the splash screen stays until then. */
     val isReady: Boolean

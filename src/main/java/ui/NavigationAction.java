@@ -9,11 +9,11 @@ import app.resource2.UriWrapper;
 import java.util.List;
 import java.util.Map;
 
-import licenses.LibraryDetailsRoute;
+import licenses.LibraryDetails;
 import licenses.LicenseListRoute;
 import licenses.LicenseToStringFunction;
 import licenses.LicensesRoute;
-import licenses.LicensesRouteCompanion;
+import licenses.LicenseSerializerProvider;
 
 import scene.RouteBackStack;
 
@@ -28,14 +28,14 @@ import app.navigation.EarnReward;
 import app.navigation.EarnRewardCompanion;
 import app.navigation.EditModel;
 import app.navigation.EditModelCompanion;
-import routes.EditModelSettings;
-import routes.ImageProcessingRoute;
+import app.navigation.HomeRoute;
+import app.navigation.IntroRoute;
 import app.navigation.ImageViewerRoute;
 import app.navigation.OptionsRoute;
 import app.navigation.PrivacySettingsRoute;
 import app.navigation.ToStringFunction;
 import app.navigation.UpgradeToPro;
-import routes.WorkflowRoute;
+import app.navigation.Settings2;
 
 import yo.c0_2;
 
@@ -70,12 +70,12 @@ public final class NavigationAction implements op.c_2 {
                 this.callback.pop();
                 return c0_2.a;
             }
-            // Wraps the chosen workflow in a new WorkflowRoute and pushes it on top, so popping
+            // Wraps the chosen workflow in a new HomeRoute and pushes it on top, so popping
             // returns to the current screen.
             case 2: {
                 ImageProcessingWorkflow it = (ImageProcessingWorkflow) p0;
                 pp.l_2.f(it, "it");
-                WorkflowRoute workflowRoute = new WorkflowRoute(it);
+                HomeRoute workflowRoute = new HomeRoute(it);
                 this.callback.push(workflowRoute);
                 return c0_2.a;
             }
@@ -92,8 +92,8 @@ public final class NavigationAction implements op.c_2 {
                 pp.l_2.f(builder, "$this$invoke");
                 RouteBackStack backStack = this.callback;
                 ScreenContentLambda processingContent = new ScreenContentLambda(backStack, 9);
-                builder.a(y_2.a(ImageProcessingRoute.class), ToStringFunction.Index4, u_2.v, new s1.d_2(618438631, processingContent, true));
-                // WorkflowRoute takes its shared_vm_store_key from EarnReward.Companion, the same
+                builder.a(y_2.a(IntroRoute.class), ToStringFunction.Index4, u_2.v, new s1.d_2(618438631, processingContent, true));
+                // HomeRoute takes its shared_vm_store_key from EarnReward.Companion, the same
                 // string the EarnReward entry uses further down. Changing one key without the
                 // other makes the two entries' maps differ.
                 EarnRewardCompanion earnRewardCompanion = EarnReward.Companion;
@@ -104,9 +104,9 @@ public final class NavigationAction implements op.c_2 {
                 // run from 1 to 17 with no repeats, so a reused kind would show one screen's
                 // content under another route.
                 ScreenContentLambda workflowContent = new ScreenContentLambda(backStack, 10);
-                builder.a(y_2.a(WorkflowRoute.class), ToStringFunction.Index5, map, new s1.d_2(-9416921, workflowContent, true));
+                builder.a(y_2.a(HomeRoute.class), ToStringFunction.Index5, map, new s1.d_2(-9416921, workflowContent, true));
                 ScreenContentLambda optionsContent = new ScreenContentLambda(backStack, 11);
-                builder.a(y_2.a(OptionsRoute.class), ToStringFunction.Index6, u_2.v, new s1.d_2(2056606252, optionsContent, true));
+                builder.a(y_2.a(Settings2.class), ToStringFunction.Index6, u_2.v, new s1.d_2(2056606252, optionsContent, true));
                 ScreenContentLambda privacyContent = new ScreenContentLambda(backStack, 12);
                 builder.a(y_2.a(PrivacySettingsRoute.class), ToStringFunction.Index7, u_2.v, new s1.d_2(-575113025, privacyContent, true));
                 ScreenContentLambda upgradeContent = new ScreenContentLambda(backStack, 13);
@@ -114,21 +114,21 @@ public final class NavigationAction implements op.c_2 {
                 // only entries whose map gets a "dialog" entry merged in through x_2.j. The rest
                 // pass u_2.v or only a store-key map.
                 builder.a(y_2.a(UpgradeToPro.class), ToStringFunction.Index0, x_2.j(u_2.v, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(304781481, upgradeContent, true));
-                // EditModelSettings reuses EditModel.Companion's string as its store key, matching
+                // OptionsRoute reuses EditModel.Companion's string as its store key, matching
                 // the EditModel entry registered below.
                 EditModelCompanion editModelCompanion = EditModel.Companion;
                 String key2 = editModelCompanion.toString();
                 pp.l_2.f(key2, "key");
                 Map map2 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key2));
                 ScreenContentLambda editSettingsContent = new ScreenContentLambda(backStack, 14);
-                builder.a(y_2.a(EditModelSettings.class), ToStringFunction.Index8, map2, new s1.d_2(92034195, editSettingsContent, true));
+                builder.a(y_2.a(OptionsRoute.class), ToStringFunction.Index8, map2, new s1.d_2(92034195, editSettingsContent, true));
                 ScreenContentLambda viewerContent = new ScreenContentLambda(backStack, 15);
                 builder.a(y_2.a(ImageViewerRoute.class), ToStringFunction.Index9, u_2.v, new s1.d_2(-456877629, viewerContent, true));
                 ScreenContentLambda changelogContent = new ScreenContentLambda(backStack, 16);
                 builder.a(y_2.a(ChangelogRoute.class), ToStringFunction.Index10, u_2.v, new s1.d_2(-1532746165, changelogContent, true));
                 // Both licence routes read their key from the same LicensesRoute.Companion, so
-                // LicenseListRoute and LibraryDetailsRoute carry equal shared_vm_store_key values.
-                LicensesRouteCompanion licensesCompanion = LicensesRoute.Companion;
+                // LicenseListRoute and LibraryDetails carry equal shared_vm_store_key values.
+                LicenseSerializerProvider licensesCompanion = LicensesRoute.Companion;
                 String key3 = licensesCompanion.toString();
                 pp.l_2.f(key3, "key");
                 Map map3 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key3));
@@ -138,7 +138,7 @@ public final class NavigationAction implements op.c_2 {
                 pp.l_2.f(key4, "key");
                 Map map4 = zo.y_2.e(new kotlin.Pair("shared_vm_store_key", key4));
                 ScreenContentLambda libraryDetailsContent = new ScreenContentLambda(backStack, 2);
-                builder.a(y_2.a(LibraryDetailsRoute.class), LicenseToStringFunction.Secondary, map4, new s1.d_2(-351398416, libraryDetailsContent, true));
+                builder.a(y_2.a(LibraryDetails.class), LicenseToStringFunction.Secondary, map4, new s1.d_2(-351398416, libraryDetailsContent, true));
                 ScreenContentLambda colourPickerContent = new ScreenContentLambda(backStack, 17);
                 builder.a(y_2.a(ColourPickerRoute.class), ToStringFunction.Index11, u_2.v, new s1.d_2(-1772332024, colourPickerContent, true));
                 String key5 = earnRewardCompanion.toString();

@@ -11,9 +11,9 @@ import licenses.CloseLicenses;
 import scene.RouteBackStack;
 
 import app.navigation.ChangelogRoute;
-import routes.ImageProcessingRoute;
+import app.navigation.IntroRoute;
 import routes.OpenWorkflow;
-import routes.WorkflowRoute;
+import app.navigation.HomeRoute;
 
 import yo.c0_2;
 
@@ -66,10 +66,10 @@ public final class NavigationEventCollector implements dq.k_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 RouteBackStack backStack = this.callback;
-                // Only opens the workflow while the processing screen is on top.
-                if (pp.l_2.b((x5.j_2) zo.m.J(backStack.stack), ImageProcessingRoute.INSTANCE)) {
+                // Only opens the workflow while the intro screen is on top.
+                if (pp.l_2.b((x5.j_2) zo.m.J(backStack.stack), IntroRoute.INSTANCE)) {
                     ImageProcessingWorkflow workflow = event.workflow;
-                    backStack.push(new WorkflowRoute(workflow));
+                    backStack.push(new HomeRoute(workflow));
                 }
                 return c0_2.a;
             }

@@ -1,6 +1,7 @@
 package ads.state;
 
 import androidx.compose.runtime.ComposableLambda;
+import resources.AppResourceKeys;
 
 /**
  * Holder of shared ComposableLambda instances, reached only through its static fields. The first
@@ -71,6 +72,41 @@ public abstract class PrefKeys {
   public static final ComposableLambda slot56;
   public static final ComposableLambda slot57;
   public static final ComposableLambda slot58;
+
+  // The rows of the settings screen's last section (ScreenContentLambda kinds 19 to 22): version,
+  // privacy settings, open source licenses, nerd stats. Their lambda keys are chosen in sequence (no
+  // file shows them); no string gives the rows' supporting lines, so those draw nothing, and each icon
+  // is a plain square.
+  public static final s1.d_2 firstRowHeadline = headline(0, AppResourceKeys.versionTitle);
+  public static final s1.d_2 firstRowIcon = icon(1);
+  public static final s1.d_2 secondRowHeadline = headline(2, AppResourceKeys.privacySettingsTitle);
+  public static final s1.d_2 secondRowSupporting = nothing(3);
+  public static final s1.d_2 secondRowIcon = icon(4);
+  public static final s1.d_2 thirdRowHeadline = headline(5, AppResourceKeys.openSourceLicensesPage);
+  public static final s1.d_2 thirdRowSupporting = nothing(6);
+  public static final s1.d_2 thirdRowIcon = icon(7);
+  public static final s1.d_2 fourthRowHeadline = headline(8, AppResourceKeys.nerdStatsPageTitle);
+  public static final s1.d_2 fourthRowSupporting = nothing(9);
+  public static final s1.d_2 fourthRowIcon = icon(10);
+
+  private static s1.d_2 headline(int key, app.resource.StringResource text) {
+    return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
+      app.screens.ScreenBlocks.text(sd.b_2.f0(text, (j0.s_2) c), (j0.s_2) c);
+      return kotlin.Unit.INSTANCE;
+    }, false);
+  }
+
+  private static s1.d_2 nothing(int key) {
+    return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE, false);
+  }
+
+  private static s1.d_2 icon(int key) {
+    return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
+      V0.Nodes.emit((j0.s_2) c, null, androidx.compose.foundation.a_2.b(
+          v0.o_2.b.b(new androidx.compose.foundation.layout.SizeElement(24f, 24f, 24f, 24f)), D0.L_2.e(0xFF808080L), null), null);
+      return kotlin.Unit.INSTANCE;
+    }, false);
+  }
 
   static {
     // Each entry pairs an integer with one body constant and false. The constant's suffix always

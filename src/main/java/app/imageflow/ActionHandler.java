@@ -2,7 +2,7 @@ package app.imageflow;
 
 import scene.RouteBackStack;
 
-import screens.ComposeUtils;
+import app.ui2.ComposeUtils;
 
 import yo.c0_2;
 

@@ -23,7 +23,7 @@ import app.messaging.DetailScreens;
 
 import app.navigation.ColourPickerRoute;
 import app.navigation.DeleteCustomModel;
-import app.navigation.DesktopPromoRoute;
+import app.navigation.IntroRoute;
 import app.navigation.EarnReward;
 import app.navigation.HomeRoute;
 import app.navigation.ImageViewerRoute;
@@ -61,7 +61,7 @@ import destinations.DestinationScreens;
 
 import devtools.DeveloperOptionsRoute;
 
-import licenses.LibraryDetailsRoute;
+import licenses.LibraryDetails;
 import licenses.LicenseDetailsLoader;
 import licenses.LicenseDetailsViewModel;
 import licenses.LicenseListViewModel;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 2:
                 {
-                    LibraryDetailsRoute route = (LibraryDetailsRoute) receiver;
+                    LibraryDetails route = (LibraryDetails) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements op.f_2 {
                     ViewModel resolved = q7.f_2.K(pp.y_2.a(DeveloperOptionsViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                     composer.q(false);
                     DeveloperOptionsViewModel developerOptionsViewModel = (DeveloperOptionsViewModel) resolved;
-                    nr.b_2.f(this.navigator, developerOptionsViewModel, composer, 0);
+                    devtools.DeveloperOptionsScreens.DeveloperOptionsScreen(this.navigator, developerOptionsViewModel, composer, 0);
                     return yo.c0_2.a;
                 }
             case 4:
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements op.f_2 {
                     ViewModel resolved = q7.f_2.K(pp.y_2.a(NerdStatsViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
                     composer.q(false);
                     NerdStatsViewModel nerdStatsViewModel = (NerdStatsViewModel) resolved;
-                    q7.f_2.e(this.navigator, nerdStatsViewModel, composer, 0);
+                    DestinationScreens.NerdStatsScreen(this.navigator, nerdStatsViewModel, composer, 0);
                     return yo.c0_2.a;
                 }
             case 5:
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements op.f_2 {
                 }
             case 9:
                 {
-                    DesktopPromoRoute route = (DesktopPromoRoute) receiver;
+                    IntroRoute route = (IntroRoute) receiver;
                     k1.q_2 composer = (k1.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements op.f_2 {
                     k1.q_2 composer = (k1.q_2) composerArg;
                     ((Number) changedArg).intValue();
                     pp.l_2.f(route, "it");
-                    q7.f_2.f(this.navigator, composer, 0);
+                    DestinationScreens.PrivacySettingsScreen(this.navigator, composer, 0);
                     return yo.c0_2.a;
                 }
             case 13:
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements op.f_2 {
                     ViewModel resolved = q7.f_2.K(pp.y_2.a(ColourViewModel.class), owner.getViewModelStore(), extras, koinScope, parametersSupplier);
                     composer.q(false);
                     ColourViewModel colourViewModel = (ColourViewModel) resolved;
-                    i7.q_2.b(this.navigator, colourViewModel, composer, 0);
+                    DestinationScreens.ColourPickerScreen(this.navigator, colourViewModel, composer, 0);
                     return yo.c0_2.a;
                 }
             case 18:
@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements op.f_2 {
                         }
                         // Only the row-scope bits (changed & 0xe) are forwarded. Bit 1 and the
                         // bits above 0xe stay with this content.
-                        android.support.v4.media.session.a.h(rowScope, (op.a) (pp.j_2) navigateUpAction, null, composer, changed & 0xe);
+                        DestinationScreens.DialogButton(rowScope, (op.a) (pp.j_2) navigateUpAction, null, composer, changed & 0xe);
                     } else {
                         composer.U();
                     }

@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * Marks a serializable model type; it declares nothing.
+ * Marks a serializable route type: Navigation 3's NavKey, which a back stack holds.
  */
-public interface Model {
+public interface Model extends x5.j_2 {
 }

@@ -9,7 +9,7 @@ import app.navigation.PageSession;
 import app.route.NerdStatsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import licenses.LicensesRoute;
+import licenses.LicenseListRoute;
 import scene.RouteBackStack;
 
 /**
@@ -49,7 +49,7 @@ public final class NavigationAction implements Function0 {
                 this.handler.push(PrivacySettingsRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.handler.push(LicensesRoute.INSTANCE);
+                this.handler.push(LicenseListRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 this.handler.push(NerdStatsRoute.INSTANCE);

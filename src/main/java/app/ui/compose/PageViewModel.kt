@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ktorfit.converters.PageApi
 import app.navigation.ChangelogRoute
-import ads.state.PhotoUpscalingPrefs
+import app.ui2.UpscaleViewModel
 import app.resource2.Completed
 import app.resource2.Failed
 import app.resource2.LoadResult
 import app.resource2.Throttled
-import app.screens.ScreenSettings
-import app.screens.Settings
+import app.settings.ChangelogVersionTracker as ScreenSettings
+import app.settings.ProductConfig as Settings
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +31,7 @@ class PageViewModel(
     private val pageState = MutableStateFlow<LoadResult>(Throttled(Unit))
     val pageStateFlow: StateFlow<LoadResult> = pageState
 
-    private val pageLimit = route.pageLimit
+    private val pageLimit = route.previousVersionCode
 
     init {
         viewModelScope.launch {
@@ -86,7 +86,7 @@ class PageViewModel(
     fun notifyListener() {
         if (pageLimit != null) {
             val screenSettings = settings as ScreenSettings
-            (screenSettings.prefs as PhotoUpscalingPrefs).removePref(screenSettings.key)
+            (screenSettings.appState as UpscaleViewModel).removePref(screenSettings.showChangelogKey)
         }
     }
 }

@@ -1,8 +1,25 @@
-// Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a).
+// Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a),
+// which also holds Navigation 3's DialogSceneStrategy.dialog() properties (d).
 package android.support.v4.media.session;
 
 public final class a {
     private a() {
+    }
+
+    // The value a dialog entry's metadata keeps under "dialog": DialogProperties() with its defaults.
+    public static DialogProperties d() {
+        return new DialogProperties(true, true);
+    }
+
+    // Compose UI's DialogProperties: the dialog closes on back and on a tap outside it.
+    public static final class DialogProperties {
+        public final boolean dismissOnBackPress;
+        public final boolean dismissOnClickOutside;
+
+        public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+            this.dismissOnBackPress = dismissOnBackPress;
+            this.dismissOnClickOutside = dismissOnClickOutside;
+        }
     }
 
     // IntSize(width, height), packed as width in the high and height in the low 32 bits

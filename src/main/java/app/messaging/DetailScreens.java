@@ -1,0 +1,63 @@
+package app.messaging;
+
+import app.importer.ui.PendingModelViewModel;
+import app.screens.ScreenBlocks;
+import app.upscaling.options.ProcessingOptionsViewModel;
+
+import kotlin.Unit;
+
+import licenses.LibraryLicenseDetailsPageState;
+import licenses.LicenseDetailsLoader;
+import licenses.LicenseDetailsViewModel;
+
+import resources.AppResourceKeys;
+
+import scene.RouteBackStack;
+
+/**
+ * Detail screens: one library's license, and the processing options of a workflow.
+ */
+public final class DetailScreens {
+    private DetailScreens() {
+    }
+
+    /** The license of one library: its title and text once the page state is there. */
+    public static void LicenseDetailsScreen(RouteBackStack navigator, LicenseDetailsLoader navViewModel, LicenseDetailsViewModel viewModel,
+            k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1473921302);
+        Object state = ScreenBlocks.collect(viewModel.state, c);
+        LibraryLicenseDetailsPageState page = state instanceof LibraryLicenseDetailsPageState ? (LibraryLicenseDetailsPageState) state : null;
+        ScreenBlocks.page(page != null ? page.title : sd.b_2.f0(AppResourceKeys.openSourceLicensesPage, c), navigator, c, () -> {
+            if (page != null) {
+                ScreenBlocks.text(page.licenseContent, c);
+            }
+        });
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
+                LicenseDetailsScreen(navigator, navViewModel, viewModel, (k1.q_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The processing options of the route's workflow, and the options state the view model gives. */
+    public static void ProcessingOptionsScreen(RouteBackStack navigator, ProcessingOptionsViewModel viewModel,
+            PendingModelViewModel pendingModelViewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(2085290338);
+        Object state = ScreenBlocks.collect(viewModel.uiState, c);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.optionsLabel, c), navigator, c, () -> {
+            ScreenBlocks.text(viewModel.session.workflow.name(), c);
+            if (state != null) {
+                ScreenBlocks.text(String.valueOf(state), c);
+            }
+        });
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
+                ProcessingOptionsScreen(navigator, viewModel, pendingModelViewModel, (k1.q_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.PaddingElement;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import scene.RouteBackStack;
+
+/**
+ * The plain building blocks the destination screens share: a page with a back row and title, text
+ * lines, clickable rows, and a flow read as state.
+ */
+public final class ScreenBlocks {
+    private ScreenBlocks() {
+    }
+
+    /** A page: a row with the back action and the title, then the body, one under another. */
+    public static void page(String title, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
+            V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
+                if (backStack != null) {
+                    button("\u2190", () -> {
+                        backStack.navigateUp();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+                text(title, composer);
+            });
+            body.run();
+        });
+    }
+
+    public static void text(String text, j0.s_2 composer) {
+        g0.R2_2.b(text, null, 16L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
+    }
+
+    /** A text that runs onClick when tapped. */
+    public static void button(String label, Function0 onClick, j0.s_2 composer) {
+        V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),
+                androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, onClick, 0),
+                () -> text(label, composer));
+    }
+
+    /** A row of composable content that runs onClick when tapped (no click when onClick is null). */
+    public static void row(Function2 content, Function0 onClick, j0.s_2 composer) {
+        v0.r_2 modifier = v0.o_2.b.b(new PaddingElement(0f, 8f, 0f, 8f));
+        if (onClick != null) {
+            modifier = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
+        }
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), modifier, () -> content.invoke(composer, 0));
+    }
+
+    /** The current value of a flow, kept in the composition; a StateFlow starts from its value. */
+    public static Object collect(Object flow, j0.s_2 composer) {
+        if (flow instanceof androidx.compose.runtime.State) {
+            return ((androidx.compose.runtime.State) flow).getValue();
+        }
+        Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+        return j0.EffectsKt.collectAsState((Flow) flow, initial, composer).getValue();
+    }
+}

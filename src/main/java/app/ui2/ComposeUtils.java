@@ -1,0 +1,89 @@
+package app.ui2;
+
+import app.imageflow.ActionHandler;
+import app.imageflow.ImageLoadViewModel;
+import app.imageflow.ImageViewerState;
+import app.screens.ScreenBlocks;
+import app.ui.compose.WrappedComposable;
+import app.upscaling.options.CustomModelViewModel;
+import app.upscaling.options.CustomPresetUiModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import resources.AppResourceKeys;
+
+import scene.RouteBackStack;
+
+/**
+ * Composables and helpers of several screens: the image viewer, the delete custom model dialog, the
+ * icon action button, and a packed pair of floats.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Two floats packed in a long, the first in the upper 32 bits (as Compose's Size and Offset). */
+    public static long packFloatPair(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** The image viewer of one processed image. */
+    public static void ScreenContainer(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(1140591873);
+        ScreenContent(backStack, viewModel, composer, changed);
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionHandler(backStack, viewModel, changed, 0);
+        }
+    }
+
+    /** The image's name and size, once the view model has found it. */
+    public static void ScreenContent(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1867364014);
+        ImageViewerState state = (ImageViewerState) ScreenBlocks.collect(viewModel.resultFlow, c);
+        ScreenBlocks.page(state != null ? state.originalFileName : "", backStack, c, () -> {
+            if (state != null) {
+                ScreenBlocks.text(state.originalWidth + " \u00d7 " + state.originalHeight + ", \u00d7" + state.scale, c);
+            }
+        });
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ActionHandler(backStack, viewModel, changed, 1);
+        }
+    }
+
+    /** The delete custom model dialog: the model, and a button that closes the dialog. */
+    public static void ViewModelHost(RouteBackStack navigator, CustomModelViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-299406585);
+        CustomPresetUiModel model = viewModel.repository.model;
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.deleteModelConfirmDialogTitle, c), null, c, () -> {
+            ScreenBlocks.text(model.label, c);
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, c), () -> {
+                navigator.navigateUp();
+                return Unit.INSTANCE;
+            }, c);
+        });
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Unit>) (nc, ignored) -> {
+                ViewModelHost(navigator, viewModel, (k1.q_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An icon over its label; a tap runs onClick. */
+    public static void IconActionButton(s1.d_2 icon, s1.d_2 label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1729797275);
+        V0.Nodes.emit(c, new H.y_2(H.j_2.a, v0.c_2.I),
+                androidx.compose.foundation.a_2.d(modifier == null ? v0.o_2.b : modifier, true, null, onClick, 0), () -> {
+                    icon.invoke(c, 0);
+                    label.invoke(c, 0);
+                });
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new WrappedComposable(icon, (Object) label, modifier, onClick, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package destinations;
+
+import ads.state.ColourViewModel;
+
+import app.intro.ScreenContentLambda;
+import app.navigation.HomeRoute;
+import app.navigation.OptionsRoute;
+import app.navigation.PageSession;
+import app.screens.ScreenBlocks;
+import app.screens.UpgradeViewModel;
+import app.ui.EventViewModel;
+import app.ui.ImageEditorViewModel;
+import app.upscale.qnn.NerdStatsViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import resources.AppResourceKeys;
+
+import scene.RouteBackStack;
+
+/**
+ * Destination screens of the navigation graph: the custom models info dialog, a workflow's home
+ * screen, the upgrade dialog, nerd stats, privacy settings and the colour picker.
+ */
+public final class DestinationScreens {
+    private DestinationScreens() {
+    }
+
+    /** The custom models info dialog: its text and the dialog's button (ScreenContentLambda kind 18). */
+    public static void StaticScreen(RouteBackStack navigator, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1390113227);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.customModelsLabel, c), null, c, () -> {
+            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.customModelsWizardMarkdown, c), c);
+            V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
+                    () -> new ScreenContentLambda(navigator, 18).a(H.q0_2.a, c, 0));
+        });
+        restart(c, (nc) -> StaticScreen(navigator, nc, changed | 1));
+    }
+
+    /** The button row of a dialog: one button that runs onClick. */
+    public static void DialogButton(Object rowScope, op.a onClick, v0.r_2 modifier, k1.q_2 composer, int changed) {
+        ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.gotIt, composer), onClick, composer);
+    }
+
+    /** A workflow's home screen: the workflow, its options, and the images being processed. */
+    public static void ImageEditorScreen(RouteBackStack navigator, ImageEditorViewModel viewModel, EventViewModel eventViewModel,
+            k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1807347521);
+        HomeRoute route = viewModel.settings;
+        Object state = ScreenBlocks.collect(viewModel.uiStateFlow, c);
+        ScreenBlocks.page(route.workflow.name(), navigator, c, () -> {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.settings, c), () -> {
+                navigator.push(new OptionsRoute(route.workflow));
+                return Unit.INSTANCE;
+            }, c);
+            if (state instanceof List) {
+                for (Object item : (List) state) {
+                    ScreenBlocks.text(String.valueOf(item), c);
+                }
+            }
+        });
+        restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
+    }
+
+    /** The upgrade dialog: what the pro version gives; the custom-location variant says why it was opened. */
+    public static void UpgradeScreen(RouteBackStack navigator, UpgradeViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(1266412830);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.proVersionBannerTitle, c), navigator, c, () -> {
+            if (viewModel.route.variant == PageSession.HighlightCustomLocation) {
+                ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.proVersionDialogVariantCustomLocationMarkdown, c), c);
+            }
+            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.proVersionDialogBulletPointsTitle, c), c);
+            for (app.resource.StringResource point : new app.resource.StringResource[]{AppResourceKeys.proVersionPointLifetimeLicense,
+                    AppResourceKeys.proVersionPointUnlimitedImages, AppResourceKeys.proVersionPointCustomModels,
+                    AppResourceKeys.proVersionPointAdFree, AppResourceKeys.proVersionPointEarlyAccess,
+                    AppResourceKeys.proVersionPointCustomLocation}) {
+                ScreenBlocks.text("\u2022 " + sd.b_2.f0(point, c), c);
+            }
+        });
+        restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
+    }
+
+    /** Nerd stats: one line per entry of the view model's list. */
+    public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1151437004);
+        Object stats = ScreenBlocks.collect(viewModel.uiState, c);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c, () -> {
+            if (stats instanceof List) {
+                for (Object entry : (List) stats) {
+                    ScreenBlocks.text(String.valueOf(entry), c);
+                }
+            }
+        });
+        restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
+    }
+
+    /** Privacy settings: the privacy policy and the consent settings. */
+    public static void PrivacySettingsScreen(RouteBackStack navigator, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(1712931207);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.privacySettingsTitle, c), navigator, c, () -> {
+            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.privacyPolicyTitle, c), c);
+        });
+        restart(c, (nc) -> PrivacySettingsScreen(navigator, nc, changed | 1));
+    }
+
+    /** The colour picker: the colour it opens with, in hex. */
+    public static void ColourPickerScreen(RouteBackStack navigator, ColourViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-503176420);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.colourPickerTitle, c), navigator, c, () -> {
+            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
+        });
+        restart(c, (nc) -> ColourPickerScreen(navigator, viewModel, nc, changed | 1));
+    }
+
+    interface Restart {
+        void run(k1.q_2 composer);
+    }
+
+    static void restart(j0.s_2 composer, Restart block) {
+        j0.t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
+                block.run((k1.q_2) nc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package promo;
+
+import app.intro.DesktopPromoBannerViewModel;
+import app.intro.IntroPageState;
+import app.intro.NoGiveaway;
+import app.intro.RegularItem;
+import app.intro.ScreenContentLambda;
+import app.screens.ScreenBlocks;
+
+import kotlin.Unit;
+
+import resources.AppResourceKeys;
+
+import scene.RouteBackStack;
+
+import ui.NavigationAction;
+
+/**
+ * The intro screen: the app bar's actions, the desktop version banner while it is on, and one card
+ * per workflow; a card opens its workflow's home screen.
+ */
+public final class PromoScreens {
+    private PromoScreens() {
+    }
+
+    public static void DesktopPromoScreen(RouteBackStack navigator, DesktopPromoBannerViewModel viewModel, k1.q_2 composer, int changed) {
+        j0.s_2 c = composer.Y(-1203512734);
+        IntroPageState state = (IntroPageState) ScreenBlocks.collect(viewModel.getBannerFlow(), c);
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.appName, c), null, c, () -> {
+            V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
+                    () -> new ScreenContentLambda(navigator, 0).a(H.q0_2.a, c, 0));
+            if (state.promoBanner instanceof NoGiveaway) {
+                ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.introWindowsVersionBannerTitle, c), c);
+            }
+            NavigationAction openWorkflow = new NavigationAction(navigator, 2);
+            for (Object card : state.cards) {
+                RegularItem item = (RegularItem) card;
+                c.startReplaceGroup(item.workflow.ordinal());
+                ScreenBlocks.row((kotlin.jvm.functions.Function2) (rc, rchanged) -> {
+                    ScreenBlocks.text(sd.b_2.f0(item.title, (j0.s_2) rc), (j0.s_2) rc);
+                    ScreenBlocks.text(sd.b_2.f0(item.description, (j0.s_2) rc), (j0.s_2) rc);
+                    return Unit.INSTANCE;
+                }, () -> openWorkflow.invoke(item.workflow), c);
+                c.endReplaceGroup();
+            }
+        });
+        j0.t0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
+                DesktopPromoScreen(navigator, viewModel, (k1.q_2) nc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
