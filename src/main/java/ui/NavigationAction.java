@@ -35,6 +35,7 @@ import app.navigation.OptionsRoute;
 import app.navigation.PrivacySettingsRoute;
 import app.navigation.ToStringFunction;
 import app.navigation.UpgradeToPro;
+import app.route.NerdStatsRoute;
 import app.navigation.Settings2;
 
 import yo.c0_2;
@@ -155,6 +156,9 @@ public final class NavigationAction implements op.c_2 {
                 builder.a(y_2.a(CustomModelsInfoRoute.class), ToStringFunction.Index2, x_2.j(u_2.v, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-619120722, customModelsInfoContent, true));
                 ScreenContentLambda deleteCustomModelContent = new ScreenContentLambda(backStack, 8);
                 builder.a(y_2.a(DeleteCustomModel.class), ToStringFunction.Index3, x_2.j(u_2.v, zo.y_2.e(new kotlin.Pair("dialog", android.support.v4.media.session.a.d()))), new s1.d_2(-1383242559, deleteCustomModelContent, true));
+                // Nerd stats has its content (kind 4) and the settings rows push its route, so it is
+                // registered as well; its lambda key is the route's hash code (no file gives one).
+                builder.a(y_2.a(NerdStatsRoute.class), ToStringFunction.Index9, u_2.v, new s1.d_2(-1786879516, new ScreenContentLambda(backStack, 4), true));
                 return c0_2.a;
             }
             // Used for a picked list of uris. An EditModel(AddNew) route is pushed only when

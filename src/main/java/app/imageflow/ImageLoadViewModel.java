@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The image viewer's state: the image the route names, as the viewer shows it; null until it is
- * found.
+ * The image viewer's state: the route's image, and the viewer state of it (an ImageViewerState), null
+ * until one is set.
  */
 public final class ImageLoadViewModel extends ViewModel {
     public final ImageViewerRoute route;
     public final ProcessingStateMarker processingState;
     public final Object defaultSettings;
-    public final MutableStateFlow<ImageViewerState> resultFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> resultFlow = StateFlowKt.MutableStateFlow(null);
 
     public ImageLoadViewModel(ImageViewerRoute route, ProcessingStateMarker processingState, Object defaultSettings) {
         this.route = route;

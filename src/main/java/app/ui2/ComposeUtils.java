@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.imageflow.ActionHandler;
 import app.imageflow.ImageLoadViewModel;
-import app.imageflow.ImageViewerState;
 import app.screens.ScreenBlocks;
 import app.ui.compose.WrappedComposable;
 import app.upscaling.options.CustomModelViewModel;
@@ -38,13 +37,14 @@ public final class ComposeUtils {
         }
     }
 
-    /** The image's name and size, once the view model has found it. */
+    /** The route's image and its upscaling factor, with the viewer state once there is one. */
     public static void ScreenContent(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1867364014);
-        ImageViewerState state = (ImageViewerState) ScreenBlocks.collect(viewModel.resultFlow, c);
-        ScreenBlocks.page(state != null ? state.originalFileName : "", backStack, c, () -> {
+        Object state = ScreenBlocks.collect(viewModel.resultFlow, c);
+        ScreenBlocks.page(String.valueOf(viewModel.route.key), backStack, c, () -> {
+            ScreenBlocks.text("\u00d7" + viewModel.route.upscalingFactor, c);
             if (state != null) {
-                ScreenBlocks.text(state.originalWidth + " \u00d7 " + state.originalHeight + ", \u00d7" + state.scale, c);
+                ScreenBlocks.text(String.valueOf(state), c);
             }
         });
         j0.t0_2 scope = c.r();
