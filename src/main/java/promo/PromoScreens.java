@@ -17,7 +17,7 @@ import ui.NavigationAction;
 
 /**
  * The intro screen: the app bar's actions, the desktop version banner while it is on, and one card
- * per workflow; a card opens its workflow's home screen.
+ * per workflow; a card opens its workflow's home screen. A due changelog opens on its own.
  */
 public final class PromoScreens {
     private PromoScreens() {
@@ -26,6 +26,7 @@ public final class PromoScreens {
     public static void DesktopPromoScreen(RouteBackStack navigator, DesktopPromoBannerViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1203512734);
         IntroPageState state = (IntroPageState) ScreenBlocks.collect(viewModel.getBannerFlow(), c);
+        IntroEffectsKt.showChangelogWhenDue(navigator, viewModel, c);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.appName, c), null, c, () -> {
             V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
                     () -> new ScreenContentLambda(navigator, 0).a(H.q0_2.a, c, 0));
