@@ -1,6 +1,13 @@
 package mainscreen;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.fenrizo.superimage.MainActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import main.MainViewModel;
 
@@ -10,13 +17,16 @@ import ui.NavigationAction;
 
 /**
  * The main screen: shows the screen of the route on top of the view model's back stack, with the
- * content that the navigation graph registers for each route.
+ * content that the navigation graph registers for each route. Each route on the stack has its own
+ * view model store (as Navigation 3's view model entry decorator gives), cleared when the route
+ * leaves the stack.
  */
 public final class MainScreen {
     public final MainActivity activity;
     public final MainViewModel viewModel;
     public final RouteBackStack backStack;
     public final x5.e_2 entries = new x5.e_2();
+    private final Map<Object, EntryOwner> owners = new LinkedHashMap<>();
 
     public MainScreen(MainActivity activity, MainViewModel viewModel) {
         this.activity = activity;
@@ -25,9 +35,33 @@ public final class MainScreen {
         new NavigationAction(backStack, 4).invoke(entries);
     }
 
-    /** Composes the top route's screen. */
-    public void Content(Object composer, int changed) {
+    /** Composes the top route's screen, in a group of its own, with the route's store as the local owner. */
+    public void Content(Object composerArg, int changed) {
+        j0.s_2 composer = (j0.s_2) composerArg;
         x5.g_2 stack = backStack.stack;
-        entries.entryFor(stack.get(stack.size() - 1)).a(0, composer);
+        Object route = stack.get(stack.size() - 1);
+        for (Object gone : new ArrayList<>(owners.keySet())) {
+            if (!stack.contains(gone)) {
+                owners.remove(gone).store.clear();
+            }
+        }
+        EntryOwner owner = owners.computeIfAbsent(route, key -> new EntryOwner());
+        composer.startMovableGroup(-1021848127, route);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
+            entries.entryFor(route).a(0, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.b_2.a(v2.b_2.LOCAL.a(owner), content, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The view model store of one route on the stack. */
+    static final class EntryOwner implements ViewModelStoreOwner {
+        final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
     }
 }
