@@ -1,5 +1,7 @@
 package mainscreen;
 
+import androidx.activity.OnBackPressedCallback;
+
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -19,7 +21,7 @@ import ui.NavigationAction;
  * The main screen: shows the screen of the route on top of the view model's back stack, with the
  * content that the navigation graph registers for each route. Each route on the stack has its own
  * view model store (as Navigation 3's view model entry decorator gives), cleared when the route
- * leaves the stack.
+ * leaves the stack. Back pops the top route.
  */
 public final class MainScreen {
     public final MainActivity activity;
@@ -33,6 +35,20 @@ public final class MainScreen {
         this.viewModel = viewModel;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         new NavigationAction(backStack, 4).invoke(entries);
+        // Back pops the top route while there is one under it (as Navigation 3's NavDisplay does);
+        // on the last route it goes to the activity.
+        activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (backStack.stack.size() > 1) {
+                    backStack.navigateUp();
+                } else {
+                    setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
     }
 
     /** Composes the top route's screen, in a group of its own, with the route's store as the local owner. */
