@@ -45,22 +45,16 @@ public final class DestinationScreens {
         ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.gotIt, composer), onClick, composer);
     }
 
-    /** A workflow's home screen: the workflow, its options, and the images being processed. */
+    /** A workflow's home screen: the workflow and the way to its options. */
     public static void ImageEditorScreen(RouteBackStack navigator, ImageEditorViewModel viewModel, EventViewModel eventViewModel,
             k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1807347521);
         HomeRoute route = viewModel.settings;
-        Object state = ScreenBlocks.collect(viewModel.uiStateFlow, c);
-        ScreenBlocks.page(route.workflow.name(), navigator, c, () -> {
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.settings, c), () -> {
+        ScreenBlocks.page(sd.b_2.f0(workflowTitle(route.workflow), c), navigator, c, () -> {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.optionsLabel, c), () -> {
                 navigator.push(new OptionsRoute(route.workflow));
                 return Unit.INSTANCE;
             }, c);
-            if (state instanceof List) {
-                for (Object item : (List) state) {
-                    ScreenBlocks.text(String.valueOf(item), c);
-                }
-            }
         });
         restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
     }
@@ -113,6 +107,22 @@ public final class DestinationScreens {
             ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
         });
         restart(c, (nc) -> ColourPickerScreen(navigator, viewModel, nc, changed | 1));
+    }
+
+    // The intro card titles name the workflows; custom models have their own title.
+    public static app.resource.StringResource workflowTitle(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow workflow) {
+        switch (workflow) {
+            case PhotoUpscaling:
+                return AppResourceKeys.introPhotoUpscalingTitle;
+            case FaceRestore:
+                return AppResourceKeys.introFaceRestoreTitle;
+            case AnimeUpscaling:
+                return AppResourceKeys.introAnimeUpscalingTitle;
+            case CustomModel:
+                return AppResourceKeys.introCustomModelTitle;
+            default:
+                return AppResourceKeys.introBackgroundRemoveTitle;
+        }
     }
 
     interface Restart {

@@ -41,16 +41,12 @@ public final class DetailScreens {
         }
     }
 
-    /** The processing options of the route's workflow, and the options state the view model gives. */
+    /** The processing options screen of the route's workflow. */
     public static void ProcessingOptionsScreen(RouteBackStack navigator, ProcessingOptionsViewModel viewModel,
             PendingModelViewModel pendingModelViewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(2085290338);
-        Object state = ScreenBlocks.collect(viewModel.uiState, c);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.optionsLabel, c), navigator, c, () -> {
-            ScreenBlocks.text(viewModel.session.workflow.name(), c);
-            if (state != null) {
-                ScreenBlocks.text(String.valueOf(state), c);
-            }
+            ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {
