@@ -25,4 +25,9 @@ public final class h_2 {
     public static z1.r_2 h(z1.r_2 modifier, float elevation, Object shape, int defaults) {
         return modifier;
     }
+
+    // alpha(alpha): the plain host draws without layer alpha, so it keeps none
+    public static z1.r_2 a(z1.r_2 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -4,6 +4,8 @@ package h1;
 
 public class e0_2 extends ui.sheet.ColorScheme {
     public final long a_3;
+    // the filled button's default colours, made once per scheme
+    public l_2 W;
 
     public e0_2() {
         this.a_3 = a;

@@ -31,4 +31,19 @@ public class v_2 extends D0.x_2 {
     public static String j(long color) {
         return D0.x_2.j(color);
     }
+
+    // red
+    public static float i(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    // green
+    public static float h(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    // blue
+    public static float f(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
 }

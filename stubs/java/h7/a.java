@@ -40,4 +40,11 @@ public final class a {
         builder.append(last);
         return builder.toString();
     }
+
+    // The end of a composable when without a matching branch: the group it opened is closed and the error returned.
+    public static kotlin.NoWhenBranchMatchedException r(k1.q_2 composer, int key, boolean closeNode) {
+        composer.a0(key);
+        composer.q(closeNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -100,4 +100,9 @@ public final class f_2 {
     static final class FlowRow implements r0_2, H.P_2 {
         static final FlowRow SCOPE = new FlowRow();
     }
+
+    // aspectRatio(ratio): the plain host sizes boxes from their content and fixed sizes only, so it keeps no ratio
+    public static z1.r_2 i(z1.r_2 modifier, float ratio) {
+        return modifier;
+    }
 }

@@ -44,6 +44,14 @@ public final class g0_2 {
         this.n = (mask & 8192) != 0 ? null : shadow;
     }
 
+    // SpanStyle without fontSynthesis (the older build's form)
+    public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background,
+            Object textDecoration, Object shadow) {
+        this(color, fontSize, fontWeight, fontStyle, null, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, 0);
+    }
+
     // SpanStyle()
     public g0_2() {
         this(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFF);

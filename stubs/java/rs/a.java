@@ -14,6 +14,8 @@ public class a {
     public Object c;
     public Object d;
     public Object e;
+    /** Created at start (eager). */
+    public boolean g;
     /** Secondary types. */
     public List f = Collections.emptyList();
     private BeanDefinition<Object> real;

@@ -9,4 +9,9 @@ public final class e_2 {
     public static d_2 e(int key, Object block, androidx.compose.runtime.Composer composer) {
         return r0.d_2.e(key, block, composer);
     }
+
+    // rememberComposableLambda(composer, key, block): the same, arguments in the older build's order
+    public static d_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return r0.d_2.e(key, block, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
 package semantics;
 
-public final class RoleValue {
+public class RoleValue {
     public final int value;
 
     public RoleValue(int value) {

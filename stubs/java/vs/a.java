@@ -16,6 +16,14 @@ public class a {
     public final LinkedHashSet<Object> b = new LinkedHashSet<>();
     /** Included modules, as in Koin's Module.includedModules. */
     public final List<Object> e = new ArrayList<>();
+    /** Mappings by index key, as in Koin's Module.mappings: a put saves the mapping in the real module. */
+    public final java.util.Map<String, Object> c = new java.util.HashMap<String, Object>() {
+        @Override
+        public Object put(String key, Object factory) {
+            real.saveMapping(key, ((InstanceFactoryRef) factory).real);
+            return super.put(key, factory);
+        }
+    };
 
     public final void a(Object factory) {
         real.indexPrimaryType(((InstanceFactoryRef) factory).real);

@@ -2,6 +2,9 @@
 package x3;
 
 public final class o_2 {
+    // TextUnit.Unspecified
+    public static final long c = 0x7FC00000L;
+
     private o_2() {
     }
 

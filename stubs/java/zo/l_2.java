@@ -19,4 +19,14 @@ public final class l_2 {
     public static Object v(Object[] array) {
         return ArraysKt.firstOrNull(array);
     }
+
+    // toList
+    public static List H(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    // contains(IntArray, Int)
+    public static boolean e(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
 }

@@ -27,4 +27,11 @@ public final class r3_2 {
                 androidx.compose.foundation.a_2.d(m, on, null, (Function0) onClick, 0),
                 () -> ((Function2) content).invoke(c, 0));
     }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, content): Material 3's card of the same arguments
+    public static void a(Object onClick, v0.r_2 modifier, boolean enabled, Object shape, h1.l_2 colors, Object elevation,
+            Object content, k1.q_2 composer, int changed) {
+        g0.B1_2.a((Function0) onClick, modifier, enabled, (D0.Y_2) shape, new g0.h_2(colors.a, colors.b, colors.c, colors.d),
+                elevation, content, (j0.s_2) composer, changed);
+    }
 }

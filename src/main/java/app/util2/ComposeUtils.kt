@@ -34,8 +34,8 @@ import i.g_2
 import i0.e2_2
 import i0.y1_2
 import i0.z_2
-import i7.q_2
-import app.util.t1_2
+import androidx.activity.result.contract.ActivityResultContract as q_2
+import app.font.t1_2
 import app.ui.z1_2
 import io.ktor.utils.io.j0_2
 import java.io.Closeable
@@ -62,7 +62,7 @@ import app.font.w_2
 import app.dispatch3.e_2
 import rs.c_2
 import sn.i_2
-import markdown.d_2
+import Id.d_2
 import x3.m
 import x3.o_2
 import xf.c0_2
@@ -96,10 +96,10 @@ abstract class ComposeUtils(operation: u0_2) {
         var cachedFontFamilyResolver: e_2? = null
 
         @JvmStatic
-        fun bindEntries(definition: c_2, options: op.c_2?) {
+        fun bindEntries(definition: c_2, options: ((Any?) -> Any?)?) {
             val module = definition.a
             val factory = definition.b
-            val beanDefinition = factory.a_3
+            val beanDefinition = factory.definition
             // With null options the definition is left as it is and nothing is indexed.
             if (options != null) {
                 val primaryQualifier = beanDefinition.c
@@ -110,8 +110,8 @@ abstract class ComposeUtils(operation: u0_2) {
                 }
                 if (!beanDefinition.f.isEmpty()) {
                     for (type in beanDefinition.f) {
-                        val qualifier = beanDefinition.c
-                        val scopeQualifier = beanDefinition.a_3
+                        val qualifier = beanDefinition.c as org.koin.core.qualifier.Qualifier?
+                        val scopeQualifier = beanDefinition.a
                         // The key joins the type from ct.a.a, the qualifier's value (or an empty
                         // string when it is absent) and scopeQualifier with ':'. For a type T with
                         // no qualifier and scope S it reads "T::S". A later put with the same key
@@ -133,7 +133,7 @@ abstract class ComposeUtils(operation: u0_2) {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: q_2, onResult: op.c_2, composer: k1.q_2, changed: Int): j_2 {
+        fun rememberLauncher(contract: q_2<*, *>, onResult: op.c_2, composer: k1.q_2, changed: Int): j_2 {
             r_2.B(contract, composer)
             val currentOnResult = r_2.B(onResult, composer)
             // Each composer.M() read is matched by position: the key factory, holder, launcher,
@@ -208,6 +208,38 @@ abstract class ComposeUtils(operation: u0_2) {
             // The same j_2 is returned on every recomposition, because it is remembered once
             // around the holder.
             return launcher
+        }
+
+        @JvmStatic
+        fun IntroPageCard(page: app.intro.IntroPage, onClick: op.a, modifier: z1.r_2, enabled: Boolean, composer: k1.q_2, changed: Int) {
+            composer.c0(-1285493617)
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = dirty or (if (composer.f(page)) 4 else 2)
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(enabled)) 2048 else 1024)
+            }
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+                // A card in the scheme's surface colours; IntroPage holds no content of its own yet.
+                val scheme = composer.j(h1.f0_2.a) as g0.A_2
+                val content = h1.f0_2.a(scheme, scheme.p)
+                val colors = g0.h_2(scheme.p, content, h2.v_2.c(0.38f, scheme.p), h2.v_2.c(0.38f, content))
+                val body: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
+                g0.B1_2.a(onClick, modifier, enabled, (composer.j(g0.G1_2.a) as g0.F1_2).c, colors, null, body, composer, 0)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = app.ui.ContentLambda2(page, onClick, modifier, enabled, changed)
+            }
         }
 
         @JvmStatic
@@ -627,17 +659,17 @@ abstract class ComposeUtils(operation: u0_2) {
                 )
                 val trackValue = (trackState.value as h2.v_2).a_3
                 val shape = q0.e_2.a
-                val trackModifier = e2_2.g(c0.r_2.f(toggleModifier, trackValue, shape), 52)
+                val trackModifier = e2_2.g(c0.r_2.f(toggleModifier, trackValue, shape), 52f)
                 val thumbAlignment = if (checked) z1.c_2.A else z1.c_2.y
-                val horizontal = a0.i_2.b(thumbAlignment.a, null, composer, 30)
-                val vertical = a0.i_2.b(thumbAlignment.b, null, composer, 30)
+                val horizontal = a0.i_2.b(thumbAlignment.horizontalBias, null, composer, 30)
+                val vertical = a0.i_2.b(thumbAlignment.verticalBias, null, composer, 30)
                 // This state is created once, on first composition, from horizontal and vertical.
                 var alignmentState = composer.M()
                 if (alignmentState === empty) {
                     alignmentState = r_2.r(a0.f_2(23, horizontal, vertical))
                     composer.l0(alignmentState)
                 }
-                val measurePolicy = i0.r_2.d((alignmentState as v2_2).value as z1.e_2, false)
+                val measurePolicy = i0.r_2.d((alignmentState as v2_2<*>).value as z1.e_2, false)
                 val keyHash = composer.T
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = composer.l()
@@ -857,7 +889,7 @@ abstract class ComposeUtils(operation: u0_2) {
                     scheme.W = defaults
                 }
                 // 16L is the unspecified color
-                val containerColor = if (unspecified != 16L) unspecified else defaults.a_3
+                val containerColor = if (unspecified != 16L) unspecified else defaults.a
                 val resolvedContentColor = if (contentColor == 16L) defaults.b else contentColor
                 val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.c
                 val disabledContentColor = if (unspecified == 16L) defaults.d else unspecified
@@ -884,8 +916,8 @@ abstract class ComposeUtils(operation: u0_2) {
         }
 
         @JvmStatic
-        fun om.c_2.getStringResource(stringRes: app.resource.StringResource, vararg args: Any): om.a {
-            return om.a(stringRes, zo.l_2.d(args))
+        fun om.c_2.getStringResource(stringRes: app.resource.StringResource, vararg args: Any): om.FormattedText {
+            return om.FormattedText(stringRes, zo.l_2.d(args))
         }
 
         @JvmStatic
@@ -1173,13 +1205,13 @@ abstract class ComposeUtils(operation: u0_2) {
             // fontFamilyResolver must be the same instances, while the resolved style and
             // density.a() are compared by value.
             if (cache != null && layoutDirection === cache.a_3 && f0_2.h(style, layoutDirection) == cache.b &&
-                density.a() == cache.c.v && fontFamilyResolver === cache.d
+                density.a() == cache.c.a && fontFamilyResolver === cache.d
             ) {
                 return cache
             }
             val last = b1.b_2.h
             if (last != null && layoutDirection === last.a_3 && f0_2.h(style, layoutDirection) == last.b &&
-                density.a() == last.c.v && fontFamilyResolver === last.d
+                density.a() == last.c.a && fontFamilyResolver === last.d
             ) {
                 return last
             }
@@ -1220,18 +1252,18 @@ abstract class ComposeUtils(operation: u0_2) {
         }
 
         @JvmStatic
-        fun fl.j_2.mapTypeToStyles(): Array<fl.q1_2> {
-            if (this == fl.g_2) {
-                return ml.b_2.b
+        fun app.entity.ProcessingOptionMarker.mapTypeToStyles(): Array<app.entity.UpscaleModel> {
+            if (this == app.entity.FastOption.INSTANCE) {
+                return app.importer.ui.ModelSelector.FAST_MODELS
             }
-            if (this == fl.h_2) {
-                return ml.b_2.a_3
+            if (this == app.entity.QualityOption.INSTANCE) {
+                return app.importer.ui.ModelSelector.PLUS_MODELS
             }
             // Any value other than these three throws v_2.
-            if (this != fl.d_2) {
+            if (this != app.entity.AnimePreset.INSTANCE) {
                 throw v_2()
             }
-            return ml.b_2.c
+            return app.importer.ui.ModelSelector.ANIME_MODELS
         }
 
         @JvmStatic

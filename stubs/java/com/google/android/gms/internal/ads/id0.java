@@ -35,4 +35,12 @@ public final class id0 {
         composer.h0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    // Compose's vector path: two lineTo and close, as the icon builders end their paths
+    public static n2.g_2 u(n2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.l(x1, y1);
+        path.l(x2, y2);
+        path.close();
+        return path;
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an HTTP header list builder (shrunk name kn.j_2): d adds a header, f builds the yq.p_2.
+package kn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j_2 {
+    private final List<String> namesAndValues = new ArrayList<>();
+
+    public j_2 d(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    public yq.p_2 f() {
+        return yq.p_2.of(namesAndValues);
+    }
+}

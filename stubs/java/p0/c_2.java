@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Modifier.toggleable under the older build's shrunk name (p0.c_2.b):
+// b(value, interactionSource, role, onValueChange).
+package p0;
+
+import androidx.compose.foundation.selection.ToggleableElement;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static z1.r_2 b(boolean value, Object interactionSource, Object role, Object onValueChange) {
+        return new ToggleableElement(value, true, (kotlin.jvm.functions.Function1) onValueChange);
+    }
+}
