@@ -24,7 +24,7 @@ import suspend.SuspendMarker;
  * kind 0 dismisses the tooltip when the collected boolean is false. kind 1 registers the boolean
  * as featureKey's value in the context's registry.
  */
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object subject;
     public boolean flag;
@@ -83,7 +83,7 @@ public final class FlagCollector extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     // Rethrows if result is a failure, before any work is done.
                     Results.throwOnFailure(result);
                     if (!this.flag) {
@@ -93,7 +93,7 @@ public final class FlagCollector extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                     Results.throwOnFailure(result);
                     FlagRegistry registry = ((FeatureContext) subject).registry;
                     FlagKey key = FeatureFlags.featureKey;

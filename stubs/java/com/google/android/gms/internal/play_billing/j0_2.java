@@ -1,11 +1,12 @@
-// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2).
+// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2); the shrinker
+// merged them into a base class, which app.resource2.HomePageState and PlaceholderState extend.
 package com.google.android.gms.internal.play_billing;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-public final class j0_2 {
-    private j0_2() {
+public class j0_2 {
+    protected j0_2() {
     }
 
     public static tq.g1_2 f(String serialName, PrimitiveKind kind) {
