@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's vector PathNode.CurveTo / RelativeCurveTo, recorded by J0.g_2.
+// Stand-in for Compose UI's vector PathNode.CurveTo / RelativeCurveTo / ReflectiveCurveTo (a NaN first control point), recorded by J0.g_2.
 package J0;
 
 import android.graphics.Path;
 
-final class CurveNode extends androidx.compose.ui.graphics.vector.PathNode {
+public class CurveNode extends androidx.compose.ui.graphics.vector.PathNode {
     final float[] p;
     final boolean relative;
 
-    CurveNode(boolean relative, float... p) {
+    public CurveNode(boolean relative, float... p) {
         this.relative = relative;
         this.p = p;
     }

@@ -3,10 +3,10 @@ package J0;
 
 import android.graphics.Path;
 
-public final class k_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class k_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public static final k_2 c = new k_2();
 
-    private k_2() {
+    protected k_2() {
     }
 
     @Override

@@ -3,7 +3,7 @@ package J0;
 
 import android.graphics.Path;
 
-public final class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class n_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public final float a, b;
 
     public n_2(float x, float y) {

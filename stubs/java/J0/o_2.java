@@ -3,7 +3,7 @@ package J0;
 
 import android.graphics.Path;
 
-public final class o_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class o_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public final float a, b;
 
     public o_2(float x, float y) {

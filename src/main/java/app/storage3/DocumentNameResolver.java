@@ -12,7 +12,7 @@ import j6.DirectoryFactory;
 
 import java.io.File;
 
-import lr.Path2;
+import okio.Path;
 
 import app.resource2.UriWrapper;
 
@@ -26,8 +26,8 @@ public final class DocumentNameResolver implements DocumentResolver {
     }
 
     // Directory excluded from backups
-    public final Path2 noBackupDirectory() {
-        String SEPARATOR2 = Path2.DIRECTORY_SEPARATOR;
+    public final Path noBackupDirectory() {
+        String SEPARATOR2 = Path.DIRECTORY_SEPARATOR;
         File noBackupFilesDir = this.context.getNoBackupFilesDir();
         // Fails fast if the platform returns no directory.
         Checks.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");

@@ -40,7 +40,19 @@ public final class id0 {
     public static n2.g_2 u(n2.g_2 path, float x1, float y1, float x2, float y2) {
         path.l(x1, y1);
         path.l(x2, y2);
-        path.close();
+        path.e();
         return path;
+    }
+
+    // Compose's vector path: a new path builder that starts with moveTo(x, y)
+    public static n2.g_2 r(float x, float y) {
+        n2.g_2 path = new n2.g_2(0);
+        path.n(x, y);
+        return path;
+    }
+
+    // AutoCloseable.close, outlined; its checked exception reaches the caller
+    public static void t(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }
