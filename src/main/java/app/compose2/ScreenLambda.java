@@ -3,7 +3,7 @@ package app.compose2;
 import app.picker.PickerAction;
 import app.state.ScreenState;
 import app.ui.brand.BrandComposeLambda;
-import app.ui.compose.ActionContentLambda;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.ConditionalRender;
 import app.upscaling.options.ButtonAction;
 import app.upscaling.options.Tab;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements op.e_2 {
                 }
                 f9.a.a(
                         (op.a) next, null, null, null,
-                        s1.e_2.e(-307476304, new ActionContentLambda(14, floatingAction), composer),
+                        s1.e_2.e(-307476304, new ComposeLambda(14, floatingAction), composer),
                         composer, 24576, 14
                 );
             }
