@@ -46,4 +46,9 @@ public class v_2 extends D0.x_2 {
     public static float f(long color) {
         return ((color >>> 32) & 0xFF) / 255f;
     }
+
+    // box(value)
+    public static v_2 a(long value) {
+        return new v_2(value);
+    }
 }

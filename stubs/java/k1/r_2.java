@@ -109,4 +109,15 @@ public class r_2 {
     public static kotlinx.coroutines.flow.Flow<Object> E(Object block) {
         return j0.EffectsKt.snapshotFlow(block);
     }
+
+    /** rememberCompositionContext(): the current locals, remembered. */
+    public static o_2 A(androidx.compose.runtime.Composer composer) {
+        q_2 c = (q_2) composer;
+        Object context = c.M();
+        if (context == l_2.a) {
+            context = new o_2(c.l());
+            c.l0(context);
+        }
+        return (o_2) context;
+    }
 }

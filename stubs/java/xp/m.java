@@ -10,4 +10,9 @@ public final class m {
     public static Long g0(int radix, String string) {
         return StringsKt.toLongOrNull(string, radix);
     }
+
+    // repeat(n)
+    public static String b0(int count, String string) {
+        return StringsKt.repeat(string, count);
+    }
 }

@@ -37,4 +37,17 @@ public final class g_2 {
     public int hashCode() {
         return java.util.Objects.hash(hue, saturation, value, alpha);
     }
+
+    // copy(hue, saturation, value, alpha); mask bit i: argument i left out (this colour's)
+    public static g_2 a(g_2 color, float hue, float saturation, float value, float alpha, int mask) {
+        return new g_2((mask & 1) != 0 ? color.hue : hue, (mask & 2) != 0 ? color.saturation : saturation,
+                (mask & 4) != 0 ? color.value : value, (mask & 8) != 0 ? color.alpha : alpha);
+    }
+
+    // toColor(): a packed Compose colour
+    public long b() {
+        int rgb = android.graphics.Color.HSVToColor(new float[] { hue, saturation, value });
+        int argb = (Math.round(alpha * 255f) << 24) | (rgb & 0xFFFFFF);
+        return ((long) argb) << 32;
+    }
 }

@@ -55,4 +55,9 @@ public final class id0 {
     public static void t(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    // Compose: local provides the packed colour, boxed (outlined)
+    public static k1.q1_2 q(long color, k1.c0_2 local) {
+        return (k1.q1_2) local.a(new D0.x_2(color));
+    }
 }
