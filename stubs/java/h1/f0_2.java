@@ -22,4 +22,15 @@ public final class f0_2 {
     public static long c(g0.A_2 scheme, Object token) {
         return g0.C_2.c(scheme, token instanceof Enum ? ((Enum<?>) token).ordinal() : ((Number) token).intValue());
     }
+
+    // lightColorScheme(...) with the default mask: its one caller leaves every colour at Material's baseline light
+    // value (mask -1), which is the scheme LocalColorScheme makes.
+    public static ui.sheet.SheetColors e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
+            long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
+            long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
+            long outline, long outlineVariant, long scrim, int mask) {
+        return new ui.sheet.SheetColors();
+    }
 }

@@ -16,4 +16,14 @@ public class g_2 extends D0.i_2 {
     public void m(float width) {
         a.setStrokeWidth(width);
     }
+
+    // asFrameworkPaint()
+    public android.graphics.Paint d() {
+        return a;
+    }
+
+    // blendMode: Compose's BlendMode values 0 to 11 follow PorterDuff.Mode's first twelve
+    public void e(int blendMode) {
+        a.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.values()[blendMode]));
+    }
 }

@@ -12,5 +12,6 @@ public enum CloudModelError {
     NotFound,
     Unknown;
 
+    public static final SuperImageApiErrorReasonCompanion Companion = new SuperImageApiErrorReasonCompanion();
     public static final Object cachedSerializer = c2_2.Q(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(4));
 }

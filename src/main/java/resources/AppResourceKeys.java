@@ -544,6 +544,10 @@ public abstract class AppResourceKeys {
     public static final StringResource queuedImageCloudErrorTooManyRequests
             = new StringResource(R.string.queued_image_cloud_error_too_many_requests);
 
+    // Shown for a licence the check could not verify; it reuses the unlicensed-copy text.
+    public static final StringResource queuedImageCloudErrorLicense
+            = new StringResource(R.string.invalid_license_error_play_store);
+
     public static final StringResource shareImageSheetTitle
         = new StringResource(R.string.share_image_sheet_title);
 

@@ -6,7 +6,9 @@ import app.entity.FastOption;
 import app.entity.ProcessingOption;
 import app.entity.QualityOption;
 import app.entity.StorageError;
+import app.layer.SerializerProvider;
 import app.serial.internal.SingletonSerializer;
+import coroutine.IntegrityError;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 
@@ -35,6 +37,11 @@ public final class LazyValueFactory implements Function0 {
                 return new tq.y_2("com.fenrizo.superimage.shared.entity.BuiltInUpscalingPresetEntity.Photo.Fast", FastOption.INSTANCE, new Annotation[0]);
             case 25:
                 return new tq.y_2("com.fenrizo.superimage.shared.entity.BuiltInUpscalingPresetEntity.Photo.Quality", QualityOption.INSTANCE, new Annotation[0]);
+            case 26:
+                return new SerializerProvider(25).invoke();
+            case 27:
+                // No caller shows this enum's serial name; it is chosen plainly from the class name.
+                return new tq.y_2("coroutine.IntegrityError", IntegrityError.values());
             case 28:
                 return new SingletonSerializer("com.example.superimage.shared.entity.CloudModelError.StorageError", StorageError.INSTANCE, new Annotation[0]);
             default:

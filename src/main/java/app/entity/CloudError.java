@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.api.CloudModelErrorType;
 import kotlin.LazyThreadSafetyMode;
 import app.base.Lazies;
 import kotlin.Lazy;
@@ -10,7 +9,7 @@ import app.util3.Checks;
 
 @SerialType
 public final class CloudError implements ProgressState {
-    public final CloudModelErrorType value;
+    public final CloudModelError value;
 
     public static final CloudErrorCompanion Companion =
         new CloudErrorCompanion();
@@ -18,7 +17,7 @@ public final class CloudError implements ProgressState {
     /**
      * Deserialization constructor. Bit 0 of seenFields must be set, or construction fails.
      */
-    public CloudError(int seenFields, CloudModelErrorType value) {
+    public CloudError(int seenFields, CloudModelError value) {
         if (1 != (seenFields & 1)) {
             // reports the missing field and does not return
             SerialHelpers.throwMissingFields(seenFields, 1, CloudErrorSerializer.INSTANCE.getDescriptor());
@@ -29,7 +28,7 @@ public final class CloudError implements ProgressState {
         this.value = value;
     }
 
-    public CloudError(CloudModelErrorType value) {
+    public CloudError(CloudModelError value) {
         // Unlike the deserialization path, this constructor rejects null up front.
         Checks.checkNotNull(value, "value");
         this.value = value;

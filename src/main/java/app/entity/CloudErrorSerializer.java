@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.api.CloudModelErrorType;
 import kotlin.Lazy;
 import app.serial.TypeSerializer;
 import app.serial.UnknownIndexException;
@@ -63,7 +62,7 @@ public final class CloudErrorSerializer implements StructSerializer {
         // missing.
         int seenFields = 0;
         boolean reading = true;
-        CloudModelErrorType value = null;
+        CloudModelError value = null;
         // an index of -1 marks the end of the structure
         while (reading) {
             int index = input.nextIndex(serialDescriptor);
@@ -74,7 +73,7 @@ public final class CloudErrorSerializer implements StructSerializer {
                 }
                 case 0: {
                     // If index 0 repeats, the later value overwrites the earlier one.
-                    value = (CloudModelErrorType) input.readElement(serialDescriptor, 0,
+                    value = (CloudModelError) input.readElement(serialDescriptor, 0,
                             (TypeSerializer) serializers[0].getValue(), value);
                     seenFields = seenFields | 1;
                     // break leaves only the switch. The loop keeps reading until -1.

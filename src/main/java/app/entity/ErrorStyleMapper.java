@@ -11,9 +11,10 @@ import app.resource2.CommonUtils;
 import app.resource2.Identified;
 import app.resource2.IdentifiedEnum;
 import app.util3.Checks;
+import app.cloud.model.UpscalingModel;
 
 /**
- * type selects the enum. 2 means ModelLoader, and any other value means ScaleFactor.
+ * type selects the enum. 2 means EnhancePortraitPreset, and any other value means UpscalingModel.
  */
 public final class ErrorStyleMapper implements IdentifiedEnum {
     public final int type;
@@ -130,9 +131,9 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
     public Identified[] getValues() {
         switch (type) {
             case 2:
-                return (Identified[]) ModelLoader.values;
+                return (Identified[]) EnhancePortraitPreset.values();
             default:
-                return (Identified[]) ScaleFactor.values;
+                return (Identified[]) UpscalingModel.values();
         }
     }
 
@@ -141,9 +142,9 @@ public final class ErrorStyleMapper implements IdentifiedEnum {
         switch (type) {
             case 2:
                 // Ids are narrowed to int before the lookup.
-                return (ModelLoader) CommonUtils.findById(this, ((Number) comparable).intValue());
+                return (EnhancePortraitPreset) CommonUtils.findById(this, ((Number) comparable).intValue());
             default:
-                return (ScaleFactor) CommonUtils.findById(this, ((Number) comparable).intValue());
+                return (UpscalingModel) CommonUtils.findById(this, ((Number) comparable).intValue());
         }
     }
 }

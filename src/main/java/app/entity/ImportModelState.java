@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.api.CloudModelErrorType;
 import app.model.ImportedModelId;
 import jni.logging.ScannerModelError;
 import kotlin.Lazy;
@@ -17,7 +16,7 @@ public final class ImportModelState {
    public static final Lazy[] serializers = {null, null, yo.i_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5)), yo.i_2.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null};
   public final String state;
   public final Float progress;
-  public final CloudModelErrorType errorCloud;
+  public final CloudModelError errorCloud;
   public final ScannerModelError errorScanner;
   public final ImportedModelId result;
 
@@ -26,10 +25,10 @@ public final class ImportModelState {
    * errorScanner, 16 result. state is always kept. For example, n2 = 14 keeps only state and
    * result.
    */
-  public ImportModelState(String state, Float progress, CloudModelErrorType cloudModelErrorType, ScannerModelError scannerModelError, ImportedModelId importedModelId, int n2) {
+  public ImportModelState(String state, Float progress, CloudModelError cloudModelErrorType, ScannerModelError scannerModelError, ImportedModelId importedModelId, int n2) {
         ImportedModelId importedModelId2;
         ScannerModelError error_scanner;
-        CloudModelErrorType cloudModelErrorType2;
+        CloudModelError cloudModelErrorType2;
         Float progress_f;
         if ((n2 & 2) != 0) {
            progress_f = null;
@@ -62,7 +61,7 @@ public final class ImportModelState {
    * Deserialization constructor. Here the bits mean the opposite: a set bit keeps the decoded
    * value and a clear bit stores null. Bit 1, "state", is mandatory.
    */
-  public ImportModelState(int seenMask, String state, Float progress, CloudModelErrorType cloudModelErrorType, ScannerModelError scannerModelError, ImportedModelId importedModelId) {
+  public ImportModelState(int seenMask, String state, Float progress, CloudModelError cloudModelErrorType, ScannerModelError scannerModelError, ImportedModelId importedModelId) {
     if (1 != (seenMask & 1)) {
       tq.a1_2.l(seenMask, 1, ImportModelStateSerializer.INSTANCE.getDescriptor());
       throw null;

@@ -1,6 +1,5 @@
 package app.entity;
 
-import app.api.CloudModelErrorType;
 import app.model.ImportedModelId;
 import app.serializers.UuidSerializer;
 import com.google.android.gms.internal.measurement.y3_2;
@@ -51,7 +50,7 @@ public final class ImportModelStateSerializer implements GeneratedSerializer {
     Lazy[] serializers = ImportModelState.serializers;
     ImportedModelId importedModelId = value.result;
     ScannerModelError scannerModelError = value.errorScanner;
-    CloudModelErrorType cloudModelErrorType = value.errorCloud;
+    CloudModelError cloudModelErrorType = value.errorCloud;
     Float f = value.progress;
     // "state" has no default, so it is always written.
     output.encodeStringElement(desc, 0, value.state);
@@ -82,7 +81,7 @@ public final class ImportModelStateSerializer implements GeneratedSerializer {
     int i = 0;
     String str = null;
     Float f = null;
-    CloudModelErrorType cloudModelErrorType = null;
+    CloudModelError cloudModelErrorType = null;
     ScannerModelError scannerModelError = null;
     ImportedModelId importedModelId = null;
     
@@ -106,7 +105,7 @@ public final class ImportModelStateSerializer implements GeneratedSerializer {
           break;
         }
         case 2: {
-          cloudModelErrorType = (CloudModelErrorType) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), cloudModelErrorType);
+          cloudModelErrorType = (CloudModelError) input.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), cloudModelErrorType);
           i |= 4;
           break;
         }

@@ -6,11 +6,11 @@ import kotlin.Lazy;
 import app.coroutine.LazyValueFactory;
 import app.serial.SerialType;
 import app.serial.internal.SerialHelpers;
-import coroutine.LicenseErrorCode;
+import coroutine.IntegrityError;
 
 @SerialType
 public final class LicenseError implements CloudModelError {
-    public final LicenseErrorCode error;
+    public final IntegrityError error;
 
     public static final LicenseErrorCompanion Companion =
             new LicenseErrorCompanion();
@@ -19,7 +19,7 @@ public final class LicenseError implements CloudModelError {
      * Deserialization constructor. Bit 0 of seenFields must be set, or construction fails with a
      * missing-field error.
      */
-    public LicenseError(int seenFields, LicenseErrorCode error) {
+    public LicenseError(int seenFields, IntegrityError error) {
         if (1 != (seenFields & 1)) {
             // reports the missing field and does not return
             SerialHelpers.throwMissingFields(seenFields, 1, LicenseErrorSerializer.INSTANCE.getDescriptor());

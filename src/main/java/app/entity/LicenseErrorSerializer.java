@@ -12,7 +12,7 @@ import app.serial.internal.GeneratedDescriptor;
 import app.serial.internal.SerialHelpers;
 import app.serial.internal.StructSerializer;
 import app.util3.Checks;
-import coroutine.LicenseErrorCode;
+import coroutine.IntegrityError;
 
 /**
  * Struct serializer for LicenseError with one required element, "error", at index 0.
@@ -63,7 +63,7 @@ public final class LicenseErrorSerializer implements StructSerializer {
         // Bit 0 records that index 0 was read. Example: a structure holding only the end marker
         // leaves 0, and construction then fails.
         int seenFields = 0;
-        LicenseErrorCode licenseErrorCode = null;
+        IntegrityError licenseErrorCode = null;
         boolean reading = true;
         // an index of -1 marks the end of the structure
         while (reading) {
@@ -76,7 +76,7 @@ public final class LicenseErrorSerializer implements StructSerializer {
                 case 0: {
                     TypeSerializer serializer = (TypeSerializer) serializers[0].getValue();
                     // A repeated index 0 replaces the earlier value, so the last one read is kept.
-                    licenseErrorCode = (LicenseErrorCode) input.readElement(serialDescriptor, 0,
+                    licenseErrorCode = (IntegrityError) input.readElement(serialDescriptor, 0,
                             serializer, licenseErrorCode);
                     seenFields = seenFields | 1;
                     // continue goes straight to the next index. It has the same effect as the

@@ -3,5 +3,5 @@ package app.entity;
 /**
  * Implemented by fixed steps and upload or download progress that each report an import state.
  */
-public interface ProgressStatus extends ImportStateProvider {
+public interface ProgressStatus extends ImportStateHolder {
 }

@@ -1,8 +1,6 @@
 package app.entity;
 
 import app.model.ModelEntrySerializer;
-import app.model.ModelSource;
-import app.options.ProcessingOptions;
 import zalvorio.serialization.OutputDestination;
 import jni.logging.OutputFormat;
 import jni.logging.ScannerModelError;
@@ -50,7 +48,7 @@ public final class SerializerFactory implements op.a {
             case 0:
                 return tq.a1_2.f("com.fenrizo.superimage.shared.entity.EnhancePortraitPresetEntity", EnhancePortraitPreset.values());
             case 1:
-                return ModelSource.Companion.serializer();
+                return CloudModelError.Companion.serializer();
             case 2:
                 {
                     ConvertError convertError = ConvertError.INSTANCE;
@@ -66,7 +64,7 @@ public final class SerializerFactory implements op.a {
             case 4:
                 return ScannerModelError.Companion.serializer();
             case 5:
-                return ModelSource.Companion.serializer();
+                return CloudModelError.Companion.serializer();
             case 6:
                 return ScannerModelError.Companion.serializer();
             case 7:
@@ -95,7 +93,7 @@ public final class SerializerFactory implements op.a {
                     return new pq.f_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerErrorReason", kClass, subclasses, serializers, annotations);
                 }
             case 10:
-                return ProcessingOptions.Companion.serializer();
+                return ProcessingOption.Companion.serializer();
             case 11:
                 {
                     kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(PipelineConfig.class);
@@ -115,7 +113,7 @@ public final class SerializerFactory implements op.a {
                     return new tq.d_2(value, 0);
                 }
             case 15:
-                return ProcessingOptions.Companion.serializer();
+                return ProcessingOption.Companion.serializer();
             case 16:
                 return UpscalingSettings.Companion.serializer();
             case 17:

@@ -4,10 +4,10 @@ import android.graphics.ColorMatrixColorFilter;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
-import app.api.CloudApiError;
-import app.api.CloudModelErrorType;
-import app.api.NetworkIoError;
-import app.api.ServerError;
+import network.ApiResultError;
+import network.CloudModelError;
+import network.NetworkIO;
+import network.FromResponse;
 import app.api.ServerErrorSerializer;
 import app.entity.EntityRecord;
 import app.error.AppException;
@@ -71,7 +71,7 @@ import tq.y_2;
 
 /**
  * Returns a fixed value for each id. Every id not listed, including negative ones and those above
- * 28, yields the CloudModelErrorType serializer.
+ * 28, yields the CloudModelError serializer.
  */
 public final class SerializerProvider implements op.a {
 
@@ -135,7 +135,7 @@ public final class SerializerProvider implements op.a {
             case 8:
                 // The subclass list and the serializer list are matched by position, so both must
                 // keep the same length and order.
-                result = new f_2("com.fenrizo.superimage.zalvorio.api.OutputDestination", pp.y_2.a(OutputDestination.class), new kotlin.reflect.KClass[]{pp.y_2.a(BookmarkDestination.class), pp.y_2.a(PublicLibraryDestination.class), pp.y_2.a(UriDestination.class)}, new a[]{BookmarkSerializer.INSTANCE, PublicLibrarySerializer.INSTANCE, UriSerializer.INSTANCE}, new Annotation[0]);
+                result = new f_2("com.fenrizo.superimage.zalvorio.api.OutputDestination", pp.y_2.a(OutputDestination.class), new kotlin.reflect.KClass[]{pp.y_2.a(BookmarkDestination.class), pp.y_2.a(PublicLibraryDestination.class), pp.y_2.a(UriDestination.class)}, new a[]{pq.RealSerializers.of(BookmarkSerializer.INSTANCE), pq.RealSerializers.of(PublicLibrarySerializer.INSTANCE), pq.RealSerializers.of(UriSerializer.INSTANCE)}, new Annotation[0]);
                 break;
             case 9:
                 // Object routes get a y_2 with their own name; each name here must match the one
@@ -194,10 +194,10 @@ public final class SerializerProvider implements op.a {
             case 25:
                 // The two subclasses and their serializers are matched by position; id 26 builds
                 // the same NetworkIO serializer on its own.
-                result = new f_2("com.fenrizo.superimage.shared.network.ApiResult.Error", pp.y_2.a(CloudApiError.class), new kotlin.reflect.KClass[]{pp.y_2.a(ServerError.class), pp.y_2.a(NetworkIoError.class)}, new a[]{ServerErrorSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIoError.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                result = new f_2("com.fenrizo.superimage.shared.network.ApiResult.Error", pp.y_2.a(ApiResultError.class), new kotlin.reflect.KClass[]{pp.y_2.a(FromResponse.class), pp.y_2.a(NetworkIO.class)}, new a[]{ServerErrorSerializer.INSTANCE, new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIO.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 break;
             case 26:
-                result = new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIoError.INSTANCE, new Annotation[0]);
+                result = new y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", NetworkIO.INSTANCE, new Annotation[0]);
                 break;
             case 27:
                 result = EntityRecord.Companion.serializer();
@@ -206,7 +206,7 @@ public final class SerializerProvider implements op.a {
                 result = StoredModel.Companion.serializer();
                 break;
             default:
-                result = CloudModelErrorType.Companion.serializer();
+                result = CloudModelError.Companion.serializer();
                 break;
         }
         return result;

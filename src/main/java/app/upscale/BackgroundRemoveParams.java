@@ -3,7 +3,7 @@ package app.upscale;
 import kotlin.jvm.internal.Intrinsics;
 
 @pq.g_2
-public final class BackgroundRemoveParams extends ImageProcessingWorkerParams {
+public final class BackgroundRemoveParams extends PipelineConfig {
     public static final BackgroundRemoveCompanion Companion = new BackgroundRemoveCompanion();
     public final CommonParams common;
 

@@ -1,8 +1,9 @@
 package app.upscale;
 
 import app.entity.SerializerFactory;
-import app.ml.MlFrameworkConfig;
+import app.upscaling.UpscalingSettings;
 import app.model.ImportedModelId;
+import app.work.CustomUpscalingConfigSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -14,11 +15,11 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
     public static final CustomUpscalingConfigCompanion Companion = new CustomUpscalingConfigCompanion();
     public static final Lazy[] serializers;
 
-    public final MlFrameworkConfig fallbackMLFrameworkConfig;
+    public final UpscalingSettings fallbackMLFrameworkConfig;
 
-    public final CommonConfig common;
+    public final CommonParams common;
 
-    public final MlFrameworkConfig mlFrameworkConfig;
+    public final UpscalingSettings mlFrameworkConfig;
 
     public final ImportedModelId upscalingModelId;
 
@@ -26,7 +27,7 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
      * Deserialization constructor. seen is a bitmask of the properties that were read, one bit per
      * property in constructor order: 1, 2, 4, 8.
      */
-    public CustomUpscalingConfig(int seen, CommonConfig common, MlFrameworkConfig mlFrameworkConfig, MlFrameworkConfig fallbackMLFrameworkConfig, ImportedModelId upscalingModelId) {
+    public CustomUpscalingConfig(int seen, CommonParams common, UpscalingSettings mlFrameworkConfig, UpscalingSettings fallbackMLFrameworkConfig, ImportedModelId upscalingModelId) {
         super();
         // all four properties must have been read
         if (15 != (seen & 0xf)) {
@@ -43,12 +44,12 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
     }
 
     @Override
-    public final CommonConfig getCommon() {
+    public final CommonParams getCommon() {
         return this.common;
     }
 
     @Override
-    public final MlFrameworkConfig getMlFrameworkConfig() {
+    public final UpscalingSettings getMlFrameworkConfig() {
         return this.mlFrameworkConfig;
     }
 
@@ -102,7 +103,7 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // Slots follow property order. Only the two MlFrameworkConfig properties get lazily built
+        // Slots follow property order. Only the two UpscalingSettings properties get lazily built
         // child serializers. PUBLICATION lets racing threads each build one, but only one value is
         // kept.
         Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerFactory(19)), LazyKt.lazy(mode, new SerializerFactory(20)), null};

@@ -1,6 +1,7 @@
 package app.upscale;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+import app.enhance.WorkerStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

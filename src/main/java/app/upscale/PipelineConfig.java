@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Serializable root of the config hierarchy. Every subtype must expose a CommonConfig.
+ * Serializable root of the config hierarchy. Every subtype must expose a CommonParams.
  */
 @pq.g_2
 public abstract class PipelineConfig {
@@ -13,7 +13,7 @@ public abstract class PipelineConfig {
     public static final PipelineConfigCompanion Companion = new PipelineConfigCompanion();
     public static final Object serializerDelegate;
 
-    public abstract CommonConfig getCommon();
+    public abstract CommonParams getCommon();
 
     static {
         // Built on first use. Concurrent first reads may each build one, but one is kept.

@@ -37,12 +37,12 @@ public final class BookmarkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return a1_2.b;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in index order; they must line up with the descriptor.
         return new KSerializer[]{ByteArraySerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -55,7 +55,7 @@ public final class BookmarkSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         byte[] nsData = bookmarkDestination.nsData;
         boolean isBrowsable = bookmarkDestination.isBrowsable;
-        output.A(desc, 0, ByteArraySerializer.INSTANCE, nsData);
+        output.encodeSerializableElement(desc, 0, ByteArraySerializer.INSTANCE, nsData);
         // isBrowsable defaults to true, so it is written only when it differs or defaults are encoded
         if (output.shouldEncodeElementDefault(desc, 1) || !isBrowsable) {
             output.encodeBooleanElement(desc, 1, isBrowsable);
@@ -74,11 +74,11 @@ public final class BookmarkSerializer implements GeneratedSerializer {
         boolean isBrowsable = false;
         while (reading) {
             // -1 means no further elements remain.
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                nsData = (byte[]) input.h(desc, 0, ByteArraySerializer.INSTANCE, nsData);
+                nsData = (byte[]) input.decodeSerializableElement(desc, 0, ByteArraySerializer.INSTANCE, nsData);
                 seenMask |= 1;
             } else if (index == 1) {
                 isBrowsable = input.decodeBooleanElement(desc, 1);

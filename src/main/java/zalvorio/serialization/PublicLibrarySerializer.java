@@ -38,12 +38,12 @@ public final class PublicLibrarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return a1_2.b;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
@@ -69,7 +69,7 @@ public final class PublicLibrarySerializer implements GeneratedSerializer {
         boolean isBrowsable = false;
         while (reading) {
             // -1 ends the element loop.
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {

@@ -46,7 +46,7 @@ public final class UriDestination extends OutputDestination {
     public final int hashCode() {
         // Only uri takes part in equality, so two destinations that differ just in isBrowsable are
         // equal and count as one key in sets and maps.
-        return this.uri.value.hashCode();
+        return this.uri.uri.hashCode();
     }
 
     @Override

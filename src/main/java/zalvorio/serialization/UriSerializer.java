@@ -39,12 +39,12 @@ public final class UriSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return a1_2.b;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in index order, matching the descriptor.
         return new KSerializer[]{UriWrapperSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
@@ -57,7 +57,7 @@ public final class UriSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         UriWrapper uriWrapper = uriDestination.uri;
         boolean isBrowsable = uriDestination.isBrowsable;
-        output.A(desc, 0, UriWrapperSerializer.INSTANCE, uriWrapper);
+        output.encodeSerializableElement(desc, 0, UriWrapperSerializer.INSTANCE, uriWrapper);
         // isBrowsable defaults to true, so it is written only when it differs or defaults are encoded
         if (output.shouldEncodeElementDefault(desc, 1) || !isBrowsable) {
             output.encodeBooleanElement(desc, 1, isBrowsable);
@@ -76,11 +76,11 @@ public final class UriSerializer implements GeneratedSerializer {
         boolean isBrowsable = false;
         while (reading) {
             // -1 ends the element loop.
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                uriWrapper = (UriWrapper) input.h(desc, 0, UriWrapperSerializer.INSTANCE, uriWrapper);
+                uriWrapper = (UriWrapper) input.decodeSerializableElement(desc, 0, UriWrapperSerializer.INSTANCE, uriWrapper);
                 seenMask |= 1;
             } else if (index == 1) {
                 isBrowsable = input.decodeBooleanElement(desc, 1);

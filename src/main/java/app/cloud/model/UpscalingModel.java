@@ -1,0 +1,34 @@
+package app.cloud.model;
+
+import app.entity.ErrorStyleMapper;
+import app.resource2.Identified;
+import home.Identifiable;
+
+/**
+ * The built-in upscaling models, each with its scale factor.
+ */
+public enum UpscalingModel implements Identified, Identifiable {
+    // No caller shows the ids; they follow declaration order. The scale is read from the name.
+    X2_PLUS(0, 2),
+    X4_PLUS(1, 4),
+    X2_FAST(2, 2),
+    X4_FAST(3, 4),
+    X2_PLUS_ANIME(4, 2),
+    X4_PLUS_ANIME(5, 4);
+
+    public static final ScaleLevelRange scaleRange = new ScaleLevelRange(0);
+    public static final ErrorStyleMapper LOOKUP = new ErrorStyleMapper(0);
+
+    public final int id;
+    public final int scale;
+
+    UpscalingModel(int id, int scale) {
+        this.id = id;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Comparable getId() {
+        return Integer.valueOf(this.id);
+    }
+}
