@@ -15,7 +15,7 @@ import app.entity.ErrorStyleMapper;
 import app.entity.FastOption;
 import app.entity.ProcessingOption;
 import app.entity.QualityOption;
-import entity.UpscalingModel;
+import app.cloud.model.UpscalingModel;
 import kotlinx.coroutines.flow.Flow;
 import flows.FlowSharing;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -3,7 +3,7 @@ package ads.state;
 import com.google.android.gms.internal.measurement.y3_2;
 import kotlin.coroutines.Continuation;
 import datastore.DataMigration;
-import entity.UpscalingModel;
+import app.cloud.model.UpscalingModel;
 import maps.MapUtils;
 import preferences.MutablePreferences;
 import preferences.PrefKey;

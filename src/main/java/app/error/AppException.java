@@ -1,6 +1,6 @@
 package app.error;
 
 /**
- * Checked exception with no message or cause of its own.
+ * Exception with no message or cause of its own, thrown from a lambda that declares none.
  */
-public final class AppException extends Exception {}
+public final class AppException extends RuntimeException {}

@@ -290,4 +290,21 @@ public abstract class ResourceIds {
    public static final StringRef string7f120034 = new StringRef(2131886132);
    public static final StringRef string7f120080 = new StringRef(2131886208);
    public static final StringRef string7f120192 = new StringRef(2131886482);
+
+   // Named by ScaleLevelRange, a second copy of app.entity.ErrorStyleMapper: each is the string that copy
+   // picks in the same place.
+   public static final StringRef networkError = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_network_error);
+   public static final StringRef genericError = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_unknown);
+   public static final StringRef serviceError = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_app_too_old);
+   public static final StringRef licenseUnverifiedError = new StringRef(com.fenrizo.superimage.R.string.invalid_license_error_play_store);
+   public static final StringRef licenseInvalidError = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_update_gms);
+   public static final StringRef licenseInvalidErrorAlternate = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_update_gms_markdown);
+   public static final StringRef licenseExpiredError = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_update_play_store);
+   public static final StringRef licenseExpiredErrorAlternate = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_update_play_store_markdown);
+   public static final StringRef licenseLimitError = new StringRef(com.fenrizo.superimage.R.string.queued_image_cloud_error_too_many_requests);
+   public static final StringRef uploadingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_cloud_upload);
+   public static final StringRef convertingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_cloud_convert);
+   public static final StringRef downloadingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_cloud_download);
+   public static final StringRef localProcessingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_local_convert);
+   public static final StringRef initialisingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_initialising);
 }

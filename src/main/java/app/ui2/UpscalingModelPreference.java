@@ -1,6 +1,6 @@
 package app.ui2;
 
-import model.UpscalingModel;
+import app.cloud.model.UpscalingModel;
 
 public final class UpscalingModelPreference implements c2.e_2 {
 

@@ -1,7 +1,7 @@
 package app.upscale;
 
 import app.entity.IntProvider;
-import app.entity.UpscalingModel;
+import app.cloud.model.UpscalingModel;
 import com.fenrizo.realesrgan.UpscalingEngineImpl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import network.ApiResultError;
 import com.google.android.gms.internal.measurement.c2_2;
 import gc.Intrinsics;
-import lambdas.LazyInitializer;
+import app.lottie.model.LazyInitializer;
 
 /**
  * Serializable wrapper around an ApiResultError, and one of the three CloudModelError subtypes.

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.util.UUID;
 
 import network.CloudModelError;
-import scanner.ScannerError;
+import jni.logging.ScannerModelError;
 
 @Fc.g_2
 public final class ImportModelState {
@@ -14,7 +14,7 @@ public final class ImportModelState {
     public final String state;
     public final Float progress;
     public final CloudModelError errorCloud;
-    public final ScannerError errorScanner;
+    public final ScannerModelError errorScanner;
     public final UUID result;
 
     public static final ImportModelStateCompanion Companion = new ImportModelStateCompanion();
@@ -39,7 +39,7 @@ public final class ImportModelState {
      * Decoder constructor: bit 0 (state) is required. A clear bit 1, 2, 3 or 4 leaves that field
      * null.
      */
-    public ImportModelState(int seen, String state, Float progress, CloudModelError errorCloud, ScannerError errorScanner, UUID result) {
+    public ImportModelState(int seen, String state, Float progress, CloudModelError errorCloud, ScannerModelError errorScanner, UUID result) {
         // "state" is required, the other elements default to null
         if (1 != (seen & 1)) {
             Jc.b0_2.l(seen, 1, ImportModelStateSerializer.INSTANCE.e());
@@ -72,7 +72,7 @@ public final class ImportModelState {
      * defaultsMask bits 2, 4, 8 and 16 force progress, errorCloud, errorScanner and result to
      * null, so 30 keeps only state. Bit 1 is ignored, and state is always taken.
      */
-    public ImportModelState(String state, Float progress, CloudModelError errorCloud, ScannerError errorScanner, UUID result, int defaultsMask) {
+    public ImportModelState(String state, Float progress, CloudModelError errorCloud, ScannerModelError errorScanner, UUID result, int defaultsMask) {
         progress = (defaultsMask & 2) != 0 ? null : progress;
         errorCloud = (defaultsMask & 4) != 0 ? null : errorCloud;
         errorScanner = (defaultsMask & 8) != 0 ? null : errorScanner;

@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import java.util.UUID;
 import network.CloudModelError;
-import scanner.ScannerError;
+import jni.logging.ScannerModelError;
 import serializers.UuidSerializer;
 
 public final class ImportModelStateSerializer implements Jc.C_2 {
@@ -39,7 +39,7 @@ public final class ImportModelStateSerializer implements Jc.C_2 {
         String state = null;
         Float progress = null;
         CloudModelError errorCloud = null;
-        ScannerError scannerError = null;
+        ScannerModelError scannerError = null;
         UUID uuid = null;
         // Each decoded element sets bit 1<<index, so state plus result gives seen = 1 | 16 = 17.
         while (running) {
@@ -57,7 +57,7 @@ public final class ImportModelStateSerializer implements Jc.C_2 {
                 errorCloud = (CloudModelError) composite.u(descriptor, 2, (Fc.a_2) childSerializers[2].getValue(), errorCloud);
                 seen |= 4;
             } else if (index == 3) {
-                scannerError = (ScannerError) composite.u(descriptor, 3, (Fc.a_2) childSerializers[3].getValue(), scannerError);
+                scannerError = (ScannerModelError) composite.u(descriptor, 3, (Fc.a_2) childSerializers[3].getValue(), scannerError);
                 seen |= 8;
             } else {
                 if (index != 4) {

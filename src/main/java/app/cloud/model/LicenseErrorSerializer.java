@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Jc.b0_2;
 import kotlin.Lazy;
-import app.purchase.PurchaseError;
+import coroutine.IntegrityError;
 import gc.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class LicenseErrorSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = LicenseError.lazySerializers;
         int i = 1;
-        PurchaseError purchaseError = null;
+        IntegrityError purchaseError = null;
         int i2 = 0;
         // Reads elements until decodeElementIndex returns -1. Any index other than 0 is an unknown
         // field and throws.
@@ -56,7 +56,7 @@ public final class LicenseErrorSerializer implements GeneratedSerializer {
                 }
                 // A repeated "error" element is decoded again with the earlier value passed in. i2
                 // records that the element was seen.
-                purchaseError = (PurchaseError) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), purchaseError);
+                purchaseError = (IntegrityError) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), purchaseError);
                 i2 = 1;
             } else {
                 i = 0;

@@ -11,6 +11,7 @@ import gc.Intrinsics;
 import home.Identifiable;
 import home.Variants;
 import util.Lookups;
+import app.entity.EnhancePortraitPreset;
 
 public final class ScaleLevelRange implements Variants {
     // Selects which enum's entries this instance serves
@@ -30,7 +31,7 @@ public final class ScaleLevelRange implements Variants {
             if (apiResultError instanceof FromResponse) {
                 // Branches on ordinal, so reordering that enum's constants changes which message
                 // appears. Only ordinal 4 maps to serviceError.
-                switch (((FromResponse) apiResultError).error.kind.ordinal()) {
+                switch (((FromResponse) apiResultError).error.reason.ordinal()) {
                     case 0:
                     case 1:
                     case 2:
@@ -108,12 +109,12 @@ public final class ScaleLevelRange implements Variants {
 
     @Override
     public final Identifiable[] getAll() {
-        // Variant 2 serves Preset; every other value falls back to ScaleKind.
+        // Variant 2 serves EnhancePortraitPreset; every other value falls back to UpscalingModel.
         switch (this.variant) {
             case 2:
-                return (Identifiable[]) Preset.entries;
+                return (Identifiable[]) EnhancePortraitPreset.values();
             default:
-                return (Identifiable[]) ScaleKind.entries;
+                return (Identifiable[]) UpscalingModel.values();
         }
     }
 
@@ -123,9 +124,9 @@ public final class ScaleLevelRange implements Variants {
             case 2:
                 // Ids are narrowed with intValue, so a long beyond int range wraps before the
                 // lookup.
-                return (Preset) Lookups.lookup(this, ((Number) comparable).intValue());
+                return (EnhancePortraitPreset) Lookups.lookup(this, ((Number) comparable).intValue());
             default:
-                return (ScaleKind) Lookups.lookup(this, ((Number) comparable).intValue());
+                return (UpscalingModel) Lookups.lookup(this, ((Number) comparable).intValue());
         }
     }
 }

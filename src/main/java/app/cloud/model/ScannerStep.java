@@ -2,12 +2,12 @@ package app.cloud.model;
 
 import app.lottie.model.LazyInitializer;
 import com.google.android.gms.internal.measurement.c2_2;
-import scanner.ScannerError;
+import jni.logging.ScannerModelError;
 
 @Fc.g_2
 public final class ScannerStep implements ImportStep {
 
-    public final ScannerError value;
+    public final ScannerModelError value;
 
     public static final ScannerStepCompanion Companion = new ScannerStepCompanion();
 
@@ -19,7 +19,7 @@ public final class ScannerStep implements ImportStep {
      * Decoder constructor: bit 0 of seen marks that "value" was read. Without it the call never
      * completes normally.
      */
-    public ScannerStep(int seen, ScannerError value) {
+    public ScannerStep(int seen, ScannerModelError value) {
         // the "value" element is required
         if (1 != (seen & 1)) {
             Jc.b0_2.l(seen, 1, ScannerStepSerializer.INSTANCE.e());
@@ -28,7 +28,7 @@ public final class ScannerStep implements ImportStep {
         this.value = value;
     }
 
-    public ScannerStep(ScannerError value) {
+    public ScannerStep(ScannerModelError value) {
         this.value = value;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import com.google.android.gms.internal.measurement.c2_2;
-import lambdas.LazyInitializer;
+import app.lottie.model.LazyInitializer;
 
 /**
  * Stateless singleton with no equals override, so only INSTANCE equals itself. The

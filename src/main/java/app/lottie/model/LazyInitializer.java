@@ -3,6 +3,7 @@ package app.lottie.model;
 import app.cloud.model.AnimePreset;
 import app.cloud.model.FastPreset;
 import app.cloud.model.QualityPreset;
+import app.cloud.model.StorageError;
 import app.cloud.model.UpscalingPreset;
 import app.cloud.model.UpscalingPresetBase;
 
@@ -37,6 +38,23 @@ public final class LazyInitializer implements Function0 {
                 return new Jc.y_2("com.example.superimage.shared.entity.BuiltInUpscalingPresetEntity.Photo.Fast", FastPreset.INSTANCE, new Annotation[0]);
             case 18:
                 return new Jc.y_2("com.example.superimage.shared.entity.BuiltInUpscalingPresetEntity.Photo.Quality", QualityPreset.INSTANCE, new Annotation[0]);
+            case 19:
+                {
+                    // ApiResult.Error: the subclasses and their serializers pair by position.
+                    kotlin.reflect.KClass[] subclasses = {gc.x_2.a(network.FromResponse.class), gc.x_2.a(network.NetworkIO.class)};
+                    Fc.a_2[] serializers = {Fc.RealSerializers.of(app.api.ServerErrorSerializer.INSTANCE), new Jc.y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", network.NetworkIO.INSTANCE, new Annotation[0])};
+                    return new Fc.f_2("com.fenrizo.superimage.shared.network.ApiResult.Error", gc.x_2.a(network.ApiResultError.class), subclasses, serializers, new Annotation[0]);
+                }
+            case 20:
+                // No caller shows this enum's serial name; it is chosen plainly from the class name.
+                return new Jc.y_2("coroutine.IntegrityError", coroutine.IntegrityError.values());
+            case 21:
+                return new Jc.y_2("com.example.superimage.shared.entity.CloudModelError.StorageError", StorageError.INSTANCE, new Annotation[0]);
+            case 27:
+            case 29:
+                return Fc.RealSerializers.of(jni.logging.ScannerModelError.Companion.serializer());
+            case 28:
+                return ((kotlin.Lazy) network.CloudModelError.cachedSerializer).getValue();
             default:
                 throw new IllegalStateException("No lazy value for index " + index);
         }
