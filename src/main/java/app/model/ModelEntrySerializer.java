@@ -5,8 +5,8 @@ import kotlinx.serialization.internal.EnumsKt;
 import model.ModelType;
 
 /**
- * Element serializer of the models a worker must download first: the model kinds, by the names
- * the backend uses.
+ * Element serializer of the models a worker must download first. No caller shows the element
+ * type; it is taken to be the model kinds (model.ModelType), named as the backend names them.
  */
 public final class ModelEntrySerializer extends pq.RealSerializers.Serializer {
     public static final ModelEntrySerializer INSTANCE = new ModelEntrySerializer();

@@ -1,13 +1,14 @@
 package app.cloud.model;
 
 import app.entity.ErrorStyleMapper;
+import app.entity.IntProvider;
 import app.resource2.Identified;
 import home.Identifiable;
 
 /**
  * The built-in upscaling models, each with its scale factor.
  */
-public enum UpscalingModel implements Identified, Identifiable {
+public enum UpscalingModel implements Identified, Identifiable, IntProvider {
     // No caller shows the ids; they follow declaration order. The scale is read from the name.
     X2_PLUS(0, 2),
     X4_PLUS(1, 4),
@@ -30,5 +31,11 @@ public enum UpscalingModel implements Identified, Identifiable {
     @Override
     public final Comparable getId() {
         return Integer.valueOf(this.id);
+    }
+
+    // The scale factor, as the workers read it.
+    @Override
+    public final int value() {
+        return this.scale;
     }
 }
