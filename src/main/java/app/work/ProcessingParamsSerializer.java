@@ -11,6 +11,7 @@ import app.upscale.CommonSerializer;
 public final class ProcessingParamsSerializer implements tq.c0_2 {
     public static final ProcessingParamsSerializer INSTANCE;
     private static final rq.g_2 descriptor;
+    private static final pq.a OPTIONS = pq.RealSerializers.of(EnhancePortraitOptionsEntitySerializer.INSTANCE);
 
     @Override
     public final pq.a[] a() {
@@ -19,7 +20,7 @@ public final class ProcessingParamsSerializer implements tq.c0_2 {
 
     @Override
     public final pq.a[] b() {
-        return new pq.a[]{CommonSerializer.INSTANCE, EnhancePortraitOptionsEntitySerializer.INSTANCE};
+        return new pq.a[]{CommonSerializer.INSTANCE, OPTIONS};
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class ProcessingParamsSerializer implements tq.c0_2 {
         rq.g_2 descriptor2 = descriptor;
         sq.b_2 output = encoder.d(descriptor2);
         output.A(descriptor2, 0, CommonSerializer.INSTANCE, params.common);
-        output.A(descriptor2, 1, EnhancePortraitOptionsEntitySerializer.INSTANCE, params.options);
+        output.A(descriptor2, 1, OPTIONS, params.options);
         output.a(descriptor2);
     }
 
@@ -47,7 +48,7 @@ public final class ProcessingParamsSerializer implements tq.c0_2 {
                 common = (CommonParams) input.h(descriptor2, 0, CommonSerializer.INSTANCE, common);
                 seen |= 1;
             } else if (index == 1) {
-                options = (EnhancePortraitOptionsEntity) input.h(descriptor2, 1, EnhancePortraitOptionsEntitySerializer.INSTANCE, options);
+                options = (EnhancePortraitOptionsEntity) input.h(descriptor2, 1, OPTIONS, options);
                 seen |= 2;
             } else {
                 throw new pq.j_2(index);
