@@ -90,9 +90,9 @@ public final class ModuleProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 // Seven names and seven null annotation slots go alongside
-                // CloudModelErrorType.values(); keep both arrays the same length when the list
+                // network.CloudModelError.values(); keep both arrays the same length when the list
                 // changes.
-                return SerialHelper.createAnnotatedEnumSerializer("com.example.superimage.shared.network.SuperImageApiError.Reason", CloudModelErrorType.values(), new String[]{"INVALID_LICENSE", "LICENSE_DATA_EXPIRED", "UNSUPPORTED_FORMAT", "UNSUPPORTED_ARCH", "APP_TOO_OLD", "NOT_FOUND", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return SerialHelper.createAnnotatedEnumSerializer("com.example.superimage.shared.network.SuperImageApiError.Reason", network.CloudModelError.values(), new String[]{"INVALID_LICENSE", "LICENSE_DATA_EXPIRED", "UNSUPPORTED_FORMAT", "UNSUPPORTED_ARCH", "APP_TOO_OLD", "NOT_FOUND", "UNKNOWN"}, new Annotation[][]{null, null, null, null, null, null, null});
             case 1:
                 // Kinds 1 and 2 always throw, so reading either value without one supplied fails
                 // with the named message.
