@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy (shrunk name H.y_2): children one under another.
 package H;
 
-public class y_2 implements T0.Q_2 {
+public class y_2 implements measure.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

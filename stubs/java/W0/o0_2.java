@@ -12,7 +12,7 @@ public final class o0_2 {
         float density = Resources.getSystem().getDisplayMetrics().density;
         return () -> density;
     });
-    public static final j0.b1_2 k = new j0.b1_2(null);
+    public static final j0.b1_2 k = new j0.b1_2((Function0<app.font.FontResolver>) () -> app.font.FontResolver.PLAIN);
     public static final j0.b1_2 l = new j0.b1_2(null);
     public static final j0.b1_2 n = new j0.b1_2((Function0<s1.m_2>) () -> s1.m_2.Ltr);
     public static final j0.b1_2 r = new j0.b1_2(null);

@@ -10,7 +10,7 @@ public class U2_2 {
         float[] sizes = { 57, 45, 36, 32, 28, 24, 22, 16, 14, 16, 14, 12, 14, 12, 11 };
         P_2[] s = new P_2[sizes.length];
         for (int idx = 0; idx < sizes.length; idx++) {
-            s[idx] = new l3.p0_2(16L, P_2.sp(sizes[idx]), 0L);
+            s[idx] = new typography.TextStyle(16L, P_2.sp(sizes[idx]), 0L);
         }
         a = s[0]; b = s[1]; c = s[2]; d = s[3]; e = s[4]; f = s[5]; g = s[6]; h = s[7]; i = s[8]; j = s[9];
         k = s[10]; l = s[11]; m = s[12]; n = s[13]; o = s[14];

@@ -2,7 +2,7 @@
 package g0;
 
 public final class V2_2 {
-    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<U2_2>) ui.sheet.t6_2::new);
+    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<U2_2>) ui.sheet.TextStyles::new);
 
     private V2_2() {
     }

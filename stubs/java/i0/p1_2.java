@@ -1,5 +1,5 @@
-// PaddingValues under the older build's shrunk name (i0.p1_2): the one PaddingValues is H.f0_2.
+// PaddingValues under the older build's shrunk name (i0.p1_2): the one PaddingValues is H.f0_2 (readable name layout.PaddingValues).
 package i0;
 
-public interface p1_2 extends H.f0_2 {
+public interface p1_2 extends layout.PaddingValues {
 }

@@ -34,12 +34,20 @@ public class ComposeHostView extends View {
                 invalidate();
             });
         }
-        // The host's context and view are provided to the content, as LocalContext and LocalView.
+        // The host's context and view are provided to the content, as LocalContext and LocalView, and its
+        // lifecycle owner (the view tree's, else the context's) as LocalLifecycleOwner.
+        Object owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = getContext();
+        }
+        j0.s0_2 ownerValue = owner == null ? null : lifecycle.LifecycleLocals.LocalLifecycleOwner.a(owner);
         composition.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
             j0.s_2 composer = (j0.s_2) c;
-            composer.startProviders(new j0.s0_2[] {
-                    AndroidCompositionLocals_androidKt.b.a(getContext()),
-                    AndroidCompositionLocals_androidKt.f.a(this) });
+            composer.startProviders(ownerValue == null
+                    ? new j0.s0_2[] { AndroidCompositionLocals_androidKt.b.a(getContext()),
+                            AndroidCompositionLocals_androidKt.f.a(this) }
+                    : new j0.s0_2[] { AndroidCompositionLocals_androidKt.b.a(getContext()),
+                            AndroidCompositionLocals_androidKt.f.a(this), ownerValue });
             content.invoke(composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;

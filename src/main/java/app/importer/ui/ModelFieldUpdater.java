@@ -26,13 +26,13 @@ public final class ModelFieldUpdater implements Function1 {
         switch (index) {
             case 0:
                 Checks.checkNotNullParameter(checkedValue, "it");
-                onChange.invoke(PendingCustomMNNModel.copy(draft, checkedValue, null, 29));
+                onChange.invoke(PendingCustomMNNModel.copy$default(draft, checkedValue, null, 29));
                 break;
             default:
                 Checks.checkNotNullParameter(checkedValue, "it");
                 // An empty description is stored as null. The masks 29 and 27 leave clear only the
                 // bit of the field being set (2 and 4).
-                onChange.invoke(PendingCustomMNNModel.copy(draft, null, checkedValue.length() <= 0 ? null : checkedValue, 27));
+                onChange.invoke(PendingCustomMNNModel.copy$default(draft, null, checkedValue.length() <= 0 ? null : checkedValue, 27));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import scene.RouteBackStack;
 
 /**
- * Mode 0 is the back action. Any other mode reads pendingModels. Both pop the back stack once. In
+ * Mode 0 is the back action. Any other mode reads models. Both pop the back stack once. In
  * mode 0, an EditMode that is neither AddNew nor Edit throws before the pop.
  */
-public final class ModelImportAction implements Function0 {
+public final class ModelImportAction implements op.a {
     public final int mode;
     public final ModelViewModel viewModel;
     public final RouteBackStack callback;
@@ -39,7 +39,7 @@ public final class ModelImportAction implements Function0 {
                 break;
             default:
                 ModelViewModel perform = viewModel;
-                Object result = perform.pendingModels.getValue();
+                Object result = perform.models.getValue();
                 // Anything other than a Completed result holding a non-null draft skips the
                 // repository step but still pops.
                 Completed publish = result instanceof Completed ? (Completed) result : null;

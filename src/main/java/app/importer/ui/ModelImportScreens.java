@@ -68,7 +68,7 @@ import androidx.compose.runtime.ComposableLambdas;
 import layout.Arrangements;
 import layout.FillModifier;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.ModifierDefaults;
 import layout.PaddingKt;
 import layout.PaddingValues;
@@ -89,7 +89,7 @@ import textutil.TextChecks;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -199,7 +199,7 @@ public final class ModelImportScreens {
         // same three arguments.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WrappedComposable(this, padding, loadResult, onModelChange, $changed);
+            endRestartGroup.block = new WrappedComposable(this, (i0.p1_2) padding, loadResult, (op.c_2) onModelChange, $changed);
         }
     }
 
@@ -498,7 +498,7 @@ public final class ModelImportScreens {
             $composer.startReplaceableGroup(-1946549166);
             FontResolver fontResolver = (FontResolver) $composer.consume(FontLocals.LocalFontResolver);
             MutableState currentProgress$iv = ComposerHelpers.rememberUpdatedState(progress, $composer);
-            SpacerModifier initialPainter = SpacerModifier.INSTANCE;
+            SpacerModifier initialPainter = SpacerModifier.DEFAULT;
             // A new FontSpecHolder is built on every pass. The effect that uses it restarts only
             // when the composition changes, because that is its key.
             FontSpecHolder painterFactory = new FontSpecHolder(composition, fontResolver, currentProgress$iv, null);
@@ -541,8 +541,8 @@ public final class ModelImportScreens {
             // The first element of the pair is the progress fraction and the second is the status
             // text resource.
             Pair $this$StatusDisplay_u24lambda_u2d29 = ErrorStyleMapper.toStatusIcon(progressStatus);
-            Float progressFraction = (Float) $this$StatusDisplay_u24lambda_u2d29.first;
-            TextKt.Text(StringResources.stringResource((StringResource) $this$StatusDisplay_u24lambda_u2d29.second, $composer), PaddingKt.paddingFrom(emptyModifier, 0.0f, Dimens.spacingXLarge, 0.0f, spacingLarge, 5), 0L, 0L, 0L, new TextAlign(3), 0L,
+            Float progressFraction = (Float) $this$StatusDisplay_u24lambda_u2d29.getFirst();
+            TextKt.Text(StringResources.stringResource((StringResource) $this$StatusDisplay_u24lambda_u2d29.getSecond(), $composer), PaddingKt.paddingFrom(emptyModifier, 0.0f, Dimens.spacingXLarge, 0.0f, spacingLarge, 5), 0L, 0L, 0L, new TextAlign(3), 0L,
                     0, false, 0, 0, null, null, $composer, 0, 0, 261116);
             b5_2.c(null, progressFraction, $composer, 0, 1);
             String label = StringResources.stringResource(AppResourceKeys.loadImageErrorLabel, $composer);
@@ -584,11 +584,11 @@ public final class ModelImportScreens {
                 $composer.updateRememberedValue(obj);
             }
             Function0 onBackClick = (Function0) obj;
-            MarkdownRenderer.BackNavigationButton(false, onBackClick, $composer, 0);
+            MarkdownRenderer.BackNavigationButton(false, (op.a) onBackClick, (k1.q_2) $composer, 0);
             SnackbarHostState snackbarHostState = scaffoldState.snackbarHostState;
             ComposeHelpers.renderTitledCard(ScaffoldPadding.padding(ModifierCompanion.Companion, snackbarHostState, null),
                     ComposableLambdas.rememberLambda(1296931544, new ScreenLambda(scaffoldState, viewModel, onBackClick, backStack, pendingModelState, 1), $composer), null, null, null, 0, 0L, 0L,
-                    null, ComposableLambdas.rememberLambda(-1908028445, new SceneContentLambda(7, viewModel, pendingModelState), $composer), $composer, 805306416, 508);
+                    null, ComposableLambdas.rememberLambda(-1908028445, new SceneContentLambda(7, viewModel, pendingModelState), $composer), (k1.q_2) $composer, 805306416, 508);
             // The lifecycle is read from the current LifecycleOwner, so a different owner restarts
             // the effect.
             Lifecycle lifecycle = ((LifecycleOwner) $composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();

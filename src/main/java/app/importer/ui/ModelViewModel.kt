@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
 
 class ModelViewModel(
-    private val request: EditModel,
+    @JvmField val request: EditModel,
     private val savedStateHandle: SavedStateHandle,
-    private val repository: AppRepository,
+    @JvmField val repository: AppRepository,
     ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -28,12 +28,13 @@ class ModelViewModel(
      * Stays null until loading finishes, and stays null when no pending model exists
      */
     private val _model = MutableStateFlow<Completed<PendingCustomMNNModel>?>(null)
-    val models: StateFlow<Completed<PendingCustomMNNModel>?> = _model
+    @JvmField val models: StateFlow<Completed<PendingCustomMNNModel>?> = _model
 
     private val _currentModelRequest = Channel<ModelNotFound>(Channel.BUFFERED)
     val displayMode: StringResource = when (request.mode) {
         is AddNew -> AppResourceKeys.addModelTitle
         is Edit -> AppResourceKeys.editModelTitle
+        else -> throw NoWhenBranchMatchedException()
     }
 
     init {
@@ -56,7 +57,7 @@ class ModelViewModel(
     }
 
     fun saveModel(model: PendingCustomMNNModel) {
-        val jsonModel = Json.encodeToString(PendingCustomMNNModel.serializer(), model)
+        val jsonModel = Json.encodeToString(PendingCustomMNNModel.Companion.serializer(), model)
         // Only the JSON string goes into saved state, under the "pending_model" key
         savedStateHandle["pending_model"] = jsonModel
         _model.value = Completed(model)

@@ -4,6 +4,8 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     public static final j0.b1_2 b = new j0.b1_2(null);
     public static final j0.b1_2 f = new j0.b1_2(null);
+    // LocalContext under its readable name
+    public static final j0.b1_2 LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Path;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final Path a = new Path();
     private float x;
     private float y;

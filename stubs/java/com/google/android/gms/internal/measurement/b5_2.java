@@ -21,4 +21,12 @@ public final class b5_2 {
             boolean enabled) {
         ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null, content, composer, changed1, 0);
     }
+
+    // LinearProgressIndicator(progress) with an optional progress: a bar node of the full width; the plain host draws
+    // no track, so a null (indeterminate) and a given progress look the same.
+    public static void c(z1.r_2 modifier, Float progress, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        z1.r_2 m = (defaults & 1) != 0 || modifier == null ? z1.o_2.b : modifier;
+        V0.Nodes.emit((j0.s_2) composer, null, m.l(new androidx.compose.foundation.layout.FillElement(true, false, 1f)), null);
+    }
 }

@@ -23,4 +23,9 @@ public final class h4_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
     }
+
+    // The import screen's chip group (a FlowRow of chips): its content, with the flow row scope as receiver, in one row.
+    public static void e(z1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+    }
 }

@@ -1,0 +1,44 @@
+package app.coroutine;
+
+import androidx.compose.runtime.MutableState;
+import app.animation.CompositionResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect bodies of ModelImportScreens. Kind -1 loads the progress animation into its
+ * CompositionResult. Kind 13 is the import dialog's lifecycle effect; no file shows its body, so it
+ * does nothing here.
+ */
+public final class SuspendBlock implements Function2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    public SuspendBlock(CompositionResult result, Object continuation, MutableState currentSpec, Object unused) {
+        this.kind = -1;
+        this.arg1 = result;
+        this.arg2 = currentSpec;
+        this.arg3 = null;
+        this.arg4 = null;
+    }
+
+    public SuspendBlock(Object arg1, Object arg2, Object arg3, Object arg4, Object continuation, int kind) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            // The plain host has no Lottie parser, so the result fails and the panel draws no animation.
+            ((CompositionResult) arg1).completeExceptionally(new UnsupportedOperationException("No Lottie parser"));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compottie's LottieComposition under a readable name (app.animation.Composition): the animation's model
+// (its frame rate), its duration (a packed kotlin Duration) and its playback speed.
+package app.animation;
+
+public final class Composition {
+    public final Model model;
+    public final long duration;
+    public final Playback playback;
+
+    public Composition(Model model, long duration, Playback playback) {
+        this.model = model;
+        this.duration = duration;
+        this.playback = playback;
+    }
+
+    public static final class Model {
+        public final float frameRate;
+
+        public Model(float frameRate) {
+            this.frameRate = frameRate;
+        }
+    }
+
+    public static final class Playback {
+        private final float speed;
+
+        public Playback(float speed) {
+            this.speed = speed;
+        }
+
+        public float getSpeed() {
+            return speed;
+        }
+    }
+}

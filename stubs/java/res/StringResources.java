@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's stringResource under a readable name (res.StringResources); hands on to sd.b_2.f0.
+package res;
+
+import androidx.compose.runtime.Composer;
+import app.resource.StringResource;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(StringResource resource, Composer composer) {
+        return sd.b_2.f0(resource, composer);
+    }
+}
