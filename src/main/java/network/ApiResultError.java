@@ -1,5 +1,5 @@
 package network;
 
 // The failed results: an error the backend reported, or no connection.
-public abstract class ApiResultError extends ApiResult {
+public abstract non-sealed class ApiResultError extends ApiResult {
 }

@@ -1,24 +1,26 @@
 package app.importer.ui
 
-import api.ApiError
-import api.ApiSuccess
-import api.CloudModelPayload
+import network.ApiResultError as ApiError
+import network.ApiResultSuccess as ApiSuccess
+import network.CloudModelResponse as CloudModelPayload
 import database.AppDatabase
-import format.ModelFormat
+import app.processing.ProcessingMode as ModelFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.RequestExecutor
+import app.network.SafeCallExecutor as RequestExecutor
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toOkioPath
-import platform.ContextProvider
+import app.context.ContextProvider
 import result.Failure
 import result.Outcome
 import result.Success
-import app.entity.CloudError
-import state.ImportState
-import state.ModelType
+import app.cloud.model.ApiError as CloudError
+import app.cloud.model.CloudModelError as ImportState
+import model.ModelType
+import app.download.ModelDownloader
+import app.network.RequestService as CloudModelApi
 
 class CloudModelManager(
     contextProvider: ContextProvider,
@@ -56,9 +58,9 @@ class CloudModelManager(
         // Requests run one at a time in list order. The first ApiError returns from collectModels
         // itself, so later requests are never made.
         val payloads = models.map { (modelType, format) ->
-            when (val result = RequestExecutor.execute { cloudApi.value.getModel(modelType, format) }) {
+            when (val result = RequestExecutor.safeCall { cloudApi.value.postWithBody(modelType, format) }) {
                 is ApiError -> return Failure(CloudError(result))
-                is ApiSuccess -> result.value
+                is ApiSuccess -> result.data
             }
         }
         return Success(payloads)
