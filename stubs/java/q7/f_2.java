@@ -26,4 +26,16 @@ public final class f_2 {
         Class<ViewModel> modelClass = (Class<ViewModel>) JvmClassMappingKt.getJavaClass(KoinBridge.kclass(type));
         return new ViewModelProvider(store, factory, creationExtras).get(modelClass);
     }
+
+    // FileSystem.size(path): the file's size in bytes, 0 when it is missing or has no size
+    public static long G(lr.u_2 fileSystem, lr.x_2 path) {
+        okio.FileMetadata metadata;
+        try {
+            metadata = fileSystem.fileSystem.metadataOrNull(path.path);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Long size = metadata == null ? null : metadata.getSize();
+        return size == null ? 0L : size;
+    }
 }

@@ -19,6 +19,10 @@ public final class y3_2 {
         return P(pq.RealSerializers.of(serializer));
     }
 
+    public static pq.a P(kotlinx.serialization.KSerializer serializer) {
+        return P(pq.RealSerializers.of(serializer));
+    }
+
     public static pq.a i(pq.a elementSerializer) {
         return pq.RealSerializers.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
