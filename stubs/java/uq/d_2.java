@@ -14,6 +14,12 @@ public abstract class d_2 {
         this.real = real;
     }
 
+    // A Json of these settings under this name.
+    public static d_2 of(Json real) {
+        return new d_2(real) {
+        };
+    }
+
     public final Object b(String string, DeserializationStrategy deserializer) {
         return real.decodeFromString(deserializer, string);
     }

@@ -1,8 +1,9 @@
 // Stand-in for Compottie's LottieComposition under a readable name (app.animation.Composition): the animation's model
-// (its frame rate), its duration (a packed kotlin Duration) and its playback speed.
+// (its frame rate), its duration (a packed kotlin Duration: nanoseconds shifted left by one) and its playback speed;
+// pm.m, the composition made from a parsed animation, is of it.
 package app.animation;
 
-public final class Composition {
+public class Composition {
     public final Model model;
     public final long duration;
     public final Playback playback;

@@ -1,14 +1,17 @@
 package app.coroutine;
 
 import androidx.compose.runtime.MutableState;
+import app.animation.Composition;
 import app.animation.CompositionResult;
+import app.importer.ui.JsonDecodeCoroutine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effect bodies of ModelImportScreens. Kind -1 loads the progress animation into its
- * CompositionResult. Kind 13 is the import dialog's lifecycle effect; no file shows its body, so it
- * does nothing here.
+ * CompositionResult (rememberLottieComposition's loader). Kind 13 is the import dialog's
+ * lifecycle effect; no file shows its body, so it does nothing here.
  */
 public final class SuspendBlock implements Function2 {
     public final int kind;
@@ -36,8 +39,15 @@ public final class SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (kind == -1) {
-            // The plain host has no Lottie parser, so the result fails and the panel draws no animation.
-            ((CompositionResult) arg1).completeExceptionally(new UnsupportedOperationException("No Lottie parser"));
+            // The current spec gives the JSON spec, whose load parses it into the composition; neither
+            // step suspends. A failure is kept in the result.
+            CompositionResult result = (CompositionResult) arg1;
+            try {
+                pm.c_2 spec = (pm.c_2) ((Function1) ((MutableState) arg2).getValue()).invoke(continuation);
+                result.complete((Composition) new JsonDecodeCoroutine(spec.jsonString, null, 1).invoke(continuation));
+            } catch (Exception e) {
+                result.completeExceptionally(e);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * lambdaId and argument are carried into every instance that create builds
  */
-public final class JsonDecodeCoroutine extends SuspendLambda implements Function1 {
+public final class JsonDecodeCoroutine extends SuspendLambda implements Function1<Object, Object> {
     // selects which of the three suspend bodies runs
     public final int lambdaId;
     public final Object argument;
