@@ -15,9 +15,6 @@ public abstract class ComposableIcons {
     public static final ComposableLambda ICON_E;
     public static final ComposableLambda ICON_F;
     public static final ComposableLambda ICON_G;
-    public static final ComposableLambda nameLabel = new ComposableLambda(1318305409, new ModelFieldLabels(0), false);
-    public static final ComposableLambda descriptionLabel = new ComposableLambda(-706124566, new ModelFieldLabels(1), false);
-    public static final ComposableLambda errorIcon = new ComposableLambda(2085217151, new ModelFieldLabels(2), false);
 
     static {
         ICON_A = new ComposableLambda(1562272714, ComposableSwitchDispatcher.SETTINGS_ICON, false);

@@ -1,5 +1,6 @@
 package app.importer.ui;
 
+import androidx.compose.runtime.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,13 @@ import ui.sheet.IconKt;
 import ui.sheet.TextKt;
 
 /**
- * Bodies of the model fields' slot lambdas in ComposableIcons: 0 the name label, 1 the
- * description label, 2 the error icon shown while the name is blank.
+ * The model fields' slot lambdas and their bodies: 0 the name label, 1 the description label, 2
+ * the error icon shown while the name is blank.
  */
 public final class ModelFieldLabels implements Function2 {
+    public static final ComposableLambda nameLabel = new ComposableLambda(1318305409, new ModelFieldLabels(0), false);
+    public static final ComposableLambda descriptionLabel = new ComposableLambda(-706124566, new ModelFieldLabels(1), false);
+    public static final ComposableLambda errorIcon = new ComposableLambda(2085217151, new ModelFieldLabels(2), false);
     public final int id;
 
     public ModelFieldLabels(int id) {

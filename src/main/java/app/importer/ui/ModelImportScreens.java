@@ -312,7 +312,7 @@ public final class ModelImportScreens {
             boolean nameBlank = TextChecks.isBlank(pendingCustomMNNModel.name);
             FillModifier sectionFillModifier = ModifierDefaults.fillMaxWidth;
             String name = pendingCustomMNNModel.name;
-            ComposableLambda trailingIcon = nameBlank ? ComposableIcons.errorIcon : null;
+            ComposableLambda trailingIcon = nameBlank ? ModelFieldLabels.errorIcon : null;
             int onChangeBits = $dirty & 896;
             boolean onChangeChanged = onChangeBits == 256;
             // ModelFieldUpdater copies from the draft it captured. It must be rebuilt whenever the
@@ -325,7 +325,7 @@ public final class ModelImportScreens {
                 nameUpdater = new ModelFieldUpdater(onModelChange, pendingCustomMNNModel, 0);
                 $composer.updateRememberedValue(nameUpdater);
             }
-            TextFields.StyledTextField(name, (Function1) nameUpdater, sectionFillModifier, false, null, ComposableIcons.nameLabel, trailingIcon, nameBlank, null, null, null, 0, 0, null, null, null, $composer,
+            TextFields.StyledTextField(name, (Function1) nameUpdater, sectionFillModifier, false, null, ModelFieldLabels.nameLabel, trailingIcon, nameBlank, null, null, null, 0, 0, null, null, null, $composer,
                     1573248, 0, 2094008);
             Modifier descriptionModifier = PaddingKt.paddingFrom(sectionFillModifier, 0.0f, spacingSmall, 0.0f, 0.0f, 13);
             // A null description is shown as an empty field. ModelFieldUpdater turns an empty
@@ -341,7 +341,7 @@ public final class ModelImportScreens {
                 descriptionUpdater = new ModelFieldUpdater(onModelChange, pendingCustomMNNModel, 1);
                 $composer.updateRememberedValue(descriptionUpdater);
             }
-            TextFields.StyledTextField(str, (Function1) descriptionUpdater, descriptionModifier, false, null, ComposableIcons.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null,
+            TextFields.StyledTextField(str, (Function1) descriptionUpdater, descriptionModifier, false, null, ModelFieldLabels.descriptionLabel, null, false, null, null, null, 0, 3, null, null, null,
                     $composer, 1572864, 12582912, 1966008);
             // Closes the column node opened at the top of this method.
             $composer.endGroup(true);
