@@ -2,7 +2,7 @@ package app.intro;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
