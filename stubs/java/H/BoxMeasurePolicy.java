@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy: children stacked on one spot.
 package H;
 
-public class BoxMeasurePolicy implements T0.Q_2 {
+public class BoxMeasurePolicy implements measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

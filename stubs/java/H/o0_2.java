@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy (shrunk name H.o0_2): children side by side.
 package H;
 
-public class o0_2 implements T0.Q_2 {
+public class o0_2 implements layout.RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

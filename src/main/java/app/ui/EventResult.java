@@ -1,4 +1,4 @@
 package app.ui;
 
-public abstract class EventResult {
+public abstract class EventResult extends RewardDialogState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BackgroundElement: a solid colour behind the content.
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements z1.r_2 {
+public final class BackgroundElement implements modifier.Modifier {
     public final long color;
     public final Object shape;
 

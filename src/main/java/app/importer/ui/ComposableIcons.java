@@ -25,4 +25,9 @@ public abstract class ComposableIcons {
         ICON_F = new ComposableLambda(-512913186, ComposableSwitchDispatcher.PORTRAIT_ICON, false);
         ICON_G = new ComposableLambda(-1395763435, ComposableSwitchDispatcher.FILE_BINARY_ICON, false);
     }
+
+    // The info chips of a pending custom model: the scale chip shows the photo-size-select vector (id 5),
+    // the storage chip the file-binary vector (id 6).
+    public static final ComposableLambda firstChipIcon = ICON_C;
+    public static final ComposableLambda secondChipIcon = ICON_D;
 }

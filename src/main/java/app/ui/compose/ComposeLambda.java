@@ -51,7 +51,7 @@ import callbacks.Callback3;
 import cards.CardItem;
 import cards.OverlayDrawer;
 
-import changelog.ChangelogPageState;
+import app.resource2.LoadResult;
 
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3_2;
@@ -140,7 +140,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import modifier.Modifier;
 
 import ui.sheet.ContentLocals;
 import material.Icons;
@@ -197,20 +197,20 @@ public final class ComposeLambda implements Callback3 {
                 // false only when bit 1 is clear and bits 2 and 16 are both set. Otherwise the
                 // body runs, and when it does not, skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ChangelogPageState value = (ChangelogPageState) FlowStates.collectState(((ChangelogViewModel) target).pageState, composer).getValue();
-                    ChangelogViewModel viewModel = (ChangelogViewModel) target;
+                    LoadResult value = (LoadResult) FlowStates.collectState(((PageViewModel) target).getPageStateFlow(), composer).getValue();
+                    PageViewModel viewModel = (PageViewModel) target;
                     boolean changed1 = composer.changedInstance(viewModel);
                     Object nextSlot = composer.rememberedValue();
                     // The method reference is rebuilt only on the first composition or when a
                     // different view model instance arrives. This keeps the callback identity
                     // stable between recompositions.
                     if (changed1 || nextSlot == openComposer) {
-                        nextSlot = new MethodReference(0, viewModel, ChangelogViewModel.class, "reloadChangelog", "reloadChangelog()V", 0, 0, 0);
+                        nextSlot = new ActionLambda(0, viewModel, PageViewModel.class, "retry", "retry()V", 0, 0, 0);
                         composer.updateRememberedValue(nextSlot);
                     }
                     // Shifting left by three moves padding's change bits into the 112 slot, so 4
                     // becomes 32. Or-ing with 3072 then adds fixed bits for the other arguments.
-                    FontItem.INSTANCE.render(value, padding, (Callback0) ((FunctionReferenceBase) nextSlot), composer, ((intValue << 3) & 112) | 3072);
+                    PageScreens.INSTANCE.renderState(value, padding, (op.a) ((pp.j_2) nextSlot), (k1.q_2) composer, ((intValue << 3) & 112) | 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FillElement: fills a fraction of the width and/or height.
 package androidx.compose.foundation.layout;
 
-public class FillElement implements z1.r_2 {
+public class FillElement implements modifier.Modifier {
     public final boolean width;
     public final boolean height;
     public final float fraction;

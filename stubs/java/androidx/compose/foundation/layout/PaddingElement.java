@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingElement: space around the content, in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements z1.r_2 {
+public final class PaddingElement implements modifier.Modifier {
     public final float start;
     public final float top;
     public final float end;

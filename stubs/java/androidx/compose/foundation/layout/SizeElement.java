@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's SizeElement: fixed or bounded width and height, in dp (NaN: unset).
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements z1.r_2 {
+public final class SizeElement implements modifier.Modifier {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.selection;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleableElement implements z1.r_2 {
+public final class ToggleableElement implements modifier.Modifier {
     public final boolean value;
     public final boolean enabled;
     public final Function1 onValueChange;

@@ -23,4 +23,42 @@ public final class h4_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
     }
+
+    // rememberGraphicsLayer()
+    public static graphics.LayerHandle H(androidx.compose.runtime.Composer composer) {
+        Object layer = composer.rememberedValue();
+        if (layer == j0.n_2.a) {
+            layer = new graphics.LayerHandle();
+            composer.updateRememberedValue(layer);
+        }
+        return (graphics.LayerHandle) layer;
+    }
+
+    // The "Before" label of a before/after comparison; defaults bit 0: modifier left out.
+    public static void b(v0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        comparisonLabel(resources.AppResourceKeys.before, modifier, composer, defaults);
+    }
+
+    // The "After" label of a before/after comparison; defaults bit 0: modifier left out.
+    public static void a(v0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        comparisonLabel(resources.AppResourceKeys.after, modifier, composer, defaults);
+    }
+
+    private static void comparisonLabel(app.resource.StringResource label, v0.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        v0.r_2 m = (defaults & 1) != 0 || modifier == null ? v0.o_2.b : modifier;
+        material.Texts.text(sd.b_2.f0(label, composer), m, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    // InfoChip(label, modifier, selected, leadingIcon, ...): a row of the icon and the label.
+    public static void f(Object label, v0.r_2 modifier, boolean selected, Object leadingIcon, Object trailingIcon,
+            Object colors, Object border, androidx.compose.runtime.Composer composer, int changed) {
+        v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
+        V0.Nodes.emit((j0.s_2) composer, new H.o0_2(H.j_2.a, v0.c_2.G), m, () -> {
+            if (leadingIcon != null) {
+                j0.Fn.call(leadingIcon, composer, 0);
+            }
+            j0.Fn.call(label, composer, 0);
+        });
+    }
 }

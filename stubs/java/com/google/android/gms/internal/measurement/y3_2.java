@@ -46,4 +46,12 @@ public final class y3_2 {
     public static e5.e_2 w(String name) {
         return new e5.e_2(name);
     }
+
+    // SwipeToDeleteContainer's background icon(icon, contentDescription); defaults bit 0: icon, bit 1: description left out.
+    public static void p(Object icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 1) == 0 && icon != null) {
+            material.Icons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, z1.o_2.b, 0L, composer, 0, 8);
+        }
+    }
 }

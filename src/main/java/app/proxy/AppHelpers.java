@@ -1,0 +1,34 @@
+package app.proxy;
+
+import app.upscale.qnn.DeveloperOptionsUIState;
+import androidx.compose.foundation.selection.ToggleableElement;
+import kotlin.Pair;
+
+/**
+ * Screen helpers shared by several screens.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /**
+     * The developer options list: one row per preference, each a (key, enabled) pair, toggled
+     * through setPreference.
+     */
+    public static void developerOptions(DeveloperOptionsUIState state, callbacks.Callback2 setPreference,
+            modifier.Modifier modifier, layout.ContentPadding padding, androidx.compose.runtime.Composer composer, int changed) {
+        modifier.Modifier base = modifier != null ? modifier : ui.EmptyModifier.INSTANCE;
+        androidx.compose.foundation.lazy.LazyLists.list(base, padding, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((k0.g_2) scope).items(state.prefs.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, flags) -> {
+                Pair pref = (Pair) state.prefs.get(((Number) index).intValue());
+                String key = (String) pref.getFirst();
+                boolean enabled = (Boolean) pref.getSecond();
+                modifier.Modifier row = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxWidth
+                        .then(new ToggleableElement(enabled, true, checked -> setPreference.invoke(key, checked))), app.compose2.Spacing.medium);
+                material.Texts.text(key, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, true);
+    }
+}

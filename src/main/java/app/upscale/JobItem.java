@@ -1,0 +1,8 @@
+package app.upscale;
+
+/**
+ * One entry of the image queue.
+ */
+public interface JobItem {
+    String getFileName();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Arrangement under a readable name (layout.Arrangements): the constants of H.j_2.
+package layout;
+
+public final class Arrangements {
+    public static final H.d_2 start = H.j_2.a;
+
+    private Arrangements() {
+    }
+}

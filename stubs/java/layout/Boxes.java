@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BoxKt under a readable name (layout.Boxes); hands on to H.o_2.
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    // maybeCachedBoxMeasurePolicy
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new H.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // Box(modifier)
+    public static void box(modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        H.o_2.a(modifier, (j0.s_2) composer, changed);
+    }
+}
