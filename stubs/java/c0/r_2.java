@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt/ClickableKt under an older build's shrunk name (c0.r_2).
+// Stand-in for Compose foundation's BackgroundKt/ClickableKt/ScrollKt under an older build's shrunk name (c0.r_2).
 // The trailing int of the $default forms marks the arguments left out (bit 0: the first after the modifier).
 package c0;
 
@@ -25,5 +25,10 @@ public final class r_2 {
     public static z1.r_2 k(z1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick) {
         return modifier.l(new ClickableElement(true, null, onClick, onLongClick));
+    }
+
+    // rememberScrollState()
+    public static j0.b0_2 o(androidx.compose.runtime.Composer composer) {
+        return foundation.FoundationModifiers.rememberScrollState(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of library helpers (shrunk name ts.c_2): P is kotlinx.coroutines' Channel(capacity) factory,
-// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer.
+// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler.
 package ts;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -26,5 +26,47 @@ public final class c_2 {
 
     public static KSerializer k0(Object value, SerializersModule module) {
         return SerializerLookupKt.guessSerializer(value, module);
+    }
+
+    // BackHandler(enabled, onBack): while in the composition, the host activity's back press calls onBack.
+    public static void M(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        j0.s_2 c = (j0.s_2) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == j0.n_2.a) {
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = new BackCallback(context instanceof androidx.activity.OnBackPressedDispatcherOwner
+                    ? ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher() : null);
+            c.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements j0.s_2.RememberObserver {
+        private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        Object onBack;
+
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            j0.Fn.call(onBack);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (dispatcher != null) {
+                dispatcher.addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outlined Kotlin and Koin helpers under a readable name (util.Coroutines): string concatenation, and
-// resolveClass (also named resolveParameters, kotlinClassOf) checks a definition's receiver and parameters and gives the KClass.
+// resolveClass (also named resolveParameters, kotlinClassOf) checks a definition's receiver and parameters and gives the KClass;
+// unknownState ends the group of a composable's unmatched when branch.
 package util;
 
 public final class Coroutines {
@@ -26,5 +27,12 @@ public final class Coroutines {
 
     public static kotlin.reflect.KClass kotlinClassOf(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
         return resolveClass(receiver, receiverName, parameters, parametersName, type);
+    }
+
+    // The else branch of an exhaustive when inside a composable: closes its replace group, then the caller throws.
+    public static RuntimeException unknownState(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

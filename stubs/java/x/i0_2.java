@@ -1,5 +1,5 @@
 // Stand-in for AndroidX collection's MutableScatterSet (shrunk name x.i0_2), over the real one: a_3 and b are its
-// metadata and elements arrays, j adds, b() clears.
+// metadata and elements arrays, j adds, c tells whether it holds an element, l removes, b() clears.
 package x;
 
 import androidx.collection.MutableScatterSet;
@@ -17,6 +17,16 @@ public final class i0_2<E> {
         boolean added = set.add(element);
         sync();
         return added;
+    }
+
+    public boolean c(E element) {
+        return set.contains(element);
+    }
+
+    public boolean l(E element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
     }
 
     public void b() {

@@ -2,9 +2,7 @@
 // a() dismisses it, b is the waiting showSnackbar call (resumed with an l5_2).
 package ui.sheet
 
-import kotlinx.coroutines.CancellableContinuation
-
-class h5_2(@JvmField val visuals: i5_2, @JvmField val b: CancellableContinuation<l5_2>) {
+class h5_2(@JvmField val visuals: i5_2, @JvmField val b: aq.l_2) {
     // dismiss
     fun a() {
         if (b.isActive) b.resumeWith(Result.success(l5_2.Dismissed))

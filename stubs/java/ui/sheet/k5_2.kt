@@ -2,7 +2,8 @@
 // shows one snackbar at a time and waits until it is dismissed or its action performed.
 package ui.sheet
 
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -18,7 +19,13 @@ open class k5_2 {
     // showSnackbar(visuals)
     suspend fun a(visuals: i5_2): l5_2 = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation -> current.setValue(h5_2(visuals, continuation)) }
+            // suspendCancellableCoroutine, with the continuation under its shrunk name (aq.l_2) that SnackbarData keeps
+            suspendCoroutineUninterceptedOrReturn<l5_2> { uCont ->
+                val continuation = aq.l_2(1, uCont.intercepted())
+                continuation.r()
+                current.setValue(h5_2(visuals, continuation))
+                continuation.q()
+            }
         } finally {
             current.setValue(null)
         }

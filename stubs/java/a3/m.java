@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's DelegatableNode helpers under the older build's shrunk name (a3.m): v is requireLayoutNode.
+package a3;
+
+public final class m {
+    private m() {
+    }
+
+    // requireLayoutNode(): the layout node the modifier node is attached to
+    public static app.task.l0_2 v(z1.q_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}
