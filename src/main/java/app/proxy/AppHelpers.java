@@ -31,4 +31,10 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer, true);
     }
+
+    // The same list under the name its restart block calls.
+    public static void PreferenceItem(DeveloperOptionsUIState state, op.e_2 setPreference, z1.r_2 modifier, i0.p1_2 padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        developerOptions(state, setPreference::invoke, (modifier.Modifier) modifier, (layout.ContentPadding) padding, composer, changed);
+    }
 }

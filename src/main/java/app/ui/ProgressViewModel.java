@@ -5,7 +5,7 @@ import app.navigation.EarnReward;
 import app.upscale.ImageQueue;
 import app.upscale.ProcessingStateMarker;
 import kotlinx.coroutines.Job;
-import app.pipeline.stages.h1_2;
+import dq.h1_2;
 
 public final class ProgressViewModel extends ViewModel {
     public final h1_2 maxProgress;
