@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 class ImageQueue(
     private val scope: CoroutineScope, private val internalDb: UploadDatabase,
     private val dataStore: AppState, private val contextHolder: ContextHolder
-) : ImageQueueManager {
+) : ImageQueueManager, app.upscale.ProcessingStateMarker {
     /**
      * The int stored under this key is read by getWorkflow as an ImageProcessingWorkflow ordinal.
      */

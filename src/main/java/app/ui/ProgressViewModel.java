@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import app.navigation.EarnReward;
-import app.upscale.ImageQueue;
+import app.enhance.ImageQueue;
 import app.upscale.ProcessingStateMarker;
 import kotlinx.coroutines.Job;
 import dq.h1_2;
@@ -19,12 +19,12 @@ public final class ProgressViewModel extends ViewModel {
         this.progressState = progressState;
         ImageQueue progressManager = (ImageQueue) progressState;
         // A missing slot count is treated as zero.
-        Integer num = (Integer) progressManager.availableSlotsAlias.getValue();
+        Integer num = (Integer) progressManager.getAvailableCount().getValue();
         int i = 0;
         if (num != null) {
             i = num;
         }
-        Number maxImagesCount = progressManager.maxImagesCount;
+        Number maxImagesCount = progressManager.getMaxSavedImages();
         // This stays null when there is no maximum. For example, a maximum of 10 with 3 slots
         // gives 7.
         Integer queueLength = maxImagesCount != null ? Integer.valueOf(maxImagesCount.intValue() - i) : null;
