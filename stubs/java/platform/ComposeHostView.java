@@ -34,18 +34,12 @@ public class ComposeHostView extends View {
                 invalidate();
             });
         }
-        // The host's context, view and lifecycle owner (the view tree's, else the context's) are provided to the
-        // content, as LocalContext, LocalView and LocalLifecycleOwner.
+        // The host's context and view are provided to the content, as LocalContext and LocalView.
         composition.setContent((Function2<Object, Object, Unit>) (c, changed) -> {
             j0.s_2 composer = (j0.s_2) c;
-            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-            if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-                owner = (androidx.lifecycle.LifecycleOwner) getContext();
-            }
             composer.startProviders(new j0.s0_2[] {
                     AndroidCompositionLocals_androidKt.b.a(getContext()),
-                    AndroidCompositionLocals_androidKt.f.a(this),
-                    q5.g_2.a.a(owner) });
+                    AndroidCompositionLocals_androidKt.f.a(this) });
             content.invoke(composer, 0);
             composer.endProviders();
             return Unit.INSTANCE;

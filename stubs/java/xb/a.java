@@ -1,5 +1,5 @@
 // Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): d packs an Offset(x, y), w is
-// Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color), B is Int.coerceAtMost(an optional bound).
+// Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color).
 package xb;
 
 public final class a {
@@ -8,6 +8,11 @@ public final class a {
 
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // value.coerceAtMost(max); no bound when max is null
+    public static Integer B(int value, Integer max) {
+        return max == null ? value : Math.min(value, max);
     }
 
     public static float w(float value, float min, float max) {
@@ -44,10 +49,5 @@ public final class a {
 
     public static y9.g_2 G(long color) {
         return y9.g_2.from(color);
-    }
-
-    // value.coerceAtMost(max); no bound when max is null
-    public static Integer B(int value, Integer max) {
-        return max == null ? value : Math.min(value, max);
     }
 }

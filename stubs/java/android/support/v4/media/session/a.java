@@ -16,16 +16,4 @@ public final class a {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
-
-    // PlatformDecoratedVerticalScrollBox(scrollState, modifier, contentPadding, content): a column inside the padding;
-    // the plain host does not scroll. Defaults bit 1: modifier left out.
-    public static void l(Object scrollState, v0.r_2 modifier, H.f0_2 contentPadding, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
-        if (contentPadding != null) {
-            m = androidx.compose.foundation.layout.a_2.j(m, contentPadding);
-        }
-        V0.Nodes.emit((j0.s_2) composer, new H.y_2(H.j_2.a, v0.c_2.I), m,
-                () -> j0.Fn.call(content, H.ColumnScope.INSTANCE, composer, 0));
-    }
 }

@@ -10,20 +10,6 @@ public final class h4_2 {
     private h4_2() {
     }
 
-    public static Object w(DataStore dataStore, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit(dataStore, transform, continuation);
-    }
-
-    // TextButton(enabled, text, onClick, modifier): the IconButton stand-in's clickable box around the text.
-    public static void k(boolean enabled, String text, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed) {
-        ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null,
-                (Function2<Object, Object, Object>) (c, ch) -> {
-                    g0.R2_2.b(text, null, 16L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
-                            (j0.s_2) c, 0, 0, 2);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, changed, 0);
-    }
-
     // rememberGraphicsLayer()
     public static graphics.LayerHandle H(androidx.compose.runtime.Composer composer) {
         Object layer = composer.rememberedValue();
@@ -60,5 +46,19 @@ public final class h4_2 {
             }
             j0.Fn.call(label, composer, 0);
         });
+    }
+
+    public static Object w(DataStore dataStore, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    // TextButton(enabled, text, onClick, modifier): the IconButton stand-in's clickable box around the text.
+    public static void k(boolean enabled, String text, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed) {
+        ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    g0.R2_2.b(text, null, 16L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                            (j0.s_2) c, 0, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
     }
 }
