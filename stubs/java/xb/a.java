@@ -15,6 +15,11 @@ public final class a {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    // value.coerceAtMost(max); no bound when max is null
+    public static Integer B(int value, Integer max) {
+        return max == null ? value : Math.min(value, max);
+    }
+
     public static float w(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
