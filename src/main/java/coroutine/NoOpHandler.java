@@ -1,7 +1,7 @@
 package coroutine;
 
 /**
- * Declares no members, so every behaviour comes from the Handler interface.
+ * Declares no members, so every behaviour comes from the ResultHandler interface.
  */
-public final class NoOpHandler implements Handler {
+public final class NoOpHandler implements ResultHandler {
 }

@@ -3,12 +3,12 @@ package tracking;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3_2;
 
-import e5.DataStore;
-import e5.PreferenceKey;
+import androidx.datastore.core.DataStore;
+import e5.e_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine2.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine3.UpdateUpscalingCount;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class UpscalingTracker {
     public final DataStore dataStore;
-    public final PreferenceKey successKey;
+    public final e_2 successKey;
 
     public UpscalingTracker(DataStore dataStore) {
         this.dataStore = dataStore;
@@ -26,7 +26,7 @@ public final class UpscalingTracker {
     /**
      * The count is passed unchanged into the data store update.
      */
-    public final Object trackUpscaling(int count, ContinuationFrame continuation) {
+    public final Object trackUpscaling(int count, Continuation continuation) {
         UpdateUpscalingCount update = new UpdateUpscalingCount(this, count, null);
         Object result = h4_2.w(this.dataStore, update, continuation);
         // The suspension marker is propagated so the caller suspends. Otherwise the update has

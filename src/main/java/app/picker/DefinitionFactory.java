@@ -6,7 +6,7 @@ import android.content.Context;
 import app.content.ContentRepository;
 import app.di.modules.ApplicationContextHolder;
 import app.storage3.DocumentNameResolver;
-import app.settings.AppSettings;
+import prefs.PreferencesRepository;
 import share.ShareIntentHandler;
 import app.settings2.ThemePreferences;
 import app.upscale.ProcessingStateMarker;
@@ -46,9 +46,9 @@ public final class DefinitionFactory implements e_2 {
                 Object activityLauncherObject = factory.a(y_2.a(f.j_2.class), null, null);
                 Object applicationObject = factory.a(y_2.a(Application.class), null, null);
                 Object supportObject = factory.a(y_2.a(PhotoPickerSupport.class), null, null);
-                // Typed AppSettings, but ImagePickerAction casts it to PhotoUpscalingPrefs, so the
+                // Typed PreferencesRepository, but ImagePickerAction casts it to PhotoUpscalingPrefs, so the
                 // bound instance must be one or execute throws ClassCastException.
-                AppSettings analytics = (AppSettings) factory.a(y_2.a(AppSettings.class), null, null);
+                PreferencesRepository analytics = (PreferencesRepository) factory.a(y_2.a(PreferencesRepository.class), null, null);
                 PhotoPickerSupport photoPickerSupport = (PhotoPickerSupport) supportObject;
                 Application application = (Application) applicationObject;
                 f.j_2 activityLauncher = (f.j_2) activityLauncherObject;
@@ -76,7 +76,7 @@ public final class DefinitionFactory implements e_2 {
             }
             case 4: {
                 at.a viewModel = (at.a) object;
-                AppSettings settings = (AppSettings) viewModel.a(h7.a.B(viewModel, "$this$viewModel", (xs.a) object2, "it", AppSettings.class), null, null);
+                PreferencesRepository settings = (PreferencesRepository) viewModel.a(h7.a.B(viewModel, "$this$viewModel", (xs.a) object2, "it", PreferencesRepository.class), null, null);
                 return new DeveloperOptionsViewModel(settings);
             }
             case 5: {
@@ -96,15 +96,15 @@ public final class DefinitionFactory implements e_2 {
                 at.a factory = (at.a) object;
                 Application application = (Application) factory.a(h7.a.B(factory, "$this$factory", (xs.a) object2, "it",
                         Application.class), null, null);
-                return new coroutine.ApplicationScope(application);
+                return new coroutine.IntegrityChecker(application);
             }
             case 8: {
                 at.a single = (at.a) object;
                 xs.a it = (xs.a) object2;
-                // Arguments are checked only; the tracker needs no dependencies.
+                // Arguments are checked only; the handler needs no dependencies.
                 l_2.f(single, "$this$single");
                 l_2.f(it, "it");
-                return new tracking.NoOpTracker();
+                return new coroutine.NoOpHandler();
             }
             case 9: {
                 at.a single = (at.a) object;
@@ -128,7 +128,7 @@ public final class DefinitionFactory implements e_2 {
             // Catch-all branch: every unlisted kind lands here.
             default: {
                 at.a single = (at.a) object;
-                AppSettings settings = (AppSettings) single.a(h7.a.B(single, "$this$single", (xs.a) object2, "it", AppSettings.class), null, null);
+                PreferencesRepository settings = (PreferencesRepository) single.a(h7.a.B(single, "$this$single", (xs.a) object2, "it", PreferencesRepository.class), null, null);
                 return new ThemePreferences(settings);
             }
         }

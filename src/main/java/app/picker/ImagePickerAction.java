@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import ads.state.PhotoUpscalingPrefs;
 
-import app.settings.AppSettings;
+import prefs.PreferencesRepository;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,7 +38,7 @@ public final class ImagePickerAction implements PickerAction {
 
     public final f.j_2 activityLauncher;
 
-    public final AppSettings analytics;
+    public final PreferencesRepository analytics;
 
     public final PickerMode mode;
 
@@ -52,7 +52,7 @@ public final class ImagePickerAction implements PickerAction {
     public final String[] packageNames =
         {"com.android.documentsui", "com.google.android.documentsui"};
 
-    public ImagePickerAction(PickerMode mode, f.j_2 pickerLauncher, f.j_2 activityLauncher, Application application, PhotoPickerSupport photoPickerSupport, AppSettings analytics) {
+    public ImagePickerAction(PickerMode mode, f.j_2 pickerLauncher, f.j_2 activityLauncher, Application application, PhotoPickerSupport photoPickerSupport, PreferencesRepository analytics) {
         this.mode = mode;
         this.pickerLauncher = pickerLauncher;
         this.activityLauncher = activityLauncher;
@@ -79,7 +79,7 @@ public final class ImagePickerAction implements PickerAction {
         if (this.mode.equals(ImagePickerMode.INSTANCE)) {
             // The flag must be exactly TRUE, so a missing value counts as off and leads to the
             // GET_CONTENT path.
-            if (!l_2.b(((e5.b_2) ((PhotoUpscalingPrefs) this.analytics).store.state.getValue()).c(y3_2.w("new_image_picker")), Boolean.TRUE) || !this.photoPickerSupport.isPhotoPickerAvailable()) {
+            if (!l_2.b(((e5.b_2) ((PhotoUpscalingPrefs) this.analytics).prefsFlow.state.getValue()).c(y3_2.w("new_image_picker")), Boolean.TRUE) || !this.photoPickerSupport.isPhotoPickerAvailable()) {
                 // Prefer the system documents UI picker activity when it is installed.
                 PackageManager packageManager = this.application.getPackageManager();
                 for (String packageName : this.packageNames) {

@@ -1,0 +1,4 @@
+package app.picker;
+
+public interface PickerMode {
+}

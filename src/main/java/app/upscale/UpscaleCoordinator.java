@@ -1,0 +1,6 @@
+package app.upscale;
+
+import upscale.WorkerStateHolder;
+
+public final class UpscaleCoordinator implements WorkerStateHolder {
+}

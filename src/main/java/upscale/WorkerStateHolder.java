@@ -1,0 +1,4 @@
+package upscale;
+
+public interface WorkerStateHolder {
+}
