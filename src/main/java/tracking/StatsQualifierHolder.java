@@ -1,6 +1,6 @@
 package tracking;
 
-import ads.loader.ModuleDeclarations;
+import ads.loader.KoinModuleDefinition;
 
 import vs.Settings2;
 
@@ -12,7 +12,7 @@ public abstract class StatsQualifierHolder {
 
     static {
         // The qualifier and the module are both created once, at class initialization.
-        ModuleDeclarations declarations = new ModuleDeclarations(28);
+        KoinModuleDefinition declarations = new KoinModuleDefinition(28);
         Settings2 module = new Settings2();
         declarations.invoke(module);
         statsModule = module;

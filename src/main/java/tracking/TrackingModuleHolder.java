@@ -1,6 +1,6 @@
 package tracking;
 
-import ads.loader.ModuleDeclarations;
+import ads.loader.KoinModuleDefinition;
 
 import vs.Settings2;
 
@@ -9,7 +9,7 @@ public abstract class TrackingModuleHolder {
 
     static {
         // The module is filled once, when this class is first initialized.
-        ModuleDeclarations declarations = new ModuleDeclarations(29);
+        KoinModuleDefinition declarations = new KoinModuleDefinition(29);
         Settings2 module = new Settings2();
         declarations.invoke(module);
         trackingModule = module;

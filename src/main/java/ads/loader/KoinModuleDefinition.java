@@ -5,12 +5,14 @@ import ads.state.SettingsScreenLambda;
 import ads.state.SettingsStore;
 import ads.state.SettingsViewModel;
 import app.api.ModuleProvider;
+import app.consent.ConsentStatusSource;
+import app.consent.ConsentStorage;
 import app.di2.ModuleDefinition;
 import app.picker.DefinitionFactory;
 import app.resource2.CommonUtils;
 import app.settings2.ThemeType;
 import app.storage3.DocumentNameResolver;
-import app.storage3.NameResolver;
+import app.storage3.DocumentResolver;
 import coroutine.IntegrityCheck;
 import coroutine.IntegrityChecker;
 import coroutine.NoOpHandler;
@@ -18,9 +20,9 @@ import coroutine.ResultHandler;
 import java.util.Collection;
 import java.util.Map;
 import screens.DetailViewModel;
-import screens.MainViewModel;
-import store.PreferencesRepository;
-import tracking.EventTracker;
+import main.MainViewModel;
+import prefs.PreferencesRepository;
+import tracking.AnalyticsUserTracker;
 import tracking.ModuleConfigurator;
 import tracking.NoOpTracker;
 import tracking.UpscalingTracker;
@@ -155,7 +157,7 @@ public final class KoinModuleDefinition implements op.c_2 {
                 boolean linked3 = pp.l_2.b(isLinked3, Boolean.TRUE);
                 return linked3;
             }
-            // Case 14: a singleton a5.i_2 named by settingsName, then a PreferencesRepository
+            // Case 14: a singleton DataStore named by settingsName, then a PreferencesRepository
             // singleton; ModuleDefinition lambdas 15 and 16 build them.
             case 14: {
                 vs.a module = (vs.a) obj;
@@ -168,7 +170,7 @@ public final class KoinModuleDefinition implements op.c_2 {
 
                 rs.a storeDefinition = new rs.a(
                         rootQualifier,
-                        pp.y_2.a(a5.i_2.class),
+                        pp.y_2.a(androidx.datastore.core.DataStore.class),
                         settingsName,
                         moduleDefinition,
                         singleton
@@ -218,7 +220,7 @@ public final class KoinModuleDefinition implements op.c_2 {
                 Map.Entry entry = (Map.Entry) obj;
                 pp.l_2.f(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                uq.n_2 value = (uq.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 h0_2.a(key, builder);
                 builder.append(':');
@@ -266,7 +268,7 @@ public final class KoinModuleDefinition implements op.c_2 {
                 module.a(detailFactory);
                 return c0_2.a;
             }
-            // Case 21: a DocumentNameResolver singleton, which case 22 also binds to NameResolver.
+            // Case 21: a DocumentNameResolver singleton, which case 22 also binds to DocumentResolver.
             case 21: {
                 vs.a module = (vs.a) obj;
                 pp.l_2.f(module, "$this$module");
@@ -292,7 +294,7 @@ public final class KoinModuleDefinition implements op.c_2 {
             case 22: {
                 rs.a definition = (rs.a) obj;
                 pp.l_2.f(definition, "$this$singleOf");
-                definition.f = zo.m.M((Collection) definition.f, pp.y_2.a(NameResolver.class));
+                definition.f = zo.m.M((Collection) definition.f, pp.y_2.a(DocumentResolver.class));
                 return c0_2.a;
             }
             // Case 23: only h, i and f are changed; every other setting keeps its prior value.
@@ -373,7 +375,7 @@ public final class KoinModuleDefinition implements op.c_2 {
                 return c0_2.a;
             }
             // Default: a NoOpTracker singleton configured by ModuleConfigurator(0), then an
-            // EventTracker singleton.
+            // AnalyticsUserTracker singleton.
             default: {
                 vs.a module = (vs.a) obj;
                 pp.l_2.f(module, "$this$module");
@@ -398,7 +400,7 @@ public final class KoinModuleDefinition implements op.c_2 {
                 ModuleDefinition moduleDefinition8 = new ModuleDefinition(23);
                 rs.a trackerDefinition = new rs.a(
                         rootQualifier,
-                        pp.y_2.a(EventTracker.class),
+                        pp.y_2.a(AnalyticsUserTracker.class),
                         null,
                         moduleDefinition8,
                         singleton

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.play_billing.j0_2;
 import app.entity.RecommendedAction;
 
 import androidx.compose.runtime.ProviderKey;
-import app.startup.StartupValue;
 
 import app.graphics.Color2;
 import app.graphics.PackedMath;
@@ -20,8 +19,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
 import app.files.FileSystemDefaults;
-import app.files.FileSystemHandle;
-import app.files.Path2;
+import okio.FileSystem;
+import okio.Path;
 
 import app.vector.ModelLoader;
 import app.vector.VectorImage;
@@ -30,10 +29,10 @@ import app.vector.VectorPathBuilder;
 
 import app.serialization.support.IndexedSerializer;
 import app.serialization.support.IntDescriptors;
-import app.serialization.support.ObjectDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.serialization.support.SerialHelper;
 
-import app.devoptions.NoArgs;
+import devtools.DeveloperOptionsRoute;
 
 import app.json.ArrayElementSerializer;
 import app.json.LiteralElementSerializer;
@@ -61,12 +60,12 @@ import app.provider.ProviderRegistry;
 
 import app.boot.StartupHolder;
 
-import app.reflect.TypeOf;
+import pp.TypeOf;
 
 import app.animation2.AnimationHint;
 import app.animation2.AnimationMarker;
 
-import app.serialization.ClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.geometry.PackedSize;
 import app.geometry.SizeMath;
@@ -107,8 +106,8 @@ public final class ModuleProvider implements Function0 {
                 long Offset = PackedMath.Offset(0.0f, 0.0f);
                 return new PackedOffset(Offset);
             case 5:
-                NoArgs noArgs = NoArgs.INSTANCE;
-                return new ObjectDescriptor("com.example.superimage.devoptions.api.DeveloperOptionsRoute", noArgs, new Annotation[0]);
+                DeveloperOptionsRoute noArgs = DeveloperOptionsRoute.INSTANCE;
+                return new ObjectSerializer("com.example.superimage.devoptions.api.DeveloperOptionsRoute", noArgs, new Annotation[0]);
             case 6:
                 // The image is built on the first call and stored in a static field; later calls
                 // return that same instance.
@@ -205,9 +204,9 @@ public final class ModuleProvider implements Function0 {
             case 15:
                 return new Holder();
             case 16:
-                FileSystemHandle fileSystemHandle = FileSystemDefaults.systemFileSystem;
-                Path2 path2 = FileSystemDefaults.cacheRoot;
-                Path2 resolve = path2.resolve("coil3_disk_cache");
+                FileSystem fileSystemHandle = FileSystemDefaults.systemFileSystem;
+                Path path2 = FileSystemDefaults.cacheRoot;
+                Path resolve = path2.resolve("coil3_disk_cache");
                 // 10485760 is 10 MiB, which is both the fallback and the floor; the ceiling
                 // 262144000 is 250 MiB. A 64 GiB volume gives about 1.28 GiB and is cut to 250
                 // MiB, while a 200 MiB volume gives 4 MiB and is raised to 10 MiB.
@@ -233,10 +232,10 @@ public final class ModuleProvider implements Function0 {
                 ProviderKey key2 = ProviderRegistry.KEY;
                 return ProviderDefaults.VALUE;
             case 19:
-                StartupValue startupValue = StartupHolder.KEY;
+                ProviderKey startupValue = StartupHolder.KEY;
                 return null;
             case 20:
-                return new ClassSerializer(TypeOf.of(AnimationMarker.class), new Annotation[]{new AnimationHint()});
+                return new PolymorphicSerializer(TypeOf.of(AnimationMarker.class), new Annotation[]{new AnimationHint()});
             case 21:
                 // Kinds 21 to 24 each return a new, empty list with a small initial capacity.
                 return new ArrayList(4);

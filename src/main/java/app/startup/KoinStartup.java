@@ -106,8 +106,6 @@ public final class KoinStartup {
             {"ads.loader.KoinModuleDefinition", 4, vs.a.class},
             {"ads.loader.KoinModuleDefinition", 20, vs.a.class},
             {"ads.loader.KoinModuleDefinition", 21, vs.a.class},
-            {"ads.loader.KoinModuleDefinition", 25, vs.a.class},
-            {"ads.loader.KoinModuleDefinition", 28, vs.a.class},
     };
 
     private KoinStartup() {

@@ -5,6 +5,9 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class j0_2 {
+    // the Filled.Add icon's cache, built by its first caller
+    public static app.vector.VectorImage a_3;
+
     private j0_2() {
     }
 

@@ -1,0 +1,4 @@
+package app.storage3;
+
+public interface DocumentResolver {
+}

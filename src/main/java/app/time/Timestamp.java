@@ -1,0 +1,9 @@
+package app.time;
+
+public final class Timestamp {
+    public final long millis;
+
+    public Timestamp(long millis) {
+        this.millis = millis;
+    }
+}

@@ -1,0 +1,6 @@
+package screens;
+
+import androidx.lifecycle.ViewModel;
+
+public final class DetailViewModel extends ViewModel {
+}

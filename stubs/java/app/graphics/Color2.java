@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics' Color constants under a readable name the app's files use (Color2): DEFAULT is
+// Color.Black, packed as D0.x_2 packs colours.
+package app.graphics;
+
+public final class Color2 {
+    public static final long DEFAULT = D0.x_2.b;
+
+    private Color2() {
+    }
+}
