@@ -6,7 +6,7 @@ import java.util.Collections;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class a {
+public class a {
     public final ClassSerialDescriptorBuilder real;
 
     public a(ClassSerialDescriptorBuilder real) {

@@ -75,7 +75,7 @@ import xn.PluginKeys;
 import xn.ResponseConfig;
 import xn.ValidatorHandler;
 
-import xp.Charsets;
+import kotlin.text.Charsets;
 
 import app.ktorfit.converters.DefaultService;
 import app.picker.DefinitionFactory;

@@ -1,5 +1,9 @@
 package app.coroutine3;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +25,10 @@ public final class UpdateUpscalingCount implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        e5.b_2 mutablePreferences = (e5.b_2) preferences;
-        Integer stored = (Integer) mutablePreferences.c(tracker.successKey);
-        mutablePreferences.e(tracker.successKey, (stored == null ? 0 : stored) + count);
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
+        Preferences.Key<Integer> key = PreferencesKeys.intKey(tracker.successKey.a);
+        Integer stored = mutablePreferences.get(key);
+        mutablePreferences.set(key, (stored == null ? 0 : stored) + count);
         return Unit.INSTANCE;
     }
 }

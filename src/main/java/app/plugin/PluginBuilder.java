@@ -35,7 +35,7 @@ public final class PluginBuilder {
      * Entries are kept in insertion order. Each one pairs the installer with the block it will
      * receive.
      */
-    public final void addHandler(PluginInstaller installer, SuspendLambda handlerInvoker) {
+    public final void put(PluginInstaller installer, SuspendLambda handlerInvoker) {
         handlers.add(new HandlerEntry(installer, handlerInvoker));
     }
 

@@ -20,4 +20,11 @@ public final class j0_2 {
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return new rq.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
+
+    // buildClassSerialDescriptor(serialName, typeParameters) with no elements
+    public static rq.h_2 o(String serialName, rq.g_2[] typeParameters) {
+        return new rq.h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                java.util.Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class),
+                builder -> kotlin.Unit.INSTANCE), typeParameters);
+    }
 }
