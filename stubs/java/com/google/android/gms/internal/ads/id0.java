@@ -35,9 +35,4 @@ public final class id0 {
         composer.h0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
-
-    // PathBuilder().moveTo(x, y): starts a vector path
-    public static app.vector.VectorPathBuilder r(float x, float y) {
-        return new app.vector.VectorPathBuilder(0).moveTo(x, y);
-    }
 }

@@ -5,9 +5,6 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class j0_2 {
-    // the Filled.Add icon's cache, built by its first caller
-    public static app.vector.VectorImage a_3;
-
     private j0_2() {
     }
 
@@ -19,12 +16,5 @@ public final class j0_2 {
     public static rq.h_2 p(String serialName, kotlinx.serialization.descriptors.SerialKind kind, rq.g_2[] typeParameters,
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return new rq.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
-    }
-
-    // buildClassSerialDescriptor(serialName, typeParameters) with no elements
-    public static rq.h_2 o(String serialName, rq.g_2[] typeParameters) {
-        return new rq.h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
-                java.util.Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class),
-                builder -> kotlin.Unit.INSTANCE), typeParameters);
     }
 }
