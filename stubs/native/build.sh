@@ -14,4 +14,5 @@ cc ModelConverter model_converter.c
 cc QnnUtils qnn_utils.c
 cc NeuronTFLiteImageTransformInterpreter neuron.c
 cc ExecuTorchImageTransformInterpreter executorch.c
-for name in MNN_VK MNN_CL MTKNeuronJNI; do cc "$name" empty.c; done
+cc MTKNeuronJNI mtk_neuron_jni.c
+for name in MNN_VK MNN_CL; do cc "$name" empty.c; done

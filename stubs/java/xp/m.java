@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix).
+// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix), e0 startsWith(prefix, ignoreCase).
 package xp;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class m {
 
     public static Long g0(int radix, String string) {
         return StringsKt.toLongOrNull(string, radix);
+    }
+
+    public static boolean e0(String string, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(string, prefix, ignoreCase);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (shrunk name yo.i_2).
+// Stand-in for kotlin.LazyKt (shrunk name yo.i_2); a is Coil's Dimension.Pixels check that the shrinker merged in.
 package yo;
 
 import kotlin.Lazy;
@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    public static void a(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
     }
 
     public static Lazy b(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,10 +1,10 @@
 package qnn;
 
-import accel.Accelerator;
-import accel.NeuronAccelerator;
-import accel.NeuronConfig;
-import accel.QnnAccelerator;
-import accel.QnnVariant;
+import app.accelerator.AcceleratorCapability;
+import app.accelerator.NeuronAccelerator;
+import app.accelerator.NeuronConfig;
+import app.accelerator.QnnAccelerator;
+import app.accelerator.AcceleratorType;
 
 import ads.state.PhotoUpscalingPrefs;
 
@@ -15,22 +15,22 @@ import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
 
-import neuron.NeuronCapabilities;
+import app.neuron.NeuronCapabilities;
 
 import pp.l_2;
 
-import qnnstate.QnnState;
+import htp.HtpCapabilities;
 
-import settings.SettingsSource;
+import prefs.PreferencesRepository;
 
 import kotlin.Lazy;
 
 public final class DeviceCapabilityResolver {
     public final QnnRepositoryImpl repository;
     public final Object settingsFlow;
-    public final SettingsSource configProvider;
+    public final PreferencesRepository configProvider;
 
-    public DeviceCapabilityResolver(final QnnRepositoryImpl repository, final Lazy settingsFlow, final SettingsSource configProvider) {
+    public DeviceCapabilityResolver(final QnnRepositoryImpl repository, final Lazy settingsFlow, final PreferencesRepository configProvider) {
         this.repository = repository;
         this.settingsFlow = settingsFlow;
         this.configProvider = configProvider;
@@ -39,15 +39,15 @@ public final class DeviceCapabilityResolver {
     /**
      * Tries in priority order: quantised QNN if supported, then Neuron, else returns null.
      */
-    public final Accelerator resolveCapability() {
-        final QnnState state = (QnnState) this.repository.state.getValue();
+    public final AcceleratorCapability resolveCapability() {
+        final HtpCapabilities state = (HtpCapabilities) this.repository.htpSpecs.getValue();
         // A null state counts as unsupported, so Neuron is tried next.
-        if (state != null && state.supported) {
-            return new QnnAccelerator(QnnVariant.QNNQuantised);
+        if (state != null && state.archVersion != null) {
+            return new QnnAccelerator(AcceleratorType.QNNQuantised);
         }
         final NeuronCapabilities capabilities = ((NeuronCapabilityDetector) ((Lazy) settingsFlow).getValue()).detectCapabilities();
         if (capabilities != null) {
-            final boolean enabled = capabilities.enabled;
+            final boolean enabled = capabilities.legacy;
             final int ordinal = capabilities.status.ordinal();
             // Status ordinal 0 uses Neuron directly. Ordinals 1 and 2 need the override preference
             // below, and any other ordinal throws.

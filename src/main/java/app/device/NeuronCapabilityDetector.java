@@ -3,7 +3,7 @@ package app.device;
 import android.os.Build;
 
 import app.neuron.NeuronCapabilities;
-import app.neuron.NeuronCompatibility;
+import npu.NpuStatus;
 
 import com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl;
 
@@ -62,8 +62,8 @@ public final class NeuronCapabilityDetector {
                         break;
                     }
                     Pair entry = whitelistedSocs[index];
-                    if (m.e0(socModelUpper, (String) entry.v, false)) {
-                        platform = new PlatformSpecs(true, (Boolean) entry.w);
+                    if (m.e0(socModelUpper, (String) entry.getFirst(), false)) {
+                        platform = new PlatformSpecs(true, (Boolean) entry.getSecond());
                         break;
                     }
                     index++;
@@ -79,8 +79,8 @@ public final class NeuronCapabilityDetector {
             // Version 6 or newer and a device count that is unknown or above zero are required;
             // then whitelisting picks Compatible or NotWhitelisted, and pre-31 devices are never
             // Compatible.
-            NeuronCompatibility compatibility = version >= 6 && (devicesCount == null || devicesCount.intValue() > 0)
-                    ? platform != null && platform.isWhitelisted ? NeuronCompatibility.Compatible : NeuronCompatibility.NotWhitelisted : NeuronCompatibility.NotCompatible;
+            NpuStatus compatibility = version >= 6 && (devicesCount == null || devicesCount.intValue() > 0)
+                    ? platform != null && platform.isWhitelisted ? NpuStatus.Compatible : NpuStatus.NotWhitelisted : NpuStatus.NotCompatible;
             return new NeuronCapabilities(version, devicesCount, legacy, compatibility);
         }
         return null;

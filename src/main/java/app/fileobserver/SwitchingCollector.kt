@@ -9,7 +9,7 @@ import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
-import androidx.datastore.preferences.core.Preferences
+import e5.b_2 as Preferences
 import androidx.lifecycle.Lifecycle
 import androidx.work.WorkInfo
 import androidx.work.impl.model.WorkSpec
@@ -62,7 +62,7 @@ class SwitchingCollector(
                 val preferences = value as Preferences
                 // A flag is true only when the stored value is exactly true, so a missing key
                 // gives ("ignore_mtk_neuron_compatibility", false).
-                val flags = arrayOf("ignore_mtk_neuron_compatibility").map { key ->
+                val flags = arrayOf("ignore_mtk_neuron_compatibility").mapTo(ArrayList()) { key ->
                     key to (preferences[y3_2.w(key)] == true)
                 }
                 delegate.emit(DeveloperOptionsUIState(flags))
@@ -179,11 +179,11 @@ class SwitchingCollector(
                 // Unspecified size maps to the original size; sides below half a pixel give no size
                 val size = value as Size
                 val imageSize = if (size == Size.Unspecified) {
-                    k8.h_2.c
+                    z8.h_2.c
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
-                    val width = if (size.width.isFinite()) k8.a(size.width.roundToInt()) else k8.b_2.d
-                    val height = if (size.height.isFinite()) k8.a(size.height.roundToInt()) else k8.b_2.d
-                    k8.h_2(width, height)
+                    val width = if (size.width.isFinite()) z8.a(size.width.roundToInt()) else z8.b_2.a
+                    val height = if (size.height.isFinite()) z8.a(size.height.roundToInt()) else z8.b_2.a
+                    z8.h_2(width, height)
                 } else {
                     null
                 }

@@ -1,6 +1,7 @@
 package app.state
 
 import java.util.LinkedHashMap
+import kotlin.reflect.KProperty0
 
 /**
  * Least-recently-used map. Reads move an entry to the newest position, and inserts first evict the
@@ -8,12 +9,12 @@ import java.util.LinkedHashMap
  * evicted.
  */
 class SyncCacheMap<K : Any, V : Any>(
-    private val limitProvider: LimitProvider,
+    private val limitProvider: KProperty0<Int>,
 ) : MutableMap<K, V> {
 
-    private val map = LinkedHashMap<K, V>()
+    @JvmField val map = LinkedHashMap<K, V>()
     private val mutex: Ac.d_2 = Ac.e_2.a()
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     suspend fun getOrLoad(key: K?, loader: suspend () -> V): V {
         mutex.e()

@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import flows.Flows;
 import flows.SharingStart;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import preferences.SettingsSource;
+import prefs.PreferencesRepository;
 
 import ads.state.PhotoUpscalingPrefs;
 
 public final class DeveloperOptionsViewModel extends ViewModel {
     public final StateFlow uiState;
-    public final SettingsSource settings;
+    public final PreferencesRepository settings;
 
-    public DeveloperOptionsViewModel(SettingsSource settings) {
+    public DeveloperOptionsViewModel(PreferencesRepository settings) {
         this.settings = settings;
         // settings must be a PhotoUpscalingPrefs, or this cast throws ClassCastException.
         PhotoUpscalingPrefs preferences = (PhotoUpscalingPrefs) settings;

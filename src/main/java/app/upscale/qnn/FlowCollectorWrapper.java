@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -15,17 +15,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * caseIndex picks the SwitchingCollector mode: 0 gives 2, 1 gives 3, 2 gives 4, 3 gives 10, 4
  * gives 11, and any other value gives 12.
  */
-public final class FlowCollectorWrapper implements FlowCollector {
+public final class FlowCollectorWrapper implements Flow {
     public final int caseIndex;
-    public final FlowCollector upstream;
+    public final Flow upstream;
 
-    public FlowCollectorWrapper(FlowCollector flow, int caseIndex) {
+    public FlowCollectorWrapper(Flow flow, int caseIndex) {
         this.caseIndex = caseIndex;
         this.upstream = flow;
     }
 
     @Override
-    public final Object collect(CoroutineScope scope, Continuation continuation) {
+    public final Object collect(FlowCollector scope, Continuation continuation) {
         // The branches differ only in the mode number; each call collects the upstream once into a
         // new collector.
         switch (caseIndex) {

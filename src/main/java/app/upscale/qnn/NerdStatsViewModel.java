@@ -8,20 +8,20 @@ import builders.MutableItemList;
 
 import checks.Checks;
 
-import core.ObservableState;
+import kotlin.Lazy;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import flows.Flows;
 import flows.ReadOnlyState;
 
-import htp.HtpInfo;
+import htp.HtpCapabilities;
 
 import lists.Lists;
 
 import app.device.NeuronCapabilityDetector;
 
-import npu.NpuInfo;
+import app.neuron.NeuronCapabilities;
 import npu.NpuStatus;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class NerdStatsViewModel extends ViewModel {
             list.add(socModel);
         }
 
-        HtpInfo htpInfo = (HtpInfo) repositoryHolder.repository.status.getValue();
+        HtpCapabilities htpInfo = (HtpCapabilities) repositoryHolder.repository.htpSpecs.getValue();
         List models = null;
         if (htpInfo != null) {
             MutableItemList htp = Lists.createMutableList();
@@ -56,8 +56,8 @@ public final class NerdStatsViewModel extends ViewModel {
             if (htpInfo.archVersion == null) arch = "Unknown";
             htp.add(new NerdStatsItemUIModel("HTP Arch Version", arch));
             htp.add(new NerdStatsItemUIModel("HTP FP16 support", htpInfo.fp16Supported ? "Supported" : "Not supported"));
-            htp.add(new NerdStatsItemUIModel("SOC HTP FP16 support blacklisted", String.valueOf(htpInfo.fp16Blacklisted)));
-            htp.add(new NerdStatsItemUIModel("Qualcomm Hexagon HTP hardware acceleration", htpInfo.hexagonSupported ? "Supported" : "Not supported"));
+            htp.add(new NerdStatsItemUIModel("SOC HTP FP16 support blacklisted", String.valueOf(htpInfo.supportedSoc)));
+            htp.add(new NerdStatsItemUIModel("Qualcomm Hexagon HTP hardware acceleration", htpInfo.archVersion != null ? "Supported" : "Not supported"));
             models = Lists.toImmutable(htp);
         }
         // Without HTP info, a single "Not supported" acceleration row stands in.
@@ -66,7 +66,7 @@ public final class NerdStatsViewModel extends ViewModel {
         }
         list.addAll(models);
 
-        NpuInfo mtInfo = ((NeuronCapabilityDetector) ((ObservableState) repositoryHolder.config).getValue()).detectCapabilities();
+        NeuronCapabilities mtInfo = ((NeuronCapabilityDetector) ((Lazy) repositoryHolder.config).getValue()).detectCapabilities();
         MutableItemList mt = Lists.createMutableList();
         if (mtInfo != null) {
             String npuVersion = String.valueOf(mtInfo.neuronVersion);

@@ -17,7 +17,7 @@ public final class Tab {
     public final List sections;
     public final List topBarActions;
 
-    public Tab(StringResource label, List sections, List topBarActions, ButtonAction buttonAction, k1.u1_2 dragAndDropAction) {
+    public Tab(StringResource label, List sections, List topBarActions, ButtonAction buttonAction, op.c_2 dragAndDropAction) {
         l_2.f(sections, "sections");
         this.label = label;
         this.sections = sections;

@@ -8,6 +8,8 @@ value class Constraints(val value: Long) {
     val minHeight: Int get() = s1.a_2.k(value)
     val maxHeight: Int get() = s1.a_2.h(value)
     val isZero: Boolean get() = maxWidth == 0 || maxHeight == 0
+    val hasBoundedWidth: Boolean get() = maxWidth != Infinity
+    val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
     companion object {
         const val Infinity = Int.MAX_VALUE

@@ -1,8 +1,10 @@
-// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit and Material 3's TextButton (shrunk name h4_2).
+// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
 package com.google.android.gms.internal.measurement;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.work.BackoffPolicy;
+import androidx.work.impl.model.WorkSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,5 +24,12 @@ public final class h4_2 {
                             (j0.s_2) c, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
+    }
+
+    public static long o(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration,
+            long intervalDuration, long nextScheduleTimeOverride) {
+        return WorkSpec.Companion.calculateNextRunTime(isBackedOff, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
     }
 }

@@ -1,0 +1,4 @@
+package app.accelerator;
+
+public interface AcceleratorCapability {
+}

@@ -1,0 +1,6 @@
+package app.accelerator;
+
+public enum AcceleratorType {
+    QNNFull,
+    QNNQuantised
+}

@@ -1,0 +1,9 @@
+package app.accelerator;
+
+public final class NeuronConfig {
+    public final boolean legacy;
+
+    public NeuronConfig(boolean legacy) {
+        this.legacy = legacy;
+    }
+}

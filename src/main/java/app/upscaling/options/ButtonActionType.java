@@ -1,0 +1,5 @@
+package app.upscaling.options;
+
+public enum ButtonActionType {
+    AddCustomModel
+}

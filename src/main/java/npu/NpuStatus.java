@@ -1,0 +1,7 @@
+package npu;
+
+public enum NpuStatus {
+    Compatible,
+    NotWhitelisted,
+    NotCompatible
+}
