@@ -6,10 +6,10 @@ import android.os.Build;
 
 import cq.j_2;
 
-import entity.ShareWarning;
+import errors.ShareError;
 
 import g4.c_2;
-import g4.e_2;
+import parcel.ParcelableExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,15 +17,16 @@ import java.util.List;
 import pp.l_2;
 
 import app.resource2.UriWrapper;
+import app.share.IntentHandler;
 
 import app.upscale.ImageProcessingWorkerInfo;
 import app.upscale.ImageQueue;
-import upscale.PendingStatus;
+import enhance.EnqueuedState;
 import app.upscale.ProcessingStateMarker;
-import upscale.RunningStatus;
+import enhance.RunningState;
 import upscale.WorkerStateHolder;
 import upscale.WorkerStateRepository;
-import upscale.WorkerStatus;
+import app.enhance.WorkerStatus;
 
 import xp.m;
 
@@ -58,7 +59,7 @@ public final class ShareIntentHandler implements IntentHandler {
 							ArrayList<Uri> uris;
 							// Below API 34 the older getParcelableArrayListExtra call is used.
 							if (Build.VERSION.SDK_INT >= 34) {
-								uris = e_2.a(intent);
+								uris = (ArrayList<Uri>) ParcelableExtras.getStreamList(intent);
 							} else {
 								uris = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
 							}
@@ -74,8 +75,8 @@ public final class ShareIntentHandler implements IntentHandler {
 										WorkerStatus status = currentState.status;
 										// While the worker is running or pending, the share is
 										// refused with WorkerRunning and nothing is queued.
-										if ((l_2.b(status, RunningStatus.INSTANCE) || l_2.b(status, PendingStatus.INSTANCE))) {
-											events.r(ShareWarning.WorkerRunning);
+										if ((l_2.b(status, RunningState.INSTANCE) || l_2.b(status, EnqueuedState.INSTANCE))) {
+											events.r(ShareError.WorkerRunning);
 											return;
 										}
 									}
@@ -87,7 +88,7 @@ public final class ShareIntentHandler implements IntentHandler {
 									// limiter must be an ImageQueue. Any positive return from
 									// enqueueImages emits ImageLimit.
 									if (((ImageQueue) limiter).enqueueImages(itemsAdded) > 0) {
-										events.r(ShareWarning.ImageLimit);
+										events.r(ShareError.ImageLimit);
 									}
 								}
 							}
@@ -103,14 +104,14 @@ public final class ShareIntentHandler implements IntentHandler {
 								ImageProcessingWorkerInfo currentState = (ImageProcessingWorkerInfo) ((WorkerStateRepository) this.stateHolder).stateStore.flow.getValue();
 								if (currentState != null) {
 									WorkerStatus status = currentState.status;
-									if ((l_2.b(status, RunningStatus.INSTANCE) || l_2.b(status, PendingStatus.INSTANCE))) {
-										events.r(ShareWarning.WorkerRunning);
+									if ((l_2.b(status, RunningState.INSTANCE) || l_2.b(status, EnqueuedState.INSTANCE))) {
+										events.r(ShareError.WorkerRunning);
 										return;
 									}
 								}
 								List listOf = yq.m.h(new UriWrapper(singleUri));
 								if (((ImageQueue) limiter).enqueueImages(listOf) > 0) {
-									events.r(ShareWarning.ImageLimit);
+									events.r(ShareError.ImageLimit);
 								}
 							}
 						}

@@ -3,7 +3,7 @@ package ads.state;
 import ads.loader.KoinModuleDefinition;
 import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.y3_2;
-import datastore.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import qnn.DeviceCapabilityResolver;
 import features.FeatureProvider;
 import features.FeatureProviderImpl;
@@ -11,18 +11,18 @@ import flows.FlowSharing;
 import flows.ReadOnlyState;
 import flows.SubscriptionStart;
 import app.proxy.AppHelpers;
-import mapping.MappedFlow;
+import flows.MappedFlow;
 import app.picker.PhotoPickerSupport;
 import preference.PrefState;
 import prefs.PreferencesRepository;
 import storage.OutputRepository;
 import upscaling.UpscalingRepository;
-import values.FlowState;
+import java.util.UUID;
 
 public final class SettingsViewModel extends ViewModel {
   public final PrefState compatibilityModePref;
   public final PrefState copyExifPref;
-  public final FlowState flowState;
+  public final UUID flowState;
   public final PrefState newImagePickerPref;
   public final PrefState outputSuffixPref;
   public final PrefState placeholderColourPref;
@@ -70,7 +70,7 @@ public final class SettingsViewModel extends ViewModel {
             new KoinModuleDefinition(11),
             new KoinModuleDefinition(12),
             2);
-    DataFlow outputFlow = outputRepository.flow;
+    Flow outputFlow = outputRepository.flow;
     // MappedFlow receives this before compatibilityModePref, newImagePickerPref and flowState are
     // assigned, so any read of those fields during construction sees null.
     this.uiState =
@@ -104,6 +104,6 @@ public final class SettingsViewModel extends ViewModel {
             : null;
     // Throws ClassCastException for any FeatureProvider other than FeatureProviderImpl, and forces
     // its lazy value at construction.
-    this.flowState = (FlowState) ((FeatureProviderImpl) featureProvider).lazyValue.getValue();
+    this.flowState = (UUID) ((FeatureProviderImpl) featureProvider).lazyValue.getValue();
   }
 }

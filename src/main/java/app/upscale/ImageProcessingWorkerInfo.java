@@ -1,5 +1,6 @@
 package app.upscale;
 
+import app.enhance.WorkerStatus;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,0 +1,7 @@
+package features;
+
+/**
+ * Gives the user's id.
+ */
+public interface FeatureProvider {
+}

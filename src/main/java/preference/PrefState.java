@@ -1,0 +1,24 @@
+package preference;
+
+import e5.e_2;
+import op.c_2;
+import prefs.PreferencesRepository;
+
+/**
+ * One stored preference: its key, and the mappings of its value to the stored form and back.
+ */
+public final class PrefState {
+    public final PreferencesRepository repository;
+    public final e_2 key;
+    public final c_2 toStored;
+    public final c_2 fromStored;
+    public final int flags;
+
+    public PrefState(PreferencesRepository repository, e_2 key, c_2 toStored, c_2 fromStored, int flags) {
+        this.repository = repository;
+        this.key = key;
+        this.toStored = toStored;
+        this.fromStored = fromStored;
+        this.flags = flags;
+    }
+}

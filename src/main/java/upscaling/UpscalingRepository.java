@@ -1,0 +1,4 @@
+package upscaling;
+
+public interface UpscalingRepository {
+}
