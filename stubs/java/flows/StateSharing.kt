@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines' state sharing under readable names: ReadOnlyState (ReadonlyStateFlow, whose state is
-// the MutableStateFlow behind it), FlowSharing.stateIn and Flows.stateIn/stateOf (Flow.stateIn, MutableStateFlow(v)),
+// the MutableStateFlow behind it), FlowSharing.stateIn and Flows.stateIn/stateOf/mutableState (Flow.stateIn, MutableStateFlow(v)),
 // SharingStarts.EAGERLY and SharingStart.Eagerly (SharingStarted.Eagerly), SubscriptionStart (SharingStarted.WhileSubscribed()).
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -48,8 +48,12 @@ object FlowSharing {
 
 object Flows {
     @JvmStatic
-    fun stateIn(upstream: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+    fun stateIn(upstream: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadOnlyState =
         FlowSharing.stateIn(upstream, scope, started, initialValue)
+
+    // MutableStateFlow(value)
+    @JvmStatic
+    fun mutableState(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     // MutableStateFlow(value), read-only
     @JvmStatic

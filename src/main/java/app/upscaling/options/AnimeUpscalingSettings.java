@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.settings.SettingsStore;
+import prefs.PreferencesRepository;
 import com.google.android.gms.internal.measurement.y3_2;
 
 /**
@@ -8,14 +8,14 @@ import com.google.android.gms.internal.measurement.y3_2;
  */
 public final class AnimeUpscalingSettings {
 
-    public final SettingsStore store;
+    public final PreferencesRepository store;
 
     /**
      * Preference key of the upscale factor.
      */
     public final e5.e_2 scaleSetting;
 
-    public AnimeUpscalingSettings(SettingsStore service) {
+    public AnimeUpscalingSettings(PreferencesRepository service) {
         this.store = service;
         // Changing this key string makes scaleSetting read and write a different entry than
         // before.

@@ -1,14 +1,14 @@
 package app.upscaling.options;
 
-import settings.SettingsStore;
+import prefs.PreferencesRepository;
 
 public final class CustomModelSettings {
 
     public final e5.e_2 selectedModelKey;
 
-    public final SettingsStore settings;
+    public final PreferencesRepository settings;
 
-    public CustomModelSettings(SettingsStore settings) {
+    public CustomModelSettings(PreferencesRepository settings) {
         this.settings = settings;
         // Same key string as CustomModelViewModel, so both must change together.
         selectedModelKey = new e5.e_2("selected_custom_model");

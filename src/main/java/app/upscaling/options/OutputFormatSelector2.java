@@ -3,14 +3,14 @@ package app.upscaling.options;
 import ads.state.PhotoUpscalingPrefs;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
-import settings.AppSettings;
+import prefs.PreferencesRepository;
 
 public final class OutputFormatSelector2 {
-    public final AppSettings settings;
+    public final PreferencesRepository settings;
     public final e5.e_2 outputFormatKey;
     public final e5.e_2 transparencyFormatKey;
 
-    public OutputFormatSelector2(AppSettings appSettings) {
+    public OutputFormatSelector2(PreferencesRepository appSettings) {
         this.settings = appSettings;
         // Both keys are built once per instance from fixed names: one for the normal output format
         // and one for the transparency output format.
@@ -18,10 +18,10 @@ public final class OutputFormatSelector2 {
         this.transparencyFormatKey = y3_2.T("transparency_output_format");
     }
 
-    public final dq.j_2 createStep(ImageProcessingWorkflow imageProcessingWorkflow) {
+    public final kotlinx.coroutines.flow.Flow createStep(ImageProcessingWorkflow imageProcessingWorkflow) {
         pp.Intrinsics.f(imageProcessingWorkflow, "workflow");
         int ordinal = imageProcessingWorkflow.ordinal();
-        AppSettings appSettings = this.settings;
+        PreferencesRepository appSettings = this.settings;
         // Ordinals 0–3 share flow variant 0 and ordinal 4 uses variant 1; any higher ordinal
         // throws. The settings are cast to PhotoUpscalingPrefs, so any other AppSettings type
         // fails with ClassCastException.
@@ -31,12 +31,12 @@ public final class OutputFormatSelector2 {
             case 2:
             case 3:
                 {
-                    dq.s0_2 prefs = ((PhotoUpscalingPrefs) appSettings).prefs;
+                    kotlinx.coroutines.flow.StateFlow prefs = ((PhotoUpscalingPrefs) appSettings).prefsFlow;
                     return new OutputFormatFlow(prefs, this, 0);
                 }
             case 4:
                 {
-                    dq.s0_2 prefs = ((PhotoUpscalingPrefs) appSettings).prefs;
+                    kotlinx.coroutines.flow.StateFlow prefs = ((PhotoUpscalingPrefs) appSettings).prefsFlow;
                     return new OutputFormatFlow(prefs, this, 1);
                 }
             default:

@@ -2,7 +2,7 @@ package app.upscaling.options;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
-import settings.SettingsStore;
+import prefs.PreferencesRepository;
 
 /**
  * Builds two keys from fixed strings through y3_2.T. The strings are the only thing telling the
@@ -14,9 +14,9 @@ public final class OutputFormatSettings {
 
     public final e5.e_2 transparencyOutputFormatKey;
 
-    public final SettingsStore settings;
+    public final PreferencesRepository settings;
 
-    public OutputFormatSettings(SettingsStore settings) {
+    public OutputFormatSettings(PreferencesRepository settings) {
         this.settings = settings;
         outputFormatKey = y3_2.T("output_format");
         transparencyOutputFormatKey = y3_2.T("transparency_output_format");

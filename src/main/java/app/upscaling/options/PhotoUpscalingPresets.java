@@ -1,18 +1,18 @@
 package app.upscaling.options;
 
 import com.google.android.gms.internal.measurement.y3_2;
-import datastore.PrefKey;
-import prefs.PreferenceStore;
+import e5.e_2;
+import prefs.PreferencesRepository;
 
 public final class PhotoUpscalingPresets {
-    public final PreferenceStore preferences;
-    public final PrefKey presetKey;
-    public final PrefKey scaleKey;
+    public final PreferencesRepository preferences;
+    public final e_2 presetKey;
+    public final e_2 scaleKey;
 
     /**
      * The preset and scale keys are built once per instance.
      */
-    public PhotoUpscalingPresets(PreferenceStore preferences) {
+    public PhotoUpscalingPresets(PreferencesRepository preferences) {
         this.preferences = preferences;
         presetKey = y3_2.T("photo_upscaling_preset");
         scaleKey = y3_2.T("photo_upscaling_scale");

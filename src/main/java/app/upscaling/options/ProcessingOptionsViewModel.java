@@ -5,27 +5,28 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.combine.CombineTransform;
 import app.fileobserver.MappingFlow;
+import app.importer.ui.WorkflowSwitchMap;
 import app.flowarrays.FlowArrayCombiner;
 import app.importer.ui.ScopeHolder;
 import app.navigation.OptionsRoute;
 import app.pipeline.stages.CombinedFlow;
-import app.pipeline.stages.DataFlow;
-import app.pipeline.stages.Flows;
-import androidx.compose.runtime.MutableState;
-import app.pipeline.stages.SharedState;
-import app.pipeline.stages.SharingPolicy;
-import app.transforms.TransformedFlow;
+import kotlinx.coroutines.flow.Flow;
+import flows.Flows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.ReadOnlyState;
+import flows.SubscriptionStart;
+import flows.MappedFlow;
 import app.upscale.qnn.FlowCollectorWrapper;
 import kotlin.Lazy;
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import concurrency.Channels;
-import datastore.PrefKey;
-import datastore.PrefSnapshot;
+import e5.e_2;
+import e5.b_2;
 import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
-import prefs.PreferenceStore;
+import prefs.PreferencesRepository;
 
 /**
  * Builds the options screen state for the route's workflow, plus a flag that is fixed at
@@ -43,18 +44,18 @@ public final class ProcessingOptionsViewModel extends ViewModel {
     public final Object upscalingPresetState;
     public final Object mlModelState;
     public final Object scaleState;
-    public final PreferenceStore preferences;
-    public final PrefKey selectedCustomModelKey;
-    public final SharedState uiState;
-    public final MutableState presetSelection;
-    public final MutableState selectedPresetState;
-    public final EventChannel eventChannel;
+    public final PreferencesRepository preferences;
+    public final e_2 selectedCustomModelKey;
+    public final ReadOnlyState uiState;
+    public final MutableStateFlow presetSelection;
+    public final MutableStateFlow selectedPresetState;
+    public final Channel eventChannel;
     public final boolean showUpscalingHint;
 
     public ProcessingOptionsViewModel(OptionsRoute session, Lazy photoUpscalingState, Lazy animeUpscalingState,
             Lazy portraitEnhanceState, Lazy presetsState, OutputFormatSelector2 workflowResolver,
             OutputFormatSettings presetRepository, WorkflowPlaceholder optionsRouter, Lazy upscalingPresetState,
-            Lazy mlModelState, Lazy scaleState, PreferenceStore preferences) {
+            Lazy mlModelState, Lazy scaleState, PreferencesRepository preferences) {
         this.session = session;
         this.photoUpscalingState = photoUpscalingState;
         this.animeUpscalingState = animeUpscalingState;
@@ -69,10 +70,10 @@ public final class ProcessingOptionsViewModel extends ViewModel {
         this.preferences = preferences;
         y3_2.T("output_format");
         // Kept for later reads of the custom model choice.
-        this.selectedCustomModelKey = new PrefKey("selected_custom_model");
-        PrefKey intPreferencesKey = y3_2.T("options_page_view_count_for_anime_upscaling_moved_hint");
+        this.selectedCustomModelKey = new e_2("selected_custom_model");
+        e_2 intPreferencesKey = y3_2.T("options_page_view_count_for_anime_upscaling_moved_hint");
         ImageProcessingWorkflow workflow = session.workflow;
-        DataFlow optionsFlow;
+        Flow optionsFlow;
         // Each workflow builds its own options flow and joins it with the format flow from
         // workflowFlow. An unmapped workflow throws.
         switch (WorkflowSwitchMap.$SwitchMap$com$fenrizo$superimage$shared$entity$ImageProcessingWorkflow[workflow.ordinal()]) {
@@ -81,10 +82,10 @@ public final class ProcessingOptionsViewModel extends ViewModel {
                     // Only the branch taken resolves its lazy dependency, so other workflows'
                     // settings are never created.
                     PhotoUpscalingPresets presets = (PhotoUpscalingPresets) photoUpscalingState.getValue();
-                    SharedState prefsFlow = ((PhotoUpscalingPrefs) presets.preferences).preferencesFlow;
-                    MappingFlow presetFlow = new MappingFlow(prefsFlow, presets, 12);
-                    MappingFlow selectionFlow = new MappingFlow(presetFlow, this, 11);
-                    MappingFlow formatFlow = workflowFlow();
+                    ReadOnlyState prefsFlow = ((PhotoUpscalingPrefs) presets.preferences).prefsFlow;
+                    MappedFlow presetFlow = new MappedFlow(prefsFlow, presets, 12);
+                    MappedFlow selectionFlow = new MappedFlow(presetFlow, this, 11);
+                    MappedFlow formatFlow = workflowFlow();
                     CombineTransform transform = new CombineTransform(3, 1, null);
                     optionsFlow = new CombinedFlow(selectionFlow, formatFlow, transform, 0);
                     break;
@@ -92,57 +93,57 @@ public final class ProcessingOptionsViewModel extends ViewModel {
             case 2:
                 {
                     AnimeUpscalingSettings settings = (AnimeUpscalingSettings) animeUpscalingState.getValue();
-                    SharedState prefsFlow = ((PhotoUpscalingPrefs) settings.preferences).preferencesFlow;
-                    MappingFlow settingsFlow = new MappingFlow(prefsFlow, settings, 7);
+                    ReadOnlyState prefsFlow = ((PhotoUpscalingPrefs) settings.store).prefsFlow;
+                    MappedFlow settingsFlow = new MappedFlow(prefsFlow, settings, 7);
                     // copyOf with the same length keeps both flows in a fresh two-element array.
-                    DataFlow[] flows = Arrays.copyOf(new DataFlow[]{new MappingFlow(settingsFlow, this, 9), workflowFlow()}, 2);
+                    Flow[] flows = Arrays.copyOf(new Flow[]{new MappedFlow(settingsFlow, this, 9), workflowFlow()}, 2);
                     FlowArrayCombiner combiner = new FlowArrayCombiner(flows, 1);
-                    optionsFlow = new TransformedFlow(6, combiner);
+                    optionsFlow = new MappingFlow(6, combiner);
                     break;
                 }
             case 3:
                 {
                     PortraitPresetSettings settings = (PortraitPresetSettings) portraitEnhanceState.getValue();
-                    SharedState prefsFlow = ((PhotoUpscalingPrefs) settings.preferences).preferencesFlow;
-                    MappingFlow settingsFlow = new MappingFlow(prefsFlow, settings, 8);
-                    DataFlow[] flows = Arrays.copyOf(new DataFlow[]{new TransformedFlow(5, settingsFlow), workflowFlow()}, 2);
+                    ReadOnlyState prefsFlow = ((PhotoUpscalingPrefs) settings.settings).prefsFlow;
+                    MappedFlow settingsFlow = new MappedFlow(prefsFlow, settings, 8);
+                    Flow[] flows = Arrays.copyOf(new Flow[]{new MappingFlow(5, settingsFlow), workflowFlow()}, 2);
                     FlowArrayCombiner combiner = new FlowArrayCombiner(flows, 2);
-                    optionsFlow = new TransformedFlow(7, combiner);
+                    optionsFlow = new MappingFlow(7, combiner);
                     break;
                 }
             case 4:
                 {
                     // Custom models combine the model list state with saved settings first, then
                     // add the format flow.
-                    MutableState modelState = ((ScopeHolder) mlModelState.getValue()).state;
+                    Flow modelState = ((ScopeHolder) mlModelState.getValue()).scope;
                     CustomModelSettings settings = (CustomModelSettings) presetsState.getValue();
-                    SharedState prefsFlow = ((PhotoUpscalingPrefs) settings.preferences).preferencesFlow;
-                    MappingFlow settingsFlow = new MappingFlow(prefsFlow, settings, 13);
+                    ReadOnlyState prefsFlow = ((PhotoUpscalingPrefs) settings.settings).prefsFlow;
+                    MappedFlow settingsFlow = new MappedFlow(prefsFlow, settings, 13);
                     CardListSuspendLambda modelTransform = new CardListSuspendLambda(this, null, 0);
                     CombinedFlow modelFlow = new CombinedFlow(modelState, settingsFlow, modelTransform, 0);
-                    MappingFlow formatFlow = workflowFlow();
+                    MappedFlow formatFlow = workflowFlow();
                     CardListSuspendLambda formatTransform = new CardListSuspendLambda(this, null, 1);
                     optionsFlow = new CombinedFlow(modelFlow, formatFlow, formatTransform, 0);
                     break;
                 }
             case 5:
                 {
-                    MappingFlow formatFlow = workflowFlow();
-                    optionsFlow = new TransformedFlow(8, formatFlow);
+                    MappedFlow formatFlow = workflowFlow();
+                    optionsFlow = new MappingFlow(8, formatFlow);
                     break;
                 }
             default:
                 throw new NoWhenBranchMatchedException();
         }
         // Collection runs in the ViewModel's scope, so it ends when the ViewModel is cleared.
-        uiState = Flows.stateIn(new FlowCollectorWrapper(optionsFlow, 3), ViewModelKt.getViewModelScope(this), new SharingPolicy(), null);
+        uiState = Flows.stateIn(new FlowCollectorWrapper(optionsFlow, 3), ViewModelKt.getViewModelScope(this), new SubscriptionStart(), null);
         presetSelection = Flows.mutableState(null);
         // Both fields are the same state object, so a write through one is seen through the other.
         selectedPresetState = presetSelection;
         eventChannel = Channels.create(-2, 6, null);
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) preferences;
         // Reads the current snapshot once at construction instead of waiting on the flow.
-        Number storedCount = (Integer) ((PrefSnapshot) prefs.preferencesFlow.snapshot.getValue()).get(intPreferencesKey);
+        Number storedCount = (Integer) ((b_2) prefs.prefsFlow.state.getValue()).get(intPreferencesKey);
         Integer viewCount = null;
         // With no stored count, the hint stays hidden and nothing is written.
         if (storedCount != null) {
@@ -163,9 +164,9 @@ public final class ProcessingOptionsViewModel extends ViewModel {
      * Builds a new mapped flow on each call, from the format source resolved for the session's
      * workflow.
      */
-    public final MappingFlow workflowFlow() {
+    public final MappedFlow workflowFlow() {
         ImageProcessingWorkflow workflow = session.workflow;
-        DataFlow flow = workflowResolver.resolve(workflow);
-        return new MappingFlow(flow, this, 10);
+        Flow flow = workflowResolver.createStep(workflow);
+        return new MappedFlow(flow, this, 10);
     }
 }
