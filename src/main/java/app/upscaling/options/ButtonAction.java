@@ -44,7 +44,7 @@ public final class ButtonAction {
     public final int hashCode() {
         // E.g. label id 2, icon hash 3 and type hash 5 give (3 + 62) * 31 + 5 = 2020. A null icon
         // or type throws here.
-        return this.type.hashCode() + (this.icon.hashCode() + this.label.id * 31) * 31;
+        return this.type.hashCode() + (this.icon.hashCode() + this.label.resourceId * 31) * 31;
     }
 
     @Override

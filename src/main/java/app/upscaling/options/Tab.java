@@ -72,7 +72,7 @@ public final class Tab {
         int i;
         // Null fields add 0. E.g. label id 1, sections hash 1 and everything else null give 992,
         // then 30752, then 953312.
-        int hashCode = (this.sections.hashCode() + this.label.id * 31) * 31;
+        int hashCode = (this.sections.hashCode() + this.label.resourceId * 31) * 31;
         List list = this.topBarActions;
         int i2 = 0;
         if (list == null) {
