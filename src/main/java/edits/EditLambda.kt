@@ -9,13 +9,13 @@ import e5.e_2
 /** Edits the stored preferences: runs a given transform on them, or removes one key. */
 class EditLambda private constructor(
     @JvmField val prefs: PhotoUpscalingPrefs,
-    @JvmField val transform: Function2<Any?, Any?, Any?>?,
     @JvmField val key: e_2<*>?,
+    @JvmField val transform: Function2<Any?, Any?, Any?>?,
 ) : suspend (Any?) -> Any? {
     constructor(prefs: PhotoUpscalingPrefs, transform: Function2<Any?, Any?, Any?>, completion: Any?) :
-        this(prefs, transform, null)
+        this(prefs, null, transform)
 
-    constructor(prefs: PhotoUpscalingPrefs, key: e_2<*>, completion: Any?, kind: Int) : this(prefs, null, key)
+    constructor(prefs: PhotoUpscalingPrefs, key: e_2<*>, completion: Any?, kind: Int) : this(prefs, key, null)
 
     override suspend fun invoke(scope: Any?): Any? =
         prefs.dataStore.updateData { stored ->
