@@ -25,7 +25,7 @@ import enhance.EnqueuedState;
 import app.upscale.ProcessingStateMarker;
 import enhance.RunningState;
 import upscale.WorkerStateHolder;
-import upscale.WorkerStateRepository;
+import app.upscale.UpscaleCoordinator;
 import app.enhance.WorkerStatus;
 
 import xp.m;
@@ -68,9 +68,9 @@ public final class ShareIntentHandler implements IntentHandler {
 								// below or the list is empty.
 								intent.removeExtra("android.intent.extra.STREAM");
 								if (!uris.isEmpty()) {
-									// stateHolder must be a WorkerStateRepository, or this cast
+									// stateHolder must be an UpscaleCoordinator, or this cast
 									// throws ClassCastException.
-									ImageProcessingWorkerInfo currentState = (ImageProcessingWorkerInfo) ((WorkerStateRepository) this.stateHolder).stateStore.flow.getValue();
+									ImageProcessingWorkerInfo currentState = (ImageProcessingWorkerInfo) ((UpscaleCoordinator) this.stateHolder).stateStore.flow.getValue();
 									if (currentState != null) {
 										WorkerStatus status = currentState.status;
 										// While the worker is running or pending, the share is
@@ -101,7 +101,7 @@ public final class ShareIntentHandler implements IntentHandler {
 							Uri singleUri = (Uri) c_2.c(intent, "android.intent.extra.STREAM");
 							if (singleUri != null) {
 								intent.removeExtra("android.intent.extra.STREAM");
-								ImageProcessingWorkerInfo currentState = (ImageProcessingWorkerInfo) ((WorkerStateRepository) this.stateHolder).stateStore.flow.getValue();
+								ImageProcessingWorkerInfo currentState = (ImageProcessingWorkerInfo) ((UpscaleCoordinator) this.stateHolder).stateStore.flow.getValue();
 								if (currentState != null) {
 									WorkerStatus status = currentState.status;
 									if ((l_2.b(status, RunningState.INSTANCE) || l_2.b(status, EnqueuedState.INSTANCE))) {
