@@ -7,11 +7,11 @@ public final class m {
     private m() {
     }
 
-    public static Long g0(int radix, String string) {
-        return StringsKt.toLongOrNull(string, radix);
-    }
-
     public static boolean e0(String string, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(string, prefix, ignoreCase);
+    }
+
+    public static Long g0(int radix, String string) {
+        return StringsKt.toLongOrNull(string, radix);
     }
 }

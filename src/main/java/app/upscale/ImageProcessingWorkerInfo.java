@@ -1,7 +1,7 @@
 package app.upscale;
 
-import app.enhance.WorkerStatus;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+import app.enhance.WorkerStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

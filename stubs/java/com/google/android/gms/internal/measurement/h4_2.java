@@ -16,6 +16,13 @@ public final class h4_2 {
         return PreferencesKt.edit(dataStore, transform, continuation);
     }
 
+    public static long o(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration,
+            long intervalDuration, long nextScheduleTimeOverride) {
+        return WorkSpec.Companion.calculateNextRunTime(isBackedOff, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
+    }
+
     // TextButton(enabled, text, onClick, modifier): the IconButton stand-in's clickable box around the text.
     public static void k(boolean enabled, String text, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed) {
         ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null,
@@ -24,12 +31,5 @@ public final class h4_2 {
                             (j0.s_2) c, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
-    }
-
-    public static long o(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
-            long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration,
-            long intervalDuration, long nextScheduleTimeOverride) {
-        return WorkSpec.Companion.calculateNextRunTime(isBackedOff, runAttemptCount, backoffPolicy, backoffDelayDuration,
-                lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
     }
 }
