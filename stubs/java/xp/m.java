@@ -1,10 +1,14 @@
-// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix).
+// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix), e0 startsWith(prefix, ignoreCase).
 package xp;
 
 import kotlin.text.StringsKt;
 
 public final class m {
     private m() {
+    }
+
+    public static boolean e0(String string, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(string, prefix, ignoreCase);
     }
 
     public static Long g0(int radix, String string) {

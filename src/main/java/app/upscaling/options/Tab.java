@@ -17,7 +17,7 @@ public final class Tab {
     public final List sections;
     public final List topBarActions;
 
-    public Tab(StringResource label, List sections, List topBarActions, ButtonAction buttonAction, k1.u1_2 dragAndDropAction) {
+    public Tab(StringResource label, List sections, List topBarActions, ButtonAction buttonAction, op.c_2 dragAndDropAction) {
         l_2.f(sections, "sections");
         this.label = label;
         this.sections = sections;
@@ -72,7 +72,7 @@ public final class Tab {
         int i;
         // Null fields add 0. E.g. label id 1, sections hash 1 and everything else null give 992,
         // then 30752, then 953312.
-        int hashCode = (this.sections.hashCode() + this.label.id * 31) * 31;
+        int hashCode = (this.sections.hashCode() + this.label.resourceId * 31) * 31;
         List list = this.topBarActions;
         int i2 = 0;
         if (list == null) {

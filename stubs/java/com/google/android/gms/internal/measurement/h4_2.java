@@ -1,8 +1,10 @@
-// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit and Material 3's TextButton (shrunk name h4_2).
+// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
 package com.google.android.gms.internal.measurement;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.work.BackoffPolicy;
+import androidx.work.impl.model.WorkSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +52,13 @@ public final class h4_2 {
 
     public static Object w(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    public static long o(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration,
+            long intervalDuration, long nextScheduleTimeOverride) {
+        return WorkSpec.Companion.calculateNextRunTime(isBackedOff, runAttemptCount, backoffPolicy, backoffDelayDuration,
+                lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
     }
 
     // TextButton(enabled, text, onClick, modifier): the IconButton stand-in's clickable box around the text.
