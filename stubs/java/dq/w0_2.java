@@ -1,10 +1,17 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2).
+// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow.
 package dq;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class w0_2 {
     private w0_2() {
+    }
+
+    // MutableSharedFlow(replay, 0, onBufferOverflow); the first argument taken as the replay count
+    public static v0_2 a(int replay, BufferOverflow onBufferOverflow) {
+        return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow));
     }
 
     // MutableStateFlow(value)

@@ -10,8 +10,8 @@ import aq.p0_2;
 
 import com.google.android.gms.internal.ads.tz;
 
-import app.pipeline.stages.v0_2;
-import app.pipeline.stages.w0_2;
+import dq.v0_2;
+import dq.w0_2;
 
 import licensedata.LicenseRepository;
 import licensedata.LicenseRepositoryImpl;

@@ -2,8 +2,8 @@ package licenses;
 
 import androidx.lifecycle.y0_2;
 
-import app.pipeline.stages.h1_2;
-import app.pipeline.stages.w0_2;
+import dq.h1_2;
+import dq.w0_2;
 
 public final class LicenseDetailsViewModel extends y0_2 {
     public final LibraryDetails route;

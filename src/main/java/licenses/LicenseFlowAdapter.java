@@ -6,7 +6,7 @@ import aq.f0_2;
 
 import app.flow.DispatchingSuspendLambda;
 
-import app.pipeline.stages.h1_2;
+import dq.h1_2;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,6 +1,6 @@
 package licenses;
 
-import designsystem.ComposeHelpers;
+import app.compose2.ComposeHelpers;
 
 import ui.sheet.r6_2;
 import ui.sheet.s0_2;
