@@ -28,7 +28,9 @@ open class j_2<E> private constructor(private val channel: Channel<E>, @Suppress
     fun r(element: E): Any? = channel.trySend(element)
 }
 
-class t_2<E>(capacity: Int, overflow: a) : j_2<E>(capacity, overflow)
+class t_2<E>(capacity: Int, overflow: a) : j_2<E>(capacity, overflow) {
+    constructor(capacity: Int, overflow: BufferOverflow) : this(capacity, a.valueOf(overflow.name))
+}
 
 object m {
     // Channel.BUFFERED's default capacity

@@ -16,4 +16,12 @@ public class g_2 extends D0.i_2 {
     public void m(float width) {
         a.setStrokeWidth(width);
     }
+
+    // pathEffect
+    public h2.j_2 e;
+
+    public void i(h2.j_2 effect) {
+        e = effect;
+        a.setPathEffect(effect == null ? null : effect.a);
+    }
 }

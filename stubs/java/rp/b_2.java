@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class holding small library functions (shrunk name rp.b_2): Coil's computeDstSize (o), Kotlin's
+// Stand-in for a shrunk class holding small library functions (shrunk name rp.b_2): compose-richtext's Heading (e), Coil's computeDstSize (o), Kotlin's
 // roundToInt (C for Double, D for Float) and Koin's KoinDefinition.onOptions (A).
 package rp;
 
@@ -77,5 +77,12 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    // compose-richtext's Heading(level, content): the content in the receiving scope
+    public static void e(xf.r0_2 scope, int level, Object content, k1.q_2 composer, int changed) {
+        composer.b0(level);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(changed & 14));
+        composer.q(false);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of the older build (sd.b_2) that holds, among others, Compose UI's stringResource,
+// Stand-in for a shrunk class of the older build (sd.b_2) that holds, among others, Compose UI's stringResource, activity-compose's BackHandler (F),
+// compose-richtext's HorizontalRule (M),
 // MutableRect.toRect and a DataStore preferences get-or-default.
 package sd;
 
@@ -7,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.resource.StringResource;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    // dd.i_2 and dd.d_2 extend this class in the shrunk build
+    protected b_2() {
     }
 
     // stringResource(id)
@@ -34,5 +36,32 @@ public final class b_2 {
 
     private static Context context(Composer composer) {
         return (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+    }
+
+    // BackHandler(onBack): while composed, the activity's back press calls onBack
+    public static void F(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        Context context = (Context) ((j0.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = context instanceof androidx.activity.ComponentActivity
+                ? (androidx.activity.ComponentActivity) context : null;
+        k1.r_2.d(onBack, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBack.invoke();
+                }
+            };
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(callback);
+            }
+            return (k1.h0_2) callback::remove;
+        }, composer);
+    }
+
+    // compose-richtext's HorizontalRule: a divider line
+    public static void M(xf.r0_2 scope, k1.q_2 composer, int changed) {
+        ui.sheet.r3_2.c(v0.o_2.b, 1f, h2.v_2.c(0.12f, h2.v_2.b), composer, 0, 3);
     }
 }

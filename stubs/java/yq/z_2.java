@@ -1,4 +1,4 @@
-// Stand-in for kotlin.uuid.Uuid.Companion's parse (d) and fromByteArray (c) (shrunk name yq.z_2).
+// Stand-in for kotlin.uuid.Uuid.Companion's parse (d), fromByteArray (c) and random (e) (shrunk name yq.z_2).
 package yq;
 
 public final class z_2 {
@@ -32,5 +32,10 @@ public final class z_2 {
             value = (value << 8) | (bytes[offset + i] & 0xffL);
         }
         return value;
+    }
+
+    public static zp.b_2 e() {
+        java.util.UUID uuid = java.util.UUID.randomUUID();
+        return new zp.b_2(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits());
     }
 }

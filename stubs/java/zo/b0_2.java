@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (shrunk name zo.b0_2; setOf shrunk to c, f).
+// Stand-in for kotlin.collections.SetsKt (shrunk name zo.b0_2; setOf shrunk to c, e, f).
 package zo;
 
 import java.util.Set;
@@ -9,6 +9,10 @@ public final class b0_2 {
     }
 
     public static Set c(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set e(Object element) {
         return SetsKt.setOf(element);
     }
 

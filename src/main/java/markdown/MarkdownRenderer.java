@@ -1,7 +1,7 @@
 package markdown;
 
 import app.task.c1_2;
-import app.task.h_2;
+import a3.h_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -73,7 +73,7 @@ import k1.q_2;
 import k1.r1_2;
 import k1.v2_2;
 
-import n2.f_2;
+import J0.f_2;
 
 import on.s0_2;
 
@@ -457,7 +457,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     }
 
     public static final void ModelDownloadDialog(ModelLoadState modelLoadState, op.c_2 onConfirmDownload, op.a onDismissRequest, q_2 composer, int changed) {
-        app.resource.StringResource stringResource = AppResourceKeys.defaultDialogTitle;
+        app.resource.StringResource stringResource = AppResourceKeys.downloadResourcesDialogTitle;
         l_2.f(onConfirmDownload, "onConfirmDownload");
         l_2.f(onDismissRequest, "onDismissRequest");
         composer.c0(-1851331748);
@@ -471,7 +471,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             s1.d_2 text;
             if (modelLoadState instanceof ErrorState) {
                 composer.a0(-1348626388);
-                stringResource = AppResourceKeys.errorDialogTitle;
+                stringResource = AppResourceKeys.downloadResourcesDialogErrorTitle;
                 text = s1.e_2.e(1511427995, new app.ui.UpscaleContentRenderer(modelLoadState, 0), composer);
                 composer.q(false);
             } else if (modelLoadState instanceof LoadingState) {
@@ -488,7 +488,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                     throw h7.a.r(composer, -1013332103, false);
                 }
                 composer.a0(-1344131574);
-                stringResource = AppResourceKeys.otherStateDialogTitle;
+                stringResource = AppResourceKeys.downloadResourcesDialogRunningTitle;
                 text = s1.e_2.e(-18090732, new app.ui.UpscaleContentRenderer(modelLoadState, 3), composer);
                 composer.q(false);
             }

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a).
+// Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a); b is
+// Material's AlertDialog, shown in place on the plain host: title, text, then the buttons, one under another.
 package android.support.v4.media.session;
 
 public final class a {
@@ -15,5 +16,17 @@ public final class a {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // AlertDialog(onDismissRequest, modifier, title, buttons, text)
+    public static void b(Object onDismissRequest, Object modifier, Object title, Object buttons, Object text, k1.q_2 composer,
+            int changed) {
+        V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
+            for (Object slot : new Object[]{title, text, buttons}) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
+                }
+            }
+        });
     }
 }

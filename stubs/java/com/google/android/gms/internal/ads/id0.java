@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of outlined string-building helpers (shrunk name id0).
+// Stand-in for a shrunk class of outlined string-building helpers (shrunk name id0); r starts a Compose vector path, s updates the composite key hash.
 package com.google.android.gms.internal.ads;
 
 public final class id0 {
@@ -34,5 +34,12 @@ public final class id0 {
     public static void s(int hash, j0.s_2 composer, int value, Object setter) {
         composer.h0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // Compose: a new vector path that starts with moveTo(x, y)
+    public static n2.g_2 r(float x, float y) {
+        n2.g_2 path = new n2.g_2(0);
+        path.n(x, y);
+        return path;
     }
 }

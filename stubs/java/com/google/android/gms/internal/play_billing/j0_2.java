@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2).
+// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2) and Compose's
+// BitmapPainter (a).
 package com.google.android.gms.internal.play_billing;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -16,5 +17,10 @@ public final class j0_2 {
     public static rq.h_2 p(String serialName, kotlinx.serialization.descriptors.SerialKind kind, rq.g_2[] typeParameters,
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return new rq.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
+    }
+
+    // Compose's BitmapPainter(image, filterQuality): the bitmap drawn as a drawable
+    public static m2.b_2 a(h2.f_2 image, int filterQuality) {
+        return new z9.a(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), image.a));
     }
 }
