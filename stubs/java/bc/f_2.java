@@ -1,5 +1,6 @@
 // Stand-in for compose-richtext's AstNode traversal helpers (shrunk name bc.f_2): B childrenSequence(reverse),
-// G filterChildren(predicate).
+// G filterChildren(predicate);
+// text is the plain text of a node's inline descendants (line breaks as space and newline).
 package bc;
 
 import java.util.Iterator;
@@ -35,5 +36,30 @@ public final class f_2 {
     public static wp.h_2 G(wf.q_2 node, Function1 predicate) {
         kotlin.sequences.Sequence filtered = SequencesKt.filter(B(node, false), predicate);
         return filtered::iterator;
+    }
+
+    public static String text(wf.q_2 node) {
+        StringBuilder text = new StringBuilder();
+        appendInline(text, node);
+        return text.toString();
+    }
+
+    private static void appendInline(StringBuilder text, wf.q_2 node) {
+        Iterator<Object> children = B(node, false).iterator();
+        while (children.hasNext()) {
+            wf.q_2 child = (wf.q_2) children.next();
+            Object type = child.a;
+            if (type instanceof wf.d0_2) {
+                text.append(((wf.d0_2) type).d);
+            } else if (type instanceof wf.b_2) {
+                text.append(((wf.b_2) type).d);
+            } else if (type instanceof wf.u_2) {
+                text.append(' ');
+            } else if (type instanceof wf.g_2) {
+                text.append('\n');
+            } else {
+                appendInline(text, child);
+            }
+        }
     }
 }

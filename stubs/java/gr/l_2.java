@@ -1,4 +1,5 @@
-// Stand-in for a shrunk helper class (gr.l_2): D is koin-android's getKoinScope of an Android component, the root scope.
+// Stand-in for a shrunk helper class (gr.l_2): D is koin-android's getKoinScope of an Android component, the root scope;
+// e is Coil-compose's AsyncImage.
 package gr;
 
 import org.koin.core.context.GlobalContext;
@@ -9,5 +10,12 @@ public final class l_2 {
 
     public static at.a D(Object component) {
         return new at.a(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+
+    // Coil-compose's AsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, contentScale): the plain
+    // host draws no images, so the image is the box its modifier lays out
+    public static void e(y8.g_2 model, String contentDescription, o8.n_2 imageLoader, z1.r_2 modifier, Object transform,
+            Object onState, y2.j_2 contentScale, k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, null, modifier, null);
     }
 }

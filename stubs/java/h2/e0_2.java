@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' colour, paint and shader helpers under the older build's shrunk name (h2.e0_2).
+// Stand-in for Compose UI graphics' colour, paint and shader helpers under the older build's shrunk name (h2.e0_2); w is Modifier.graphicsLayer.
 package h2;
 
 import android.graphics.LinearGradient;
@@ -118,5 +118,10 @@ public final class e0_2 {
     // TileMode.toAndroidTileMode
     public static Shader.TileMode J(int tileMode) {
         return D0.L_2.I(tileMode);
+    }
+
+    // Modifier.graphicsLayer(block): the plain host draws no layers, so the modifier stays as it is
+    public static z1.r_2 w(z1.r_2 modifier, Object block) {
+        return modifier;
     }
 }

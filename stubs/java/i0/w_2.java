@@ -6,4 +6,9 @@ public final class w_2 implements v_2 {
 
     private w_2() {
     }
+
+    // Modifier.matchParentSize()
+    public z1.r_2 b() {
+        return app.task.c1_2.a;
+    }
 }

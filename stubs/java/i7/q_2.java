@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class of library helpers (shrunk name i7.q_2): J is kotlinx.serialization's KClass.serializerOrNull().
+// Stand-in for a shrunk class of library helpers (shrunk name i7.q_2): J is kotlinx.serialization's KClass.serializerOrNull(),
+// I its SerializersModule.serializer(type).
 package i7;
 
 import kotlin.reflect.KClass;
@@ -12,5 +13,9 @@ public final class q_2 {
     public static pq.a J(KClass kClass) {
         KSerializer serializer = SerializersKt.serializerOrNull(kClass);
         return serializer == null ? null : pq.RealSerializers.of(serializer);
+    }
+
+    public static pq.a I(e9.n_2 module, vp.g_2 type) {
+        return pq.RealSerializers.of(SerializersKt.serializer(module.real, type));
     }
 }

@@ -48,28 +48,7 @@ public final class a {
 
     // compose-richtext's MarkdownRichText(astNode, modifier): the paragraph's inline text
     public static void i(xf.r0_2 scope, wf.q_2 astNode, Object modifier, k1.q_2 composer, int changed, int defaults) {
-        StringBuilder text = new StringBuilder();
-        appendInline(text, astNode);
-        ui.sheet.i6_2.b(text.toString(), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
+        ui.sheet.i6_2.b(bc.f_2.text(astNode), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
                 null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE);
-    }
-
-    private static void appendInline(StringBuilder text, wf.q_2 node) {
-        java.util.Iterator children = bc.f_2.B(node, false).iterator();
-        while (children.hasNext()) {
-            wf.q_2 child = (wf.q_2) children.next();
-            Object type = child.a;
-            if (type instanceof wf.d0_2) {
-                text.append(((wf.d0_2) type).d);
-            } else if (type instanceof wf.b_2) {
-                text.append(((wf.b_2) type).d);
-            } else if (type instanceof wf.u_2) {
-                text.append(' ');
-            } else if (type instanceof wf.g_2) {
-                text.append('\n');
-            } else {
-                appendInline(text, child);
-            }
-        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI layout's MeasurePolicy default intrinsics (shrunk name y2.o0_2): the policy measures
 // children that report their intrinsic size, under constraints fixed in the other dimension; plus the
 // hash step (Float.hashCode(value) + hash) * factor the callers' hashCodes use.
+// f: Modifier.then on a box-matched modifier.
 package y2;
 
 import java.util.ArrayList;
@@ -57,5 +58,10 @@ public final class o0_2 {
         int inf = s1.a_2.INFINITY;
         long constraints = dimension == t0_2.Width ? s1.a_2.a(0, inf, other, other) : s1.a_2.a(other, other, 0, inf);
         return policy.d(new u_2(scope, scope.getLayoutDirection()), intrinsic, constraints);
+    }
+
+    // Modifier.then(element) on a box-matched modifier
+    public static z1.r_2 f(app.task.c1_2 modifier, z1.r_2 element) {
+        return modifier.l(element);
     }
 }

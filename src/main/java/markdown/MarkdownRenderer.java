@@ -610,7 +610,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                 composer.q(false);
             } else if (nodeType instanceof wf.b0_2) {
                 composer.b0(972247371);
-                zb.e_2.n(renderAstNode, astNode, composer, dirty & 126);
+                zf.e_2.n(renderAstNode, astNode, composer, dirty & 126);
                 composer.q(false);
             } else if (nodeType instanceof wf.d0_2) {
                 composer.b0(972247649);

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization's Encoder.encodeNullableSerializableValue under a shrunk name (pj.p_2.a).
+package pj;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void a(sq.d_2 encoder, pq.a serializer, Object value) {
+        if (value == null && !serializer.e().c()) {
+            encoder.f();
+        } else {
+            encoder.v(serializer, value);
+        }
+    }
+}
