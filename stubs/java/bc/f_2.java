@@ -1,6 +1,7 @@
 // Stand-in for compose-richtext's AstNode traversal helpers (shrunk name bc.f_2): B childrenSequence(reverse),
 // G filterChildren(predicate);
-// text is the plain text of a node's inline descendants (line breaks as space and newline).
+// text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
+// AutoMirrored.Filled.ArrowBack icon here (H).
 package bc;
 
 import java.util.Iterator;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 public final class f_2 {
+    private static J0.f_2 arrowBack;
+
     private f_2() {
     }
 
@@ -61,5 +64,26 @@ public final class f_2 {
                 appendInline(text, child);
             }
         }
+    }
+
+    public static J0.f_2 H() {
+        if (arrowBack != null) {
+            return arrowBack;
+        }
+        n2.e_2 builder = new n2.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        n2.g_2 path = new n2.g_2(0);
+        path.n(20.0f, 11.0f);
+        path.j(7.83f);
+        path.m(5.59f, -5.59f);
+        path.l(12.0f, 4.0f);
+        path.m(-8.0f, 8.0f);
+        path.m(8.0f, 8.0f);
+        path.m(1.41f, -1.41f);
+        path.l(7.83f, 13.0f);
+        path.j(20.0f);
+        path.u(-2.0f);
+        path.e();
+        n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f);
+        return arrowBack = builder.c();
     }
 }

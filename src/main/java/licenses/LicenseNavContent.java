@@ -45,7 +45,7 @@ public final class LicenseNavContent {
 
             // The viewModel bits are shifted down by 6 (256 becomes 4) and the navViewModel bits
             // are kept in place.
-            android.support.v4.media.session.a.a(viewModel, navViewModel, composer, ((changed2 >> 6) & 14) | (changed2 & 112));
+            LicenseListDestination.observe(viewModel, navViewModel, composer, ((changed2 >> 6) & 14) | (changed2 & 112));
 
             t0_2 scaffoldState = r6_2.a(composer);
 

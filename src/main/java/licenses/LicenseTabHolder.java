@@ -1,6 +1,6 @@
 package licenses;
 
-import app.compose3.d_2;
+import s1.d_2;
 
 public abstract class LicenseTabHolder {
     public static final d_2 licenseTabState;

@@ -1,0 +1,32 @@
+package designsystem;
+
+/**
+ * The app's top app bar: the navigation icon, the title and the actions in one row, centred
+ * vertically.
+ */
+public final class TopAppBars {
+    private TopAppBars() {
+    }
+
+    // Arguments: title, modifier, two colours, navigation icon, actions, window insets, scroll
+    // behaviour; defaults bit 1 modifier, 3 navigation icon, 5 actions.
+    public static void topAppBar(Object title, Object modifier, long containerColor, long contentColor, Object navigationIcon,
+            Object actions, Object windowInsets, Object scrollBehavior, k1.q_2 composer, int changed, int defaults) {
+        v0.r_2 rowModifier = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier;
+        V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.a, z1.c_2.F, composer, 0), rowModifier, () -> {
+            for (Object slot : new Object[]{navigationIcon, title, actions}) {
+                if (slot instanceof kotlin.jvm.functions.Function2) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
+                } else if (slot instanceof kotlin.jvm.functions.Function3) {
+                    ((kotlin.jvm.functions.Function3) slot).invoke(new i0.b2_2() {
+                    }, composer, Integer.valueOf(0));
+                }
+            }
+        });
+    }
+
+    // Modifier of the bar's icons: the icon's own size, nothing added.
+    public static z1.r_2 iconModifier() {
+        return z1.o_2.b;
+    }
+}
