@@ -472,15 +472,15 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             if (modelLoadState instanceof ErrorState) {
                 composer.a0(-1348626388);
                 stringResource = AppResourceKeys.downloadResourcesDialogErrorTitle;
-                text = s1.e_2.e(1511427995, new app.ui.UpscaleContentRenderer(modelLoadState, 0), composer);
+                text = s1.e_2.e(1511427995, new app.ui.DownloadDialogText(modelLoadState, 0), composer);
                 composer.q(false);
             } else if (modelLoadState instanceof LoadingState) {
                 composer.a0(-1348038876);
-                text = s1.e_2.e(-362918894, new app.ui.UpscaleContentRenderer(modelLoadState, 1), composer);
+                text = s1.e_2.e(-362918894, new app.ui.DownloadDialogText(modelLoadState, 1), composer);
                 composer.q(false);
             } else if (modelLoadState instanceof ModelDownloadRequest) {
                 composer.a0(-1346262669);
-                text = s1.e_2.e(-190504813, new app.ui.UpscaleContentRenderer(modelLoadState, 2), composer);
+                text = s1.e_2.e(-190504813, new app.ui.DownloadDialogText(modelLoadState, 2), composer);
                 confirmButton = s1.e_2.e(2032704643, new scene.SceneContentLambda(1, onConfirmDownload, modelLoadState), composer);
                 composer.q(false);
             } else {
@@ -489,7 +489,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                 }
                 composer.a0(-1344131574);
                 stringResource = AppResourceKeys.downloadResourcesDialogRunningTitle;
-                text = s1.e_2.e(-18090732, new app.ui.UpscaleContentRenderer(modelLoadState, 3), composer);
+                text = s1.e_2.e(-18090732, new app.ui.DownloadDialogText(modelLoadState, 3), composer);
                 composer.q(false);
             }
             // dirty >> 6 & 14 moves onDismissRequest's slot (256 or 128) into the callee's first

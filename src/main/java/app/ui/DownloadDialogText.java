@@ -1,0 +1,74 @@
+package app.ui;
+
+import app.entity.BackgroundRemove;
+import app.entity.BuiltInUpscaling;
+import app.entity.ErrorState;
+import app.entity.ErrorStyleMapper;
+import app.entity.FaceRestore;
+import app.entity.ImageEnhanceOption;
+import app.entity.LoadingState;
+import app.entity.ModelDownloadRequest;
+import app.entity.ModelLoadState;
+import app.resource.StringResource;
+
+import resources.AppResourceKeys;
+
+/**
+ * Text slot of MarkdownRenderer.ModelDownloadDialog for one model state: id 0 the error, 1 the
+ * files being loaded, 2 the request to download them, 3 a download in progress.
+ */
+public final class DownloadDialogText implements op.e_2 {
+    public final ModelLoadState state;
+    public final int id;
+
+    public DownloadDialogText(ModelLoadState state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        k1.q_2 composer2 = (k1.q_2) composer;
+        int flags = ((Integer) changed).intValue();
+        if (!composer2.R(flags & 1, (flags & 3) != 2)) {
+            composer2.U();
+            return yo.c0_2.a;
+        }
+        switch (this.id) {
+            case 0:
+                text(ErrorStyleMapper.mapErrorIcon(((ErrorState) state).error, true), composer2);
+                break;
+            case 1:
+                text(message(((LoadingState) state).mode, true), composer2);
+                break;
+            case 2:
+                text(message(((ModelDownloadRequest) state).mode, false), composer2);
+                break;
+            default:
+                ui.sheet.m3_2.a(null, 0L, 0f, 0L, 0, 0f, composer2, 0, 63);
+        }
+        return yo.c0_2.a;
+    }
+
+    // The markdown text of the files an option needs, while loading them or asking to.
+    private static StringResource message(ImageEnhanceOption option, boolean loading) {
+        if (option instanceof FaceRestore) {
+            return loading ? AppResourceKeys.downloadResourcesDialogFaceRestoreLoadingMarkdown
+                    : AppResourceKeys.downloadResourcesDialogFaceRestoreRequestMarkdown;
+        }
+        if (option instanceof BackgroundRemove) {
+            return loading ? AppResourceKeys.downloadResourcesDialogBackgroundRemoveLoadingMarkdown
+                    : AppResourceKeys.downloadResourcesDialogBackgroundRemoveRequestMarkdown;
+        }
+        if (option instanceof BuiltInUpscaling) {
+            return loading ? AppResourceKeys.downloadResourcesDialogUpscalingLoadingMarkdown
+                    : AppResourceKeys.downloadResourcesDialogUpscalingRequestMarkdown;
+        }
+        throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
+    }
+
+    private static void text(StringResource resource, k1.q_2 composer) {
+        ui.sheet.i6_2.b(sd.b_2.f0(resource, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0x1FFFE);
+    }
+}
