@@ -1,0 +1,8 @@
+// Stand-in for Koin's FactoryInstanceFactory under the readable name markdown.BeanBinding; the one factory is ts.a.
+package markdown;
+
+public class BeanBinding extends ts.a {
+    public BeanBinding(rs.a definition) {
+        super(definition);
+    }
+}
