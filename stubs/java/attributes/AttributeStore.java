@@ -5,13 +5,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 
 public final class AttributeStore {
-    private final ConcurrentHashMap<TypedKey, Object> values = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<oo.a, Object> values = new ConcurrentHashMap<>();
 
-    public Object find(TypedKey key) {
+    public Object find(oo.a key) {
         return values.get(key);
     }
 
-    public Object computeIfAbsent(TypedKey key, Function0 block) {
+    public Object computeIfAbsent(oo.a key, Function0 block) {
         return values.computeIfAbsent(key, k -> block.invoke());
     }
 }

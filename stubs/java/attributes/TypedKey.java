@@ -1,15 +1,8 @@
-// Stand-in for Ktor's AttributeKey under the readable name attributes.TypedKey: a named key, compared by identity.
+// Stand-in for Ktor's AttributeKey under the readable name attributes.TypedKey; the one key class is oo.a.
 package attributes;
 
-public final class TypedKey {
-    public final String name;
-
-    public TypedKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AttributeKey: " + name;
+public final class TypedKey extends oo.a {
+    public TypedKey(String name, so.a type) {
+        super(name, type);
     }
 }
