@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 public final class f_2 {
-    private static J0.f_2 arrowBack;
+    private static n2.f_2 arrowBack;
 
     private f_2() {
     }
@@ -66,7 +66,7 @@ public final class f_2 {
         }
     }
 
-    public static J0.f_2 H() {
+    public static n2.f_2 H() {
         if (arrowBack != null) {
             return arrowBack;
         }

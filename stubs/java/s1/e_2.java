@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda and composableLambda under an older build's shrunk name (s1.e_2): the one is r0.d_2.e.
+// Stand-in for Compose runtime's rememberComposableLambda under an older build's shrunk name (s1.e_2): the one is r0.d_2.e.
 package s1;
 
 public final class e_2 {
@@ -10,8 +10,8 @@ public final class e_2 {
         return r0.d_2.e(key, block, composer);
     }
 
-    // composableLambda(composer, key, tracked = true, block)
+    // rememberComposableLambda(composer, key, block): the same, arguments in the older build's order
     public static d_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return r0.d_2.b(composer, key, block);
+        return r0.d_2.e(key, block, composer);
     }
 }

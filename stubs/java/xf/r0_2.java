@@ -1,5 +1,5 @@
-// Stand-in for compose-richtext's RichTextScope under the renderer's shrunk name (xf.r0_2); the one scope object is app.pipeline.L_2.
+// Stand-in for compose-richtext's RichTextScope (shrunk name xf.r0_2).
 package xf;
 
-public interface r0_2 {
+public class r0_2 {
 }

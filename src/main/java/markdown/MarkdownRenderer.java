@@ -73,7 +73,7 @@ import k1.q_2;
 import k1.r1_2;
 import k1.v2_2;
 
-import J0.f_2;
+import n2.f_2;
 
 import on.s0_2;
 

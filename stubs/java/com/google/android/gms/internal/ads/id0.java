@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of outlined string-building helpers (shrunk name id0); r starts a Compose vector path, s updates the composite key hash.
+// Stand-in for a shrunk class of outlined string-building helpers (shrunk name id0).
 package com.google.android.gms.internal.ads;
 
 public final class id0 {
@@ -36,10 +36,28 @@ public final class id0 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    // Compose: a new vector path that starts with moveTo(x, y)
+    // Compose's vector path: two lineTo and close, as the icon builders end their paths
+    public static n2.g_2 u(n2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.l(x1, y1);
+        path.l(x2, y2);
+        path.e();
+        return path;
+    }
+
+    // Compose's vector path: a new path builder that starts with moveTo(x, y)
     public static n2.g_2 r(float x, float y) {
         n2.g_2 path = new n2.g_2(0);
         path.n(x, y);
         return path;
+    }
+
+    // AutoCloseable.close, outlined; its checked exception reaches the caller
+    public static void t(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    // Compose: local provides the packed colour, boxed (outlined)
+    public static k1.q1_2 q(long color, k1.c0_2 local) {
+        return (k1.q1_2) local.a(new D0.x_2(color));
     }
 }
