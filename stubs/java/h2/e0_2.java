@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' colour, paint and shader helpers under the older build's shrunk name (h2.e0_2); w is Modifier.graphicsLayer.
+// Stand-in for Compose UI graphics' colour, paint and shader helpers under the older build's shrunk name (h2.e0_2).
 package h2;
 
 import android.graphics.LinearGradient;
@@ -11,6 +11,11 @@ public final class e0_2 {
     public static final D0.Y_2 c = D0.L_2.b;
 
     private e0_2() {
+    }
+
+    // Modifier.graphicsLayer(block): the plain host draws no layers, so the modifier stays as it is
+    public static z1.r_2 w(z1.r_2 modifier, Object block) {
+        return modifier;
     }
 
     // Color(argb: Int)
@@ -118,10 +123,5 @@ public final class e0_2 {
     // TileMode.toAndroidTileMode
     public static Shader.TileMode J(int tileMode) {
         return D0.L_2.I(tileMode);
-    }
-
-    // Modifier.graphicsLayer(block): the plain host draws no layers, so the modifier stays as it is
-    public static z1.r_2 w(z1.r_2 modifier, Object block) {
-        return modifier;
     }
 }

@@ -2,6 +2,14 @@
 package h2;
 
 public class g_2 extends D0.i_2 {
+    // pathEffect
+    public h2.j_2 e;
+
+    public void i(h2.j_2 effect) {
+        e = effect;
+        a.setPathEffect(effect == null ? null : effect.a);
+    }
+
     // alpha
     public void c(float alpha) {
         a.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
@@ -15,13 +23,5 @@ public class g_2 extends D0.i_2 {
     // strokeWidth
     public void m(float width) {
         a.setStrokeWidth(width);
-    }
-
-    // pathEffect
-    public h2.j_2 e;
-
-    public void i(h2.j_2 effect) {
-        e = effect;
-        a.setPathEffect(effect == null ? null : effect.a);
     }
 }

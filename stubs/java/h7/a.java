@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of outlined Kotlin and Koin helpers (shrunk name h7.a): A, t, w and y build strings,
-// B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition. r closes a Compose group and gives the NoWhenBranchMatchedException to throw.
+// B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition.
 package h7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,10 +41,10 @@ public final class a {
         return builder.toString();
     }
 
-    // Compose's outlined when-branch failure: closes the replace group opened with key, then the exception to throw
-    public static kotlin.NoWhenBranchMatchedException r(k1.q_2 composer, int key, boolean unused) {
-        composer.b0(key);
-        composer.q(false);
+    // The end of a composable when without a matching branch: the group it opened is closed and the error returned.
+    public static kotlin.NoWhenBranchMatchedException r(k1.q_2 composer, int key, boolean closeNode) {
+        composer.a0(key);
+        composer.q(closeNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): i is compose-richtext's MarkdownRichText, d packs an Offset(x, y), w is
+// Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): d packs an Offset(x, y), w is
 // Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color).
 package xb;
 

@@ -1,5 +1,4 @@
-// Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a); b is
-// Material's AlertDialog, shown in place on the plain host: title, text, then the buttons, one under another.
+// Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a).
 package android.support.v4.media.session;
 
 public final class a {
@@ -11,14 +10,8 @@ public final class a {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // IntSize.toSize(): the same sides as packed float bits
-    public static long N(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-    }
-
-    // AlertDialog(onDismissRequest, modifier, title, buttons, text)
+    // Material's AlertDialog(onDismissRequest, modifier, title, buttons, text), shown in place on the plain host: title, text,
+    // then the buttons, one under another
     public static void b(Object onDismissRequest, Object modifier, Object title, Object buttons, Object text, k1.q_2 composer,
             int changed) {
         V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
@@ -28,5 +21,12 @@ public final class a {
                 }
             }
         });
+    }
+
+    // IntSize.toSize(): the same sides as packed float bits
+    public static long N(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

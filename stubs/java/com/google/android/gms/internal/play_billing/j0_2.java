@@ -1,5 +1,4 @@
-// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2) and Compose's
-// BitmapPainter (a).
+// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2).
 package com.google.android.gms.internal.play_billing;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
