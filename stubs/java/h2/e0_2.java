@@ -13,6 +13,11 @@ public final class e0_2 {
     private e0_2() {
     }
 
+    // Modifier.graphicsLayer(block): the plain host draws no layers, so the modifier stays as it is
+    public static z1.r_2 w(z1.r_2 modifier, Object block) {
+        return modifier;
+    }
+
     // Color(argb: Int)
     public static long c(int argb) {
         return D0.L_2.c(argb);

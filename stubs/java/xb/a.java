@@ -55,4 +55,10 @@ public final class a {
     public static y9.g_2 G(long color) {
         return y9.g_2.from(color);
     }
+
+    // compose-richtext's MarkdownRichText(astNode, modifier): the paragraph's inline text
+    public static void i(xf.r0_2 scope, wf.q_2 astNode, Object modifier, k1.q_2 composer, int changed, int defaults) {
+        ui.sheet.i6_2.b(bc.f_2.text(astNode), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE);
+    }
 }

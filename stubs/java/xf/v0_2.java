@@ -1,8 +1,9 @@
 // Stand-in for compose-richtext's theme configuration (shrunk name xf.v0_2): a gives the current one, d provides a
-// text style to content (Material's ProvideTextStyle).
+// text style to content (Material's ProvideTextStyle); the field a is LocalRichTextThemeConfiguration (of xf.u0_2).
 package xf;
 
 public final class v0_2 {
+    public static final j0.b1_2 a = new j0.b1_2((kotlin.jvm.functions.Function0<Object>) () -> u0_2.e);
     private static final v0_2 DEFAULT = new v0_2();
 
     public static v0_2 a(r0_2 scope, k1.q_2 composer) {

@@ -1,7 +1,7 @@
 package markdown;
 
 import app.task.c1_2;
-import app.task.h_2;
+import a3.h_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -457,7 +457,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
     }
 
     public static final void ModelDownloadDialog(ModelLoadState modelLoadState, op.c_2 onConfirmDownload, op.a onDismissRequest, q_2 composer, int changed) {
-        app.resource.StringResource stringResource = AppResourceKeys.defaultDialogTitle;
+        app.resource.StringResource stringResource = AppResourceKeys.downloadResourcesDialogTitle;
         l_2.f(onConfirmDownload, "onConfirmDownload");
         l_2.f(onDismissRequest, "onDismissRequest");
         composer.c0(-1851331748);
@@ -471,16 +471,16 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             s1.d_2 text;
             if (modelLoadState instanceof ErrorState) {
                 composer.a0(-1348626388);
-                stringResource = AppResourceKeys.errorDialogTitle;
-                text = s1.e_2.e(1511427995, new app.ui.UpscaleContentRenderer(modelLoadState, 0), composer);
+                stringResource = AppResourceKeys.downloadResourcesDialogErrorTitle;
+                text = s1.e_2.e(1511427995, new app.ui.DownloadDialogText(modelLoadState, 0), composer);
                 composer.q(false);
             } else if (modelLoadState instanceof LoadingState) {
                 composer.a0(-1348038876);
-                text = s1.e_2.e(-362918894, new app.ui.UpscaleContentRenderer(modelLoadState, 1), composer);
+                text = s1.e_2.e(-362918894, new app.ui.DownloadDialogText(modelLoadState, 1), composer);
                 composer.q(false);
             } else if (modelLoadState instanceof ModelDownloadRequest) {
                 composer.a0(-1346262669);
-                text = s1.e_2.e(-190504813, new app.ui.UpscaleContentRenderer(modelLoadState, 2), composer);
+                text = s1.e_2.e(-190504813, new app.ui.DownloadDialogText(modelLoadState, 2), composer);
                 confirmButton = s1.e_2.e(2032704643, new scene.SceneContentLambda(1, onConfirmDownload, modelLoadState), composer);
                 composer.q(false);
             } else {
@@ -488,8 +488,8 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                     throw h7.a.r(composer, -1013332103, false);
                 }
                 composer.a0(-1344131574);
-                stringResource = AppResourceKeys.otherStateDialogTitle;
-                text = s1.e_2.e(-18090732, new app.ui.UpscaleContentRenderer(modelLoadState, 3), composer);
+                stringResource = AppResourceKeys.downloadResourcesDialogRunningTitle;
+                text = s1.e_2.e(-18090732, new app.ui.DownloadDialogText(modelLoadState, 3), composer);
                 composer.q(false);
             }
             // dirty >> 6 & 14 moves onDismissRequest's slot (256 or 128) into the callee's first
@@ -610,7 +610,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
                 composer.q(false);
             } else if (nodeType instanceof wf.b0_2) {
                 composer.b0(972247371);
-                zb.e_2.n(renderAstNode, astNode, composer, dirty & 126);
+                zf.e_2.n(renderAstNode, astNode, composer, dirty & 126);
                 composer.q(false);
             } else if (nodeType instanceof wf.d0_2) {
                 composer.b0(972247649);

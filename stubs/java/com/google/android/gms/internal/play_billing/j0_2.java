@@ -18,4 +18,9 @@ public class j0_2 {
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return new rq.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
+
+    // Compose's BitmapPainter(image, filterQuality): the bitmap drawn as a drawable
+    public static m2.b_2 a(h2.f_2 image, int filterQuality) {
+        return new z9.a(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), image.a));
+    }
 }

@@ -1,0 +1,89 @@
+// Stand-in for compose-richtext's AstNode traversal helpers (shrunk name bc.f_2): B childrenSequence(reverse),
+// G filterChildren(predicate);
+// text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
+// AutoMirrored.Filled.ArrowBack icon here (H).
+package bc;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
+public final class f_2 {
+    private static n2.f_2 arrowBack;
+
+    private f_2() {
+    }
+
+    public static wp.h_2 B(wf.q_2 node, boolean reverse) {
+        return () -> new Iterator<Object>() {
+            private wf.q_2 next = reverse ? node.b.c : node.b.b;
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                if (next == null) {
+                    throw new NoSuchElementException();
+                }
+                wf.q_2 current = next;
+                next = reverse ? current.b.d : current.b.e;
+                return current;
+            }
+        };
+    }
+
+    public static wp.h_2 G(wf.q_2 node, Function1 predicate) {
+        kotlin.sequences.Sequence filtered = SequencesKt.filter(B(node, false), predicate);
+        return filtered::iterator;
+    }
+
+    public static String text(wf.q_2 node) {
+        StringBuilder text = new StringBuilder();
+        appendInline(text, node);
+        return text.toString();
+    }
+
+    private static void appendInline(StringBuilder text, wf.q_2 node) {
+        Iterator<Object> children = B(node, false).iterator();
+        while (children.hasNext()) {
+            wf.q_2 child = (wf.q_2) children.next();
+            Object type = child.a;
+            if (type instanceof wf.d0_2) {
+                text.append(((wf.d0_2) type).d);
+            } else if (type instanceof wf.b_2) {
+                text.append(((wf.b_2) type).d);
+            } else if (type instanceof wf.u_2) {
+                text.append(' ');
+            } else if (type instanceof wf.g_2) {
+                text.append('\n');
+            } else {
+                appendInline(text, child);
+            }
+        }
+    }
+
+    public static n2.f_2 H() {
+        if (arrowBack != null) {
+            return arrowBack;
+        }
+        n2.e_2 builder = new n2.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        n2.g_2 path = new n2.g_2(0);
+        path.n(20.0f, 11.0f);
+        path.j(7.83f);
+        path.m(5.59f, -5.59f);
+        path.l(12.0f, 4.0f);
+        path.m(-8.0f, 8.0f);
+        path.m(8.0f, 8.0f);
+        path.m(1.41f, -1.41f);
+        path.l(7.83f, 13.0f);
+        path.j(20.0f);
+        path.u(-2.0f);
+        path.e();
+        n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f);
+        return arrowBack = builder.c();
+    }
+}
