@@ -4,7 +4,7 @@ with the rest: compiles, moves each failing file into the list, and repeats.
 Usage: build/fixpoint.py [REPO] [--start-from-current]
 Default: starts from every file (brings in every file that compiles);
 --start-from-current: starts from the current list (only adds to it)."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 repo = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 and not sys.argv[1].startswith('--') else '.')
 os.chdir(repo)
 srcroot = 'src/main/java'
@@ -19,6 +19,7 @@ rx = re.compile(r'(?:file://)?' + re.escape(repo) + r'/target/src/([^:\s\[]+\.(?
 it = 0
 while True:
     it += 1
+    shutil.rmtree('target/classes', ignore_errors=True)  # no stale classes from an earlier run
     os.makedirs('target', exist_ok=True)
     with open('target/fixpoint-excluded.txt', 'w') as f:
         f.write('\n'.join(sorted(excl)) + '\n')
