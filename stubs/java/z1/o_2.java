@@ -3,7 +3,7 @@ package z1;
 
 import java.util.List;
 
-public final class o_2 implements ui.ModifierCompanion {
+public final class o_2 implements ui.ModifierCompanion, ui.EmptyModifier {
     public static final o_2 b = new o_2();
 
     private o_2() {
