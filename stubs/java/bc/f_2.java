@@ -86,4 +86,14 @@ public final class f_2 {
         n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f);
         return arrowBack = builder.c();
     }
+
+    // KClass.javaObjectType: the boxed class for a primitive
+    public static Class K(app.util3.c_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.a));
+    }
+
+    // KClass.java
+    public static Class J(app.util3.c_2 kClass) {
+        return kClass.a;
+    }
 }

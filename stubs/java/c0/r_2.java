@@ -31,4 +31,9 @@ public final class r_2 {
     public static j0.b0_2 o(androidx.compose.runtime.Composer composer) {
         return foundation.FoundationModifiers.rememberScrollState(composer);
     }
+
+    // Canvas(modifier, onDraw): the plain host runs no draw blocks, so it keeps the modifier's space only
+    public static void b(z1.r_2 modifier, op.c_2 onDraw, k1.q_2 composer, int changed) {
+        i0.r_2.a(modifier, composer, 0);
+    }
 }

@@ -3,6 +3,9 @@
 package o9;
 
 public final class c_2 {
+    // DefaultFilterQuality: FilterQuality.Low
+    public static final int b = 1;
+
     private c_2() {
     }
 

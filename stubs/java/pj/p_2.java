@@ -12,4 +12,9 @@ public final class p_2 {
             encoder.v(serializer, value);
         }
     }
+
+    // AutoCloseable.close(), outlined for closeFinally
+    public static void D(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

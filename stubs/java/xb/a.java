@@ -61,4 +61,13 @@ public final class a {
         ui.sheet.i6_2.b(bc.f_2.text(astNode), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
                 null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE);
     }
+
+    // readText(decoder): the rest of the source decoded with the decoder
+    public static String D(java.nio.charset.CharsetDecoder decoder, lq.k_2 source) {
+        try {
+            return decoder.decode(java.nio.ByteBuffer.wrap(source.getBuffered().readByteArray())).toString();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
