@@ -5,7 +5,7 @@ package D0;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
-public final class M_2 extends a0_2 {
+public class M_2 extends a0_2 {
     public final int[] colors;
     public final float[] stops;
     public final long start;
