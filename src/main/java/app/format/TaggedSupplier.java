@@ -1,6 +1,6 @@
 package app.format;
 
-import app.util.AppUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import app.importer.ui.CloudModelManager;
 
@@ -27,13 +27,11 @@ import index.SessionIndex;
 
 import scope.ScopeRegistry;
 
-import varargs.VarargsSource;
-
 /**
  * The kind picks the branch, and target must be the type that branch casts it to, or invoke throws
  * ClassCastException. Any kind other than 0, 1 or 2 falls through to the default branch.
  */
-public final class TaggedSupplier implements Function0 {
+public final class TaggedSupplier implements op.a {
 
     public final int kind;
 
@@ -51,7 +49,7 @@ public final class TaggedSupplier implements Function0 {
         Object value = this.target;
         switch (kind) {
             case 0:
-                return AppUtils.varargsToList((VarargsSource) value);
+                return ParametersHolderKt.parametersOf(value);
             case 1:
                 return ((ScopeRegistry) ((ServiceComponent) value).getContainer().registry).rootScope.get(TypeOf.kotlinClass(CloudModelManager.class), null, null);
             case 2:

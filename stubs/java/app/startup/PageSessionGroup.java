@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's Pending (name app.startup.PageSessionGroup): the key infos of the groups pending reuse.
+package app.startup;
+
+import java.util.ArrayList;
+
+public final class PageSessionGroup {
+    public final ArrayList<PageSession> sessions;
+
+    public PageSessionGroup(ArrayList<PageSession> sessions) {
+        this.sessions = sessions;
+    }
+}
