@@ -17,9 +17,9 @@ import k1.m1_2;
 import k1.l_2;
 import k1.r_2;
 import k1.c0_2;
-import app.task.i_2;
-import app.task.g_2;
-import app.task.h_2;
+import a3.i_2;
+import a3.g_2;
+import a3.h_2;
 import app.compose3.d_2;
 
 /**
