@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's Modifier.Companion under a readable name (ui.ModifierCompanion): the one empty modifier z1.o_2.b.
+// Stand-in for Compose UI's Modifier.Companion under a readable name (ui.ModifierCompanion): the last of the empty
+// modifier's names (ui.EmptyModifier > ModifierCompanion); the one empty modifier is z1.o_2.b.
 package ui;
 
-public interface ModifierCompanion extends modifier.Modifier {
+public interface ModifierCompanion extends EmptyModifier {
     ModifierCompanion Companion = z1.o_2.b;
 }
