@@ -49,7 +49,7 @@ class PageViewModel(
         viewModelScope.launch {
             // Suspends until a Completed result arrives; if the load only ever fails, the listener
             // is never notified.
-            pageStateFlow.first { it is Completed }
+            pageStateFlow.first { it is Completed<*> }
             notifyListener()
         }
     }
@@ -57,7 +57,7 @@ class PageViewModel(
     fun retry() {
         viewModelScope.launch {
             // A load is already running while the state is still Throttled
-            if (pageState.value !is Throttled) {
+            if (pageState.value !is Throttled<*>) {
                 fetchPage()
             }
         }

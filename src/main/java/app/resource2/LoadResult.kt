@@ -1,0 +1,13 @@
+package app.resource2
+
+/**
+ * The state of something being loaded: still going (with its progress), done (with the value) or
+ * failed (with the error).
+ */
+sealed class LoadResult
+
+data class Throttled<out P>(@JvmField val value: P) : LoadResult()
+
+data class Completed<out T>(@JvmField val value: T) : LoadResult()
+
+data class Failed<out E>(@JvmField val value: E) : LoadResult()
