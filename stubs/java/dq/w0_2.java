@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, o stateIn.
 package dq;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -12,6 +12,12 @@ public final class w0_2 {
     // MutableSharedFlow(replay, 0, onBufferOverflow); the first argument taken as the replay count
     public static v0_2 a(int replay, BufferOverflow onBufferOverflow) {
         return new SharedFlowImpl(SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow));
+    }
+
+    // Flow.stateIn(scope, started, initialValue)
+    public static s0_2 o(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowImpl(flows.FlowSharing.stateIn(upstream, scope, started, initialValue).state);
     }
 
     // MutableStateFlow(value)

@@ -59,6 +59,12 @@ public class g_2 {
         return this;
     }
 
+    // reflectiveCurveTo
+    public g_2 p(float x2, float y2, float x3, float y3) {
+        nodes.o(x2, y2, x3, y3);
+        return this;
+    }
+
     // reflectiveCurveToRelative
     public g_2 q(float dx2, float dy2, float dx3, float dy3) {
         nodes.p(dx2, dy2, dx3, dy3);

@@ -3,6 +3,9 @@
 package android.support.v4.media.session;
 
 public final class a {
+    // the AutoMirrored.Filled.Help icon's cache, built by its first caller
+    public static app.vector.VectorImage b;
+
     private a() {
     }
 

@@ -45,8 +45,8 @@ public final class id0 {
     }
 
     // Compose's vector path: a new path builder that starts with moveTo(x, y)
-    public static n2.g_2 r(float x, float y) {
-        n2.g_2 path = new n2.g_2(0);
+    public static app.vector.VectorPathBuilder r(float x, float y) {
+        app.vector.VectorPathBuilder path = new app.vector.VectorPathBuilder(0);
         path.n(x, y);
         return path;
     }

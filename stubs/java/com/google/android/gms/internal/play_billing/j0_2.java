@@ -9,6 +9,16 @@ public class j0_2 {
     protected j0_2() {
     }
 
+    // the Filled.Add icon's cache, built by its first caller
+    public static app.vector.VectorImage a_3;
+
+    // buildClassSerialDescriptor(serialName, typeParameters) with no elements
+    public static rq.h_2 o(String serialName, rq.g_2[] typeParameters) {
+        return new rq.h_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                java.util.Arrays.copyOf(typeParameters, typeParameters.length, kotlinx.serialization.descriptors.SerialDescriptor[].class),
+                builder -> kotlin.Unit.INSTANCE), typeParameters);
+    }
+
     public static tq.g1_2 f(String serialName, PrimitiveKind kind) {
         return new tq.g1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
     }
