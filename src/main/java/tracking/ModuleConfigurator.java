@@ -78,7 +78,7 @@ import xn.ValidatorHandler;
 import kotlin.text.Charsets;
 
 import app.ktorfit.converters.DefaultService;
-import app.picker.DefinitionFactory;
+import app.ktorfit.converters.FontItem;
 import app.ktorfit.converters.ServiceApi;
 import app.ktorfit.converters.ServiceFactory;
 import app.ktorfit.converters.Sink;
@@ -232,8 +232,8 @@ public final class ModuleConfigurator implements Function1 {
                 }
                 for (Object entry : qualityEntries) {
                     Pair qualityEntry = (Pair) entry;
-                    Charset charset2 = (Charset) qualityEntry.first;
-                    float second = ((Number) qualityEntry.second).floatValue();
+                    Charset charset2 = (Charset) qualityEntry.getFirst();
+                    float second = ((Number) qualityEntry.getSecond()).floatValue();
                     if (encodings.length() > 0) {
                         encodings.append(",");
                     }
@@ -265,7 +265,7 @@ public final class ModuleConfigurator implements Function1 {
                     if (firstQuality == null)
                         requestCharset = null;
                     else
-                        requestCharset = (Charset) firstQuality.first;
+                        requestCharset = (Charset) firstQuality.getFirst();
                     if (requestCharset == null)
                         requestCharset = Charsets.UTF_8;
                 }
@@ -313,16 +313,16 @@ public final class ModuleConfigurator implements Function1 {
                 ModuleDefinition sinkDefinition = new ModuleDefinition(25);
                 BeanDefinition sinkBean = new BeanDefinition(qualifier, TypeOf.of(Sink.class), null, sinkDefinition, factoryKind);
                 module.add(new BeanBinding(sinkBean));
-                // Variant 19 adds ServiceFactory as an extra bound type of DefaultService.
+                // Variant 19 adds FontItem as an extra bound type of DefaultService.
                 ModuleConfigurator bindTypes = new ModuleConfigurator(19);
-                DefinitionFactory serviceDefinition = new DefinitionFactory();
+                ServiceFactory serviceDefinition = new ServiceFactory();
                 BeanBinding serviceBinding = Coroutines.bind(new BeanDefinition(qualifier, TypeOf.of(DefaultService.class), null, serviceDefinition, factoryKind), module);
                 ComposeUtils.bindEntries(new BindingScope(module, serviceBinding), bindTypes);
                 return unit;
             case 19:
                 BeanDefinition factoryOf = (BeanDefinition) it;
                 Checks.checkNotNullParameter(factoryOf, "$this$factoryOf");
-                factoryOf.types = Collections.plus((Collection) factoryOf.types, TypeOf.of(ServiceFactory.class));
+                factoryOf.types = Collections.plus((Collection) factoryOf.types, TypeOf.of(FontItem.class));
                 return unit;
             case 20:
                 InstallContext install2 = (InstallContext) it;
