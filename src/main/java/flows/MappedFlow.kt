@@ -15,7 +15,7 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
         upstream.collect { value ->
             when (kind) {
                 15 -> {
-                    val themeId = (value as e5.b_2).c((captured as ThemePreferences).themeModeKey as e5.e_2<*>) as Int?
+                    val themeId = (value as e5.b_2).c((captured as ThemePreferences).themeModeKey) as Int?
                     collector.emit(CommonUtils.findByIdOrNull(ThemeType.ENTRIES, themeId) as ThemeType? ?: ThemeType.AUTO)
                 }
                 else -> throw IllegalStateException("kind $kind")
