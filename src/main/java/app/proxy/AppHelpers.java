@@ -11,6 +11,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    // The app's Firebase Remote Config.
+    public static remoteconfig.RemoteConfig getRemoteConfig() {
+        return remoteconfig.RemoteConfig.getInstance();
+    }
+
     /**
      * The developer options list: one row per preference, each a (key, enabled) pair, toggled
      * through setPreference.
