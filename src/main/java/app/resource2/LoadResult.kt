@@ -12,10 +12,10 @@ class Throttled(@JvmField val value: Any?) : LoadResult() {
     val status: Any? = value
 }
 
-class Completed<T>(@JvmField val value: T) : LoadResult() {
+class Completed(@JvmField val value: Any?) : LoadResult() {
     /** The value under the name the settings banner reads. */
     @JvmField
-    val data: T = value
+    val data: Any? = value
 }
 
 class Failed(@JvmField val value: Any?) : LoadResult()
