@@ -1,7 +1,8 @@
 // Stand-in for compose-richtext's AstNode traversal helpers (shrunk name bc.f_2): B childrenSequence(reverse),
 // G filterChildren(predicate);
 // text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
-// AutoMirrored.Filled.ArrowBack icon here (H).
+// AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
+// KClass.javaObjectType (K).
 package bc;
 
 import java.util.Iterator;
@@ -85,5 +86,19 @@ public final class f_2 {
         path.e();
         n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f);
         return arrowBack = builder.c();
+    }
+
+    // StateFlow.collectAsState(): starts from the flow's current value
+    public static j0.b0_2 E(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return j0.EffectsKt.collectAsState(flow, initial, composer);
+    }
+
+    public static Class J(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
+
+    public static Class K(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) kClass);
     }
 }
