@@ -3,12 +3,12 @@ package app.cloud.model;
 public final class X2PlusProvider implements IntValued {
     public static final X2PlusProvider INSTANCE = new X2PlusProvider();
     /**
-     * Copied once from ScaleKind.X2_PLUS.id when this class initialises.
+     * Copied once from UpscalingModel.X2_PLUS.scale when this class initialises.
      */
     public static final int value;
 
     static {
-        value = ScaleKind.X2_PLUS.id;
+        value = UpscalingModel.X2_PLUS.scale;
     }
 
     @Override
