@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.h4_2;
 
 import app.entity.d0_2;
-import app.entity.i0_2;
+import app.entity.EnhancePortraitPreset;
 
 import i0.b2_2;
 import i0.e2_2;
@@ -352,12 +352,12 @@ public final class SceneContentLambda implements op.f_2 {
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    zo.e_2 entries = i0_2.A;
-                    i0_2 selected = (i0_2) this.$state;
+                    zo.e_2 entries = EnhancePortraitPreset.A;
+                    EnhancePortraitPreset selected = (EnhancePortraitPreset) this.$state;
                     op.c_2 onSelect = (op.c_2) this.$viewModel;
-                    // One selectable row per entry of i0_2.A; the selected row is found by
+                    // One selectable row per preset entry; the selected row is found by
                     // reference equality with the captured option
-                    for (i0_2 option : (Iterable<i0_2>) entries) {
+                    for (EnhancePortraitPreset option : (Iterable<EnhancePortraitPreset>) entries) {
                         boolean isSelected = option == selected;
                         // Keyed by ordinal, so each row's click lambda is rebuilt only when its
                         // option or onSelect changes

@@ -13,6 +13,8 @@ public enum EnhancePortraitPreset implements Identified, Identifiable {
     Realistic(1);
 
     public static final ErrorStyleMapper lookup = new ErrorStyleMapper(2);
+    // entries
+    public static final zo.e_2 A = new zo.e_2<>(values());
 
     public final int id;
 

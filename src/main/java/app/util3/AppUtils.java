@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.id0;
 import com.google.android.gms.internal.ads.se1;
 import com.google.android.gms.internal.measurement.y3_2;
 
-import app.entity.i0_2;
+import app.entity.EnhancePortraitPreset;
 
 import ui.sheet.f0_2;
 import ui.sheet.i6_2;
@@ -1249,18 +1249,18 @@ public abstract class AppUtils {
         return layout.h(offset);
     }
 
-    public static final app.resource.StringResource toStringResource(i0_2 value) {
+    public static final app.resource.StringResource toStringResource(EnhancePortraitPreset value) {
         pp.l_2.f(value, "<this>");
         int ordinal = value.ordinal();
-        // Only ordinals 0 and 1 are mapped; a further i0_2 constant would reach the throw until it
+        // Only ordinals 0 and 1 are mapped; a further preset constant would reach the throw until it
         // gets a branch here.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            return tk.a.R3;
+            return resources.AppResourceKeys.realisticLabel;
         }
-        return tk.a.P3;
+        return resources.AppResourceKeys.softLabel;
     }
 
     public static final boolean hasNoForwardOffset(a0_2 state, float delta) {
