@@ -7,7 +7,7 @@ import aq.k1_2;
 import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.measurement.h4_2;
 
-import app.entity.d0_2;
+import app.entity.ModelDownloadRequest;
 import app.entity.EnhancePortraitPreset;
 
 import i0.b2_2;
@@ -145,7 +145,7 @@ public final class SceneContentLambda implements op.f_2 {
                 b2_2 row = (b2_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d0_2 item = (d0_2) this.$viewModel;
+                ModelDownloadRequest item = (ModelDownloadRequest) this.$viewModel;
                 op.c_2 callback = (op.c_2) this.$state;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(row) ? 4 : 2;
