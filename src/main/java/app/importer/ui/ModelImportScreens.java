@@ -174,7 +174,7 @@ public final class ModelImportScreens {
                 $composer.startReplaceGroup(-680621135);
                 // No status bits are passed here, so ProgressPanel compares the Throttled status
                 // itself.
-                ProgressPanel(PaddingKt.padding(modifier, padding).then(ModifierDefaults.fillMaxSize), (ProgressStatus) ((Throttled) loadResult).value, $composer, ($dirty >> 3) & 896);
+                ProgressPanel(PaddingKt.padding(modifier, padding).then(ModifierDefaults.fillMaxSize), (ProgressStatus) ((Throttled) loadResult).status, $composer, ($dirty >> 3) & 896);
                 $composer.endGroup(false);
             } else if (loadResult instanceof Failed) {
                 $composer.startReplaceGroup(-680616419);
