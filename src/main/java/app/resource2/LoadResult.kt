@@ -1,21 +1,21 @@
 package app.resource2
 
 /**
- * The state of a load: Throttled while it runs (value: its progress), Completed with the loaded
- * value, or Failed with the error.
+ * The state of something being loaded: still going (with its progress), done (with the value) or
+ * failed (with the error).
  */
 sealed class LoadResult
 
-class Throttled(@JvmField val value: Any?) : LoadResult() {
+data class Throttled<out P>(@JvmField val value: P) : LoadResult() {
     /** The progress under the name the import screen reads. */
     @JvmField
-    val status: Any? = value
+    val status: P = value
 }
 
-class Completed(@JvmField val value: Any?) : LoadResult() {
+data class Completed<out T>(@JvmField val value: T) : LoadResult() {
     /** The value under the name the settings banner reads. */
     @JvmField
-    val data: Any? = value
+    val data: T = value
 }
 
-class Failed(@JvmField val value: Any?) : LoadResult()
+data class Failed<out E>(@JvmField val value: E) : LoadResult()
