@@ -27,8 +27,8 @@ class ModelViewModel(
     /**
      * Stays null until loading finishes, and stays null when no pending model exists
      */
-    private val _model = MutableStateFlow<Completed?>(null)
-    @JvmField val models: StateFlow<Completed?> = _model
+    private val _model = MutableStateFlow<Completed<PendingCustomMNNModel>?>(null)
+    @JvmField val models: StateFlow<Completed<PendingCustomMNNModel>?> = _model
 
     private val _currentModelRequest = Channel<ModelNotFound>(Channel.BUFFERED)
     val displayMode: StringResource = when (request.mode) {
