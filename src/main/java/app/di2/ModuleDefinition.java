@@ -1,5 +1,12 @@
 package app.di2;
 
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.util.Collections;
+
 import app.settings2.ThemePreferences;
 
 import main.MainViewModel;
@@ -36,10 +43,12 @@ public final class ModuleDefinition implements e_2 {
             case 20:
                 return new DetailViewModel();
             case 22: {
-                // The stats data store, named by the qualifier that StatsQualifierHolder keeps beside this module.
-                Object dataStore = scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", androidx.datastore.core.DataStore.class),
-                        tracking.StatsQualifierHolder.statsQualifier, null);
-                return new UpscalingTracker((androidx.datastore.core.DataStore) dataStore);
+                Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Context.class), null, null);
+                // The tracker's own preferences file, named by the qualifier StatsQualifierHolder keeps beside this module
+                // (as the other version's tracking store makes its file from its key).
+                String name = tracking.StatsQualifierHolder.statsQualifier.a;
+                return new UpscalingTracker(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)));
             }
             case 23: {
                 Tracker tracker = (Tracker) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Tracker.class), null, null);
