@@ -2,10 +2,20 @@ package app.di2;
 
 import android.content.Context;
 
+import ads.state.PhotoUpscalingPrefs;
+import ads.state.SettingsStore;
+import ads.state.UpscalingModelSerializer;
+
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
+import composeui.AppScopeHolder;
+
 import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.ThemePreferences;
 
@@ -38,6 +48,19 @@ public final class ModuleDefinition implements e_2 {
     public final Object invoke(Object object, Object object2) {
         at.a scope = (at.a) object;
         switch (this.kind) {
+            case 15: {
+                Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Context.class), null, null);
+                // The settings preferences file, named by SettingsStore.settingsName, with the upscaling model key's
+                // migration (as the other version's settings store is made).
+                return PreferenceDataStoreFactory.INSTANCE.create(null, (List) Collections.singletonList(new UpscalingModelSerializer()),
+                        () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, SettingsStore.settingsName.a));
+            }
+            case 16: {
+                DataStore dataStore = (DataStore) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", DataStore.class),
+                        SettingsStore.settingsName, null);
+                CoroutineScope appScope = (CoroutineScope) scope.a(y_2.a(CoroutineScope.class), AppScopeHolder.appScopeQualifier, null);
+                return new PhotoUpscalingPrefs(dataStore, appScope);
+            }
             case 19:
                 return new MainViewModel();
             case 20:
