@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's DrawablePainter under a shrunk name (z9.a).
+// Stand-in for Accompanist's DrawablePainter under a shrunk name (z9.a): paints its drawable (a).
 package z9;
 
 import android.graphics.drawable.Drawable;
@@ -8,10 +8,5 @@ public final class a extends m2.b_2 {
 
     public a(Drawable drawable) {
         this.a = drawable;
-    }
-
-    @Override
-    public Drawable drawable() {
-        return a;
     }
 }
