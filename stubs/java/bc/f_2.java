@@ -88,6 +88,16 @@ public final class f_2 {
         return arrowBack = builder.c();
     }
 
+    // KClass.javaObjectType: the boxed class for a primitive
+    public static Class K(app.util3.c_2 kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.a));
+    }
+
+    // KClass.java
+    public static Class J(app.util3.c_2 kClass) {
+        return kClass.a;
+    }
+
     // StateFlow.collectAsState(): starts from the flow's current value
     public static j0.b0_2 E(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
