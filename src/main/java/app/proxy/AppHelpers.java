@@ -16,6 +16,14 @@ public final class AppHelpers {
         return remoteconfig.RemoteConfig.getInstance();
     }
 
+    // The composables of SettingsScreenLambda's variants 0 and 2, lambdas FlagKeys builds but keeps
+    // in no field, so nothing shows them; no file shows what they draw, so they emit nothing.
+    public static void EmptyState(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    public static void ErrorIcon(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
     /**
      * The developer options list: one row per preference, each a (key, enabled) pair, toggled
      * through setPreference.

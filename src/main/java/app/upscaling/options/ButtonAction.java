@@ -8,11 +8,11 @@ public final class ButtonAction {
 
     public final ButtonActionType type;
 
-    public final op.a icon;
+    public final kotlin.jvm.functions.Function0 icon;
 
     public final StringResource label;
 
-    public ButtonAction(StringResource label, op.a icon, ButtonActionType type) {
+    public ButtonAction(StringResource label, kotlin.jvm.functions.Function0 icon, ButtonActionType type) {
         this.label = label;
         this.icon = icon;
         this.type = type;

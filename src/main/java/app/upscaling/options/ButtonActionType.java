@@ -1,5 +1,6 @@
 package app.upscaling.options;
 
 public enum ButtonActionType {
-    AddCustomModel
+    AddCustomModel,
+    CustomModelsInfo
 }

@@ -2,7 +2,7 @@ package app.upscaling.options;
 
 import app.api.ModuleProvider;
 import app.importer.ui.ScopeHolder;
-import custommodels.ImportedModelId;
+import app.model.ImportedModelId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +12,7 @@ import resources.AppResourceKeys;
  * Variant 0 turns a list and a selected model into the custom-model section. Variant 1 turns a
  * list and an output-format selector into the two tabs.
  */
-public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class CardListSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements op.f_2 {
     public List L$0;
     public Object L$1;
     public final int $switching_field;
@@ -71,10 +71,10 @@ public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda im
                     // option list. SectionListContent renders that as the empty-state header and
                     // body.
                     if (!iterator.hasNext()) {
-                        return yq.m.h(new CustomModelPresetSelector(selectedModel, collection));
+                        return yq.m.h(new CustomModelPresetSelector((zp.b_2) selectedModel, collection));
                     }
                     if (iterator.next() == null) {
-                        ScopeHolder scopeHolder = (ScopeHolder) ((kotlin.Lazy) viewModel.scopeHolder).getValue();
+                        ScopeHolder scopeHolder = (ScopeHolder) ((kotlin.Lazy) viewModel.mlModelState).getValue();
                         throw null;
                     }
                     throw new ClassCastException();
@@ -86,12 +86,12 @@ public final class CardListSuspendLambda extends app.coroutine2.SuspendLambda im
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     yo.ResultKt.c($result);
                     // This one action list is passed to both tabs.
-                    List list = yq.m.h(new TabAction(AppResourceKeys.selectModelDialogTitle, new ModuleProvider(6), TabActionType.CustomModelsInfo));
+                    List list = yq.m.h(new ButtonAction(AppResourceKeys.selectModelDialogTitle, new ModuleProvider(6), ButtonActionType.CustomModelsInfo));
                     // The first tab holds the incoming list as its sections, plus an add-model
                     // action and a callback bound to the view model. The second tab holds only the
                     // output-format selector.
                     return yq.m.i(new Tab[]{new Tab(AppResourceKeys.customModelsLabel, $this$apply$iv$iv, list,
-                            new TabAction(AppResourceKeys.addModelFabLabel, new ModuleProvider(7), TabActionType.AddCustomModel), new k1.u1_2(16, viewModel)),
+                            new ButtonAction(AppResourceKeys.addModelFabLabel, new ModuleProvider(7), ButtonActionType.AddCustomModel), new k1.u1_2(16, viewModel)),
                             new Tab(24, yq.m.h(selectedModelsSelector), list)});
                 }
         }
