@@ -3,11 +3,13 @@ package database
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import app.db.SavedQueuedImageQueries
 import app.processing.ProcessingMode
 import model.ModelType
 
 /**
- * The app's database: the cloud models downloaded to the device, one row per model file.
+ * The app's database: the cloud models downloaded to the device, one row per model file, and the
+ * image queue's saved items.
  */
 class AppDatabase(context: Context) {
     private val helper = object : SQLiteOpenHelper(context, "app.db", null, 1) {
@@ -16,6 +18,11 @@ class AppDatabase(context: Context) {
                 "CREATE TABLE CloudMLModel (id TEXT NOT NULL PRIMARY KEY, type TEXT NOT NULL, " +
                     "format TEXT NOT NULL, md5 BLOB NOT NULL)"
             )
+            db.execSQL(
+                "CREATE TABLE SavedQueuedImage (key BLOB NOT NULL PRIMARY KEY, fileName TEXT NOT NULL, " +
+                    "width INTEGER NOT NULL, height INTEGER NOT NULL, executionTime INTEGER, outputUri TEXT, " +
+                    "state TEXT NOT NULL, outputScale INTEGER)"
+            )
         }
 
         override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
@@ -23,6 +30,7 @@ class AppDatabase(context: Context) {
     }
 
     val cloudMLModelQueries = CloudMLModelQueries(helper)
+    val savedQueuedImageQueries = SavedQueuedImageQueries(helper)
 }
 
 class CloudMLModelRow(val id: String, val type: ModelType, val format: ProcessingMode, val md5: ByteArray)

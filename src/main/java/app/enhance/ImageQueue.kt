@@ -2,19 +2,23 @@ package app.enhance
 
 import android.graphics.BitmapFactory
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.common.CloseUtils
-import app.context.AndroidContextHolder
-import app.context.ContextHolder
-import app.db.UploadDatabase
-import app.db.model.QueueState
-import app.db.queries.QueuedImageRow
+import app.proxy.AppHelpers
+import app.context.ContextWrapper as AndroidContextHolder
+import app.context.ContextProvider as ContextHolder
+import database.AppDatabase as UploadDatabase
+import app.queue.QueuedImageState as QueueState
+import app.db.SavedQueuedImage as QueuedImageRow
+import app.enhance.ImageWorkStatus as ImageFile
+import app.enhance.QueuedImageSource as ProcessingOutput
+import app.enhance.QueuedStatus as CopiedFile
+import app.enhance.RunningProgress as ProcessingProgress
 import app.enums.fromOrdinal
 import app.flow.update
 import app.logging.logError
 import app.ui2.AppState
 import app.state.AppStateImpl
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
-import home.UriWrapper
+import app.resource2.UriWrapper
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -33,31 +37,31 @@ import kotlinx.coroutines.launch
  * named by that UUID.
  */
 class ImageQueue(
-    private val scope: CoroutineScope, private val internalDb: UploadDatabase,
-    private val dataStore: AppState, private val contextHolder: ContextHolder
+    private val scope: CoroutineScope, val internalDb: UploadDatabase,
+    val dataStore: AppState, private val contextHolder: ContextHolder
 ) : ImageQueueManager, app.upscale.ProcessingStateMarker {
     /**
      * The int stored under this key is read by getWorkflow as an ImageProcessingWorkflow ordinal.
      */
-    private val autoSaveEnabled = intPreferencesKey("restore_completed_items")
+    val autoSaveEnabled = intPreferencesKey("restore_completed_items")
     private val baseLimit: Int? = 5
     /**
      * A remote value of 0 or less becomes null.
      */
-    val maxSavedImages = CloseUtils.remoteConfig()
-            .getLong("max_images_count")
+    val maxSavedImages = AppHelpers.getRemoteConfig()
+            .b("max_images_count")
             .takeIf { it > 0L }?.toInt()
     /**
      * A null count means no limit in startAvailable.
      */
     private val pendingCount = MutableStateFlow(baseLimit)
     val availableCount: StateFlow<Int?> = pendingCount
-    private val queuedImagesFlow = MutableStateFlow<Map<UUID, FileNamed>>(mapOf())
+    val queuedImagesFlow = MutableStateFlow<Map<UUID, FileNamed>>(mapOf())
     val queuedImages: StateFlow<Map<UUID, FileNamed>> = queuedImagesFlow
     /**
      * noBackupFilesDir is excluded from Android auto backup.
      */
-    private val tempDir =
+    val tempDir =
         File((contextHolder as AndroidContextHolder).context.noBackupFilesDir, "temp_images")
 
     init {

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import app.enhance.ImageQueueManager
+import app.enhance.QueuedImageSource
+import app.enhance.RunningProgress
 import app.enhance.WorkRequester
 import app.enhance.WorkerInfo
 import app.resource2.UriWrapper
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -27,6 +30,11 @@ class ShareIntentHandlerTest {
             queued += images.take(freeSlots)
             return maxOf(images.size - freeSlots, 0)
         }
+
+        override fun markReady(key: UUID) = error("not called")
+        override fun markCompleted(key: UUID, outputFile: QueuedImageSource?, workflow: ImageProcessingWorkflow) = error("not called")
+        override fun getWorkflow() = error("not called")
+        override fun updateQueued(key: UUID, evt: RunningProgress?) = error("not called")
     }
     private val work = MutableStateFlow<WorkerInfo?>(null)
     private val worker = object : WorkRequester {

@@ -1,0 +1,49 @@
+package app.enhance
+
+import app.db.SavedQueuedImage
+import app.flow.update
+import app.queue.QueuedImageState
+import app.resource2.UriWrapper
+import app.state.AppStateImpl
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.UUID
+
+/** Puts the saved rows still waiting back into the queue; a row whose temp file is gone is dropped. */
+internal suspend fun QueuedImageSyncJob(queue: ImageQueue) {
+    val queries = queue.internalDb.savedQueuedImageQueries
+    queries.selectAll().filter { it.state == QueuedImageState.Queued }.forEach { row ->
+        val buffer = ByteBuffer.wrap(row.key)
+        val id = UUID(buffer.long, buffer.long)
+        val file = File(queue.tempDir, id.toString())
+        if (file.isFile) {
+            queue.queuedImagesFlow.update(Pair(id, QueuedStatus(row.fileName, row.width.toInt(), row.height.toInt(), file)))
+        } else {
+            queries.delete(row.key)
+        }
+    }
+}
+
+/** Queues the first [slots] images; the rest did not fit. */
+internal suspend fun EnqueueAllJob(slots: Int, queue: ImageQueue, images: List<UriWrapper>) {
+    images.take(slots).forEach { queue.enqueueImage(it) }
+}
+
+internal suspend fun EnqueueIterableJob(images: List<UriWrapper>, queue: ImageQueue) {
+    images.forEach { queue.enqueueImage(it) }
+}
+
+/** Saves the completed item's row and the workflow whose results are restored on the next start. */
+internal suspend fun MarkCompletedJob(queue: ImageQueue, item: CompletedItem, key: UUID, workflow: ImageProcessingWorkflow) {
+    val keyBytes = ByteBuffer.wrap(ByteArray(16))
+            .apply {
+                putLong(key.mostSignificantBits)
+                putLong(key.leastSignificantBits)
+            }
+            .array()
+    queue.internalDb.savedQueuedImageQueries.insert(SavedQueuedImage(
+            keyBytes, item.fileName, item.width.toLong(), item.height.toLong(), null, null, QueuedImageState.Completed, null
+    ))
+    (queue.dataStore as AppStateImpl).savePref(queue.autoSaveEnabled, workflow.ordinal)
+}

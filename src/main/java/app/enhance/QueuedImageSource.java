@@ -1,0 +1,7 @@
+package app.enhance;
+
+/**
+ * The outcome a completed queue item carries.
+ */
+public interface QueuedImageSource {
+}
