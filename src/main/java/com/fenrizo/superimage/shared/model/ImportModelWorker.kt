@@ -3,6 +3,7 @@ package com.fenrizo.superimage.shared.model
 import G1.o_2
 import G1.y_2
 import c2.P_2
+import app.download.ImportModelWorkTask
 import app.download.OnnxToMnnConverter
 import app.cloud.model.ImportModelState
 import app.cloud.model.ImportProgress
@@ -26,32 +27,32 @@ import kotlin.math.roundToInt
 class ImportModelWorker(
     context: Context,
     params: WorkerParameters,
-    private val platformStorageRepository: PlatformStorageRepository,
-    private val importModelUseCase: OnnxToMnnConverter,
+    internal val platformStorageRepository: PlatformStorageRepository,
+    internal val importModelUseCase: OnnxToMnnConverter,
 ) : CoroutineWorker(context, params) {
 
     /**
      * A missing key throws while the worker is constructed, so doWork never runs without both the
      * uri and the work directory.
      */
-    private val uri: Uri =
+    internal val uri: Uri =
         inputData.getString("uri")?.let(Uri::parse)
             ?: throw IllegalArgumentException("MODEL_FILE_URI_PARAM param is required")
-    private val workDir: File =
+    internal val workDir: File =
         File(
             inputData.getString("work_dir")
                 ?: throw IllegalArgumentException("WORK_DIR_PARAM param is required")
         )
 
-    private val notificationHelper = y_2(context)
-    private val progressNotification =
+    internal val notificationHelper = y_2(context)
+    internal val progressNotification =
         o_2(context, "convert_model_progress_ch")
 
     override suspend fun doWork(): Result {
         // The whole task runs on Dispatchers.IO rather than the CoroutineWorker default
         // dispatcher.
         return withContext(Dispatchers.IO) {
-            runImportModelWorkTask(this@ImportModelWorker)
+            ImportModelWorkTask(this@ImportModelWorker).execute()
         }
     }
 
@@ -64,7 +65,7 @@ class ImportModelWorker(
             // Progress data holds only simple values, so the state is stored as one JSON string
             // under the "progress" key.
             val serializableState: ImportModelState = state.toState()
-            val json: String = Json.encodeToString(ImportModelState.serializer(), serializableState)
+            val json: String = Json.encodeToString(ImportModelState.Companion.serializer(), serializableState)
             val pairs: Array<Pair<String, String>> =
                 arrayOf(Pair("progress", json))
             val builder = P_2(1)
@@ -86,7 +87,7 @@ class ImportModelWorker(
         }
     }
 
-    private fun showErrorNotification(builder: o_2, progress: ImportProgress, title: String) {
+    internal fun showErrorNotification(builder: o_2, progress: ImportProgress, title: String) {
         val factor: Pair<Float?, TextResource> = ScaleLevelRange.mapFactor(progress)
         val fraction: Float? = factor.first
         val text: TextResource = factor.second
