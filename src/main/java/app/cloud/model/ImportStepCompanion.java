@@ -15,9 +15,9 @@ public final class ImportStepCompanion {
                 Reflection.getOrCreateKotlinClass(ScannerStep.class),
                 Reflection.getOrCreateKotlinClass(UnknownError.class),
                 Reflection.getOrCreateKotlinClass(UnsupportedError.class)};
-        // The serial names of the sealed type and its subclasses are chosen in the form of
-        // ImportModelState's (no caller shows them); subclass and serializer arrays pair by index.
-        return new SealedClassSerializer("com.example.superimage.shared.entity.ImportModelState.Error",
+        // No caller shows the serial name: the class name. Subclass and serializer arrays pair by
+        // index.
+        return new SealedClassSerializer("app.cloud.model.ImportStep",
                 Reflection.getOrCreateKotlinClass(ImportStep.class), subclasses,
                 new KSerializer[]{ModelError.Companion.serializer(), ScannerStepSerializer.INSTANCE,
                         UnknownError.INSTANCE.serializer(), UnsupportedError.INSTANCE.serializer()},

@@ -11,8 +11,8 @@ public final class ScannerStepSerializer implements Jc.C_2 {
     static {
         ScannerStepSerializer serializer = new ScannerStepSerializer();
         INSTANCE = serializer;
-        // Serial name chosen in the form of ImportModelState's (no caller shows it).
-        Jc.d0 pluginDescriptor = new Jc.d0("com.example.superimage.shared.entity.ImportModelState.Error.Scanner", serializer, 1);
+        // No caller shows the serial name: the class name, as for the Kotlin errors beside it.
+        Jc.d0 pluginDescriptor = new Jc.d0("app.cloud.model.ScannerStep", serializer, 1);
         pluginDescriptor.l("value", false);
         descriptor = pluginDescriptor;
     }
