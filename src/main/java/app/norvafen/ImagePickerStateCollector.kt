@@ -24,7 +24,7 @@ class ImagePickerStateCollector(
             else -> {
                 val json = value as String? ?: return
                 // Invalid JSON throws here, before emitting and before the error entry is cleared.
-                val decoded = Json.decodeFromString(ImportStep.serializer(), json)
+                val decoded = Json.decodeFromString(ImportStep.Companion.serializer(), json)
                 delegate.emit(decoded)
                 savedState.set<Any>("import_mode_error", null)
             }
