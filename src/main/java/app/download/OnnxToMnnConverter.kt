@@ -6,7 +6,7 @@ import app.cloud.model.UnknownError
 import app.core.ConversionResult
 import app.core.TaskResult
 import app.license.LicenseData
-import app.logging.CrashReporter
+import errors.ErrorReporter
 import app.progress.UploadProgressListener
 import app.storage.ModelRepository
 import com.fenrizo.realesrgan.ModelConverter
@@ -14,9 +14,9 @@ import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.ensureActive
-import caldavo.ModelFormat
+import app.processing.ProcessingMode as ModelFormat
 import network.CloudModelError
-import network.CloudModelFailure
+import network.SuperImageApiError
 
 class OnnxToMnnConverter(
     private val licenseLazy: Lazy<LicenseState>,
@@ -58,7 +58,7 @@ class OnnxToMnnConverter(
         val licenseResult = licenseDataLazy.value.getLicenseData()
         val licenseValue = when (licenseResult) {
             is ConversionResult.Failure -> {
-                CrashReporter.recordException(licenseResult.error as Throwable)
+                ErrorReporter.report(licenseResult.error as Throwable)
                 return ModelError(CloudModelError.InvalidLicense)
             }
             is ConversionResult.Success -> licenseResult.value
@@ -74,7 +74,7 @@ class OnnxToMnnConverter(
         // A flow that ends on Progress instead of Done or Error breaks the contract and is
         // rejected.
         return when (val finalResult = result) {
-            is TaskResult.Error -> ModelError((finalResult.error as CloudModelFailure).error)
+            is TaskResult.Error -> ModelError((finalResult.error as SuperImageApiError).reason)
             is TaskResult.Progress -> throw IllegalStateException("Invalid result $finalResult")
             is TaskResult.Done -> null
         }
