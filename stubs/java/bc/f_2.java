@@ -103,12 +103,4 @@ public final class f_2 {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return j0.EffectsKt.collectAsState(flow, initial, composer);
     }
-
-    public static Class J(Object kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
-    }
-
-    public static Class K(Object kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) kClass);
-    }
 }

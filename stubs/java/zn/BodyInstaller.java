@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class BodyInstaller extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public class BodyInstaller extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList handlers;
     public final Set names;
     public final Object plugin;

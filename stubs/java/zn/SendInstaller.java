@@ -1,34 +1,13 @@
-// Stand-in for ContentNegotiation's request body (transformRequestBody) hook under the readable name zn.SendInstaller: with the registrations
-// (handlers) and ignored types (names) of the plugin. The readable client registers no converter, so the body is left to the
-// next transformer (null).
+// Stand-in for ContentNegotiation's request body (transformRequestBody) hook under the readable name zn.SendInstaller: it does
+// what the response hook zn.BodyInstaller does, as the readable client registers no converter.
 package zn;
 
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
 
-public final class SendInstaller extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public final ArrayList handlers;
-    public final Set names;
-    public final Object plugin;
-
+public final class SendInstaller extends BodyInstaller {
     public SendInstaller(Continuation completion, ArrayList handlers, Set names, Object plugin) {
-        super(4, completion);
-        this.handlers = handlers;
-        this.names = names;
-        this.plugin = plugin;
-    }
-
-    @Override
-    public Object invoke(Object message, Object body, Object type, Object completion) {
-        return new SendInstaller((Continuation) completion, handlers, names, plugin).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return null;
+        super(completion, handlers, names, plugin);
     }
 }
