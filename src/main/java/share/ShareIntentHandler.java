@@ -20,7 +20,7 @@ import app.resource2.UriWrapper;
 import app.share.IntentHandler;
 
 import app.upscale.ImageProcessingWorkerInfo;
-import app.upscale.ImageQueue;
+import app.enhance.ImageQueue;
 import enhance.EnqueuedState;
 import app.upscale.ProcessingStateMarker;
 import enhance.RunningState;
@@ -86,8 +86,8 @@ public final class ShareIntentHandler implements IntentHandler {
 										itemsAdded.add(new UriWrapper(uri));
 									}
 									// limiter must be an ImageQueue. Any positive return from
-									// enqueueImages emits ImageLimit.
-									if (((ImageQueue) limiter).enqueueImages(itemsAdded) > 0) {
+									// startAvailable emits ImageLimit.
+									if (((ImageQueue) limiter).startAvailable(itemsAdded) > 0) {
 										events.r(ShareError.ImageLimit);
 									}
 								}
@@ -110,7 +110,7 @@ public final class ShareIntentHandler implements IntentHandler {
 									}
 								}
 								List listOf = yq.m.h(new UriWrapper(singleUri));
-								if (((ImageQueue) limiter).enqueueImages(listOf) > 0) {
+								if (((ImageQueue) limiter).startAvailable(listOf) > 0) {
 									events.r(ShareError.ImageLimit);
 								}
 							}

@@ -70,7 +70,7 @@ public final class TaggedSupplier implements op.a {
                 }
                 return new SessionIndex(map);
             default:
-                ((ProcessingOptionsViewModel) value).eventChannel.send(OptionsEvent.INSTANCE);
+                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((ProcessingOptionsViewModel) value).eventChannel, OptionsEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
