@@ -7,7 +7,7 @@ import app.compose2.ThemeState;
 
 import app.dispatch3.DispatchIcons;
 
-import app.screens.ScreenViewModel;
+import app.settings.ProductConfig;
 
 import app.ui2.ComposeUtils;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 
 import util.Coroutines;
 
-import platform.PlatformInfo;
+import prefs.PreferencesRepository;
 
 import resources.AppResourceKeys;
 
@@ -260,15 +260,15 @@ public final class ComposableContent implements op.e_2 {
         }
         return unit;
       }
-      // Reached only by variants outside 0–8. The view model and PlatformInfo are both resolved
+      // Reached only by variants outside 0–8. The product config and preferences are both resolved
       // from the scope with null qualifiers.
       default: {
         at.a scope = (at.a) obj;
         Object screenViewModel = scope.a(
-            Coroutines.kotlinClassOf(scope, "$this$viewModel", (xs.a) obj2, "it", ScreenViewModel.class), null, null);
-        PlatformInfo platformInfo =
-            (PlatformInfo) scope.a(Reflection.getOrCreateKotlinClass(PlatformInfo.class), null, null);
-        ScreenViewModel viewModel = (ScreenViewModel) screenViewModel;
+            Coroutines.kotlinClassOf(scope, "$this$viewModel", (xs.a) obj2, "it", ProductConfig.class), null, null);
+        PreferencesRepository platformInfo =
+            (PreferencesRepository) scope.a(Reflection.getOrCreateKotlinClass(PreferencesRepository.class), null, null);
+        ProductConfig viewModel = (ProductConfig) screenViewModel;
         return new DesktopPromoBannerViewModel(viewModel, platformInfo);
       }
     }
