@@ -11,11 +11,14 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
 import platform.ComposeHostView;
 import platform.NodeFinder;
 
@@ -27,6 +30,19 @@ import platform.NodeFinder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
+    private static BackendServer backend;
+
+    /** Started before the application, so that what the start asks of the backend goes to 127.0.0.1. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
