@@ -43,6 +43,14 @@ public final class c_2 {
         callback.setEnabled(enabled);
     }
 
+    // telephoto's ZoomableAsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale,
+    // state, ...): the image node carries Coil's content painter element; nothing zooms or is clicked on the plain host.
+    public static void Q(Object model, String contentDescription, Object imageLoader, z1.r_2 modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, Object state, Object clipToBounds, Object onClick,
+            k1.q_2 composer, int changed, int changed1) {
+        V0.Nodes.emit(composer, q8.i_2.a_3, modifier.b(new q8.c_2(model, imageLoader, null, transform, alignment, contentScale, null)), null);
+    }
+
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements j0.s_2.RememberObserver {
         private final androidx.activity.OnBackPressedDispatcher dispatcher;
         Object onBack;

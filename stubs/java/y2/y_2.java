@@ -40,6 +40,11 @@ public class y_2 {
         return (M) ((v0.r_2) modifier).b(new LayoutElement(measure));
     }
 
+    // SubcomposeLayout(modifier, measurePolicy): the plain host has no subcomposition, so the node keeps the modifier only
+    public static void c(z1.r_2 modifier, Object measurePolicy, k1.q_2 composer, int changed, int defaults) {
+        V0.Nodes.emit(composer, null, modifier, null);
+    }
+
     // Sets the graph and puts its start destination on an empty back stack.
     public void setGraph(v_2 graph) {
         this.graph = graph;

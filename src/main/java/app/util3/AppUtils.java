@@ -382,7 +382,7 @@ public abstract class AppUtils {
         int forwarded = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000
                 | shifted & 0xe000000 | shifted & 0x70000000;
         int shiftedBack = forwarded >> 3;
-        rp.b_2.a(new q8.b_2(model, (p8.a) composer.j(p8.o_2.a), imageLoader), modifier, p8.h_2.Q, resolvedAlignment, resolvedScale, composer,
+        app.util2.ComposeUtils.asyncImage(new q8.b_2(model, (p8.a) composer.j(p8.o_2.a), imageLoader), modifier, p8.h_2.Q, resolvedAlignment, resolvedScale, composer,
                 forwarded & 0x70 | shiftedBack & 0x380 | shiftedBack & 0x1c00 | shiftedBack & 0xe000 | shiftedBack & 0x70000
                 | shiftedBack & 0x380000 | shiftedBack & 0x1c00000 | shiftedBack & 0xe000000 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
     }

@@ -27,6 +27,13 @@ public final class y3_2 {
         return pq.RealSerializers.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 
+    // A dialog (onDismissRequest, modifier, properties, content, onConfirm), shown in place on the plain host: its content
+    public static void k(op.a onDismissRequest, Object modifier, Object properties, Object content, op.c_2 onConfirm,
+            k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
+    }
+
     public static long V(float value, long unitType) {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
     }

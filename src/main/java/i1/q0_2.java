@@ -1,0 +1,24 @@
+package i1;
+
+/** Function1 chosen by kind; kind 17 is AppUtils.DismissibleDialog's confirm: keeps the picked value in the state, then hands it to the dismiss callback. */
+public final class q0_2 implements op.c_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public q0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind != 17) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        ((app.upscaling.options.k1_2) first).value.setValue(arg);
+        ((op.c_2) second).invoke(arg);
+        return yo.c0_2.a;
+    }
+}
