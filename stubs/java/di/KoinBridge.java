@@ -29,6 +29,9 @@ public final class KoinBridge {
         if (type instanceof KClass) {
             return (KClass<?>) type;
         }
+        if (type instanceof runtime.TypeRef) {
+            return JvmClassMappingKt.getKotlinClass(((runtime.TypeRef) type).type);
+        }
         return JvmClassMappingKt.getKotlinClass((Class<?>) type);
     }
 

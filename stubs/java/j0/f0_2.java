@@ -10,6 +10,11 @@ public class f0_2 extends b0_2 {
         return (Float) getValue();
     }
 
+    // the value under the readable name (ui.sheet.AnchorState's position)
+    public float getFloat() {
+        return getFloatValue();
+    }
+
     public void i(float value) {
         setValue(value);
     }

@@ -54,7 +54,7 @@ import app.ui.ProgressViewModel;
 import app.compose2.ListItemSingletons;
 
 // One function object that runs one of several small lambdas, chosen by kind.
-public final class DispatchFunction implements callbacks.Invokable {
+public final class DispatchFunction implements callbacks.Callback1 {
     /**
      * Selects the branch in invoke. The target must have the type that branch casts to, or invoke
      * throws ClassCastException.
@@ -127,7 +127,7 @@ public final class DispatchFunction implements callbacks.Invokable {
                     runtime.Checks.checkParameter(statement, "$this$execute");
                     // The status is always Completed. It is encoded through the nested codec and
                     // bound as a long at the first index.
-                    statement.bindLong(0, (Long) ((adapters.ValueCodec) ((adapters.ValueCodec) inserter.payload).inner).encode(status));
+                    statement.bindLong(0, (Long) ((adapters.ValueCodec) ((adapters.ValueCodec) inserter.database).inner).encode(status));
                     return unit;
                 }
             case 5:
@@ -194,7 +194,7 @@ public final class DispatchFunction implements callbacks.Invokable {
                 {
                     ValueState state = (ValueState) target;
                     // x in the high 32 bits, y = 0
-                    long packed = (long) ((units.Scale) arg).toPixels(((units.Length) state.getValue()).value) << 32 | 0xffffffffL & 0;
+                    long packed = (long) ((units.Scale) arg).toPixels(((units.Dimension) state.getValue()).value) << 32 | 0xffffffffL & 0;
                     return new units.IntPoint(packed);
                 }
             case 13:
@@ -283,13 +283,13 @@ public final class DispatchFunction implements callbacks.Invokable {
                     // Five items are added in a fixed order, and reordering these calls changes
                     // their sequence in the scope.
                     ItemContentLambda first = new ItemContentLambda(5);
-                    helpers.Coroutines.item(scope, null, new app.compose3.ContentLambda(2137509689, first, true), 3);
+                    helpers.Coroutines.item(scope, null, new app.compose3.d_2(2137509689, first, true), 3);
                     helpers.Coroutines.item(scope, null, ListItemSingletons.firstListItem, 3);
                     ItemContentLambda second = new ItemContentLambda(6);
-                    helpers.Coroutines.item(scope, null, new app.compose3.ContentLambda(-839924111, second, true), 3);
+                    helpers.Coroutines.item(scope, null, new app.compose3.d_2(-839924111, second, true), 3);
                     helpers.Coroutines.item(scope, null, ListItemSingletons.secondListItem, 3);
-                    TabSlotRenderer tab = new TabSlotRenderer(content, 0);
-                    helpers.Coroutines.item(scope, null, new app.compose3.ContentLambda(-1532234474, tab, true), 3);
+                    TabSlotRenderer tab = new TabSlotRenderer((s1.d_2) content, 0);
+                    helpers.Coroutines.item(scope, null, new app.compose3.d_2(-1532234474, tab, true), 3);
                     return unit;
                 }
             case 21:

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+/** A value animated over time; current() is its value now. */
+public interface AnimatedValue {
+    Object current();
+}

@@ -1,0 +1,5 @@
+package app.pipeline.stages;
+
+/** A stage of the pipeline. */
+public interface Stage {
+}

@@ -1,0 +1,6 @@
+package app.task;
+
+/** A job that can be cancelled. */
+public interface PendingJob {
+    void cancel();
+}
