@@ -1,4 +1,4 @@
-// Stand-in for ByteArray.toHexString's per-byte step under a readable name (format.ByteFormat): two lower-case hex digits.
+// Stand-in for kotlin.text's appendElement under a readable name (format.ByteFormat): joinTo's step that appends one byte as text.
 package format;
 
 public final class ByteFormat {
@@ -6,6 +6,6 @@ public final class ByteFormat {
     }
 
     public static StringBuilder append(StringBuilder builder, Byte value) {
-        return builder.append(String.format("%02x", value & 0xff));
+        return builder.append(value);
     }
 }
