@@ -1,7 +1,7 @@
 package app.compat;
 
-/** What DispatchFunction kinds 11 and 17 return: kind 4 dismisses the dialog it holds when disposed; kind 5 only holds the sheet state. */
-public final class DisposeAction {
+/** The onDispose of DispatchFunction kinds 11 and 17: kind 4 dismisses the dialog it holds; kind 5 only holds the sheet state. */
+public final class DisposeAction implements j0.Releasable {
     private final int kind;
     private final Object target;
 
@@ -10,7 +10,8 @@ public final class DisposeAction {
         this.target = target;
     }
 
-    public void dispose() {
+    @Override
+    public void release() {
         if (kind == 4) {
             ((android.app.Dialog) target).dismiss();
         }
