@@ -11,6 +11,7 @@ cc() { gcc -std=c99 -D_POSIX_C_SOURCE=200809L -O2 -Wall -shared -fPIC -I"$jdk/in
 cc UpscalingEngine upscaling_engine.c
 cc BackgroundRemove background_remove.c
 cc ModelConverter model_converter.c
+cc MNNModelScanner model_scanner.c
 cc QnnUtils qnn_utils.c
 cc NeuronTFLiteImageTransformInterpreter neuron.c
 cc ExecuTorchImageTransformInterpreter executorch.c

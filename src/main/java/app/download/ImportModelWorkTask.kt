@@ -12,13 +12,14 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.workDataOf
-import app.cloud.model.ImportFailure
+import app.cloud.model.ImportProgress
 import app.cloud.model.ImportModelState
 import app.cloud.model.ImportState
+import app.cloud.model.ImportStateSource
 import app.cloud.model.ImportSuccess
-import home.UriWrapper
-import app.resources.Res
-import app.resources.getString
+import app.resource2.UriWrapper
+import com.google.android.gms.internal.measurement.b5_2
+import resources.AppResourceKeys
 import com.fenrizo.superimage.R
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import kotlin.jvm.internal.Ref
@@ -27,13 +28,13 @@ import kotlinx.serialization.json.Json
 class ImportModelWorkTask(private val worker: ImportModelWorker) {
 
     suspend fun execute(): Result {
-        val notificationHelper = worker.notificationHelper
+        val notificationHelper = NotificationManagerCompat.from(worker.applicationContext)
         // Retries fail at once, so an import is attempted only once.
         if (worker.runAttemptCount > 0) return Result.failure()
 
         val realPath = UriWrapper(worker.uri)
         // An unresolvable URI fails without output data and never reaches the foreground step.
-        val modelFilePath = worker.platformStorageRepository.resolve(realPath)
+        val modelFilePath = worker.platformStorageRepository.resolveFileName(realPath)
             ?: return Result.failure()
 
         // The worker is promoted to foreground before the long-running import starts.
@@ -43,7 +44,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
             useRemoveBg = null
         )
 
-        val finalStateHolder = Ref.ObjectRef<ImportModelState?>()
+        val finalStateHolder = Ref.ObjectRef<ImportStateSource?>()
         worker.importModelUseCase.invoke(
             realPath,
             worker.workDir
@@ -56,7 +57,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
         )
         // The holder keeps only the last collected state. Anything but Completed at flow end is an
         // error, including an empty flow or a stop mid-import.
-        val finalState = finalStateHolder.element as? ImportModelState.Completed
+        val finalState = finalStateHolder.element as? ImportState
             ?: throw IllegalStateException("Missing ImportModelState.Completed on flow completion")
 
         // The result is notified only when posting is allowed and the app is not resumed.
@@ -73,7 +74,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
                         "convert_model_result_ch",
                         NotificationManagerCompat.IMPORTANCE_HIGH
                     )
-                        .setName(worker.applicationContext.getString(Res.string.import_model_result))
+                        .setName(b5_2.D(worker.applicationContext, AppResourceKeys.importModelWorkerResultNotificationChannelName))
                         .build()
                 )
             }
@@ -98,8 +99,8 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
             builder.setAutoCancel(true)
             builder.setContentText(modelFilePath)
             val title = when (finalState) {
-                is ImportSuccess -> worker.applicationContext.getString(Res.string.model_imported)
-                is ImportFailure -> worker.applicationContext.getString(Res.string.import_model_failed)
+                is ImportSuccess -> b5_2.D(worker.applicationContext, AppResourceKeys.importModelResultSuccessNotificationTitle)
+                else -> b5_2.D(worker.applicationContext, AppResourceKeys.importModelResultFailureNotificationTitle)
             }
             builder.setContentTitle(title)
             // Elapsed time truncated to Int gives each result its own id, so results stack instead
@@ -112,18 +113,18 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
         // The serialised state is attached to both success and failure, so readers of the work
         // output get the detail either way.
         val data = workDataOf(
-            "result" to Json.encodeToString(ImportState.serializer(), finalState.toState())
+            "result" to Json.encodeToString(ImportModelState.Companion.serializer(), finalState.toState())
         )
         return when (finalState) {
             is ImportSuccess -> Result.success(data)
-            is ImportFailure -> Result.failure(data)
+            else -> Result.failure(data)
         }
     }
 
     private suspend fun setForeground(
         notificationHelper: NotificationManagerCompat,
         filePath: String,
-        useRemoveBg: Boolean?
+        useRemoveBg: ImportProgress?
     ) {
         val channelId = "convert_model_progress_ch"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -132,7 +133,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
                     channelId,
                     NotificationManagerCompat.IMPORTANCE_LOW
                 )
-                    .setName(worker.applicationContext.getString(Res.string.import_model))
+                    .setName(b5_2.D(worker.applicationContext, AppResourceKeys.importModelWorkerProgressNotificationChannelName))
                     .build()
             )
         }
@@ -150,7 +151,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
             )
         )
         builder.setPriority(NotificationManagerCompat.IMPORTANCE_LOW)
-        builder.setContentTitle(worker.applicationContext.getString(Res.string.converting_model))
+        builder.setContentTitle(b5_2.D(worker.applicationContext, AppResourceKeys.importModelInitialisingNotificationTitle))
         worker.showErrorNotification(builder, useRemoveBg, filePath)
 
         // From API 34 a foreground service type must be given. Earlier versions pass 0.

@@ -1,6 +1,14 @@
 package app.download
 
-import app.logging.ErrorLogger
+import app.cloud.model.ImportSuccess
+import app.cloud.model.ProgressPhase
+import app.cloud.model.SaveFailed
+import app.cloud.model.ScannerStep as ModelError
+import app.core.ConversionResult as ConvertResult
+import app.processing.ProcessingMode as ModelFormat
+import errors.ErrorReporter as ErrorLogger
+import app.resource2.UriWrapper
+import jni.logging.ScannerModelError as ScannerError
 import com.fenrizo.realesrgan.MNNModelScanner
 import java.io.File
 import java.io.FileOutputStream
@@ -54,7 +62,7 @@ class ModelImporter(private val converter: OnnxToMnnConverter, private val uri: 
         val staged = try {
             // A null stream from the resolver falls through to the error event; on an exception
             // the partial copy is deleted.
-            converter.fileSource.context.contentResolver.openInputStream(uri.contentUri)?.use { input ->
+            converter.fileSource.context.contentResolver.openInputStream(uri.uri)?.use { input ->
                 FileOutputStream(stagedSource).use { output -> input.copyTo(output) }
                 stagedSource
             }
@@ -115,7 +123,7 @@ class ModelImporter(private val converter: OnnxToMnnConverter, private val uri: 
                 val event: Any = if (error != null) {
                     ModelError(error)
                 } else {
-                    val model = PendingCustomMNNModel(id, fileName, null, scale, result.files)
+                    val model = PendingCustomMNNModel(id, fileName, null, scale.toLong(), result.files)
                     // A false result from the repository is reported as SaveFailed rather than as
                     // a scanner error.
                     if (converter.modelRepository.savePendingModel(model)) ImportSuccess(id) else SaveFailed

@@ -17,12 +17,14 @@ import kotlinx.coroutines.ensureActive
 import app.processing.ProcessingMode as ModelFormat
 import network.CloudModelError
 import network.SuperImageApiError
+import storage.PlatformStorageRepository
 
 class OnnxToMnnConverter(
     private val licenseLazy: Lazy<LicenseState>,
     private val licenseDataLazy: Lazy<LicenseData>,
-    private val modelRepository: ModelRepository,
+    val modelRepository: ModelRepository,
     private val exporterLazy: Lazy<ModelExporter>,
+    val fileSource: PlatformStorageRepository,
 ) {
 
     suspend fun convertOnnxToMnn(
@@ -48,7 +50,7 @@ class OnnxToMnnConverter(
         )
     }
 
-    suspend fun convertOnCloud(
+    suspend fun getLicenseData(
         scope: ProducerScope<ImportModelState>,
         modelFile: File
     ): ModelError? {

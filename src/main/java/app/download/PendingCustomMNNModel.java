@@ -1,6 +1,6 @@
 package app.download;
 
-import com.google.android.gms.internal.measurement.LazyFactory;
+import kotlin.LazyKt;
 
 import hashing.HashUtils;
 import internal.InternalSerializers;
@@ -20,7 +20,7 @@ public final class PendingCustomMNNModel {
      * Slot 4 lines up with the files element, the only one whose serializer is held here. The
      * other four slots stay null.
      */
-    public static final Lazy[] FIELD_SERIALIZERS = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerLambda(14))};
+    public static final Lazy[] FIELD_SERIALIZERS = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerLambda(14))};
     public final UUID id;
     public final String name;
     public final String description;

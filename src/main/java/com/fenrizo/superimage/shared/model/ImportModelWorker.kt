@@ -87,7 +87,7 @@ class ImportModelWorker(
         }
     }
 
-    internal fun showErrorNotification(builder: o_2, progress: ImportProgress, title: String) {
+    internal fun showErrorNotification(builder: o_2, progress: ImportProgress?, title: String) {
         val factor: Pair<Float?, TextResource> = ScaleLevelRange.mapFactor(progress)
         val fraction: Float? = factor.first
         val text: TextResource = factor.second
