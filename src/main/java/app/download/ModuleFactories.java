@@ -11,7 +11,7 @@ import feature.qnn.QnnFeatureProvider;
 import kotlin.jvm.functions.Function2;
 import caldavo.ExecutionProvider;
 import caldavo.OnnxFrameworkConfig;
-import notifications.NotificationHelper;
+import storage.PlatformStorageRepository;
 import parameters.ParametersHolder;
 import qnnstate.QnnStatus;
 import runtime.Intrinsics;
@@ -72,18 +72,18 @@ public final class ModuleFactories implements Function2 {
                 return settingsViewModel;
             }
             // Every index other than 0 to 3 lands here. The context is resolved with the worker
-            // receiver name, and the parameters, notification helper and converter come straight
+            // receiver name, and the parameters, storage repository and converter come straight
             // from the scope.
             default: {
                 Scope scope = (Scope) obj;
                 Object context = scope.get(null, null, ScopeParams.resolve(scope, "$this$worker", (ParametersHolder) obj2, "it", Context.class));
                 Object parameters = scope.get(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-                Object notificationHelper = scope.get(null, null, Reflection.getOrCreateKotlinClass(NotificationHelper.class));
+                Object storage = scope.get(null, null, Reflection.getOrCreateKotlinClass(PlatformStorageRepository.class));
                 OnnxToMnnConverter converter = (OnnxToMnnConverter) scope.get(null, null, Reflection.getOrCreateKotlinClass(OnnxToMnnConverter.class));
                 return new ImportModelWorker(
                         (Context) context,
                         (WorkerParameters) parameters,
-                        (NotificationHelper) notificationHelper,
+                        (PlatformStorageRepository) storage,
                         converter
                 );
             }
