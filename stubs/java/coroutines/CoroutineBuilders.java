@@ -29,7 +29,17 @@ public final class CoroutineBuilders {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    // The callers don't catch InterruptedException (Kotlin code declares no checked exception): it passes on unchanged.
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        return CoroutineBuilders.<RuntimeException>runBlockingUnchecked(context, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object runBlockingUnchecked(CoroutineContext context, Function2 block) throws E {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw (E) e;
+        }
     }
 }

@@ -7,8 +7,11 @@ import ads.state.SettingsStore;
 import ads.state.UpscalingModelSerializer;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import e5.b_2;
 
 import composeui.AppScopeHolder;
 
@@ -51,8 +54,8 @@ public final class ModuleDefinition implements e_2 {
             case 15: {
                 Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Context.class), null, null);
                 // The settings preferences file, named by SettingsStore.settingsName, with the upscaling model key's
-                // migration (as the other version's settings store is made).
-                return PreferenceDataStoreFactory.INSTANCE.create(null, (List) Collections.singletonList(new UpscalingModelSerializer()),
+                // migration (as the other version's settings store is made); its values are read as b_2, as PhotoUpscalingPrefs does.
+                return DataStoreFactory.INSTANCE.create(b_2.FILE, null, (List) Collections.singletonList(new UpscalingModelSerializer()),
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, SettingsStore.settingsName.a));
             }
             case 16: {

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.fileobserver
 
@@ -46,7 +46,7 @@ class SwitchingCollector(
             0 -> {
                 // A Final state rethrows its stored exception to the collector, and only a Data
                 // state passes a value on.
-                when (val state = value as State<*>) {
+                when (val state = value as androidx.datastore.core.State<*>) {
                     is Final -> throw state.finalException
                     is Data -> delegate.emit(state.value)
                     is ReadException, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
