@@ -4,6 +4,7 @@ package e5;
 import androidx.datastore.core.Serializer;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.PreferencesFileSerializer;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -63,7 +64,7 @@ public final class b_2 {
 
         @Override
         public Object writeTo(b_2 prefs, OutputStream output, Continuation continuation) {
-            MutablePreferences stored = new MutablePreferences();
+            MutablePreferences stored = PreferencesFactory.createMutable();
             prefs.values.forEach((key, value) -> stored.set(new Preferences.Key<>(key.a), value));
             return io(() -> PreferencesFileSerializer.INSTANCE.writeTo(stored, output, continuation));
         }
