@@ -2,7 +2,7 @@ package ml.model;
 
 import com.google.android.gms.internal.ads.id0;
 
-import image.ImageState;
+import app.queue.QueuedImageState;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class SavedQueuedImage {
     public final long height;
     public final byte[] key;
     public final String outputImgLocationStr;
-    public final ImageState state;
+    public final QueuedImageState state;
     public final Long outputScale;
     public final byte[] outputImgLocationBlob;
     public final long width;
@@ -26,7 +26,7 @@ public final class SavedQueuedImage {
      * Only fileName and state are checked for null. Key, execution time, both output locations and
      * scale may be null.
      */
-    public SavedQueuedImage(byte[] key, String fileName, long width, long height, Long executionTime, String outputImgLocationStr, byte[] outputImgLocationBlob, ImageState state, Long outputScale) {
+    public SavedQueuedImage(byte[] key, String fileName, long width, long height, Long executionTime, String outputImgLocationStr, byte[] outputImgLocationBlob, QueuedImageState state, Long outputScale) {
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(state, "state");
         this.key = key;
@@ -83,7 +83,7 @@ public final class SavedQueuedImage {
         Long executionTime = this.executionTime;
         String locationStr = this.outputImgLocationStr;
         String locationBlobText = Arrays.toString(this.outputImgLocationBlob);
-        ImageState imageState = this.state;
+        QueuedImageState imageState = this.state;
         Long outputScale = this.outputScale;
         StringBuilder builder = id0.n("SavedQueuedImage(key=", keyText, ", fileName=", fileName, ", width=");
         builder.append(width);
