@@ -2,7 +2,7 @@ package ml.model;
 
 import d7.k_2;
 
-import image.ImageState;
+import app.queue.QueuedImageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,11 +22,11 @@ public final class SavedQueuedImageInsertParams implements Function1 {
     public final String outputImgLocationStr;
     public final byte[] key;
     public final SavedQueuedImageInserter imageQuery;
-    public final ImageState state;
+    public final QueuedImageState state;
     public final Long outputScale;
     public final byte[] outputImgLocationBlob;
 
-    public SavedQueuedImageInsertParams(String fileName, long width, long height, Long executionTime, String outputImgLocationStr, byte[] key, SavedQueuedImageInserter imageQuery, ImageState state, Long outputScale, byte[] outputImgLocationBlob) {
+    public SavedQueuedImageInsertParams(String fileName, long width, long height, Long executionTime, String outputImgLocationStr, byte[] key, SavedQueuedImageInserter imageQuery, QueuedImageState state, Long outputScale, byte[] outputImgLocationBlob) {
         this.fileName = fileName;
         this.width = width;
         this.height = height;
