@@ -3,7 +3,7 @@ package J0;
 
 import android.graphics.Path;
 
-public final class w_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class w_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public final float a, b;
 
     public w_2(float dx, float dy) {

@@ -9,6 +9,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    // BorderStroke(width, color)
+    public static app.media.a0_2 a(float width, long color) {
+        return new app.media.a0_2(width, color);
+    }
+
     // background(color, shape)
     public static z1.r_2 f(z1.r_2 modifier, long color, Object shape) {
         return modifier.l(new BackgroundElement(color, shape));

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class holding small library functions (shrunk name gr.d_2): f is AndroidX core's bundleOf,
-// s is Coil's Bitmap.Config.isHardware, g is Kotlin's compareValues.
+// s is Coil's Bitmap.Config.isHardware, g is Kotlin's compareValues,
+// c is compose-richtext's Markdown (shown as its plain text on the plain host).
 package gr;
 
 import android.graphics.Bitmap;
@@ -7,6 +8,10 @@ import android.os.Bundle;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void c(xf.r0_2 scope, String content, Object modifier, k1.q_2 composer, int changed) {
+        ui.sheet.i6_2.b(content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
     public static Bundle f(kotlin.Pair... pairs) {

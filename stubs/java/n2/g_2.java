@@ -59,6 +59,24 @@ public class g_2 {
         return this;
     }
 
+    // quadToRelative
+    public g_2 o(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new J0.QuadNode(true, dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    // reflectiveQuadTo
+    public g_2 r(float x2, float y2) {
+        a.add(new J0.QuadNode(false, Float.NaN, Float.NaN, x2, y2));
+        return this;
+    }
+
+    // reflectiveQuadToRelative
+    public g_2 s(float dx2, float dy2) {
+        a.add(new J0.QuadNode(true, Float.NaN, Float.NaN, dx2, dy2));
+        return this;
+    }
+
     // reflectiveCurveTo
     public g_2 p(float x2, float y2, float x3, float y3) {
         nodes.o(x2, y2, x3, y3);

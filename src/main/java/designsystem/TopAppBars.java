@@ -25,6 +25,13 @@ public final class TopAppBars {
         });
     }
 
+    // The form without a scroll behaviour.
+    public static void topAppBar(Object title, Object modifier, long containerColor, long contentColor, Object navigationIcon,
+            Object actions, Object windowInsets, k1.q_2 composer, int changed, int defaults) {
+        topAppBar(title, modifier, containerColor, contentColor, navigationIcon, actions, windowInsets, null, composer, changed,
+                defaults);
+    }
+
     // Modifier of the bar's icons: the icon's own size, nothing added.
     public static z1.r_2 iconModifier() {
         return z1.o_2.b;

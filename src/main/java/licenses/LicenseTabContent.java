@@ -58,7 +58,7 @@ public final class LicenseTabContent implements op.e_2 {
                 boolean changed = (value4 & 3) != 2;
 
                 if (composer.R((value4 & 1), changed)) {
-                    s1.d_2 o = ComposableLambdas.developerOptionsLambda;
+                    Object o = ComposableLambdas.developerOptionsLambda;
                     TopAppBars.topAppBar(o, null, 0L, 0L, s1.e_2.e(-769189640, new TopBarContentLambda(backStack, 3), composer), null, null, scaffoldState, composer, 24582, 110);
                 } else {
                     composer.U();
@@ -73,7 +73,7 @@ public final class LicenseTabContent implements op.e_2 {
         boolean changed = (value4 & 3) != 2;
 
         if (composer.R((value4 & 1), changed)) {
-            s1.d_2 o = ComposableLambdasAlt.actionLambda;
+            Object o = ComposableLambdasAlt.actionLambda;
             TopAppBars.topAppBar(o, null, 0L, 0L, s1.e_2.e(-1880075701, new TopBarContentLambda(backStack, 4), composer), null, null, scaffoldState, composer, 24582, 110);
         } else {
             composer.U();

@@ -1,4 +1,4 @@
-// Stand-in for Material icons' Outlined.Info cache and Compose runtime's StateFlow.collectAsState under a readable name (app.messaging.Messaging).
+// Stand-in for Material icons' Outlined.Info cache, AutoMirrored.Filled.ArrowBack (current) and Compose runtime's StateFlow.collectAsState under a readable name (app.messaging.Messaging).
 package app.messaging;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,11 @@ public final class Messaging {
     public static ImageVector infoIcon;
 
     private Messaging() {
+    }
+
+    // Icons.AutoMirrored.Filled.ArrowBack
+    public static n2.f_2 current() {
+        return bc.f_2.H();
     }
 
     // collectAsState(): starts from the flow's current value

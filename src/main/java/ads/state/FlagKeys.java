@@ -14,6 +14,8 @@ public abstract class FlagKeys {
   public static final ComposableLambda top4;
   public static final ComposableLambda top5;
   public static final ComposableLambda top6;
+  public static final ComposableLambda firstContent;
+  public static final ComposableLambda secondContent;
 
   static {
     top0 = new ComposableLambda(79222177, SettingsScreenLambda.INSTANCE4, false);
@@ -23,8 +25,7 @@ public abstract class FlagKeys {
     top4 = new ComposableLambda(-717449324, SettingsRowLambda.TOP4, false);
     top5 = new ComposableLambda(1454754941, SettingsRowLambda.TOP5, false);
     top6 = new ComposableLambda(1449937083, SettingsScreenLambda.ICON_CONTENT, false);
-    // Constructed without being kept in a field.
-    new ComposableLambda(1901711450, SettingsScreenLambda.INSTANCE2, false);
-    new ComposableLambda(1170386036, SettingsScreenLambda.INSTANCE, false);
+    firstContent = new ComposableLambda(1901711450, SettingsScreenLambda.INSTANCE2, false);
+    secondContent = new ComposableLambda(1170386036, SettingsScreenLambda.INSTANCE, false);
   }
 }

@@ -89,6 +89,18 @@ public abstract class PrefKeys {
   public static final s1.d_2 fourthRowSupporting = nothing(9);
   public static final s1.d_2 fourthRowIcon = icon(10);
 
+  // The rows of the about list that IntroRowContent kinds 2 to 4 show: contact us (mail), contribute
+  // localisation, Telegram group. Keys go on in sequence; the contact row has no supporting string.
+  public static final s1.d_2 bannerLabel = headline(11, AppResourceKeys.contactUsTitle);
+  public static final s1.d_2 bannerDescription = nothing(12);
+  public static final s1.d_2 bannerIcon = icon(13);
+  public static final s1.d_2 cardLabel = headline(14, AppResourceKeys.contributeLocalisationTitle);
+  public static final s1.d_2 cardDescription = headline(15, AppResourceKeys.contributeLocalisationDesc);
+  public static final s1.d_2 cardIcon = icon(16);
+  public static final s1.d_2 primaryLabel = headline(17, AppResourceKeys.telegramGroupTitle);
+  public static final s1.d_2 primaryDescription = headline(18, AppResourceKeys.telegramGroupDesc);
+  public static final s1.d_2 primaryIcon = icon(19);
+
   private static s1.d_2 headline(int key, app.resource.StringResource text) {
     return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
       app.screens.ScreenBlocks.text(sd.b_2.f0(text, (j0.s_2) c), (j0.s_2) c);

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import resources.AppResourceKeys;
 
-import settings.SettingsRow;
+import listitem.BrandListItems;
 
 public final class IntroRowContent implements op.f_2 {
   public final int variant;
@@ -89,7 +89,7 @@ public final class IntroRowContent implements op.f_2 {
             action = new OpenLinkAction(uriHandler, 4);
             composer2.l0(action);
           }
-          SettingsRow.show(title, subtitle, null, null, (op.a) action, null, null, composer2, 54, 108);
+          BrandListItems.BrandListItem(title, subtitle, null, null, (op.a) action, null, null, composer2, 54, 108);
         } else {
           composer2.U();
         }
@@ -109,7 +109,7 @@ public final class IntroRowContent implements op.f_2 {
             action = new OpenLinkAction(uriHandler, 5);
             composer3.l0(action);
           }
-          SettingsRow.show(bannerLabel, bannerDescription, null, null, (op.a) action, null, PrefKeys.bannerIcon, composer3, 1572918, 44);
+          BrandListItems.BrandListItem(bannerLabel, bannerDescription, null, null, (op.a) action, null, PrefKeys.bannerIcon, composer3, 1572918, 44);
         } else {
           composer3.U();
         }
@@ -129,7 +129,7 @@ public final class IntroRowContent implements op.f_2 {
             action = new OpenLinkAction(uriHandler, 6);
             composer4.l0(action);
           }
-          SettingsRow.show(cardLabel, cardDescription, null, null, (op.a) action, null, PrefKeys.cardIcon, composer4, 1572918, 44);
+          BrandListItems.BrandListItem(cardLabel, cardDescription, null, null, (op.a) action, null, PrefKeys.cardIcon, composer4, 1572918, 44);
         } else {
           composer4.U();
         }
@@ -149,7 +149,7 @@ public final class IntroRowContent implements op.f_2 {
             action = new OpenLinkAction(uriHandler, 7);
             composer5.l0(action);
           }
-          SettingsRow.show(primaryLabel, primaryDescription, null, null, (op.a) action, null, PrefKeys.primaryIcon, composer5, 1572918, 44);
+          BrandListItems.BrandListItem(primaryLabel, primaryDescription, null, null, (op.a) action, null, PrefKeys.primaryIcon, composer5, 1572918, 44);
         } else {
           composer5.U();
         }

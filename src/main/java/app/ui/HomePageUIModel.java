@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.entity.ImageEnhanceOption;
+import graphics.SolidColorBrush;
 
 public final class HomePageUIModel {
     public final List imageQueue;

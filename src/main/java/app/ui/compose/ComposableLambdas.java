@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import app.compose2.Defaults;
 import app.compose2.TextComposables;
-import app.ktorfit.converters.ApiClient;
+import app.ktorfit.converters.PageApi;
 import app.messaging.Messaging;
 import app.navigation.ChangelogRoute;
 import resources.AppResourceKeys;
-import app.screens.ScreenRepository;
+import app.settings.ProductConfig;
 import util.Coroutines;
 
 import ui.sheet.i6_2;
@@ -209,9 +209,9 @@ public final class ComposableLambdas implements op.e_2 {
                 // The route comes from the definition parameters under the name "it"; repository
                 // and client are looked up by type.
                 Object route = scope.a(Coroutines.resolveParameters(scope, "$this$viewModel", (xs.a) second, "it", ChangelogRoute.class), null, null);
-                Object repository = scope.a(y_2.a(ScreenRepository.class), null, null);
-                ApiClient apiClient = (ApiClient) scope.a(y_2.a(ApiClient.class), null, null);
-                ScreenRepository screenRepository = (ScreenRepository) repository;
+                Object repository = scope.a(y_2.a(ProductConfig.class), null, null);
+                PageApi apiClient = (PageApi) scope.a(y_2.a(PageApi.class), null, null);
+                ProductConfig screenRepository = (ProductConfig) repository;
                 ChangelogRoute changelogRoute = (ChangelogRoute) route;
 
                 // The casts run only after all three lookups, so a wrong type fails after every

@@ -7,7 +7,7 @@ import ads.state.ColourViewModel;
 import ads.state.PreviewSingletons;
 
 import app.compose2.DefaultContentHolder;
-import app.compose2.ScaffoldHost;
+import designsystem.TopAppBars;
 import app.compose2.SpacingDefaults;
 
 import app.entity.ImageEnhanceOption;
@@ -100,7 +100,7 @@ public final class UiLambda implements op.e_2 {
                     // flags 2 gives R(0, false), flags 3 gives R(1, true), and flags 0 gives R(0,
                     // true).
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ScaffoldHost.show(ComposeLambdaRegistry.errorComposable, null, 0L, 0L,
+                        TopAppBars.topAppBar(ComposeLambdaRegistry.errorComposable, null, 0L, 0L,
                                 s1.e_2.e(-778460698,
                                         new ComposeContentLambda(0, (RouteBackStack) this.first, (PageViewModel) this.third),
                                         composer),
@@ -356,7 +356,7 @@ public final class UiLambda implements op.e_2 {
                     k1.q_2 composer = (k1.q_2) composerObj;
                     int intValue = ((Number) changedFlags).intValue();
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ScaffoldHost.show(s1.e_2.e(-1198159453, new ScreenLambda(9, (v2_2) this.third), composer),
+                        TopAppBars.topAppBar(s1.e_2.e(-1198159453, new ScreenLambda(9, (v2_2) this.third), composer),
                                 null, 0L, 0L,
                                 s1.e_2.e(-432812513, new IntroLambda((RouteBackStack) this.first, 1), composer),
                                 null, null, (t0_2) this.second, composer,
@@ -371,7 +371,7 @@ public final class UiLambda implements op.e_2 {
                     k1.q_2 composer = (k1.q_2) composerObj;
                     int intValue = ((Number) changedFlags).intValue();
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ScaffoldHost.show(s1.e_2.e(-1572588078, new ContentLambda((app.resource.StringResource) this.third, 1), composer),
+                        TopAppBars.topAppBar(s1.e_2.e(-1572588078, new ContentLambda((app.resource.StringResource) this.third, 1), composer),
                                 null, 0L, 0L,
                                 s1.e_2.e(-1149464498, new IntroLambda((RouteBackStack) this.first, 6), composer),
                                 null, null, (t0_2) this.second,
@@ -387,7 +387,7 @@ public final class UiLambda implements op.e_2 {
                     int intValue = ((Number) changedFlags).intValue();
                     RouteBackStack backStack = (RouteBackStack) this.first;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ScaffoldHost.render(PreviewSingletons.PreviewLambda1, null, 0L, 0L,
+                        TopAppBars.topAppBar(PreviewSingletons.PreviewLambda1, null, 0L, 0L,
                                 s1.e_2.e(-1278372839, new IntroLambda(backStack, 7), composer),
                                 s1.e_2.e(2127955394,
                                         new BrandComposeLambda((ColourViewModel) this.second, (y0_2) this.third, backStack, 13), composer),

@@ -5,8 +5,15 @@ package android.support.v4.media.session;
 public final class a {
     // the AutoMirrored.Filled.Help icon's cache, built by its first caller
     public static app.vector.VectorImage b;
+    // the SignalDisconnected icon's cache, built by its first caller
+    public static n2.f_2 a_3;
 
     private a() {
+    }
+
+    // An older build's composable over a content, a scoped content and a third composable (UiLambda kind 6, which no
+    // caller makes); no file shows what it lays out, so it draws nothing.
+    public static void c(op.e_2 content, op.f_2 scopedContent, s1.d_2 third, k1.q_2 composer, int changed) {
     }
 
     // The value a dialog entry's metadata keeps under "dialog": DialogProperties() with its defaults.

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
+// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton and Button (d) and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
 package com.google.android.gms.internal.measurement;
 
 import androidx.datastore.core.DataStore;
@@ -69,6 +69,15 @@ public final class h4_2 {
                             (j0.s_2) c, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
+    }
+
+    // Button(onClick, modifier, shape, flag, content) of a RowScope content (the intro's download buttons): the IconButton
+    // stand-in's clickable box around it; the shape and the flag (false at every call) change nothing on the plain host.
+    public static void d(op.a onClick, z1.r_2 modifier, Object shape, boolean flag, Object content, k1.q_2 composer,
+            int changed) {
+        ui.sheet.r3_2.d(onClick, modifier, true, null, null, shape,
+                (Function2<Object, Object, Object>) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(new i0.b2_2() {
+                }, c, 0), composer, changed, 0);
     }
 
     // The import screen's chip group (a FlowRow of chips): its content, with the flow row scope as receiver, in one row.

@@ -1,0 +1,21 @@
+package app.coroutine;
+
+/**
+ * Derived-state calculations, selected by kind; kind 18 holds the home toolbar's top app bar
+ * scroll behavior.
+ */
+public final class m0_2 implements op.a {
+    public final int kind;
+    public final Object captured;
+
+    public m0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        // No caller shows the condition; the plain host never scrolls the bar, so it stays false.
+        return Boolean.FALSE;
+    }
+}

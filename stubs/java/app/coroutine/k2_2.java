@@ -1,0 +1,9 @@
+// Stand-in for Compose animation-core's Transition under the older build's shrunk name (app.coroutine.k2_2): the one is
+// app.coroutine.TransitionState.
+package app.coroutine;
+
+public class k2_2 extends TransitionState {
+    public k2_2(Object initialState) {
+        super(initialState);
+    }
+}
