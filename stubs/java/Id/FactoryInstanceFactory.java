@@ -2,7 +2,7 @@
 package Id;
 
 public class FactoryInstanceFactory extends di.InstanceFactoryRef {
-    public FactoryInstanceFactory(rs.a definition) {
+    public FactoryInstanceFactory(rs.BeanDefinition definition) {
         super(definition, false);
     }
 }

@@ -2,7 +2,7 @@
 package Id;
 
 public class a_2 extends di.InstanceFactoryRef {
-    public a_2(rs.a definition) {
+    public a_2(rs.BeanDefinition definition) {
         super(definition, false);
     }
 }

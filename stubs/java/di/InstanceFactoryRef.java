@@ -6,10 +6,10 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 
 public abstract class InstanceFactoryRef {
-    public final rs.a definition;
+    public final rs.BeanDefinition definition;
     public final InstanceFactory<Object> real;
 
-    protected InstanceFactoryRef(rs.a definition, boolean single) {
+    protected InstanceFactoryRef(rs.BeanDefinition definition, boolean single) {
         this.definition = definition;
         this.real = single ? new SingleInstanceFactory<>(definition.koin()) : new FactoryInstanceFactory<>(definition.koin());
     }

@@ -8,7 +8,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static BeanBinding bind(rs.a definition, vs.a module) {
+    public static BeanBinding bind(rs.BeanDefinition definition, vs.a module) {
         BeanBinding factory = new BeanBinding(definition);
         module.a(factory);
         return factory;

@@ -21,7 +21,7 @@ public final class a {
     }
 
     // module.factory { }: a factory instance for the definition, indexed in the module
-    public static ts.a C(rs.a definition, vs.a module) {
+    public static ts.a C(rs.BeanDefinition definition, vs.a module) {
         ts.a factory = new ts.a(definition);
         module.a(factory);
         return factory;

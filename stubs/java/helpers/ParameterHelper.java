@@ -12,7 +12,7 @@ public final class ParameterHelper {
         return di.KoinBridge.kclass(type);
     }
 
-    public static DefinitionHolder register(rs.a definition, vs.a module) {
+    public static DefinitionHolder register(rs.BeanDefinition definition, vs.a module) {
         DefinitionHolder factory = new DefinitionHolder(definition);
         module.a(factory);
         return factory;

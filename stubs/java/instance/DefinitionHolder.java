@@ -2,7 +2,7 @@
 package instance;
 
 public class DefinitionHolder extends di.InstanceFactoryRef {
-    public DefinitionHolder(rs.a definition) {
+    public DefinitionHolder(rs.BeanDefinition definition) {
         super(definition, false);
     }
 }

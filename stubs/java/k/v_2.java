@@ -11,7 +11,7 @@ public final class v_2 {
     }
 
     // module.factory { }: a factory instance for the definition, indexed in the module
-    public static Id.a_2 m(rs.a definition, vs.a module) {
+    public static Id.a_2 m(rs.BeanDefinition definition, vs.a module) {
         Id.a_2 factory = new Id.a_2(definition);
         module.a(factory);
         return factory;

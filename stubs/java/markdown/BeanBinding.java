@@ -2,7 +2,7 @@
 package markdown;
 
 public class BeanBinding extends ts.a {
-    public BeanBinding(rs.a definition) {
+    public BeanBinding(rs.BeanDefinition definition) {
         super(definition);
     }
 }

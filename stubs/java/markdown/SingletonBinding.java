@@ -2,7 +2,7 @@
 package markdown;
 
 public class SingletonBinding extends ts.d_2 {
-    public SingletonBinding(rs.a definition) {
+    public SingletonBinding(rs.BeanDefinition definition) {
         super(definition);
     }
 }

@@ -49,14 +49,14 @@ public final class b_2 {
     // KoinDefinition.onOptions(options): runs the options on the definition, then indexes what they changed
     public static rs.c_2 A(rs.c_2 koinDefinition, kotlin.jvm.functions.Function1 options) {
         if (options != null) {
-            rs.a definition = koinDefinition.b.definition;
+            rs.BeanDefinition definition = koinDefinition.b.definition;
             Object qualifier = definition.c;
             options.invoke(definition);
             definition.koin();
             if (definition.c != qualifier) {
                 koinDefinition.a.real.indexPrimaryType(koinDefinition.b.real);
             }
-            if (!definition.f.isEmpty()) {
+            if (definition.hasSecondaryTypes()) {
                 koinDefinition.a.real.indexSecondaryTypes(koinDefinition.b.real);
             }
         }

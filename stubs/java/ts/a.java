@@ -2,7 +2,7 @@
 package ts;
 
 public class a extends di.InstanceFactoryRef {
-    public a(rs.a definition) {
+    public a(rs.BeanDefinition definition) {
         super(definition, false);
     }
 }

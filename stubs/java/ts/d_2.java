@@ -2,7 +2,7 @@
 package ts;
 
 public class d_2 extends di.InstanceFactoryRef {
-    public d_2(rs.a definition) {
+    public d_2(rs.BeanDefinition definition) {
         super(definition, true);
     }
 }

@@ -4,7 +4,7 @@ package app.dsl;
 import app.instance.FactoryDefinition;
 
 public final class DefinitionsKt {
-    public static FactoryDefinition factory(rs.a definition, vs.a module) {
+    public static FactoryDefinition factory(rs.BeanDefinition definition, vs.a module) {
         FactoryDefinition factory = new FactoryDefinition(definition);
         module.a(factory);
         return factory;

@@ -2,7 +2,7 @@
 package app.instance;
 
 public class FactoryDefinition extends di.InstanceFactoryRef {
-    public FactoryDefinition(rs.a definition) {
+    public FactoryDefinition(rs.BeanDefinition definition) {
         super(definition, false);
     }
 }

@@ -2,7 +2,7 @@
 package app.instance;
 
 public class SingleDefinition extends di.InstanceFactoryRef {
-    public SingleDefinition(rs.a definition) {
+    public SingleDefinition(rs.BeanDefinition definition) {
         super(definition, true);
     }
 }

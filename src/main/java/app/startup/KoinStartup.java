@@ -30,9 +30,9 @@ import modules.ModuleHolder;
 /**
  * The container's start: declares the Application, loads the application's own module and every
  * module that the app defines, each held in a static field of its holder class or, where no holder
- * applies a module body, filled here, and sets WorkManager up to make the app's workers through the
- * container. Holders and bodies are looked up by name, so one whose file is not yet in the program
- * is skipped with a warning.
+ * applies a module body, filled here, with the definitions that no module registers, and sets
+ * WorkManager up to make the app's workers through the container. Holders, bodies and definitions
+ * are looked up by name, so one whose file is not yet in the program is skipped with a warning.
  */
 public final class KoinStartup {
     static final String[][] MODULES = {
@@ -108,6 +108,33 @@ public final class KoinStartup {
             {"ads.loader.KoinModuleDefinition", 21, vs.a.class},
     };
 
+    /**
+     * Definitions whose bodies no module in the program registers: the body's class and case, the type it makes, a
+     * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 1 to 17
+     * are used by no module body; ComposableContent's default branch (any variant above 8) is the desktop promo
+     * banner's view model.
+     */
+    static final Object[][] DEFINITIONS = {
+            {"app.startup.AppFactoryDefinitions", 1, "workflow.UpscaleWorkflow", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 2, "app.imageviewer.ImageViewerViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 3, "app.giveaway.PromoBannerViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 4, "datastore.AppDataStore", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 5, "app.navigation.WorkflowViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 6, "app.imageprocess.PhotoUpscalingPreset", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 7, "app.imageprocess.ImageProcessor", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 8, "app.imageprocess.WorkflowProcessorFactory", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 9, "app.imageprocess.SelectedModelStore", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 10, "app.imageprocess.PortraitEnhancePreset", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 11, "app.imageprocess.BillingRunnable", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 12, "app.imageprocess.OutputFormatPreset", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 13, "app.share.ShareIntentHandler", null, rs.b_2.Singleton},
+            {"app.startup.AppFactoryDefinitions", 14, "app.ui2.SettingsViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 15, "storage.ContextStore", null, rs.b_2.Singleton},
+            {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
+            {"app.startup.AppFactoryDefinitions", 17, "shareui.ShareViewModel", null, rs.b_2.Factory},
+            {"app.intro.ComposableContent", 9, "app.intro.DesktopPromoBannerViewModel", null, rs.b_2.Factory},
+    };
+
     private KoinStartup() {
     }
 
@@ -170,6 +197,21 @@ public final class KoinStartup {
             KoinBridge.invoke(declarations, module);
             modules.add(module.koin());
         }
+        vs.a definitions = new vs.a();
+        for (Object[] entry : DEFINITIONS) {
+            Class<?> body = present((String) entry[0]);
+            Class<?> type = present((String) entry[2]);
+            if (body == null || type == null) {
+                continue;
+            }
+            rs.a definition = new rs.a(zs.a.c, type, null, construct(body, new Class<?>[] {int.class}, entry[1]), entry[4]);
+            Class<?> bound = entry[3] == null ? null : present((String) entry[3]);
+            if (bound != null) {
+                definition.f = Collections.singletonList(bound);
+            }
+            definitions.a(entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
+        }
+        modules.add(definitions.koin());
         return modules;
     }
 
