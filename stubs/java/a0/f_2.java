@@ -1,13 +1,14 @@
 // Stand-in for a merged lambda class of Compose animation (shrunk name a0.f_2); case 23 makes the alignment of the
-// two animated biases, horizontal and vertical.
+// two animated biases, horizontal and vertical. The shrinker merged an app click lambda in too: case 13 hands the
+// second value to the first (a one-argument callback).
 package a0;
 
 public final class f_2 implements op.a {
     private final int variant;
-    private final k1.v2_2 first;
-    private final k1.v2_2 second;
+    private final Object first;
+    private final Object second;
 
-    public f_2(int variant, k1.v2_2 first, k1.v2_2 second) {
+    public f_2(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -15,9 +16,14 @@ public final class f_2 implements op.a {
 
     @Override
     public Object invoke() {
-        if (variant != 23) {
-            throw new IllegalStateException("variant " + variant);
+        switch (variant) {
+            case 13:
+                ((op.c_2) first).invoke(second);
+                return yo.c0_2.a;
+            case 23:
+                return new z1.j_2((Float) ((k1.v2_2) first).getValue(), (Float) ((k1.v2_2) second).getValue());
+            default:
+                throw new IllegalStateException("variant " + variant);
         }
-        return new z1.j_2((Float) first.getValue(), (Float) second.getValue());
     }
 }

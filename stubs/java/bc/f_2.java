@@ -2,7 +2,7 @@
 // G filterChildren(predicate);
 // text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
 // AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
-// KClass.javaObjectType (K).
+// KClass.javaObjectType (K), and three option rows of the app (o, x, e).
 package bc;
 
 import java.util.Iterator;
@@ -102,5 +102,19 @@ public final class f_2 {
     public static j0.b0_2 E(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return j0.EffectsKt.collectAsState(flow, initial, composer);
+    }
+
+    // An option row drawn from two values with a change callback; no caller shows what it draws, so it draws nothing.
+    public static void o(Object a, Object b, op.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    // A whole-number option's slider (value, range, onChange, modifier); no caller shows what it draws, so it draws
+    // nothing.
+    public static void x(int value, up.g_2 range, op.c_2 onChange, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    // An option list item in a lazy list (item scope, item, callback); no caller shows what it draws, so it draws nothing.
+    public static void e(k0.b_2 scope, Object item, op.c_2 callback, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

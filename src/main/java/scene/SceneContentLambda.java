@@ -32,20 +32,25 @@ import k1.q_2;
 import k1.r_2;
 import k1.v2_2;
 
-import licenses.p_2;
+import licenses.LicenseListViewModel;
 
 import app.task2.z0_2;
 
-import app.importer.ui.q0_2;
-import app.importer.ui.x_2;
+import app.importer.ui.ModelImportScreens;
+import app.importer.ui.ModelViewModel;
+import app.importer.ui.PendingCustomMNNModel;
 
-import app.resource2.n_2;
-import app.resource2.o_2;
+import app.resource2.Completed;
+import app.resource2.LoadResult;
 
 import app.upscaling.options.f0_2;
 import app.upscaling.options.j0_2;
 import app.upscaling.options.m;
 import app.upscaling.options.t_2;
+
+import app.imageflow.ImageViewerState;
+
+import modifier.Modifier;
 
 import yo.c0_2;
 
@@ -238,7 +243,7 @@ public final class SceneContentLambda implements op.f_2 {
             case 4: {
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                jl.q_2 screen = (jl.q_2) this.$state;
+                ImageViewerState screen = (ImageViewerState) this.$state;
                 RouteBackStack backStack = (RouteBackStack) this.$viewModel;
                 boolean stackChanged = composer.h(backStack);
                 Object onBack = composer.M();
@@ -261,8 +266,8 @@ public final class SceneContentLambda implements op.f_2 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    // The o_2 value is read fresh through bc.f_2.E on every pass
-                    o_2 value = (o_2) bc.f_2.E(((p_2) this.$state).x, composer).getValue();
+                    // The LoadResult value is read fresh through bc.f_2.E on every pass
+                    LoadResult value = (LoadResult) bc.f_2.E(((LicenseListViewModel) this.$state).licenses, composer).getValue();
                     boolean stackChanged = composer.h(backStack);
                     Object callback = composer.M();
                     if (stackChanged || callback == l_2.a) {
@@ -280,9 +285,9 @@ public final class SceneContentLambda implements op.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     z1.r_2 modifier = i0.f_2.y(z1.o_2.b, x1_2.f);
-                    q0_2 model = (q0_2) ((n_2) this.$state).a;
+                    PendingCustomMNNModel model = (PendingCustomMNNModel) ((Completed) this.$state).value;
                     op.c_2 callback = (op.c_2) this.$viewModel;
-                    ml.l_2.a_3.b(modifier, model, callback, composer, 3072);
+                    ModelImportScreens.instance.ModelDetailsPanel((Modifier) modifier, model, callback, composer, 3072);
                 } else {
                     composer.U();
                 }
@@ -296,12 +301,12 @@ public final class SceneContentLambda implements op.f_2 {
                     changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    o_2 value = (o_2) ((v2_2) this.$viewModel).getValue();
-                    x_2 viewModel = (x_2) this.$state;
+                    LoadResult value = (LoadResult) ((v2_2) this.$viewModel).getValue();
+                    ModelViewModel viewModel = (ModelViewModel) this.$state;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object callback = composer.M();
                     if (viewModelChanged || callback == l_2.a) {
-                        callback = new k1_2(1, viewModel, x_2.class, "updateModel",
+                        callback = new k1_2(1, viewModel, ModelViewModel.class, "updateModel",
                                 "updateModel(Lcom/fenrizo/superimage/shared/model/PendingCustomMNNModel;)V", 0, 0,
                                 17);
                         composer.l0(callback);
@@ -309,7 +314,7 @@ public final class SceneContentLambda implements op.f_2 {
                     op.c_2 updateModel = (op.c_2) callback;
                     // 0xc00 is or-ed in next to the receiver bits; for example changed & 0xe = 4
                     // gives 0xc04
-                    ml.l_2.a_3.a(padding, value, updateModel, composer, changed & 0xe | 0xc00);
+                    ModelImportScreens.instance.ModelImportContent(padding, value, updateModel, composer, changed & 0xe | 0xc00);
                 } else {
                     composer.U();
                 }

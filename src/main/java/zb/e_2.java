@@ -1,7 +1,8 @@
 package zb;
 
 // Sealed base of the image share events (OpenEvent, ShareEvent) that ShareIntentHandler launches. The shrinker
-// merged the measurement SDK's argument-count checks in too: F0 at least, G0 at most that many arguments.
+// merged the measurement SDK's argument-count checks in too: F0 at least, G0 at most that many arguments; and the
+// image viewer overlay (d).
 public abstract class e_2 {
     public e_2(int marker) {
     }
@@ -16,5 +17,12 @@ public abstract class e_2 {
         if (args.size() > count) {
             throw new IllegalArgumentException(name + " requires at most " + count + " parameters found " + args.size());
         }
+    }
+
+    // The image viewer overlay (its state, onBack): a Close button that goes back. The plain host draws no image; the
+    // state is not read, so this class does not wait on the viewer's state class.
+    public static void d(Object state, op.a onBack, k1.q_2 composer, int changed) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.close, composer),
+                onBack, null, composer, 0);
     }
 }

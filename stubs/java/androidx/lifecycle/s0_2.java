@@ -1,7 +1,11 @@
-// Stand-in for AndroidX lifecycle's ViewModelKt (shrunk name androidx.lifecycle.s0_2): h() is viewModelScope; hands on to the real one.
+// Stand-in for AndroidX lifecycle's ViewModelKt (shrunk name androidx.lifecycle.s0_2): h() is viewModelScope; hands on to the real one. It
+// also holds SavedStateHandleSupport's owner key (b).
 package androidx.lifecycle;
 
 public final class s0_2 {
+    // VIEW_MODEL_STORE_OWNER_KEY: the creation extras' key of the owner whose store a view model is made in
+    public static final dd.e_2 b = new dd.e_2();
+
     private s0_2() {
     }
 

@@ -1,5 +1,19 @@
-// Stand-in for compose-richtext's AstNodeType (shrunk name app.util.t1_2), the base of every wf node type.
+// Stand-in for compose-richtext's AstNodeType (shrunk name app.util.t1_2), the base of every wf node type; the shrinker
+// merged Material 3's selectable list row in (a).
 package app.util;
 
 public abstract class t1_2 {
+
+    // A selectable list row (selected, onClick, headline, .., supporting): a clickable column of the headline over the
+    // supporting text; the plain host draws no selection mark.
+    public static void a(boolean selected, op.a onClick, Object headline, Object leading, Object trailing, Object overline,
+            Object supporting, Object colors, k1.q_2 composer, int changed, int defaults) {
+        V0.Nodes.emit(composer, new H.y_2(null, null), androidx.compose.foundation.a_2.d(v0.o_2.b, true, null, onClick, 0),
+                () -> {
+                    j0.Fn.call(headline, composer, 0);
+                    if (supporting != null) {
+                        j0.Fn.call(supporting, composer, 0);
+                    }
+                });
+    }
 }

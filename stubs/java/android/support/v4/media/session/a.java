@@ -1,5 +1,6 @@
 // Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a),
-// which also holds Navigation 3's DialogSceneStrategy.dialog() properties (d).
+// which also holds Navigation 3's DialogSceneStrategy.dialog() properties (d), the dialogs' Cancel (g) and Delete (f)
+// buttons and the licence list (e).
 package android.support.v4.media.session;
 
 public final class a {
@@ -31,16 +32,57 @@ public final class a {
     }
 
     // Material's AlertDialog(onDismissRequest, modifier, title, buttons, text), shown in place on the plain host: title, text,
-    // then the buttons, one under another
+    // one under another, then the buttons (a RowScope content) in a row
     public static void b(Object onDismissRequest, Object modifier, Object title, Object buttons, Object text, k1.q_2 composer,
             int changed) {
         V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
-            for (Object slot : new Object[]{title, text, buttons}) {
+            for (Object slot : new Object[]{title, text}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
                 }
             }
+            if (buttons != null) {
+                V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
+                        () -> ((kotlin.jvm.functions.Function3) buttons).invoke(H.q0_2.a, composer, Integer.valueOf(0)));
+            }
         });
+    }
+
+    // The dialogs' Cancel text button (rowScope, onClick, modifier)
+    public static void g(Object rowScope, Object onClick, v0.r_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.cancel, composer),
+                (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
+    }
+
+    // The dialogs' Delete text button (rowScope, onClick, modifier)
+    public static void f(Object rowScope, Object onClick, v0.r_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.delete, composer),
+                (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
+    }
+
+    // The licence list (padding, its load state, onRowClick): once Completed, one row per library (app.entity.Named) in
+    // a lazy column, each a text button that hands its row to onRowClick. Nothing is drawn while it loads.
+    public static void e(i0.p1_2 padding, app.resource2.LoadResult value, op.c_2 onRowClick, k1.q_2 composer,
+            int changed) {
+        if (!(value instanceof app.resource2.Completed)) {
+            return;
+        }
+        java.util.List rows = (java.util.List) ((app.resource2.Completed) value).value;
+        androidx.compose.foundation.lazy.LazyLists.list(v0.o_2.b, padding, null, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    for (Object row : rows) {
+                        String name = ((app.entity.Named) row).getName();
+                        ((k0.g_2) scope).item(name, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                                    com.google.android.gms.internal.measurement.h4_2.k(true, name,
+                                            () -> onRowClick.invoke(row), null, (k1.q_2) c, 0);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, true);
     }
 
     // IntSize.toSize(): the same sides as packed float bits

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class that holds string-resource lookups with a Context and Material 3's Button (shrunk name b5_2).
+// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button and the lookup of the
+// shared view model stores' holder (shrunk name b5_2).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -28,5 +29,11 @@ public final class b5_2 {
             int defaults) {
         z1.r_2 m = (defaults & 1) != 0 || modifier == null ? z1.o_2.b : modifier;
         V0.Nodes.emit((j0.s_2) composer, null, m.l(new androidx.compose.foundation.layout.FillElement(true, false, 1f)), null);
+    }
+
+    // The shared view model stores' holder kept in the owner's store: ViewModelProvider(store).get(SceneStoreViewModel).
+    public static scene.SceneStoreViewModel h(androidx.lifecycle.b1_2 store) {
+        return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get(scene.SceneStoreViewModel.class);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
+// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton (k, c) and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
 package com.google.android.gms.internal.measurement;
 
 import androidx.datastore.core.DataStore;
@@ -74,5 +74,16 @@ public final class h4_2 {
     // The import screen's chip group (a FlowRow of chips): its content, with the flow row scope as receiver, in one row.
     public static void e(z1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
+    }
+
+    // TextButton(onClick, modifier, colors, enabled, content): a clickable row around the content (a RowScope lambda);
+    // the plain host draws no colours. Defaults bit 2: modifier left out; bit 8: enabled left out (true).
+    public static void c(op.a onClick, v0.r_2 modifier, Object colors, boolean enabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j0.s_2 c = (j0.s_2) composer;
+        v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
+        boolean on = (defaults & 8) != 0 || enabled;
+        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, null, onClick, 0),
+                () -> j0.Fn.call(content, H.q0_2.a, c, 0));
     }
 }
