@@ -14,11 +14,17 @@ public final class q0_2 implements op.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind != 17) {
-            throw new IllegalStateException("kind " + kind);
+        switch (kind) {
+            case 17:
+                ((app.upscaling.options.k1_2) first).value.setValue(arg);
+                ((op.c_2) second).invoke(arg);
+                return yo.c0_2.a;
+            case 21:
+                // A slider option's onChange: the option's callback gets the option and its new value.
+                ((op.e_2) first).invoke(second, arg);
+                return yo.c0_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
-        ((app.upscaling.options.k1_2) first).value.setValue(arg);
-        ((op.c_2) second).invoke(arg);
-        return yo.c0_2.a;
     }
 }
