@@ -1,5 +1,6 @@
 package app.imageflow;
 
+import app.imageviewer.ImageViewerType;
 import lr.x_2;
 
 /**
