@@ -10,10 +10,10 @@ cd "$repo"
 [ target/cp.txt -nt app.pom.xml ] || mvn -q -B -f app.pom.xml org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
 out=$(mktemp -d)
 { find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null; } > "$out/files.txt"
-javac -d "$out/classes" -cp "$(cat target/cp.txt):build/aars/target/aar-classes.jar:target/classes" -Xmaxerrs 1000000 -nowarn -proc:none @"$out/files.txt" > target/gaps-javac.log 2>&1
+javac -d "$out/classes" -cp "$(cat target/cp.txt):build/aars/target/aar-classes.jar:target/classes" -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW -nowarn -proc:none @"$out/files.txt" > target/gaps-javac.log 2>&1
 echo "errors: $(grep -c 'error:' target/gaps-javac.log)  (log: $repo/target/gaps-javac.log)"
 echo "--- missing packages (count of files)"
 grep -oE 'package [A-Za-z0-9_.]+ does not exist' target/gaps-javac.log | sort | uniq -c | sort -rn | head -${GAPS_TOP:-40}
 echo "--- missing symbols"
 grep -A1 'cannot find symbol' target/gaps-javac.log | grep 'symbol:' | sed 's/ *symbol: *//' | sort | uniq -c | sort -rn | head -${GAPS_TOP:-40}
-rm -rf "$out"
+rm -rf "$out" javac.*.args
