@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.picker.PickerAction;
-import app.state.ScreenState;
+import app.importer.ui.ModelViewModel;
 import app.ui.brand.BrandComposeLambda;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ConditionalRender;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements op.e_2 {
 
     private yo.c0_2 invokeTopBar(k1.q_2 composer, int arg) {
         // This cast runs before the condition, so it happens even when the body is skipped.
-        ScreenState screenState = (ScreenState) navViewModel;
+        ModelViewModel screenState = (ModelViewModel) navViewModel;
         if (composer.R(arg & 1, (arg & 3) != 2)) {
             TopBars.topBar(
                     s1.e_2.e(-1401762453, new app.screens.ScreenLambda(11, screenState), composer),

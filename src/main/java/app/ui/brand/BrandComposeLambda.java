@@ -1,0 +1,42 @@
+package app.ui.brand;
+
+import app.importer.ui.ModelImportAction;
+import app.importer.ui.ModelViewModel;
+import app.resource2.Completed;
+import com.google.android.gms.internal.measurement.h4_2;
+import resources.AppResourceKeys;
+import scene.RouteBackStack;
+
+/**
+ * Composable lambdas picked by kind. Kind 10 is the model import screen's top-bar action: a Save
+ * button, enabled once the pending model has loaded, that stores it and goes back.
+ */
+public final class BrandComposeLambda implements op.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public BrandComposeLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        k1.q_2 composer = (k1.q_2) p0;
+        int changed = ((Number) p1).intValue();
+        if (kind == 10 && composer.R(changed & 1, (changed & 3) != 2)) {
+            ModelViewModel viewModel = (ModelViewModel) first;
+            boolean loaded = ((k1.v2_2) third).getValue() instanceof Completed;
+            h4_2.k(loaded, sd.b_2.f0(AppResourceKeys.save, composer), new ModelImportAction(viewModel, (RouteBackStack) second, 1),
+                    z1.o_2.b, composer, 0);
+        } else {
+            // The other kinds' callers (image viewer, colours, brand items) are not written yet: they draw nothing.
+            composer.U();
+        }
+        return yo.c0_2.a;
+    }
+}
