@@ -21,15 +21,15 @@ import java.util.UUID;
  */
 public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public final app.navigation.HomeRoute settings;
-    public final app.upscale.ImageQueue selectionState;
-    public final app.upscale.UpscaleRepository repository;
-    public final hm.ReviewStore reviewStore;
-    public final vk.PrefsStore prefs;
-    public final app.importer.ui.ModelProvider modelProvider;
+    public final app.enhance.ImageQueue selectionState;
+    public final app.enhance.WorkRequester repository;
+    public final app.startup.AppComponent reviewStore;
+    public final app.ui2.AppState prefs;
+    public final models.ModelFactory modelProvider;
     public final Object modelLazy;
     public final Object secondaryLazy;
     public final Object tertiaryLazy;
-    public final qk.ReviewManager reviewManager;
+    public final com.google.android.play.core.review.ReviewManager reviewManager;
     public final dq.s0_2 imageFlow;
     public final dq.s0_2 uiStateFlow;
     public final cq.j_2 eventChannel;
@@ -38,9 +38,9 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public kotlinx.coroutines.Job processingJob;
     public kotlinx.coroutines.Job preloadJob;
 
-    public ImageEditorViewModel(app.navigation.HomeRoute settings, app.upscale.ImageQueue selectionState, app.upscale.UpscaleRepository repository,
-            hm.ReviewStore reviewStore, vk.PrefsStore prefs, app.importer.ui.ModelProvider modelProvider, kotlin.Lazy modelLazy,
-            kotlin.Lazy secondaryLazy, kotlin.Lazy tertiaryLazy, share.ShareHandler shareHandler, qk.ReviewManager reviewManager) {
+    public ImageEditorViewModel(app.navigation.HomeRoute settings, app.enhance.ImageQueue selectionState, app.enhance.WorkRequester repository,
+            app.startup.AppComponent reviewStore, app.ui2.AppState prefs, models.ModelFactory modelProvider, kotlin.Lazy modelLazy,
+            kotlin.Lazy secondaryLazy, kotlin.Lazy tertiaryLazy, app.share.IntentHandler shareHandler, com.google.android.play.core.review.ReviewManager reviewManager) {
         this.settings = settings;
         this.selectionState = selectionState;
         this.repository = repository;
@@ -155,7 +155,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         // Image work is collected on aq.p0_2.a; share events below use the scope's own context.
         aq.f0_2.q(scope2, dispatcher, start, new g0.f_2(this.imageFlow, imageCollector, null, 11));
-        dq.d_2 shareEvents = dq.w0_2.n(((share.ShareHandlerImpl) shareHandler).events);
+        dq.d_2 shareEvents = dq.w0_2.n(((app.share.ShareIntentHandler) shareHandler).events);
         u5.a scope3 = androidx.lifecycle.s0_2.h(this);
         ImageEditorCollector shareCollector = new ImageEditorCollector(this, 1);
         aq.f0_2.q(scope3, emptyContext, start, new g0.f_2(shareEvents, shareCollector, null, 11));
@@ -214,7 +214,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      */
     public final dq.j_2 buildResultFlow() {
         ImageProcessingWorkflow workflow = settings.workflow;
-        app.importer.ui.ModelProvider modelProvider = this.modelProvider;
+        models.ModelFactory modelProvider = this.modelProvider;
         dq.j_2 baseFlow = modelProvider.workflowStates.forWorkflow(workflow);
         switch (workflow) {
             case PhotoUpscaling:
@@ -262,7 +262,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * DefaultDestination is never accepted here and throws UnsupportedOperationException; unknown
      * destination types throw kotlin.NoWhenBranchMatchedException.
      */
-    public final void handleAction(OpenOutputAction action) {
+    public final void handleAction(OpenOutputDestination action) {
         zalvorio.serialization.OutputDestination destination = action.destination;
         if (destination instanceof zalvorio.serialization.DefaultDestination) {
             throw new UnsupportedOperationException();
@@ -288,7 +288,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * 0 with an empty queue also prompts, because 0 >= 0.
      */
     public final void checkRewardOrProceed() {
-        app.upscale.ImageQueue selectionState = this.selectionState;
+        app.enhance.ImageQueue selectionState = this.selectionState;
         Number availableSlots = (Integer) ((app.upscale.ImageQueueImpl) selectionState).availableSlots.getValue();
         if (availableSlots != null) {
             int limit = availableSlots.intValue();
