@@ -66,7 +66,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         u5.a scope = androidx.lifecycle.s0_2.h(this);
         dq.b1_2 started = dq.z0_2.a;
         // The initial value is null, so uiStateFlow reads null until the first emission;
-        // startProcessing relies on that null check.
+        // upscale relies on that null check.
         this.uiStateFlow = dq.w0_2.o(channelFlow, scope, started, null);
         this.eventChannel = ts.c_2.P(-2, 6, null);
         this.progressState = dq.w0_2.b(null);
@@ -181,7 +181,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * Order: stop the local job, clear progress, cancel all "real_esrgan" work, then publish a
      * fresh random session id.
      */
-    public final void resetSession() {
+    public final void cancelWork() {
         aq.p1_2 job = (aq.p1_2) processingJob;
         if (job != null) {
             job.g(null);
@@ -287,7 +287,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * completed, 1 failed and 1 pending gives finished 3 >= 3, so the prompt shows instead. Limit
      * 0 with an empty queue also prompts, because 0 >= 0.
      */
-    public final void checkRewardOrProceed() {
+    public final void launchImagesPicker() {
         app.enhance.ImageQueue selectionState = this.selectionState;
         Number availableSlots = (Integer) ((app.upscale.ImageQueueImpl) selectionState).availableSlots.getValue();
         if (availableSlots != null) {
@@ -309,7 +309,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 return;
             }
         }
-        eventChannel.r(ProceedEvent.INSTANCE);
+        eventChannel.r(OpenPicker.INSTANCE);
     }
 
     /**
@@ -329,7 +329,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 Object event;
                 // && binds tighter than ||, so the snackbar shows when (a max is set and available
                 // >= max) or reward < 1. Example: max 10, available 10 gives the snackbar;
-                // available 5 with reward 3 gives RewardPromptEvent(3).
+                // available 5 with reward 3 gives LaunchEarnRewardFlow(3).
                 if (maxImagesCount != null && availableValue >= maxImagesCount.intValue() || rewardAmount < 1) {
                     om.FormattedText message = app.util2.UiTexts.formatted(om.UiText.Companion, resources.Strings.limitReachedMessage,
                             maxImagesCount != null ? maxImagesCount.intValue() : maxConcurrentValue);
@@ -338,7 +338,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                     SnackbarAction action = new SnackbarAction(label, onClick);
                     event = new ShowSnackbarEvent(message, action);
                 } else {
-                    event = new RewardPromptEvent(rewardAmount);
+                    event = new LaunchEarnRewardFlow(rewardAmount);
                 }
                 eventChannel.r(event);
             }
@@ -348,7 +348,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     /**
      * Does nothing until uiStateFlow has emitted options, and while processingJob is non-null.
      */
-    public final void startProcessing() {
+    public final void upscale() {
         EditorUiState state = (EditorUiState) uiStateFlow.v.getValue();
         app.entity.ProcessingOptions options;
         if (state != null) {
@@ -365,7 +365,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             // Neuron, 4 legacy Neuron. Reordering that enum silently changes the runtime; any
             // other ordinal throws.
             int ordinal = runtimeType.ordinal();
-            zk.RuntimeKind runtime;
+            models.ModelRuntime runtime;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -373,50 +373,50 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                             if (ordinal != 4) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            runtime = zk.RuntimeKind.TFLITE_NEURON_LEGACY;
+                            runtime = models.ModelRuntime.TFLITE_NEURON_LEGACY;
                         } else {
-                            runtime = zk.RuntimeKind.TFLITE_NEURON;
+                            runtime = models.ModelRuntime.TFLITE_NEURON;
                         }
                     } else {
-                        runtime = zk.RuntimeKind.ONNX_QUANTISED_QNN;
+                        runtime = models.ModelRuntime.ONNX_QUANTISED_QNN;
                     }
                 } else {
-                    runtime = zk.RuntimeKind.ONNX;
+                    runtime = models.ModelRuntime.ONNX;
                 }
             } else {
-                runtime = zk.RuntimeKind.MNN;
+                runtime = models.ModelRuntime.MNN;
             }
             // Models the chosen options need, paired with the runtime they run on
             Iterable iterable;
             // Detect, restore and parse always run on MNN; only the final x4 upscaler uses the
             // selected runtime.
             if (options instanceof app.entity.FaceRestoreOptions) {
-                app.entity.ModelType faceDetect = app.entity.ModelType.FaceDetect;
-                zk.RuntimeKind mnn = zk.RuntimeKind.MNN;
+                model.ModelType faceDetect = model.ModelType.FaceDetect;
+                models.ModelRuntime mnn = models.ModelRuntime.MNN;
                 kotlin.Pair faceDetectPair = new kotlin.Pair(faceDetect, mnn);
                 ((kotlin.Lazy) requirements.faceRestoreCatalog).getValue();
                 app.entity.FaceRestoreSettings faceSettings = ((app.entity.FaceRestoreOptions) options).settings;
                 int version = faceSettings.version.ordinal();
-                app.entity.ModelType restoreModel;
+                model.ModelType restoreModel;
                 // Version ordinal 0 maps to FaceRestore and 1 to FaceRestoreV2; any other ordinal
                 // throws.
                 if (version != 0) {
                     if (version != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    restoreModel = app.entity.ModelType.FaceRestoreV2;
+                    restoreModel = model.ModelType.FaceRestoreV2;
                 } else {
-                    restoreModel = app.entity.ModelType.FaceRestore;
+                    restoreModel = model.ModelType.FaceRestore;
                 }
                 kotlin.Pair restorePair = new kotlin.Pair(restoreModel, mnn);
-                app.entity.ModelType faceParse = app.entity.ModelType.FaceParse;
+                model.ModelType faceParse = model.ModelType.FaceParse;
                 kotlin.Pair faceParsePair = new kotlin.Pair(faceParse, mnn);
-                app.entity.ModelType upscale = app.entity.ModelType.UpscaleX4Plus;
+                model.ModelType upscale = model.ModelType.UpscaleX4Plus;
                 iterable = yq.m.i(new kotlin.Pair[]{faceDetectPair, restorePair, faceParsePair, new kotlin.Pair(upscale, runtime)});
             } else if (options instanceof app.entity.UpscalingOptions) {
                 app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((kotlin.Lazy) requirements.upscalerCatalog).getValue();
                 app.entity.UpscalingSettings upscalingSettings = ((app.entity.UpscalingOptions) options).settings;
-                app.entity.ModelType modelType = ((app.importer.ui.DefaultUpscalerCatalog) catalog).modelFor(upscalingSettings).modelType;
+                model.ModelType modelType = ((app.importer.ui.DefaultUpscalerCatalog) catalog).modelFor(upscalingSettings).modelType;
                 iterable = yq.m.h(new kotlin.Pair(modelType, runtime));
             } else if (options instanceof app.entity.CustomModelOptions) {
                 // Custom models have no required list, so this path never downloads.
@@ -425,9 +425,9 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 if (!(options instanceof app.entity.BackgroundRemoveOptions)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                app.entity.ModelType backgroundRemove = app.entity.ModelType.BackgroundRemove;
+                model.ModelType backgroundRemove = model.ModelType.BackgroundRemove;
                 // Background removal always uses ONNX, whatever runtime was selected.
-                zk.RuntimeKind onnx = zk.RuntimeKind.ONNX;
+                models.ModelRuntime onnx = models.ModelRuntime.ONNX;
                 iterable = yq.m.h(new kotlin.Pair(backgroundRemove, onnx));
             }
             ArrayList missing;
@@ -435,8 +435,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 missing = new ArrayList<>();
                 for (Object item : iterable) {
                     kotlin.Pair pair = (kotlin.Pair) item;
-                    app.entity.ModelType modelType = (app.entity.ModelType) pair.v;
-                    zk.RuntimeKind kind = (zk.RuntimeKind) pair.w;
+                    model.ModelType modelType = (model.ModelType) pair.v;
+                    models.ModelRuntime kind = (models.ModelRuntime) pair.w;
                     // A pair counts as missing when no installed model matches both its type and
                     // its runtime.
                     if (requirements.installedModels.find(modelType, kind) == null) {
@@ -456,7 +456,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 hq.e_2 defaultDispatcher = aq.p0_2.a;
                 kotlinx.coroutines.Job job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
                 job.K(new JobCompletionHandler(this, 1));
-                // Storing the job makes further startProcessing calls return early.
+                // Storing the job makes further upscale calls return early.
                 processingJob = job;
                 return;
             }

@@ -28,7 +28,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
                 if (!pp.l_2.b((ProceedRequest) obj, ProceedRequest.INSTANCE)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                this.this$0.checkRewardOrProceed();
+                this.this$0.launchImagesPicker();
                 return yo.c0_2.a;
             case 1:
                 {

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's TopAppBar under a readable name (app.compose2.TopBars): the navigation icon, the title and
+// the actions in one row. The plain host neither scrolls nor collapses it, so heights, insets and scroll behavior go unused.
+package app.compose2;
+
+public final class TopBars {
+    private TopBars() {
+    }
+
+    // TopAppBar(title, modifier, expandedHeight, collapsedHeight, navigationIcon, actions, windowInsets, scrollBehavior)
+    public static void topBar(s1.d_2 title, z1.r_2 modifier, long expandedHeight, long collapsedHeight, s1.d_2 navigationIcon,
+            s1.d_2 actions, Object windowInsets, h1.t0_2 scrollBehavior, k1.q_2 composer, int changed, int defaults) {
+        i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, 1,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    navigationIcon.invoke(c, 0);
+                    title.invoke(c, 0);
+                    actions.invoke(c, 0);
+                    return yo.c0_2.a;
+                }, composer, 0, 0);
+    }
+}
