@@ -19,10 +19,10 @@ import prefs.PreferencesRepository
 
 class DesktopPromoBannerViewModel(
     val dismissedState: ProductConfig,
-    val platformInfo: PreferencesRepository,
+    @JvmField val platformInfo: PreferencesRepository,
 ) : ViewModel() {
 
-    val dismissedFlag: e_2<*> = y3_2.w("desktop_version_promo_banner_dismissed")
+    @JvmField val dismissedFlag: e_2<*> = y3_2.w("desktop_version_promo_banner_dismissed")
 
     val cards = lazy {
         cardsBuilder.buildCardsList()

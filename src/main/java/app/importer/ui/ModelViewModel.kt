@@ -31,7 +31,7 @@ class ModelViewModel(
     @JvmField val models: StateFlow<Completed<PendingCustomMNNModel>?> = _model
 
     private val _currentModelRequest = Channel<ModelNotFound>(Channel.BUFFERED)
-    val displayMode: StringResource = when (request.mode) {
+    @JvmField val title: StringResource = when (request.mode) {
         is AddNew -> AppResourceKeys.addModelTitle
         is Edit -> AppResourceKeys.editModelTitle
         else -> throw NoWhenBranchMatchedException()
