@@ -28,13 +28,16 @@ public final class BrandComposeLambda implements op.e_2 {
     public final Object invoke(Object p0, Object p1) {
         k1.q_2 composer = (k1.q_2) p0;
         int changed = ((Number) p1).intValue();
-        if (kind == 10 && composer.R(changed & 1, (changed & 3) != 2)) {
+        if (kind != 10) {
+            // The other kinds' callers (image viewer, colours, brand items) are not written yet: they draw nothing.
+            return yo.c0_2.a;
+        }
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             ModelViewModel viewModel = (ModelViewModel) first;
             boolean loaded = ((k1.v2_2) third).getValue() instanceof Completed;
             h4_2.k(loaded, sd.b_2.f0(AppResourceKeys.save, composer), new ModelImportAction(viewModel, (RouteBackStack) second, 1),
                     z1.o_2.b, composer, 0);
         } else {
-            // The other kinds' callers (image viewer, colours, brand items) are not written yet: they draw nothing.
             composer.U();
         }
         return yo.c0_2.a;
