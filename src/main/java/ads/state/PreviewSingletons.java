@@ -9,6 +9,8 @@ public abstract class PreviewSingletons {
 	public static final s1.d_2 lambda676529908;
 	public static final s1.d_2 lambdaNeg14378681;
 	public static final s1.d_2 lambdaNeg1955492011;
+	// The colour picker's title (UiLambda's default kind); its key is chosen plainly.
+	public static final s1.d_2 PreviewLambda1 = new s1.d_2(1349286934, ComposableLambdaBodies.colourPickerTitle, false);
 	
 	static {
 		ComposableLambdaBodies body = ComposableLambdaBodies.body1349286933;

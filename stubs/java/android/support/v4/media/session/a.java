@@ -12,11 +12,6 @@ public final class a {
     private a() {
     }
 
-    // An older build's composable over a content, a scoped content and a third composable (UiLambda kind 6, which no
-    // caller makes); no file shows what it lays out, so it draws nothing.
-    public static void c(op.e_2 content, op.f_2 scopedContent, s1.d_2 third, k1.q_2 composer, int changed) {
-    }
-
     // The value a dialog entry's metadata keeps under "dialog": DialogProperties() with its defaults.
     public static DialogProperties d() {
         return new DialogProperties(true, true);
