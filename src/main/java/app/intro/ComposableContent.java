@@ -247,7 +247,7 @@ public final class ComposableContent implements op.e_2 {
           k1.r_2.D(modifier, composer, a3.h_2.d);
           // A dark theme picks the light logo and a light theme the dark one, so the logo
           // contrasts with the background.
-          AppUtils.LoadImageContent(
+          AppUtils.ModelImage(
               (ThemeState.isDark(composer) ? AppResourceKeys.appLogoLightWebp : AppResourceKeys.appLogoDarkWebp).resource,
               e2_2.h(baseModifier, 42), null, null, composer, 48, 2040);
           TextComposables.showText(

@@ -9,9 +9,12 @@ import java.nio.charset.StandardCharsets;
 public class tz {
     public final int w;
     public final int kind;
+    // the resource id, as the image loaders read it
+    public final int resource;
 
     public tz(int id, int kind) {
         this.w = id;
+        this.resource = id;
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button and the lookup of the
+// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button, the Windows icon (G) and the lookup of the
 // shared view model stores' holder (shrunk name b5_2).
 package com.google.android.gms.internal.measurement;
 
@@ -15,6 +15,11 @@ public final class b5_2 {
 
     public static String E(Context context, StringResource resource, Object... formatArgs) {
         return context.getString(resource.resourceId, formatArgs);
+    }
+
+    // the Windows platform icon: the one is brands.BrandIcons'
+    public static n2.f_2 G() {
+        return brands.BrandIcons.getWindows();
     }
 
     // Button(onClick, modifier, enabled, content): the IconButton stand-in's clickable box around the content.

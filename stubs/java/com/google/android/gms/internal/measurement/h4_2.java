@@ -80,6 +80,11 @@ public final class h4_2 {
                 }, c, 0), composer, changed, 0);
     }
 
+    // Modifier.size(ButtonDefaults.IconSize): an icon inside a button, 18 dp
+    public static z1.r_2 K() {
+        return i0.e2_2.h(z1.o_2.b, 18.0F);
+    }
+
     // The import screen's chip group (a FlowRow of chips): its content, with the flow row scope as receiver, in one row.
     public static void e(z1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);

@@ -1,11 +1,19 @@
-// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing and
-// DataStore preference keys (T, w) (shrunk name y3_2).
+// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
+// DataStore preference keys (T, w), the Laptop icon's cache (d) and richtext's Markdown (b) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class y3_2 {
+    // the Filled.Laptop icon's cache, built by its first caller
+    public static n2.f_2 d;
+
     private y3_2() {
+    }
+
+    // compose-richtext's Markdown: the one is gr.d_2.c
+    public static void b(xf.r0_2 scope, String content, Object modifier, k1.q_2 composer, int changed) {
+        gr.d_2.c(scope, content, modifier, composer, changed);
     }
 
     public static pq.a P(pq.a serializer) {
