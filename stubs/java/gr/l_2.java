@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class (gr.l_2): D is koin-android's getKoinScope of an Android component, the root scope;
-// e is Coil-compose's AsyncImage.
+// e is Coil-compose's AsyncImage; h and N are Compose's IntSize(width, height) and its toString.
 package gr;
 
 import org.koin.core.context.GlobalContext;
@@ -17,5 +17,15 @@ public final class l_2 {
     public static void e(y8.g_2 model, String contentDescription, o8.n_2 imageLoader, z1.r_2 modifier, Object transform,
             Object onState, y2.j_2 contentScale, k1.q_2 composer, int changed) {
         V0.Nodes.emit(composer, null, modifier, null);
+    }
+
+    // Compose's IntSize(width, height), packed width high and height low
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    // IntSize.toString
+    public static String N(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyKey: the name of one semantics property.
 package semantics;
 
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json's Json(builderAction) factory under a readable name the app's files use
-// (MessageBus): a Json from the defaults with the action's settings.
+// (MessageBus): a Json from the defaults with the action's settings; the action gets the builder as uq.i_2.
 package app.messaging;
 
 import kotlin.Unit;
@@ -12,8 +12,10 @@ public final class MessageBus {
     private MessageBus() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Json wrap(Function1 builderAction) {
-        return JsonKt.Json(Json.Default, (Function1<? super JsonBuilder, Unit>) builderAction);
+        return JsonKt.Json(Json.Default, (JsonBuilder builder) -> {
+            builderAction.invoke(new uq.i_2(builder));
+            return Unit.INSTANCE;
+        });
     }
 }

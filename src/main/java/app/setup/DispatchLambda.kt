@@ -53,7 +53,7 @@ class DispatchLambda(
                 ) {
                     // Adds a range carrying the link's style, or an empty style if it has none
                     val style = (d.a_3 as l3.n_2).a()?.a ?: l3.g0_2()
-                    yq.m.a(arrayOf(d, l3.e_2(d.b, d.c, style)))
+                    yq.m.a(arrayOf(d, l3.e_2(style, d.b, d.c)))
                 } else {
                     yq.m.a(arrayOf(d))
                 } }
