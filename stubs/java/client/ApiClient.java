@@ -2,7 +2,7 @@
 // pipelines that plugins intercept.
 package client;
 
-public final class ApiClient {
+public class ApiClient {
     public final attributes.AttributeStore attributes = new attributes.AttributeStore();
     public final ro.d_2 requestPipeline;
     public final ro.d_2 responsePipeline;

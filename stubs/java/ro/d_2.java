@@ -1,5 +1,5 @@
 // Stand-in for Ktor's Pipeline under a shrunk name (ro.d_2): its phases in order and the blocks that
-// intercept each; d() is developmentMode.
+// intercept each; d() is developmentMode, f is intercept.
 package ro;
 
 import fb.a;
@@ -23,6 +23,11 @@ public abstract class d_2 {
             throw new IllegalStateException("Phase " + phase + " was not registered for this pipeline");
         }
         interceptors.computeIfAbsent(phase, p -> new ArrayList<>()).add(block);
+    }
+
+    // intercept under its shrunk name
+    public void f(a phase, Object block) {
+        intercept(phase, block);
     }
 
     public abstract boolean d();

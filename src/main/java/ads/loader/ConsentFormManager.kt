@@ -34,7 +34,7 @@ class ConsentFormManager(
     val host: ConsentStorage,
 ) : ConsentViewModel {
     // 跟踪应用授权状态
-    val consentStatus = MutableStateFlow<Any>(
+    val consentStatus = MutableStateFlow<app.resource2.ConsentState>(
         ConsentInitial((host as ConsentStatusProvider).consentStatus),
     )
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.config.AdConfig
 import app.resource2.AdUnavailable
-import app.resource2.FormRequired
+import app.resource2.Required
 import app.resource2.HomePageState
 import app.resource2.Obtained
 import app.resource2.PlaceholderState
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-internal class BannerAdController(
+class BannerAdController(
 
   val activity: MainActivity,
 
@@ -33,11 +33,11 @@ internal class BannerAdController(
     activity.lifecycleScope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
       // Runs on every consent state emission for as long as the activity's lifecycleScope is
       // active.
-      adConfig.consentManager.consentState.collect { loadBannerIfNeeded() }
+      adConfig.consentManager.consentStatus.collect { loadBannerIfNeeded() }
     }
   }
 
-  val configFlow = adConfig.consentManager.consentState
+  val configFlow = adConfig.consentManager.consentStatus
 
   fun createBannerView(size: PlaceholderState): AdView {
     return AdView(activity).apply {
@@ -76,23 +76,23 @@ internal class BannerAdController(
     val consentManager = adConfig.consentManager
     // Suspends until the consent state holds a non-null value, so the form decision never runs on
     // an unresolved state.
-    val status = consentManager.consentState.first { it.getOrNull() != null }.getOrNull()
+    val status = consentManager.consentStatus.first { it.getOrNull() != null }.getOrNull()
     // force shows the privacy form whatever the status; otherwise it is shown only when the status
-    // is FormRequired.
-    if (force || status is FormRequired) {
-      consentManager.showPrivacyForm(activity)
+    // is Required.
+    if (force || status is Required) {
+      consentManager.showPrivacyOptions(activity)
     }
   }
 
   suspend fun loadBannerIfNeeded() {
     // Does nothing unless consent is Obtained.
-    if (adConfig.consentManager.consentState.value.getOrNull() !is Obtained) return
+    if (adConfig.consentManager.consentStatus.value.getOrNull() !is Obtained) return
     adConfig.adsManager.showInterstitial(activity)
     adConfig.adsManager.loadInterstitial()
   }
 
   suspend fun observeBannerState() = adConfig.let { config ->
-    if (config.consentManager.consentState.value.getOrNull() !is Obtained) flowOf(AdUnavailable)
+    if (config.consentManager.consentStatus.value.getOrNull() !is Obtained) flowOf(AdUnavailable)
     else config.adsManager.refVideo(activity)
       .onEach {
         config.adsManager.loadInterstitial()

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.id0;
 import com.google.android.gms.internal.play_billing.j0_2;
 
 /** State of the home page. */
-public final class HomePageState extends j0_2 {
+public final class HomePageState extends PlaceholderState {
 
 	/** The maximum height of the home page. */
 	public final float maxHeight;

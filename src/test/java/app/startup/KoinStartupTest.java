@@ -40,6 +40,8 @@ public class KoinStartupTest {
     @SuppressWarnings("unchecked")
     public void theApplicationsContainerResolvesEachDefinitionOfItsModules() {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric leaves the native library directory unset; on a device it is always set.
+        app.getApplicationInfo().nativeLibraryDir = app.getApplicationInfo().dataDir + "/lib";
         // Started by SuperImageApplication.onCreate.
         Koin koin = GlobalContext.INSTANCE.get();
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {

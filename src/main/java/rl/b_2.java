@@ -1,0 +1,5 @@
+package rl;
+
+// One of the app's classes that DispatchLambda's Koin modules define; no caller shows its members.
+public interface b_2 {
+}
