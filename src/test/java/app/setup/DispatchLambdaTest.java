@@ -9,13 +9,21 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
+
+    @After
+    public void stop() {
+        // Started by SuperImageApplication.onCreate.
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     private static ResolveInfo activity(String packageName, String name, boolean exported, String permission) {
         ResolveInfo info = new ResolveInfo();
