@@ -3,6 +3,7 @@ package app.coroutine
 
 import coroutine.EventSink
 import kotlinx.coroutines.channels.Channel
+import java.util.concurrent.CancellationException
 
 class ResultChannel(@JvmField val channel: Channel<Any?>) : EventSink {
     override fun send(event: Any?) {
@@ -10,4 +11,8 @@ class ResultChannel(@JvmField val channel: Channel<Any?>) : EventSink {
     }
 
     fun offer(element: Any?): Boolean = channel.trySend(element).isSuccess
+
+    suspend fun await(): Any? = channel.receive()
+
+    fun cancel(cause: CancellationException?) = channel.cancel(cause)
 }

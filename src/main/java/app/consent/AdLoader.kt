@@ -1,6 +1,6 @@
 package app.consent
 
-import ads.RewardedAdHandle
+import app.ads.RewardedAdHandle
 import android.content.Context
 import com.google.ads.mediation.d_2
 import com.fenrizo.superimage.MainActivity
@@ -23,7 +23,7 @@ class AdLoader(val context: Context) : AdSource {
             null, is FailureEvent -> Unit
             is CompletionEvent, is LoadError -> return
         }
-        val ad = AdLoader2.Interstitial.loadInterstitialAd(context)
+        val ad = AdLoader2.interstitial.loadInterstitialAd(context)
         // A null ad leaves the state unchanged, so a later call tries again.
         if (ad != null) {
             interstitialState.value = CompletionEvent(ad)
@@ -35,7 +35,7 @@ class AdLoader(val context: Context) : AdSource {
             null, is FailureEvent -> Unit
             is CompletionEvent, is LoadError -> return
         }
-        val ad = AdLoader2.Rewarded.loadRewardedAd(context)
+        val ad = AdLoader2.rewarded.loadRewardedAd(context)
         if (ad != null) {
             rewardedState.value = CompletionEvent(ad)
         }
@@ -44,7 +44,7 @@ class AdLoader(val context: Context) : AdSource {
     suspend fun showRewarded(activity: MainActivity): Boolean {
         // Returns false without showing when no CompletionEvent is held.
         val ad = interstitialState.value as? CompletionEvent ?: return false
-        val rewarded = ad.ad as RewardedAdHandle? ?: return false
+        val rewarded = ad.value as RewardedAdHandle? ?: return false
 
         val result = suspendCoroutine<Boolean> { cont ->
             rewarded.setCallback(d_2(cont))

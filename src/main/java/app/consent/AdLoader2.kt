@@ -19,22 +19,22 @@ class AdLoader2 : AdLoadable {
         val rewarded = AdLoader2()
     }
 
-    override suspend fun loadInterstitialAd(context: Context): ad_2 {
+    override suspend fun loadInterstitialAd(context: Context): ad_2? {
         val request = AdLoadRequest(IndexedFactory(22))
         val callback = InterstitialAdCallback()
         ad_2.a(context, "ca-app-pub-0000000000000000/0000000000", request, callback)
-        // Suspends until the callback completes result. A value of another type fails this cast.
-        val ad = callback.result.await() as ad_2
-        callback.result.cancel(null)
+        // Suspends until the callback offers a result; null (no ad) passes the cast, a value of another type fails it.
+        val ad = callback.adState.await() as ad_2?
+        callback.adState.cancel(null)
         return ad
     }
 
-    override suspend fun loadRewardedAd(context: Context): FullScreenAd {
+    override suspend fun loadRewardedAd(context: Context): FullScreenAd? {
         val request = AdLoadRequest(IndexedFactory(22))
         val callback = RewardedAdCallback()
         FullScreenAd.load(context, "ca-app-pub-0000000000000000/0000000001", request, callback)
-        val ad = callback.result.await() as FullScreenAd
-        callback.result.cancel(null)
+        val ad = callback.adState.await() as FullScreenAd?
+        callback.adState.cancel(null)
         return ad
     }
 }

@@ -1,0 +1,4 @@
+package app.client
+
+// The scope IntegrityTokenFetcher is given with its token provider; the fetcher calls nothing on it.
+interface ClientScope
