@@ -11,7 +11,7 @@ import home.LoadState
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AdLoader(val context: Context) : AdSource {
+class AdLoader(val context: Context) : StateSource {
 
     val interstitialState = MutableStateFlow<LoadState?>(null)
     val rewardedState = MutableStateFlow<LoadState?>(null)
