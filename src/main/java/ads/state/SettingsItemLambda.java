@@ -21,6 +21,22 @@ import scene.RouteBackStack;
  * preference row.
  */
 public final class SettingsItemLambda implements op.f_2 {
+	// The item bodies that PrefKeys wraps in its slots; like the panes', each draws nothing.
+	public static final Object SLOT3 = SettingsPaneLambda.NOTHING, SLOT6 = SettingsPaneLambda.NOTHING,
+			SLOT7 = SettingsPaneLambda.NOTHING, SLOT8 = SettingsPaneLambda.NOTHING,
+			SLOT10 = SettingsPaneLambda.NOTHING, SLOT13 = SettingsPaneLambda.NOTHING,
+			SLOT14 = SettingsPaneLambda.NOTHING, SLOT16 = SettingsPaneLambda.NOTHING,
+			SLOT20 = SettingsPaneLambda.NOTHING, SLOT24 = SettingsPaneLambda.NOTHING,
+			SLOT25 = SettingsPaneLambda.NOTHING, SLOT29 = SettingsPaneLambda.NOTHING,
+			SLOT30 = SettingsPaneLambda.NOTHING, SLOT31 = SettingsPaneLambda.NOTHING,
+			SLOT33 = SettingsPaneLambda.NOTHING, SLOT35 = SettingsPaneLambda.NOTHING,
+			SLOT36 = SettingsPaneLambda.NOTHING, SLOT37 = SettingsPaneLambda.NOTHING,
+			SLOT38 = SettingsPaneLambda.NOTHING, SLOT40 = SettingsPaneLambda.NOTHING,
+			SLOT42 = SettingsPaneLambda.NOTHING, SLOT43 = SettingsPaneLambda.NOTHING,
+			SLOT44 = SettingsPaneLambda.NOTHING, SLOT47 = SettingsPaneLambda.NOTHING,
+			SLOT49 = SettingsPaneLambda.NOTHING, SLOT55 = SettingsPaneLambda.NOTHING,
+			SLOT56 = SettingsPaneLambda.NOTHING, SLOT57 = SettingsPaneLambda.NOTHING;
+	
 	public final int kind;
 	public final SettingsViewModel viewModel;
 	public final RouteBackStack callbacks;

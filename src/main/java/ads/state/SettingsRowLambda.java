@@ -1,0 +1,10 @@
+package ads.state;
+
+/** The settings rows' composable bodies that PrefKeys wraps; like the panes', each draws nothing. */
+public final class SettingsRowLambda {
+    public static final Object SLOT1 = SettingsPaneLambda.NOTHING, SLOT2 = SettingsPaneLambda.NOTHING,
+            SLOT15 = SettingsPaneLambda.NOTHING, SLOT21 = SettingsPaneLambda.NOTHING,
+            SLOT34 = SettingsPaneLambda.NOTHING, SLOT50 = SettingsPaneLambda.NOTHING,
+            SLOT51 = SettingsPaneLambda.NOTHING, SLOT52 = SettingsPaneLambda.NOTHING,
+            SLOT53 = SettingsPaneLambda.NOTHING, SLOT54 = SettingsPaneLambda.NOTHING;
+}
