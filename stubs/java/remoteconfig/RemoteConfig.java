@@ -16,6 +16,11 @@ public final class RemoteConfig {
         return container != null && container.configs.optBoolean(key, false);
     }
 
+    // getBoolean(key)
+    public boolean a(String key) {
+        return getBoolean(key);
+    }
+
     // getLong(key)
     public long b(String key) {
         ConfigContainer container = activated.peek();

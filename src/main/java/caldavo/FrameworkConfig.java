@@ -1,5 +1,7 @@
 package caldavo;
 
+import app.processing.ProcessingMode;
+
 import com.google.android.gms.internal.measurement.c2_2;
 
 import initializers.SerializerInitializer;
@@ -16,8 +18,8 @@ public abstract class FrameworkConfig {
     public static final Object serializerLazy = c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1));
 
     /**
-     * Each subclass reports its FrameworkType; ONNX takes it from modelFormat, PlatformSpecific
+     * Each subclass reports its ProcessingMode; ONNX takes it from modelFormat, PlatformSpecific
      * from its backend's platform.
      */
-    public abstract FrameworkType getType();
+    public abstract ProcessingMode getType();
 }

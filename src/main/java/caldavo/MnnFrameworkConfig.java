@@ -1,5 +1,7 @@
 package caldavo;
 
+import app.processing.ProcessingMode;
+
 import com.google.android.gms.internal.measurement.c2_2;
 
 import initializers.SerializerInitializer;
@@ -16,13 +18,13 @@ public final class MnnFrameworkConfig extends FrameworkConfig {
      * Equality is by type, so any MnnFrameworkConfig instance equals INSTANCE.
      */
     public static final MnnFrameworkConfig INSTANCE = new MnnFrameworkConfig();
-    public static final FrameworkType TYPE = FrameworkType.MNN;
+    public static final ProcessingMode TYPE = ProcessingMode.MNN;
 
     // Lazily created serializer for this object
     public static final Object serializerLazy = c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2));
 
     @Override
-    public final FrameworkType getType() {
+    public final ProcessingMode getType() {
         return TYPE;
     }
 

@@ -18,7 +18,7 @@ public final class NeuronBackend extends ExecuTorchBackend {
     public static final NeuronCompanion Companion = new NeuronCompanion();
     public static final Lazy[] childSerializers = {c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9))};
     /**
-     * Its ordinal selects the FrameworkType in PlatformSpecificConfig.getType, so new platforms
+     * Its ordinal selects the ProcessingMode in PlatformSpecificConfig.getType, so new platforms
      * need a case there.
      */
     public final NeuronPlatform platform;

@@ -1,5 +1,7 @@
 package caldavo;
 
+import app.processing.ProcessingMode;
+
 import Jc.b0_2;
 
 import kotlin.Lazy;
@@ -39,7 +41,7 @@ public final class OnnxConfigSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Index order must match the descriptor: 0 is executionProvider, 1 is modelFormat.
         Lazy[] serializers = OnnxFrameworkConfig.childSerializers;
-        FrameworkType frameworkType = null;
+        ProcessingMode frameworkType = null;
         boolean reading = true;
         // Bit 0: executionProvider was read, bit 1: modelFormat was read
         int seen = 0;
@@ -53,7 +55,7 @@ public final class OnnxConfigSerializer implements GeneratedSerializer {
                 executionProvider = (ExecutionProvider) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), executionProvider);
                 seen |= 1;
             } else if (index == 1) {
-                frameworkType = (FrameworkType) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), frameworkType);
+                frameworkType = (ProcessingMode) composite.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), frameworkType);
                 seen |= 2;
             } else {
                 // Indexes beyond the two declared elements abort decoding.
@@ -81,10 +83,10 @@ public final class OnnxConfigSerializer implements GeneratedSerializer {
         Lazy[] serializers = OnnxFrameworkConfig.childSerializers;
         KSerializer providerSerializer = (KSerializer) serializers[0].getValue();
         ExecutionProvider executionProvider = config.executionProvider;
-        FrameworkType modelFormat = config.modelFormat;
+        ProcessingMode modelFormat = config.modelFormat;
         composite.encodeSerializableElement(desc, 0, providerSerializer, executionProvider);
         // The model format is written only when defaults are encoded or it differs from the provider's default
-        if (composite.shouldEncodeElementDefault(desc, 1) || modelFormat != (executionProvider == ExecutionProvider.QNNQuantised ? FrameworkType.ONNXQuantisedQNN : FrameworkType.ONNX)) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || modelFormat != (executionProvider == ExecutionProvider.QNNQuantised ? ProcessingMode.ONNX_QUANTISED_QNN : ProcessingMode.ONNX)) {
             // This default must equal the one in OnnxFrameworkConfig, or an omitted format would
             // decode differently. Example: QNNQuantised with ONNXQuantisedQNN is skipped,
             // QNNQuantised with ONNX is written.

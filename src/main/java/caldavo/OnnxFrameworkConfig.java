@@ -1,5 +1,7 @@
 package caldavo;
 
+import app.processing.ProcessingMode;
+
 import Jc.b0_2;
 
 import com.google.android.gms.internal.measurement.c2_2;
@@ -19,13 +21,13 @@ public final class OnnxFrameworkConfig extends FrameworkConfig {
      */
     public static final Lazy[] childSerializers = {c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), c2_2.Q(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4))};
     public final ExecutionProvider executionProvider;
-    public final FrameworkType modelFormat;
+    public final ProcessingMode modelFormat;
 
     /**
      * Deserialization constructor: seen bit 0 (executionProvider) is required and bit 1
      * (modelFormat) optional; without bit 0 it throws.
      */
-    public OnnxFrameworkConfig(int seen, ExecutionProvider executionProvider, FrameworkType modelFormat) {
+    public OnnxFrameworkConfig(int seen, ExecutionProvider executionProvider, ProcessingMode modelFormat) {
         if (1 != (seen & 1)) {
             b0_2.l(seen, 1, OnnxConfigSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -33,14 +35,14 @@ public final class OnnxFrameworkConfig extends FrameworkConfig {
         this.executionProvider = executionProvider;
         // Without a stored model format, derive it from the execution provider
         if ((seen & 2) == 0) {
-            this.modelFormat = executionProvider == ExecutionProvider.QNNQuantised ? FrameworkType.ONNXQuantisedQNN : FrameworkType.ONNX;
+            this.modelFormat = executionProvider == ExecutionProvider.QNNQuantised ? ProcessingMode.ONNX_QUANTISED_QNN : ProcessingMode.ONNX;
         } else {
             this.modelFormat = modelFormat;
         }
     }
 
     @Override
-    public final FrameworkType getType() {
+    public final ProcessingMode getType() {
         return this.modelFormat;
     }
 
@@ -50,7 +52,7 @@ public final class OnnxFrameworkConfig extends FrameworkConfig {
      */
     public OnnxFrameworkConfig(ExecutionProvider executionProvider) {
         this.executionProvider = executionProvider;
-        this.modelFormat = executionProvider == ExecutionProvider.QNNQuantised ? FrameworkType.ONNXQuantisedQNN : FrameworkType.ONNX;
+        this.modelFormat = executionProvider == ExecutionProvider.QNNQuantised ? ProcessingMode.ONNX_QUANTISED_QNN : ProcessingMode.ONNX;
     }
 
     @Override

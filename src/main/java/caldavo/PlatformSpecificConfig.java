@@ -1,5 +1,7 @@
 package caldavo;
 
+import app.processing.ProcessingMode;
+
 import Jc.b0_2;
 
 import com.google.android.gms.internal.measurement.c2_2;
@@ -34,7 +36,7 @@ public final class PlatformSpecificConfig extends FrameworkConfig {
     }
 
     @Override
-    public final FrameworkType getType() {
+    public final ProcessingMode getType() {
         // Assumes config is an ExecuTorchConfig; any other PlatformConfig makes this cast throw
         // ClassCastException.
         ExecuTorchBackend backend = ((ExecuTorchConfig) this.config).backend;
@@ -46,13 +48,13 @@ public final class PlatformSpecificConfig extends FrameworkConfig {
             // Matching on ordinal ties this mapping to NeuronPlatform's declaration order;
             // reordering that enum changes the result.
             case 0:
-                return FrameworkType.ExecuTorchNeuronMT6991;
+                return ProcessingMode.EXECUTORCH_NEURON_MT6991_V1;
             case 1:
-                return FrameworkType.ExecuTorchNeuronMT6897;
+                return ProcessingMode.EXECUTORCH_NEURON_MT6897_V1;
             case 2:
-                return FrameworkType.ExecuTorchNeuronMT6899;
+                return ProcessingMode.EXECUTORCH_NEURON_MT6899_V1;
             case 3:
-                return FrameworkType.ExecuTorchNeuronMT6989;
+                return ProcessingMode.EXECUTORCH_NEURON_MT6989_V1;
             default:
                 // Any further platform value throws, so adding one needs a new case here.
                 throw new NoWhenBranchMatchedException();

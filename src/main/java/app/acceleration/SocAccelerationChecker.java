@@ -9,7 +9,7 @@ public final class SocAccelerationChecker
 	/**
 	 * Returns the supported MediaTek SoC of this device, or null if NPU acceleration is disabled or the SoC is not supported.
 	 */
-	public static AdSource detectSocAcceleration()
+	public static NeuronPlatform detectSocAcceleration()
 	{
 		// The feature flag is checked before any device lookup.
 		if (!N0.c_2.w().a("mediatek_npu_acceleration_enabled"))
@@ -21,10 +21,10 @@ public final class SocAccelerationChecker
 			final String socId = Build.SOC_MODEL.toUpperCase(Locale.ROOT);
 			return switch (socId)
 			{
-				        case "MT6897" -> AdSource.MT6897;
-				        case "MT6899" -> AdSource.MT6899;
-				        case "MT6989" -> AdSource.MT6989;
-				        case "MT6991" -> AdSource.MT6991;
+				        case "MT6897" -> NeuronPlatform.MT6897;
+				        case "MT6899" -> NeuronPlatform.MT6899;
+				        case "MT6989" -> NeuronPlatform.MT6989;
+				        case "MT6991" -> NeuronPlatform.MT6991;
 				
 				default -> null;
 			};
