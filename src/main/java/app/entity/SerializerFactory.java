@@ -5,7 +5,7 @@ import zalvorio.serialization.OutputDestination;
 import jni.logging.OutputFormat;
 import jni.logging.ScannerModelError;
 import app.serialization.BaseSerializable;
-import app.upscaling.UpscalingSettings;
+import caldavo.FrameworkConfig;
 import app.upscale.BackgroundRemoveParams;
 import app.upscale.BackgroundRemoveSerializer;
 import app.work.BuiltInUpscalingConfig;
@@ -115,7 +115,7 @@ public final class SerializerFactory implements op.a {
             case 15:
                 return ProcessingOption.Companion.serializer();
             case 16:
-                return UpscalingSettings.Companion.serializer();
+                return pq.RealSerializers.of(FrameworkConfig.Companion.serializer());
             case 17:
                 {
                     kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(UpscalingConfig.class);
@@ -126,11 +126,11 @@ public final class SerializerFactory implements op.a {
                     return new pq.f_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams.Upscaling", kClass, subclasses, serializers, annotations);
                 }
             case 18:
-                return UpscalingSettings.Companion.serializer();
+                return pq.RealSerializers.of(FrameworkConfig.Companion.serializer());
             case 19:
-                return UpscalingSettings.Companion.serializer();
+                return pq.RealSerializers.of(FrameworkConfig.Companion.serializer());
             case 20:
-                return UpscalingSettings.Companion.serializer();
+                return pq.RealSerializers.of(FrameworkConfig.Companion.serializer());
             case 21:
                 // The first value is -Float.MAX_VALUE, the lowest finite float.
                 return new s6_2(-3.4028235E38F, 0.0F, 0.0F);

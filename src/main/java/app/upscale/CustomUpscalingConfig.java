@@ -1,7 +1,7 @@
 package app.upscale;
 
 import app.entity.SerializerFactory;
-import app.upscaling.UpscalingSettings;
+import caldavo.FrameworkConfig;
 import app.model.ImportedModelId;
 import app.work.CustomUpscalingConfigSerializer;
 import kotlin.Lazy;
@@ -15,11 +15,11 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
     public static final CustomUpscalingConfigCompanion Companion = new CustomUpscalingConfigCompanion();
     public static final Lazy[] serializers;
 
-    public final UpscalingSettings fallbackMLFrameworkConfig;
+    public final FrameworkConfig fallbackMLFrameworkConfig;
 
     public final CommonParams common;
 
-    public final UpscalingSettings mlFrameworkConfig;
+    public final FrameworkConfig mlFrameworkConfig;
 
     public final ImportedModelId upscalingModelId;
 
@@ -27,7 +27,7 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
      * Deserialization constructor. seen is a bitmask of the properties that were read, one bit per
      * property in constructor order: 1, 2, 4, 8.
      */
-    public CustomUpscalingConfig(int seen, CommonParams common, UpscalingSettings mlFrameworkConfig, UpscalingSettings fallbackMLFrameworkConfig, ImportedModelId upscalingModelId) {
+    public CustomUpscalingConfig(int seen, CommonParams common, FrameworkConfig mlFrameworkConfig, FrameworkConfig fallbackMLFrameworkConfig, ImportedModelId upscalingModelId) {
         super();
         // all four properties must have been read
         if (15 != (seen & 0xf)) {
@@ -49,7 +49,7 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
     }
 
     @Override
-    public final UpscalingSettings getMlFrameworkConfig() {
+    public final FrameworkConfig getMlFrameworkConfig() {
         return this.mlFrameworkConfig;
     }
 
@@ -103,7 +103,7 @@ public final class CustomUpscalingConfig extends UpscalingConfig {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        // Slots follow property order. Only the two UpscalingSettings properties get lazily built
+        // Slots follow property order. Only the two FrameworkConfig properties get lazily built
         // child serializers. PUBLICATION lets racing threads each build one, but only one value is
         // kept.
         Lazy[] childSerializers = new Lazy[]{null, LazyKt.lazy(mode, new SerializerFactory(19)), LazyKt.lazy(mode, new SerializerFactory(20)), null};

@@ -1,7 +1,7 @@
 package app.upscale;
 
 import app.entity.SerializerFactory;
-import app.upscaling.UpscalingSettings;
+import caldavo.FrameworkConfig;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,7 +15,7 @@ public abstract class UpscalingConfig extends PipelineConfig {
     public static final UpscalingConfigCompanion Companion = new UpscalingConfigCompanion();
     public static final Object serializerDelegate2;
 
-    public abstract UpscalingSettings getMlFrameworkConfig();
+    public abstract FrameworkConfig getMlFrameworkConfig();
 
     static {
         // Concurrent first reads may each build the serializer, but only one is published.

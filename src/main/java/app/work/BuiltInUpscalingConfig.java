@@ -4,7 +4,7 @@ import app.entity.BuiltInUpscalingOptionsEntity;
 import app.entity.SerializerFactory;
 import app.upscale.CommonParams;
 import app.upscale.UpscalingConfig;
-import app.upscaling.UpscalingSettings;
+import caldavo.FrameworkConfig;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,13 +15,13 @@ public final class BuiltInUpscalingConfig extends UpscalingConfig {
     public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)), null};
 
     public final CommonParams common;
-    public final UpscalingSettings mlFrameworkConfig;
+    public final FrameworkConfig mlFrameworkConfig;
     public final BuiltInUpscalingOptionsEntity options;
 
     /**
      * Deserialization constructor; bits 1, 2 and 4 of seen mark common, mlFrameworkConfig and options.
      */
-    public BuiltInUpscalingConfig(int seen, CommonParams common, UpscalingSettings mlFrameworkConfig, BuiltInUpscalingOptionsEntity options) {
+    public BuiltInUpscalingConfig(int seen, CommonParams common, FrameworkConfig mlFrameworkConfig, BuiltInUpscalingOptionsEntity options) {
         if (7 != (seen & 7)) {
             tq.a1_2.l(seen, 7, BuiltInUpscalingConfigSerializer.INSTANCE.e());
             throw null;
@@ -37,7 +37,7 @@ public final class BuiltInUpscalingConfig extends UpscalingConfig {
     }
 
     @Override
-    public final UpscalingSettings getMlFrameworkConfig() {
+    public final FrameworkConfig getMlFrameworkConfig() {
         return this.mlFrameworkConfig;
     }
 

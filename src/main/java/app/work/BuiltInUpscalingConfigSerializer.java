@@ -4,7 +4,7 @@ import app.entity.BuiltInUpscalingOptionsEntity;
 import app.entity.BuiltInUpscalingOptionsEntitySerializer;
 import app.upscale.CommonParams;
 import app.upscale.CommonSerializer;
-import app.upscaling.UpscalingSettings;
+import caldavo.FrameworkConfig;
 import kotlin.Lazy;
 
 /**
@@ -41,7 +41,7 @@ public final class BuiltInUpscalingConfigSerializer implements tq.c0_2 {
         rq.g_2 descriptor2 = descriptor;
         sq.a input = decoder.d(descriptor2);
         CommonParams common = null;
-        UpscalingSettings mlFrameworkConfig = null;
+        FrameworkConfig mlFrameworkConfig = null;
         BuiltInUpscalingOptionsEntity options = null;
         int seen = 0;
         while (true) {
@@ -52,7 +52,7 @@ public final class BuiltInUpscalingConfigSerializer implements tq.c0_2 {
                 common = (CommonParams) input.h(descriptor2, 0, CommonSerializer.INSTANCE, common);
                 seen |= 1;
             } else if (index == 1) {
-                mlFrameworkConfig = (UpscalingSettings) input.h(descriptor2, 1, (pq.a) BuiltInUpscalingConfig.serializers[1].getValue(), mlFrameworkConfig);
+                mlFrameworkConfig = (FrameworkConfig) input.h(descriptor2, 1, (pq.a) BuiltInUpscalingConfig.serializers[1].getValue(), mlFrameworkConfig);
                 seen |= 2;
             } else if (index == 2) {
                 options = (BuiltInUpscalingOptionsEntity) input.h(descriptor2, 2, BuiltInUpscalingOptionsEntitySerializer.INSTANCE, options);

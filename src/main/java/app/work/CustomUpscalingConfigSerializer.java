@@ -5,7 +5,7 @@ import app.serializers.UuidSerializer;
 import app.upscale.CommonParams;
 import app.upscale.CommonSerializer;
 import app.upscale.CustomUpscalingConfig;
-import app.upscaling.UpscalingSettings;
+import caldavo.FrameworkConfig;
 import kotlin.Lazy;
 
 /**
@@ -46,8 +46,8 @@ public final class CustomUpscalingConfigSerializer implements tq.c0_2 {
         rq.g_2 descriptor2 = descriptor;
         sq.a input = decoder.d(descriptor2);
         CommonParams common = null;
-        UpscalingSettings mlFrameworkConfig = null;
-        UpscalingSettings fallback = null;
+        FrameworkConfig mlFrameworkConfig = null;
+        FrameworkConfig fallback = null;
         ImportedModelId modelId = null;
         int seen = 0;
         while (true) {
@@ -58,10 +58,10 @@ public final class CustomUpscalingConfigSerializer implements tq.c0_2 {
                 common = (CommonParams) input.h(descriptor2, 0, CommonSerializer.INSTANCE, common);
                 seen |= 1;
             } else if (index == 1) {
-                mlFrameworkConfig = (UpscalingSettings) input.h(descriptor2, 1, (pq.a) serializers[1].getValue(), mlFrameworkConfig);
+                mlFrameworkConfig = (FrameworkConfig) input.h(descriptor2, 1, (pq.a) serializers[1].getValue(), mlFrameworkConfig);
                 seen |= 2;
             } else if (index == 2) {
-                fallback = (UpscalingSettings) input.h(descriptor2, 2, (pq.a) serializers[2].getValue(), fallback);
+                fallback = (FrameworkConfig) input.h(descriptor2, 2, (pq.a) serializers[2].getValue(), fallback);
                 seen |= 4;
             } else if (index == 3) {
                 modelId = (ImportedModelId) input.h(descriptor2, 3, UuidSerializer.INSTANCE, modelId);
