@@ -3,18 +3,22 @@ package app.acceleration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 import remoteconfig.ConfigContainer;
 import remoteconfig.RemoteConfig;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SocAccelerationCheckerTest {
     @After
     public void clearRemoteConfig() {
