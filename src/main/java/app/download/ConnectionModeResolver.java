@@ -1,15 +1,15 @@
 package app.download;
 
-import app.cloud.model.ModelChoice;
-import app.cloud.model.QnnModelChoice;
+import app.entity.ImageEnhanceOption;
+import app.entity.CustomModel;
 import app.ui2.AppState;
 import app.ui2.UpscaleViewModel;
 import feature.qnn.QnnFeatureProvider;
 import caldavo.ExecutionProvider;
-import caldavo.MLFrameworkConfig;
+import caldavo.FrameworkConfig;
 import caldavo.MnnFrameworkConfig;
 import caldavo.OnnxFrameworkConfig;
-import qnn.QnnStatus;
+import htp.HtpCapabilities;
 
 public final class ConnectionModeResolver {
 
@@ -25,16 +25,16 @@ public final class ConnectionModeResolver {
     }
 
     /**
-     * A QNN choice gets ONNX with QNNFull only when a QnnStatus exists and is enabled. Any other
+     * A custom model gets ONNX with QNNFull only when the HTP specs exist and support FP16. Any other
      * choice uses the provider's backend. If either path yields null, the result is MNN.
      */
-    public final MLFrameworkConfig resolveMode(ModelChoice choice) {
+    public final FrameworkConfig resolveMode(ImageEnhanceOption choice) {
         var provider = this.settings;
         var mnn = MnnFrameworkConfig.INSTANCE;
-        MLFrameworkConfig config = null;
-        if (choice instanceof QnnModelChoice) {
-            var value = (QnnStatus) provider.repository.state.getValue();
-            if (value != null && value.enabled) {
+        FrameworkConfig config = null;
+        if (choice instanceof CustomModel) {
+            var value = (HtpCapabilities) provider.repository.htpSpecs.getValue();
+            if (value != null && value.fp16Supported) {
                 config = new OnnxFrameworkConfig(ExecutionProvider.QNNFull);
             }
         } else {
@@ -44,7 +44,7 @@ public final class ConnectionModeResolver {
             return mnn;
         }
         // Compatibility mode always falls back to MNN.
-        var read = ((g2.b_2) ((UpscaleViewModel) this.registry).prefsState.flow
+        var read = ((g2.b_2) ((UpscaleViewModel) this.registry).prefsState.w
                 .getValue())
                 .c(this.compatibilityKey);
         // The stored preference value is checked against true before replacing a non-null config

@@ -1,8 +1,9 @@
 package app.download
 
-import app.cloud.format.ProcessingMode
-import app.cloud.model.ModelType
+import app.processing.ProcessingMode
+import model.ModelType
 import network.ApiResult
+import network.CloudModelResponse
 import app.network.ParamRequestService
 
 class ModelFetchJob(
@@ -10,7 +11,7 @@ class ModelFetchJob(
     private val type: ModelType,
     private val format: ProcessingMode
 ) {
-    suspend fun run(): ApiResult {
+    suspend fun run(): ApiResult<CloudModelResponse> {
         // First access creates the provider; it must be a ParamRequestService or the cast throws.
         return (manager.providerLazy.value as ParamRequestService).postWithBody(type, format)
     }

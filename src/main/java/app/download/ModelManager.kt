@@ -1,14 +1,14 @@
 package app.download
 
-import app.cloud.db.ModelDatabase
-import app.cloud.format.ProcessingMode
+import database.AppDatabase as ModelDatabase
+import app.processing.ProcessingMode
 import app.cloud.model.ApiError
-import app.cloud.model.ModelType
+import model.ModelType
 import app.context.ContextProvider
 import app.context.ContextWrapper
-import home.HomeError
-import home.HomeResult
-import home.HomeSuccess
+import result.Failure as HomeError
+import result.Outcome as HomeResult
+import result.Success as HomeSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import network.ApiResultError
 import network.ApiResultSuccess
 import network.CloudModelResponse
-import network.service.NetworkSource
+import app.network.RequestService as NetworkSource
 import app.network.SafeCallExecutor
 import java.io.File
 
@@ -33,26 +33,26 @@ class ModelManager(
     val tmpDir = File((context as ContextWrapper).context.noBackupFilesDir, "tmp_cloud_models")
 
     // Guards tmpDir; locked at construction.
-    val mutex = Mutex()
+    val mutex = jq.d_2.a()
 
     init {
         // tryLock on a new Mutex succeeds, so the manager starts locked and ModelDownloadJob waits
         // for an unlock.
         mutex.tryLock()
         // Both cleanups run concurrently on IO and construction does not wait for them.
-        scope.launch(Dispatchers.IO) { SessionCleanup(this@ModelManager).run() }
+        scope.launch(Dispatchers.IO, block = SessionCleanup(this@ModelManager, null) as suspend CoroutineScope.() -> Unit)
         scope.launch(Dispatchers.IO) { ClearTempFilesJob(context).run() }
     }
 
     suspend fun fetchModels(
         requests: List<Pair<ModelType, ProcessingMode>>
-    ): HomeResult {
+    ): HomeResult<List<CloudModelResponse>, ApiError> {
         // The first error returns from fetchModels at once, dropping earlier responses. Success
         // keeps request order.
         val responses = requests.map { (type, format) ->
-            when (val result = SafeCallExecutor.execute { ModelFetchJob(this@ModelManager, type, format).run() }) {
+            when (val result = SafeCallExecutor.safeCall { ModelFetchJob(this@ModelManager, type, format).run() }) {
                 is ApiResultError -> return HomeError(ApiError(result))
-                is ApiResultSuccess -> result.data as CloudModelResponse
+                is ApiResultSuccess<*> -> result.data as CloudModelResponse
             }
         }
         return HomeSuccess(responses)
@@ -65,7 +65,7 @@ class ModelManager(
         // found.
         val ext = when (record.format) {
             ProcessingMode.MNN -> "mnn"
-            ProcessingMode.ONNX, ProcessingMode.ONNX_2 -> "onnx"
+            ProcessingMode.ONNX, ProcessingMode.ONNX_QUANTISED_QNN -> "onnx"
             else              -> "pte"
         }
         val file = File(modelsDir, "${record.id}.$ext")

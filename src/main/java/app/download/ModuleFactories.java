@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function2;
 import caldavo.ExecutionProvider;
 import caldavo.OnnxFrameworkConfig;
 import storage.PlatformStorageRepository;
+import app.storage.ModelRepository;
 import parameters.ParametersHolder;
-import qnnstate.QnnStatus;
+import htp.HtpCapabilities;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import scope.Scope;
@@ -60,13 +61,13 @@ public final class ModuleFactories implements Function2 {
             case 3: {
                 Scope scope = (Scope) obj;
                 Object provider = scope.get(null, null, ScopeParams.resolve(scope, "$this$factory", (ParametersHolder) obj2, "it", QnnFeatureProvider.class));
-                BillingContinuation billingContinuation = (BillingContinuation) scope.get(null, null, Reflection.getOrCreateKotlinClass(BillingContinuation.class));
+                ModelRepository billingContinuation = (ModelRepository) scope.get(null, null, Reflection.getOrCreateKotlinClass(ModelRepository.class));
                 QnnFeatureProvider qnnFeatureProvider = (QnnFeatureProvider) provider;
                 SettingsViewModel settingsViewModel = new SettingsViewModel();
                 // The QNN status is read once, when the view model is created. A null status
                 // counts as not available.
-                QnnStatus qnnStatus = (QnnStatus) qnnFeatureProvider.repository.statusFlow.getValue();
-                if (qnnStatus != null && qnnStatus.available) {
+                HtpCapabilities qnnStatus = (HtpCapabilities) qnnFeatureProvider.repository.htpSpecs.getValue();
+                if (qnnStatus != null && qnnStatus.fp16Supported) {
                     new OnnxFrameworkConfig(ExecutionProvider.QNNFull);
                 }
                 return settingsViewModel;
