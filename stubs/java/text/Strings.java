@@ -14,6 +14,11 @@ public final class Strings {
         return prefix + value;
     }
 
+    // prefix + value + suffix
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String removePrefix(String value, String prefix) {
         return kotlin.text.StringsKt.removePrefix(value, prefix);
     }

@@ -18,6 +18,7 @@ import network.ApiResultSuccess
 import network.CloudModelResponse
 import app.network.RequestService as NetworkSource
 import app.network.SafeCallExecutor
+import app.importer.ui.IntegrityTokenFetcher
 import java.io.File
 
 class ModelManager(

@@ -6,9 +6,9 @@ import app.cloud.model.UpscalingPreset;
 
 import collections.ArrayUtils;
 
-import com.google.android.gms.internal.ads.Strings;
+import text.Strings;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.Intrinsics;
 
 import java.util.NoSuchElementException;
@@ -61,6 +61,6 @@ public final class ModelPresets {
             throw new NoSuchElementException("Array is empty.");
         }
         int lastScale = models[models.length - 1].scale;
-        return new IntRange(firstScale, lastScale, 1);
+        return new IntRange(firstScale, lastScale);
     }
 }
