@@ -2,13 +2,13 @@ package feature.qnn;
 
 import app.acceleration.FeatureModule;
 import app.acceleration.SocAccelerationChecker;
-import app.generic.ErrorReporter;
+import errors.ErrorReporter;
 import app.qnn.QnnConfigHolder;
 import app.settings.SettingsStore;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
-import caldavo.BackendKind;
+import caldavo.ExecutionProvider;
 import caldavo.ExecuTorchConfig;
-import caldavo.MLFrameworkConfig;
+import caldavo.FrameworkConfig;
 import caldavo.NeuronBackend;
 import caldavo.OnnxFrameworkConfig;
 import caldavo.PlatformSpecificConfig;
@@ -33,11 +33,11 @@ public final class QnnFeatureProvider {
      * Prefers a quantised QNN config, then the SoC module with ExecuTorch enabled; otherwise
      * returns null.
      */
-    public MLFrameworkConfig resolveBackend() {
+    public FrameworkConfig resolveBackend() {
         QnnConfigHolder value = (QnnConfigHolder) repository.htpSpecs.getValue();
         // A null holder or an unquantised one falls through to the SoC check.
         if (value != null && value.quantised) {
-            return new OnnxFrameworkConfig(BackendKind.QNNQuantised);
+            return new OnnxFrameworkConfig(ExecutionProvider.QNNQuantised);
         }
         FeatureModule instance = SocAccelerationChecker.detectSocAcceleration();
         if (instance != null) {
