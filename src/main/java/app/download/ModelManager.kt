@@ -31,10 +31,10 @@ class ModelManager(
     val modelsDir = File((context as ContextWrapper).context.filesDir, "mnn_models")
 
     // Download output files go to no_backup_files_dir — excluded from cloud backups.
-    val tmpDir = File((context as ContextWrapper).context.noBackupFilesDir, "tmp_cloud_models")
+    @JvmField val tmpDir = File((context as ContextWrapper).context.noBackupFilesDir, "tmp_cloud_models")
 
     // Guards tmpDir; locked at construction.
-    val mutex = jq.d_2.a()
+    @JvmField val mutex = jq.d_2.a()
 
     init {
         // tryLock on a new Mutex succeeds, so the manager starts locked and ModelDownloadJob waits
