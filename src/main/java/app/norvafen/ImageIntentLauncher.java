@@ -35,7 +35,7 @@ public final class ImageIntentLauncher {
                 String host = uri.getHost();
                 // For a URI whose host contains "fileprovider", flag 1
                 // (FLAG_GRANT_READ_URI_PERMISSION) lets the receiving app read the file.
-                if (host != null && strings.StringsKt.contains(host, "fileprovider", false)) {
+                if (host != null && kotlin.text.StringsKt.contains(host, "fileprovider", false)) {
                     intent.addFlags(1);
                 }
             } else {
@@ -62,7 +62,7 @@ public final class ImageIntentLauncher {
             }
             this.activityLauncher.launch(intent);
         } catch (Exception exception) {
-            app.generic.CharsKt.report(exception);
+            errors.ErrorReporter.report(exception);
         }
     }
 }

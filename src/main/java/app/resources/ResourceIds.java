@@ -307,4 +307,7 @@ public abstract class ResourceIds {
    public static final StringRef downloadingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_cloud_download);
    public static final StringRef localProcessingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_local_convert);
    public static final StringRef initialisingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_initialising);
+
+   // Named by app.norvafen.ImageIntentLauncher: the share chooser's title.
+   public static final StringRef shareTitle = new StringRef(com.fenrizo.superimage.R.string.share_image_sheet_title);
 }

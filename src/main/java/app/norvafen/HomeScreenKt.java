@@ -1,0 +1,7 @@
+package app.norvafen;
+
+/**
+ * Base of the actions the home screen runs on a finished image (open, share).
+ */
+public abstract class HomeScreenKt {
+}
