@@ -51,10 +51,10 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
         // workflowResult takes precedence. imageResult is checked only when workflowResult is
         // null.
         if (workflowResult instanceof FailureEvent) {
-            return new ErrorState((CloudModelError) ((FailureEvent) workflowResult).a);
+            return new ErrorState((CloudModelError) ((FailureEvent) workflowResult).value);
         }
         if (workflowResult instanceof LoadError) {
-            return new ModelDownloadingState((kotlin.Pair) ((LoadError) workflowResult).a);
+            return new ModelDownloadingState((kotlin.Pair) ((LoadError) workflowResult).value);
         }
         // A CompletionEvent workflow result yields null, and so do two null inputs.
         if (!(workflowResult instanceof CompletionEvent)) {
@@ -63,7 +63,7 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             if (imageResult instanceof FailureEvent) {
-                return new ErrorState((CloudModelError) ((FailureEvent) imageResult).a);
+                return new ErrorState((CloudModelError) ((FailureEvent) imageResult).value);
             }
             // For example, no workflow result plus an image LoadError gives ModelCheckState(mode).
             if (imageResult instanceof LoadError) {
@@ -74,7 +74,7 @@ public final class ModelStateMapper extends Wb.i_2 implements fc.g_2 {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
-                return new ModelDownloadRequiredState(mode, (List) ((CompletionEvent) imageResult).a);
+                return new ModelDownloadRequiredState(mode, (List) ((CompletionEvent) imageResult).value);
             }
         }
         return null;

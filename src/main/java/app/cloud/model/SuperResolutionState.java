@@ -1,0 +1,7 @@
+package app.cloud.model;
+
+/**
+ * State of the selected model shown on the home screen's model card.
+ */
+public interface SuperResolutionState {
+}
