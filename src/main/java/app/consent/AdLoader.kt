@@ -43,7 +43,7 @@ class AdLoader(val context: Context) : StateSource {
 
     suspend fun showRewarded(activity: MainActivity): Boolean {
         // Returns false without showing when no CompletionEvent is held.
-        val ad = interstitialState.value as? CompletionEvent ?: return false
+        val ad = rewardedState.value as? CompletionEvent ?: return false
         val rewarded = ad.value as RewardedAdHandle? ?: return false
 
         val result = suspendCoroutine<Boolean> { cont ->
@@ -54,7 +54,7 @@ class AdLoader(val context: Context) : StateSource {
         // Clears the callback and the state after the show, so the next show needs a fresh load,
         // which a null state allows.
         rewarded.setCallback(null)
-        interstitialState.value = null
+        rewardedState.value = null
         return result
     }
 }
