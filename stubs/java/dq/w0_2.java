@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, o stateIn.
+// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, n receiveAsFlow, o stateIn.
 package dq;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,7 +18,12 @@ public final class w0_2 {
     // Flow.stateIn(scope, started, initialValue)
     public static s0_2 o(kotlinx.coroutines.flow.Flow upstream, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return new StateFlowImpl(flows.FlowSharing.stateIn(upstream, scope, started, initialValue).state);
+        return new StateFlowImpl(flows.FlowSharing.stateIn(upstream, scope, started instanceof b1_2 ? ((b1_2) started).real : started, initialValue).state);
+    }
+
+    // Channel.receiveAsFlow()
+    public static d_2 n(app.coroutine.ResultChannel channel) {
+        return new d_2(FlowKt.receiveAsFlow(channel.channel));
     }
 
     // MutableStateFlow(value)

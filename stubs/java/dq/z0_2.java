@@ -5,7 +5,7 @@ package dq;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class z0_2 {
-    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+    public static final b1_2 a = new b1_2(SharingStarted.Companion.getEagerly());
 
     private z0_2() {
     }

@@ -82,7 +82,7 @@ public class Task {
         }
     }
 
-    private void whenComplete(Runnable listener) {
+    protected void whenComplete(Runnable listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);

@@ -80,15 +80,15 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
 
         // Ask for an in-app review unless one is already running or done
         hm.ReviewStoreImpl store = (hm.ReviewStoreImpl) reviewStore;
-        app.resource2.Resource reviewState = (app.resource2.Resource) store.reviewState.getValue();
-        if (!(reviewState instanceof app.resource2.Loading) && !(reviewState instanceof app.resource2.Success)) {
+        app.resource2.LoadResult reviewState = (app.resource2.LoadResult) store.reviewState.getValue();
+        if (!(reviewState instanceof app.resource2.Throttled) && !(reviewState instanceof app.resource2.Completed)) {
             // Only a null state (never requested) or a Failure reaches the request; any other
             // Resource subtype throws.
-            if (reviewState != null && !(reviewState instanceof app.resource2.Failure)) {
+            if (reviewState != null && !(reviewState instanceof app.resource2.Failed)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             dq.h1_2 stateFlow = store.reviewState;
-            app.resource2.Loading loading = new app.resource2.Loading(yo.c0_2.a);
+            app.resource2.Throttled loading = new app.resource2.Throttled(yo.c0_2.a);
             // Loading is set before the task exists, so a second construction while the request is
             // pending takes the skip branch above.
             stateFlow.k(null, loading);
@@ -182,9 +182,9 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * fresh random session id.
      */
     public final void cancelWork() {
-        aq.p1_2 job = (aq.p1_2) processingJob;
+        kotlinx.coroutines.Job job = processingJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         progressState.j(null);
         app.upscale.UpscaleScheduler scheduler = (app.upscale.UpscaleScheduler) this.repository;
@@ -205,7 +205,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         kotlinx.coroutines.Job job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, kotlinx.coroutines.CoroutineStart.LAZY, new g0.f_2(this, list, null, 16), 1);
         preloadJob = job;
         job.start();
-        job.K(new JobCompletionHandler(this, 0));
+        job.invokeOnCompletion(new JobCompletionHandler(this, 0));
     }
 
     /**
@@ -259,24 +259,24 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     }
 
     /**
-     * DefaultDestination is never accepted here and throws UnsupportedOperationException; unknown
+     * BookmarkDestination is never accepted here and throws UnsupportedOperationException; unknown
      * destination types throw kotlin.NoWhenBranchMatchedException.
      */
     public final void handleAction(OpenOutputDestination action) {
         zalvorio.serialization.OutputDestination destination = action.destination;
-        if (destination instanceof zalvorio.serialization.DefaultDestination) {
+        if (destination instanceof zalvorio.serialization.BookmarkDestination) {
             throw new UnsupportedOperationException();
         }
         Object event;
-        if (destination instanceof zalvorio.serialization.AlbumDestination) {
-            String albumName = ((zalvorio.serialization.AlbumDestination) destination).albumName;
+        if (destination instanceof zalvorio.serialization.PublicLibraryDestination) {
+            String albumName = ((zalvorio.serialization.PublicLibraryDestination) destination).albumName;
             event = new OpenPublicLibrary(albumName);
         } else {
-            if (!(destination instanceof zalvorio.serialization.DirectoryDestination)) {
+            if (!(destination instanceof zalvorio.serialization.UriDestination)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            zalvorio.serialization.DirectoryDestination directoryDestination = (zalvorio.serialization.DirectoryDestination) destination;
-            app.resource2.TreeUri treeUri = new app.resource2.TreeUri(directoryDestination.directory.uri);
+            zalvorio.serialization.UriDestination directoryDestination = (zalvorio.serialization.UriDestination) destination;
+            app.resource2.ResourceUri treeUri = new app.resource2.ResourceUri(directoryDestination.uri.uri);
             event = new OpenDirectory(treeUri);
         }
         eventChannel.r(event);
@@ -331,9 +331,9 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 // >= max) or reward < 1. Example: max 10, available 10 gives the snackbar;
                 // available 5 with reward 3 gives LaunchEarnRewardFlow(3).
                 if (maxImagesCount != null && availableValue >= maxImagesCount.intValue() || rewardAmount < 1) {
-                    om.FormattedText message = app.util2.UiTexts.formatted(om.UiText.Companion, resources.Strings.limitReachedMessage,
+                    om.FormattedText message = app.util2.ComposeUtils.getStringResource(om.UiText.Companion, resources.AppResourceKeys.imageSelectionLimitHint,
                             maxImagesCount != null ? maxImagesCount.intValue() : maxConcurrentValue);
-                    om.ResourceText label = sd.Texts.resource(resources.Strings.snackbarActionLabel);
+                    om.ResourceText label = sd.Texts.resource(resources.AppResourceKeys.upgradeLabel);
                     a0.m0_2 onClick = new a0.m0_2(19, this);
                     SnackbarAction action = new SnackbarAction(label, onClick);
                     event = new ShowSnackbarEvent(message, action);
@@ -349,8 +349,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * Does nothing until uiStateFlow has emitted options, and while processingJob is non-null.
      */
     public final void upscale() {
-        EditorUiState state = (EditorUiState) uiStateFlow.v.getValue();
-        app.entity.ProcessingOptions options;
+        EditorUiState state = (EditorUiState) uiStateFlow.getValue();
+        app.entity.ImageEnhanceOption options;
         if (state != null) {
             options = state.options;
         } else {
@@ -390,13 +390,13 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             Iterable iterable;
             // Detect, restore and parse always run on MNN; only the final x4 upscaler uses the
             // selected runtime.
-            if (options instanceof app.entity.FaceRestoreOptions) {
+            if (options instanceof app.entity.FaceRestore) {
                 model.ModelType faceDetect = model.ModelType.FaceDetect;
                 models.ModelRuntime mnn = models.ModelRuntime.MNN;
                 kotlin.Pair faceDetectPair = new kotlin.Pair(faceDetect, mnn);
                 ((kotlin.Lazy) requirements.faceRestoreCatalog).getValue();
-                app.entity.FaceRestoreSettings faceSettings = ((app.entity.FaceRestoreOptions) options).settings;
-                int version = faceSettings.version.ordinal();
+                app.entity.EnhancePortraitOptionsEntity faceSettings = ((app.entity.FaceRestore) options).options;
+                int version = faceSettings.preset.ordinal();
                 model.ModelType restoreModel;
                 // Version ordinal 0 maps to FaceRestore and 1 to FaceRestoreV2; any other ordinal
                 // throws.
@@ -413,16 +413,16 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 kotlin.Pair faceParsePair = new kotlin.Pair(faceParse, mnn);
                 model.ModelType upscale = model.ModelType.UpscaleX4Plus;
                 iterable = yq.m.i(new kotlin.Pair[]{faceDetectPair, restorePair, faceParsePair, new kotlin.Pair(upscale, runtime)});
-            } else if (options instanceof app.entity.UpscalingOptions) {
+            } else if (options instanceof app.entity.BuiltInUpscaling) {
                 app.importer.ui.UpscalerCatalog catalog = (app.importer.ui.UpscalerCatalog) ((kotlin.Lazy) requirements.upscalerCatalog).getValue();
-                app.entity.UpscalingSettings upscalingSettings = ((app.entity.UpscalingOptions) options).settings;
+                app.entity.BuiltInUpscalingOptionsEntity upscalingSettings = ((app.entity.BuiltInUpscaling) options).options;
                 model.ModelType modelType = ((app.importer.ui.DefaultUpscalerCatalog) catalog).modelFor(upscalingSettings).modelType;
                 iterable = yq.m.h(new kotlin.Pair(modelType, runtime));
-            } else if (options instanceof app.entity.CustomModelOptions) {
+            } else if (options instanceof app.entity.CustomModel) {
                 // Custom models have no required list, so this path never downloads.
                 iterable = null;
             } else {
-                if (!(options instanceof app.entity.BackgroundRemoveOptions)) {
+                if (!(options instanceof app.entity.BackgroundRemove)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 model.ModelType backgroundRemove = model.ModelType.BackgroundRemove;
@@ -435,8 +435,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 missing = new ArrayList<>();
                 for (Object item : iterable) {
                     kotlin.Pair pair = (kotlin.Pair) item;
-                    model.ModelType modelType = (model.ModelType) pair.v;
-                    models.ModelRuntime kind = (models.ModelRuntime) pair.w;
+                    model.ModelType modelType = (model.ModelType) pair.getFirst();
+                    models.ModelRuntime kind = (models.ModelRuntime) pair.getSecond();
                     // A pair counts as missing when no installed model matches both its type and
                     // its runtime.
                     if (requirements.installedModels.find(modelType, kind) == null) {
@@ -448,14 +448,14 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             }
             // Download the missing models first, otherwise go straight on
             if (missing != null && !missing.isEmpty()) {
-                app.resource2.Loading loading = new app.resource2.Loading(yo.c0_2.a);
+                app.resource2.Throttled loading = new app.resource2.Throttled(yo.c0_2.a);
                 dq.h1_2 progress = progressState;
                 // Progress is set to Loading before the job launches, so the UI shows it at once.
                 progress.k(null, loading);
                 u5.a scope = androidx.lifecycle.s0_2.h(this);
                 hq.e_2 defaultDispatcher = aq.p0_2.a;
                 kotlinx.coroutines.Job job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
-                job.K(new JobCompletionHandler(this, 1));
+                job.invokeOnCompletion(new JobCompletionHandler(this, 1));
                 // Storing the job makes further upscale calls return early.
                 processingJob = job;
                 return;

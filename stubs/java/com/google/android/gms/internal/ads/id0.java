@@ -60,4 +60,9 @@ public final class id0 {
     public static k1.q1_2 q(long color, k1.c0_2 local) {
         return (k1.q1_2) local.a(new D0.x_2(color));
     }
+
+    // Read of a Compose foundation value (ActionLambda case 2); no caller shows a conversion, so the value is handed back as it is
+    public static Object x(Object value) {
+        return value;
+    }
 }
