@@ -3,7 +3,11 @@
 package bc;
 
 public class e_2 extends container.DependencyContainer {
+    // the scope registry, as the shrunk name's w
+    public final zs.a w;
+
     public e_2(org.koin.core.Koin real) {
         super(real);
+        this.w = new zs.a(real.getScopeRegistry());
     }
 }

@@ -11,6 +11,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    // The app's Koin, as a KoinComponent's getKoin() gives it.
+    public static bc.e_2 getKoinInstance() {
+        return new bc.e_2(org.koin.core.context.GlobalContext.INSTANCE.get());
+    }
+
     // The app's Firebase Remote Config.
     public static remoteconfig.RemoteConfig getRemoteConfig() {
         return remoteconfig.RemoteConfig.getInstance();
