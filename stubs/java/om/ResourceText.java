@@ -1,24 +1,33 @@
-// Stand-in for a UI text library's plain string-resource text (name om.ResourceText): a the resource.
+// Stand-in for a UI text library's plain string-resource text (name om.ResourceText): resource is its reference, whose
+// id is the Android string id.
 package om;
 
 public final class ResourceText extends UiText {
-    public final app.resource.StringResource a;
+    public static final class Ref {
+        public final int id;
+
+        public Ref(int id) {
+            this.id = id;
+        }
+    }
+
+    public final Ref resource;
 
     public ResourceText(app.resource.StringResource resource) {
-        this.a = resource;
+        this.resource = new Ref(resource.resourceId);
     }
 
     public String resolve(android.content.Context context) {
-        return context.getString(a.resourceId);
+        return context.getString(resource.id);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResourceText && a.equals(((ResourceText) other).a);
+        return other instanceof ResourceText && resource.id == ((ResourceText) other).resource.id;
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return resource.id;
     }
 }
