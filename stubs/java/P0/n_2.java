@@ -1,4 +1,5 @@
-// Stand-in for a shrunk helper class; y is the outlined StringBuilder tail of a toString (shrunk name P0.n_2).
+// Stand-in for a shrunk helper class; y is the outlined StringBuilder tail of a toString, w one step of a data
+// class hashCode (shrunk name P0.n_2).
 package P0;
 
 public final class n_2 {
@@ -9,5 +10,9 @@ public final class n_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static int w(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for koin-compose's resolveViewModel (shrunk name q7.f_2.K): the view model of the type from the store, made by the scope.
+// The shrinker also put Material's Icons.Filled.Clear here (C).
 package q7;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +12,32 @@ import kotlin.jvm.JvmClassMappingKt;
 import di.KoinBridge;
 
 public final class f_2 {
+    private static n2.f_2 clear;
+
+    // Material's Icons.Filled.Clear (older build's vector names)
+    public static n2.f_2 C() {
+        if (clear != null) {
+            return clear;
+        }
+        n2.e_2 builder = new n2.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        n2.g_2 path = new n2.g_2(0);
+        path.n(19.0f, 6.41f);
+        path.l(17.59f, 5.0f);
+        path.l(12.0f, 10.59f);
+        path.l(6.41f, 5.0f);
+        path.l(5.0f, 6.41f);
+        path.l(10.59f, 12.0f);
+        path.l(5.0f, 17.59f);
+        path.l(6.41f, 19.0f);
+        path.l(12.0f, 13.41f);
+        path.l(17.59f, 19.0f);
+        path.l(19.0f, 17.59f);
+        path.l(13.41f, 12.0f);
+        path.e();
+        n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f);
+        return clear = builder.c();
+    }
+
     private f_2() {
     }
 

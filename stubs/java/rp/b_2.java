@@ -3,6 +3,9 @@
 package rp;
 
 public final class b_2 {
+    // Cache of the Filled.Share vector that app.imageflow.ComposeContentLambda builds once.
+    public static n2.f_2 c;
+
     private b_2() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class of library helpers (shrunk name ts.c_2): P is kotlinx.coroutines' Channel(capacity) factory,
-// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler.
+// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler,
+// h0 Material's Icons.Filled.Delete.
 package ts;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -8,6 +9,35 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class c_2 {
+    private static n2.f_2 delete;
+
+    // Material's Icons.Filled.Delete (older build's vector names)
+    public static n2.f_2 h0() {
+        if (delete != null) {
+            return delete;
+        }
+        n2.e_2 builder = new n2.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        n2.g_2 path = new n2.g_2(0);
+        path.n(6.0f, 19.0f);
+        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.k(8.0f);
+        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.l(18.0f, 7.0f);
+        path.l(6.0f, 7.0f);
+        path.e();
+        path.n(19.0f, 4.0f);
+        path.k(-3.5f);
+        path.m(-1.0f, -1.0f);
+        path.k(-5.0f);
+        path.m(-1.0f, 1.0f);
+        path.l(5.0f, 4.0f);
+        path.l(5.0f, 6.0f);
+        path.k(14.0f);
+        path.e();
+        n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0f, 1.0f, 1.0f, 2, 1.0f);
+        return delete = builder.c();
+    }
+
     private c_2() {
     }
 

@@ -18,7 +18,7 @@ public final class ImageViewerTypeCompanion {
      * and must keep the same order: Completed, then Queued.
      */
     public final KSerializer serializer() {
-        ClassReference classRef = Reflection.getOrCreateKotlinClass(ImageViewerType.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(ImageViewerType.class);
 
         KClass[] subclasses = new KClass[]{
                 Reflection.getOrCreateKotlinClass(Completed.class),

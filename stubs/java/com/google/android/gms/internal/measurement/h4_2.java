@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class h4_2 {
+    // Cache of the AutoMirrored.Filled.OpenInNew vector that app.imageflow.ComposeContentLambda builds once.
+    public static n2.f_2 c;
+
     private h4_2() {
     }
 
