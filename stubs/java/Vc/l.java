@@ -5,6 +5,11 @@ import app.markdown.MarkdownParseOptions;
 import app.markdown.MarkdownParser;
 
 public final class l {
+    // E: a Material icon of the image viewer's lambdas (which one the code does not show: the plain placeholder).
+    public static Object E() {
+        return res.ResourceLoader.iconVector();
+    }
+
     private l() {
     }
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.resource.StringResource;
 
 public final class q_2 {
+    // Cache of the File-earmark-binary vector that app.imageviewer.IconLambda builds once.
+    public static J0.f_2 b;
+
     private q_2() {
     }
 

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class f_2 {
+    // Cache of the Filled.Laptop vector that app.imageviewer.IconLambda builds once.
+    public static J0.f_2 a;
+
     private f_2() {
     }
 

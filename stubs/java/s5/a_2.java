@@ -5,6 +5,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    // A and C: Material icons of the image viewer's lambdas (which ones the code does not show: the plain placeholder).
+    public static Object A() {
+        return res.ResourceLoader.iconVector();
+    }
+
+    public static Object C() {
+        return res.ResourceLoader.iconVector();
+    }
+
     private a_2() {
     }
 

@@ -2,6 +2,11 @@
 package ui;
 
 public final class Modifiers {
+    // The older build's name of iconModifier
+    public static v0.r_2 icon() {
+        return iconModifier();
+    }
+
     private Modifiers() {
     }
 

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
+    // g0: a Material icon of the image viewer's lambdas (which one the code does not show: the plain placeholder).
+    public static Object g0() {
+        return res.ResourceLoader.iconVector();
+    }
+
     private z1_2() {
     }
 
