@@ -45,7 +45,7 @@ import screens.ScreenLambdas;
 
 import settings.Settings;
 
-import ui.Dimens;
+import app.compose2.Dimens;
 import ui.Modifiers;
 import ui.Texts;
 import ui.Theme;
