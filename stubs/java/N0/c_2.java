@@ -1,9 +1,21 @@
-// Stand-in for a shrunk class of library helpers (shrunk name N0.c_2): b is kotlinx.coroutines' Channel(capacity) factory.
+// Stand-in for a shrunk class of library helpers (shrunk name N0.c_2): b is kotlinx.coroutines' Channel(capacity) factory,
+// a Compose foundation's Image of a drawable resource.
 package N0;
 
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class c_2 {
+    // Image(painterResource(id), contentDescription, modifier, ...): a node of the modifier's size with its
+    // description; the plain host draws no painter.
+    public static void a(int id, v0.r_2 modifier, String contentDescription, Object contentScale, j0.s_2 composer,
+            int changed, int defaults) {
+        v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
+        if (contentDescription != null) {
+            m = m.b(new androidx.compose.ui.semantics.SemanticsElement(false).put("ContentDescription", contentDescription));
+        }
+        V0.Nodes.emit(composer, null, m, null);
+    }
+
     private c_2() {
     }
 

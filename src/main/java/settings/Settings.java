@@ -1,0 +1,5 @@
+package settings;
+
+// Resolved by IconLambda's default factory for ContentLoader; no caller calls a member of it.
+public interface Settings {
+}
