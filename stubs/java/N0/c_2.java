@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of library helpers (shrunk name N0.c_2): b is kotlinx.coroutines' Channel(capacity) factory,
+// Stand-in for a shrunk class of library helpers (shrunk name N0.c_2): b is kotlinx.coroutines' Channel(capacity) factory, w Firebase Remote Config's getInstance,
 // a Compose foundation's Image of a drawable resource.
 package N0;
 
@@ -17,6 +17,11 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    // FirebaseRemoteConfig.getInstance()
+    public static remoteconfig.RemoteConfig w() {
+        return remoteconfig.RemoteConfig.getInstance();
     }
 
     // Channel(capacity) with the default overflow policy and no undelivered-element handler
