@@ -10,4 +10,8 @@ import kotlin.LazyThreadSafetyMode;
 @pq.g_2
 public abstract class WorkerErrorReason {
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9));
+
+    public static kotlinx.serialization.KSerializer<WorkerErrorReason> serializer() {
+        return (kotlinx.serialization.KSerializer<WorkerErrorReason>) ((kotlin.Lazy) serializerLazy).getValue();
+    }
 }

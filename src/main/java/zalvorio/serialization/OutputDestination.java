@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import yo.i_2;
 
 @Serializable
-public abstract class OutputDestination {
+public abstract sealed class OutputDestination permits BookmarkDestination, PublicLibraryDestination, UriDestination {
 
     public static final OutputDestinationSerializerProvider Companion = new OutputDestinationSerializerProvider();
 

@@ -21,7 +21,7 @@ import androidx.work.workDataOf
 import com.google.android.gms.internal.measurement.b5_2
 import com.google.android.gms.internal.measurement.h4_2
 import zalvorio.serialization.PublicLibraryDestination
-import destination.UnsupportedOsDestination
+import zalvorio.serialization.BookmarkDestination as UnsupportedOsDestination
 import zalvorio.serialization.UriDestination
 import errors.ErrorType
 import exif.ExifHelper
@@ -42,10 +42,10 @@ import jni.logging.OutputFormat
 import resources.AppStrings
 import resources.TextResource
 import worker.EXIF_TAGS
-import worker.ImageQueueManager
-import worker.ProcessingError
-import worker.WorkerError
-import worker.WorkerSettings
+import app.enhance.ImageQueueManager
+import app.work.WorkerErrorReason as ProcessingError
+import app.work.WorkerErrorReason as WorkerError
+import app.upscale.PipelineConfig as WorkerSettings
 import worker.rotateByExif
 import worker.scaleBy
 

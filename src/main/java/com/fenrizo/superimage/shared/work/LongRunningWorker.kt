@@ -61,7 +61,7 @@ internal abstract class LongRunningWorker(
             .setOngoing(true)
     }
 
-    fun getNotificationBuilder(): NotificationCompat.Builder = notificationBuilder
+    @JvmName("sharedNotificationBuilder") fun getNotificationBuilder(): NotificationCompat.Builder = notificationBuilder
 
     /**
      * True only while the app is below RESUMED and notifications are allowed.

@@ -86,4 +86,18 @@ public final class h4_2 {
         V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, null, onClick, 0),
                 () -> j0.Fn.call(content, H.q0_2.a, c, 0));
     }
+
+    // Encodes the bitmap in the output format; quality is the format's (JPG high 95, balanced 85, lossless for PNG and WebP).
+    public static boolean s(android.graphics.Bitmap bitmap, jni.logging.OutputFormat format, java.io.OutputStream stream) {
+        switch (format) {
+            case JPG_HIGH:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, stream);
+            case JPG_BALANCED:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, stream);
+            case PNG:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+            default:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.WEBP_LOSSLESS, 100, stream);
+        }
+    }
 }

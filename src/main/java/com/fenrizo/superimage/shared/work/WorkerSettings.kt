@@ -1,0 +1,18 @@
+package com.fenrizo.superimage.shared.work
+
+import app.upscale.CommonParams
+import app.work.WorkerError
+import app.work.WorkerErrorReason
+import errors.ErrorType
+import zalvorio.serialization.OutputDestination
+
+// The workers' base reads the shared settings under these names.
+val CommonParams.keepExif: Boolean get() = copyExif
+
+val CommonParams.color: Int get() = placeholderColour
+
+val CommonParams.destination: OutputDestination get() = outputDir
+
+// The only reason the serializer knows is the incompatible backend.
+val WorkerErrorReason.type: ErrorType
+    get() = if (this is WorkerError) ErrorType.NO_BACKEND else ErrorType.PROCESSING
