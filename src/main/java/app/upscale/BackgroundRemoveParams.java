@@ -53,4 +53,8 @@ public final class BackgroundRemoveParams extends PipelineConfig {
     public final String toString() {
         return "BackgroundRemove(common=" + this.common + ")";
     }
+
+    public static pq.a serializer() {
+        return Companion.serializer();
+    }
 }

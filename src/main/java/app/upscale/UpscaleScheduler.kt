@@ -9,6 +9,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.await
 import androidx.work.workDataOf
+import app.entity.AnimePreset.INSTANCE as DrawingPreset
+import app.entity.FastOption.INSTANCE as FastOption
+import app.entity.QualityOption.INSTANCE as QualityOption
+import app.upscale.PipelineConfig as ProcessingParams
+import app.work.BuiltInUpscalingConfig
+import app.work.ProcessingParams as FaceRestoreParams
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
@@ -80,7 +86,9 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
             is BuiltInUpscalingConfig -> when (work.option.preset) {
               DrawingPreset -> "anime_upscaling"
               FastOption, QualityOption -> "photo_upscaling"
+              else -> throw NoWhenBranchMatchedException()
             }
+            else -> throw NoWhenBranchMatchedException()
           }
         )
         addTag(uniqueWorkId.value)
@@ -95,6 +103,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
         addTag("background_remove")
         addTag(uniqueWorkId.value)
       }
+      else -> throw NoWhenBranchMatchedException()
     }
     // Tagged only when at least one download is requested.
     if (!work.output.downloads.isNullOrEmpty()) {

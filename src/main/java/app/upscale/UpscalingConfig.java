@@ -25,4 +25,8 @@ public abstract class UpscalingConfig extends PipelineConfig {
 
         serializerDelegate2 = delegate;
     }
+
+    public static pq.a serializer() {
+        return Companion.serializer();
+    }
 }

@@ -48,4 +48,8 @@ public final class ProcessingParams extends PipelineConfig {
     public final String toString() {
         return "FaceRestore(common=" + this.common + ", options=" + this.options + ")";
     }
+
+    public static pq.a serializer() {
+        return ProcessingParamsSerializer.INSTANCE;
+    }
 }

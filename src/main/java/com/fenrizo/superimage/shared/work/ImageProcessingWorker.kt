@@ -42,7 +42,10 @@ import jni.logging.OutputFormat
 import resources.AppStrings
 import resources.TextResource
 import worker.EXIF_TAGS
+import app.enhance.FileNamed
+import app.enhance.ImageQueue
 import app.enhance.ImageQueueManager
+import java.util.UUID
 import app.work.WorkerErrorReason as ProcessingError
 import app.work.WorkerErrorReason as WorkerError
 import app.upscale.PipelineConfig as WorkerSettings
@@ -53,7 +56,7 @@ import worker.scaleBy
  * Base for image workers. Subclasses supply the settings, tag and batch step, while this class
  * handles decoding, saving, failure results and analytics.
  */
-internal abstract class ImageProcessingWorker<T : WorkerSettings>(
+abstract class ImageProcessingWorker<T : WorkerSettings>(
     appContext: Context, params: WorkerParameters,
     val cloudMLModelRepository: Lazy<*>,
     val imageQueueManager: ImageQueueManager
@@ -67,14 +70,14 @@ internal abstract class ImageProcessingWorker<T : WorkerSettings>(
 
     abstract val settings: T
 
-    abstract suspend fun processBatch(files: ArrayList<Path>): Result
+    abstract suspend fun processBatch(files: ArrayList<Map.Entry<UUID, FileNamed>>): Result
 
     final override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) {
             // The worker goes foreground before any batch work starts, so the progress
             // notification is already up when processing begins.
             ensureForeground()
-            processBatch(ArrayList())
+            processBatch(ArrayList((imageQueueManager as ImageQueue).queuedImages.value.entries))
         }
 
     /**

@@ -27,7 +27,7 @@ import resources.TextResource
  * Coroutine worker that runs in the foreground with one ongoing progress notification. Subclasses
  * supply the channel and the notification id.
  */
-internal abstract class LongRunningWorker(
+abstract class LongRunningWorker(
     appContext: Context, params: WorkerParameters
 ) : CoroutineWorker(appContext, params) {
     abstract val progressChannel: Pair<String, TextResource>
