@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.SystemClock
 import androidx.work.WorkerParameters
 import app.cloud.model.ModelType
-import app.enhance.BackgroundRemoveParams
+import app.upscale.BackgroundRemoveParams
 import app.enhance.BackgroundRemoveTask
 import app.enhance.EmptyImageSource
 import app.enhance.FileNamed
 import app.enhance.ImageQueueManager
-import app.enhance.ImageQueueManagerImpl
-import app.enhance.IncompatibleBackend2
+import app.enhance.ImageQueue as ImageQueueManagerImpl
+import app.work.WorkerError as IncompatibleBackend2
 import app.enhance.OutOfMemoryResult
 import app.enhance.Params
 import app.enhance.QueueLookup
@@ -26,7 +26,7 @@ import app.repository.ModelRepository
 import app.resources.ResourceIds
 import app.resources.getString
 import app.ui2.AppState
-import app.work.WorkResult
+import androidx.work.ListenableWorker.Result as WorkResult
 import com.fenrizo.realesrgan.BackgroundRemoveImpl
 import com.fenrizo.realesrgan.ImageProcessingException
 import com.fenrizo.realesrgan.InterpreterErrorReason
@@ -45,22 +45,22 @@ class BackgroundRemoveWorker(
     val appReviewTracking: AppReviewTracking,
     val settingsManager: AppState,
 ) : ImageProcessingWorker<BackgroundRemoveParams>(context, params, cloudMLModelRepository, imageQueueManager) {
-    override val workerName: String
+    override val workerTag: String
         get() = applicationContext.getString(ResourceIds.backgroundRemoveTitle)
 
     private val result: BackgroundRemoveParams by lazy {
         BackgroundRemoveParams(params)
     }
 
-    override val settings: Params
+    override val settings: BackgroundRemoveParams
         get() = result
 
-    override suspend fun processImages(list: ArrayList<Map.Entry<UUID, FileNamed>>): Any? {
+    override suspend fun processBatch(list: ArrayList<Map.Entry<UUID, FileNamed>>): Result {
         // Without a background-remove model file nothing is processed and the work still reports
         // success.
         val modelFile = modelManager.value.findModelFile(type = ModelType.BackgroundRemove, mode = ProcessingMode.ONNX) ?: return WorkResult.success()
         val impl = BackgroundRemoveImpl(modelFile)
-        logWorkerStarted(appTracking, "background_remove", list.size)
+        appTracking.sendStartEvent("background_remove", list.size)
 
         try {
             val maps = list.mapIndexed { index, (keyId, key) ->
@@ -69,7 +69,7 @@ class BackgroundRemoveWorker(
                     // includes it.
                     val startTime = SystemClock.elapsedRealtime()
                     updateProgressNotification(index, list)
-                    updateForeground(null)
+                    updateProgress(null)
 
                     // Entries that are not already a QueuedStatus are looked up in the queue by
                     // their id.
@@ -114,7 +114,7 @@ class BackgroundRemoveWorker(
                                 (imageQueueManager as ImageQueueManagerImpl).markReady(id = keyId)
                                 // Ends the whole run on the first incompatible backend rather than
                                 // failing each remaining image.
-                                return createResult(IncompatibleBackend2(ProcessingMode.ONNX))
+                                return createFailureResult(IncompatibleBackend2(ProcessingMode.ONNX))
                             }
                             else -> (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
                         }
@@ -154,6 +154,6 @@ class BackgroundRemoveWorker(
         } else {
             context.getString(ResourceIds.processingFileName, list.first().value.fileName)
         }
-        updateNotificationText(notificationBuilder(), text)
+        updateNotificationText(notificationBuilder, text)
     }
 }

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.SystemClock
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.enhance.ImageQueueManager
+import app.work.ProcessingParams as ImageProcessingOptions
 import backend.InterpreterBackend
 import cache.engineCachePath
 import com.fenrizo.realesrgan.FaceDetect
@@ -27,7 +29,8 @@ import notification.updateNotificationContent
 import notification.updateNotificationTitle
 import paths.pathOf
 import progress.ProgressInfo
-import queue.FaceItem
+import app.enhance.FileNamed as FaceFile
+import java.util.UUID as FaceItem
 import repository.CloudMLModelRepository
 import repository.EnhancePortraitModelRepository
 import resources.Strings
@@ -73,18 +76,18 @@ class FaceRestoreWorker(
         require(prepareDirectory(fileSystem, enhanceDirectory))
     }
 
-    override fun getNotificationTitle(): String =
+    override val workerTag: String get() =
         getString(
             applicationContext,
             Strings.face_restore_title,
             getString(applicationContext, displayName(options.enhancePortrait.model)),
         )
 
-    override fun getOptions(): ImageProcessingOptions = options
+    override val settings: ImageProcessingOptions get() = options
 
-    override suspend fun processFaces(
+    override suspend fun processBatch(
         items: ArrayList<Map.Entry<FaceItem, FaceFile>>,
-    ): Any {
+    ): Result {
         // A model that cannot be resolved fails the run before any item state changes or tracking
         // happens.
         val detectModel = cloudMLModelRepository.value.resolve(ModelKind.FaceDetect, options.device)
@@ -131,7 +134,7 @@ class FaceRestoreWorker(
         )
 
         val showName = items.size > 1
-        ImageProcessingWorker.trackProcessingStarted(appTracking, "face_restore", items.size)
+        appTracking.sendStartEvent("face_restore", items.size)
         try {
             val results = items.mapIndexed { idx, item ->
                 val face = item.key
@@ -143,7 +146,7 @@ class FaceRestoreWorker(
                     // Clears any progress line from the previous item; only the name, when shown,
                     // and the footer remain.
                     showResultNotification(fileName, null)
-                    updateForegroundInfo(null)
+                    updateProgress(null)
                     // If a non-local file cannot be loaded, the original file is kept in the
                     // results and the item state is left unchanged.
                     val localFile = file as? LocalFaceFile ?: FaceFileLoader.load(imageQueueManager, face)
@@ -195,7 +198,7 @@ class FaceRestoreWorker(
                                     // The backend is the same for every item, so one unsupported
                                     // backend ends the whole batch; the item is reset, not marked
                                     // failed.
-                                    return failWith(UnsupportedBackendError(backend))
+                                    return createFailureResult(UnsupportedBackendError(backend))
                                 }
                                 else -> imageQueueManager.updateState(
                                     face,
@@ -239,7 +242,7 @@ class FaceRestoreWorker(
         val text =
             if (items.size > 1) getString(applicationContext, Strings.face_restore_multi, itemIndex + 1, items.size)
             else getString(applicationContext, Strings.face_restore_single, items.first().value.fileName)
-        updateNotificationTitle(notification(), text)
+        updateNotificationTitle(notificationBuilder, text)
     }
 
     fun showResultNotification(fileName: String?, progress: ProgressInfo?) {
@@ -270,6 +273,6 @@ class FaceRestoreWorker(
             }
             append(getString(appCtx, Strings.face_restore_footer))
         }
-        updateNotificationContent(notification(), notificationText)
+        updateNotificationContent(notificationBuilder, notificationText)
     }
 }

@@ -55,7 +55,7 @@ abstract class LongRunningWorker(
      * A single builder is shared, so progress set in updateProgress carries into every build in
      * ensureForeground.
      */
-    private val notificationBuilder by lazy {
+    protected val notificationBuilder by lazy {
         NotificationCompat.Builder(appContext, progressChannel.first)
             .setSmallIcon(getSmallIcon())
             .setOngoing(true)

@@ -17,7 +17,7 @@ import app.format.formatDuration
 import app.upscale.BuiltInUpscalingConfig
 import app.upscale.CustomUpscalingConfig
 import app.upscale.ImageQueue
-import app.upscale.JobItem
+import app.enhance.FileNamed as JobItem
 import app.upscale.OutOfMemoryFailure
 import app.upscale.PendingJobItem
 import app.upscale.ProcessedResult
@@ -44,7 +44,7 @@ import xb.reportError
 import yj.InterpreterType
 import yo.ModelRepository
 import zk.ModelRuntime
-import zp.ImageId
+import java.util.UUID as ImageId
 
 class RealESRGANWorker(
     context: Context,
@@ -67,7 +67,7 @@ class RealESRGANWorker(
 
     override val settings: UpscalingConfig by lazy { readUpscalingConfig(params) }
 
-    override val smallIcon: Int = R.drawable.outline_photo_size_select_large_24
+    override fun getSmallIcon(): Int = R.drawable.outline_photo_size_select_large_24
     /**
      * Only built-in configs can produce a tag, and reading it with a custom config throws.
      */
@@ -106,8 +106,7 @@ class RealESRGANWorker(
         val modelOption = upscaler.model
         val factor = modelOption.factor()
         // The tracked value is also the squared factor, so a factor of 4 is reported as 16.
-        sendStartEvent(
-            appTracking,
+        appTracking.sendStartEvent(
             UpscalingJobs.modelLabel(modelOption),
             items.size,
             "upscaling_factor" to IntValue(factor * factor)
@@ -124,7 +123,7 @@ class RealESRGANWorker(
                     showCurrentFileNotification(index, items)
                     val imageName = if (isMultipleItems) item.fileName else null
                     showProgressNotification(imageName, null)
-                    showForegroundNotification(null)
+                    updateProgress(null)
 
                     // An item that is not already pending is loaded from the queue. If nothing is
                     // found, the item is passed through unchanged.
@@ -181,7 +180,7 @@ class RealESRGANWorker(
                                         InterpreterType.TFLITE_NEURON -> ModelRuntime.TFLITE_NEURON
                                         InterpreterType.TFLITE_NEURON_LEGACY -> ModelRuntime.TFLITE_NEURON_LEGACY
                                     }
-                                    return failWithError(RuntimeUnavailableError(runtime))
+                                    return createFailureResult(RuntimeUnavailableError(runtime))
                                 }
                                 else -> imageQueueManager.setResult(
                                     imageId,
