@@ -6,11 +6,12 @@ import com.fenrizo.realesrgan.BackgroundRemoveImpl
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import java.util.UUID
+import okio.Path.Companion.toOkioPath
 
 /**
  * Runs background removal and saves the transparent output image.
  */
-private class BackgroundRemoveTask(
+class BackgroundRemoveTask(
     private val worker: BackgroundRemoveWorker,
     private val workId: UUID,
     private val input: QueuedStatus,
@@ -30,12 +31,10 @@ private class BackgroundRemoveTask(
         val queue = worker.imageQueueManager as ImageQueue
         queue.updateQueued(workId, null)
 
-        val (bitmap, metadata) = ImageProcessingWorker.decodeImage(
-            worker = worker,
-            file = input.tempFile
-        )
+        // Background removal keeps the image at its size (100 percent).
+        val (bitmap, metadata) = worker.processImageFile(input.tempFile.toOkioPath(), 100.0)
         outputBitmap = bitmap
-        outputMetadata = metadata
+        outputMetadata = metadata ?: emptyMap()
         // The return value is not used; the same bitmap object is the one saved below.
         backgroundRemover.removeBackground(bitmap)
         // The bitmap is marked as having alpha so transparent pixels are kept. It is also marked
@@ -46,9 +45,9 @@ private class BackgroundRemoveTask(
         // The "_cutout" suffix is added only when the appendSuffix setting is on; otherwise null
         // is passed.
         val uri = worker.saveBitmap(
-            filename = input.fileName,
+            debugName = input.fileName,
             bitmap = bitmap,
-            nameSuffix = if (worker.getSettings().common.appendSuffix) "_cutout" else null,
+            suffix = if (worker.settings.common.outputFileSuffix) "_cutout" else null,
             metadata = metadata
         )
         return uri

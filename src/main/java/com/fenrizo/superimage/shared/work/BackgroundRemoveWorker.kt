@@ -3,7 +3,8 @@ package com.fenrizo.superimage.shared.work
 import android.content.Context
 import android.os.SystemClock
 import androidx.work.WorkerParameters
-import app.cloud.model.ModelType
+import app.download.ModelManager
+import model.ModelType
 import app.upscale.BackgroundRemoveParams
 import app.enhance.BackgroundRemoveTask
 import app.enhance.EmptyImageSource
@@ -18,7 +19,7 @@ import app.enhance.QueuedStatus
 import app.enhance.ShowNotificationAction
 import app.enhance.SuccessResult
 import app.koin.AppReviewTracking
-import app.koin.EventSink
+import analytics.AnalyticsTracker as EventSink
 import app.logging.logError
 import app.notification.updateNotificationText
 import app.processing.ProcessingMode
@@ -34,6 +35,7 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import home.UriWrapper
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class BackgroundRemoveWorker(
@@ -58,7 +60,7 @@ class BackgroundRemoveWorker(
     override suspend fun processBatch(list: ArrayList<Map.Entry<UUID, FileNamed>>): Result {
         // Without a background-remove model file nothing is processed and the work still reports
         // success.
-        val modelFile = modelManager.value.findModelFile(type = ModelType.BackgroundRemove, mode = ProcessingMode.ONNX) ?: return WorkResult.success()
+        val modelFile = (cloudMLModelRepository.value as ModelManager).findModelFile(type = ModelType.BackgroundRemove, format = ProcessingMode.ONNX) ?: return WorkResult.success()
         val impl = BackgroundRemoveImpl(modelFile)
         appTracking.sendStartEvent("background_remove", list.size)
 
@@ -79,13 +81,13 @@ class BackgroundRemoveWorker(
                         // coroutineScope waits for everything the task launches, so its failure
                         // reaches the catch below.
                         val file = coroutineScope {
-                            BackgroundRemoveTask(this@BackgroundRemoveWorker, id = keyId, item = queued, model = impl).run()
+                            BackgroundRemoveTask(this@BackgroundRemoveWorker, keyId, queued, impl).run()
                         }
                         val err3 = UriWrapper(file)
-                        val adapter = SuccessResult(source = err3, processingTime = SystemClock.elapsedRealtime() - startTime, outputFolder = null)
+                        val adapter = SuccessResult(err3, SystemClock.elapsedRealtime() - startTime, null)
                         (imageQueueManager as ImageQueueManagerImpl).markCompleted(
-                            id = keyId,
-                            result = adapter,
+                            key = keyId,
+                            outputFile = adapter,
                             workflow = ImageProcessingWorkflow.BackgroundRemove,
                         )
                     } else {
@@ -95,7 +97,7 @@ class BackgroundRemoveWorker(
                 } catch (err: Throwable) {
                     // 检测取消 → 标记回 Ready 状态（未开始处理）
                     if (err is CancellationException) {
-                        (imageQueueManager as ImageQueueManagerImpl).markReady(id = keyId)
+                        (imageQueueManager as ImageQueueManagerImpl).markReady(key = keyId)
                         // This return leaves processImages itself, not just the lambda, so later
                         // items are never touched and processAllBatches is skipped.
                         return WorkResult.success()
@@ -105,22 +107,22 @@ class BackgroundRemoveWorker(
                     // on to the next one.
                     if (err is OutOfMemoryError) {
                         logError(err)
-                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = OutOfMemoryResult, workflow = ImageProcessingWorkflow.BackgroundRemove)
+                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(key = keyId, outputFile = OutOfMemoryResult, workflow = ImageProcessingWorkflow.BackgroundRemove)
                     } else if (err is ImageProcessingException.Interpreter) {
                         logError(err)
                         when (err.reason) {
                             // The image goes back to the queue and the whole work ends with the backend error
                             InterpreterErrorReason.IncompatibleBackend -> {
-                                (imageQueueManager as ImageQueueManagerImpl).markReady(id = keyId)
+                                (imageQueueManager as ImageQueueManagerImpl).markReady(key = keyId)
                                 // Ends the whole run on the first incompatible backend rather than
                                 // failing each remaining image.
                                 return createFailureResult(IncompatibleBackend2(ProcessingMode.ONNX))
                             }
-                            else -> (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
+                            else -> (imageQueueManager as ImageQueueManagerImpl).markCompleted(key = keyId, outputFile = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
                         }
                     } else {
                         logError(err)
-                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
+                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(key = keyId, outputFile = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
                     }
                 }
             }
@@ -133,14 +135,9 @@ class BackgroundRemoveWorker(
         }
     }
 
-    suspend fun processAllBatches(list: List<FileNamed>): Any {
-        return coroutineScope {
-            ShowNotificationAction(
-                coroutineScope = this,
-                context = this@BackgroundRemoveWorker,
-                maps = list,
-            ).run()
-        }
+    suspend fun processAllBatches(list: List<FileNamed>): Result {
+        @Suppress("UNCHECKED_CAST")
+        return coroutineScope(ShowNotificationAction(this, list, null) as suspend CoroutineScope.() -> Result)
     }
 
     fun updateProgressNotification(completed: Int, list: List<Map.Entry<UUID, FileNamed>>) {

@@ -1,9 +1,12 @@
 package com.fenrizo.superimage.shared.work
 
+import androidx.work.WorkerParameters
+import app.upscale.BackgroundRemoveParams
 import app.upscale.CommonParams
 import app.work.WorkerError
 import app.work.WorkerErrorReason
 import errors.ErrorType
+import kotlinx.serialization.json.Json
 import zalvorio.serialization.OutputDestination
 
 // The workers' base reads the shared settings under these names.
@@ -16,3 +19,7 @@ val CommonParams.destination: OutputDestination get() = outputDir
 // The only reason the serializer knows is the incompatible backend.
 val WorkerErrorReason.type: ErrorType
     get() = if (this is WorkerError) ErrorType.NO_BACKEND else ErrorType.PROCESSING
+
+// The worker's settings, as UpscaleScheduler put them in the input data under "input".
+fun BackgroundRemoveParams(params: WorkerParameters): BackgroundRemoveParams =
+    Json.decodeFromString(BackgroundRemoveParams.serializer(), params.inputData.getString("input")!!) as BackgroundRemoveParams
