@@ -8,8 +8,8 @@ import android.net.Uri;
 import collections.ListUtils;
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
-import concurrency.Builders;
-import concurrency.CoroutineScope;
+import coroutines.Builders;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resources.ResourceIds;
-import results.WorkResult;
+import androidx.work.ListenableWorker;
 import runtime.Intrinsics;
 import settings.DataStoreSettingsStore;
 import settings.SettingsStore;
@@ -31,7 +31,7 @@ import java.util.List;
  * Final step of a background-removal run. It notifies if the app is in the background, records the
  * counts, and turns the results into a work result.
  */
-public final class ShowNotificationAction extends SuspendLambda implements Function2 {
+public final class ShowNotificationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final BackgroundRemoveWorker worker;
     public final List results;
@@ -85,7 +85,7 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
         int failedCount = list.size() - arrayList.size();
         // No notification is shown while the app is in the foreground, but the counting and
         // reporting below still run.
-        if (backgroundRemoveWorker.isAppInBackground()) {
+        if (backgroundRemoveWorker.shouldShowNotification()) {
             String title;
             String text;
             PendingIntent activity;
@@ -106,9 +106,9 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
                 } else {
                     Intrinsics.checkNotNull(applicationContext);
                     title = android.support.v4.media.session.a_2.u(applicationContext, ResourceIds.notificationSingleDoneTitle,
-                            ((Pair) ListUtils.first(arrayList)).first);
+                            ((Pair) ListUtils.first(arrayList)).getFirst());
                     text = android.support.v4.media.session.a_2.t(applicationContext, ResourceIds.notificationSingleDoneText);
-                    Uri uri = ((SuccessResult) ((Pair) ListUtils.first(arrayList)).second).output.uri;
+                    Uri uri = ((SuccessResult) ((Pair) ListUtils.first(arrayList)).getSecond()).outputFileUri.uri;
                     Intrinsics.checkNotNullParameter(uri, "uri");
                     // Opens the produced image in a viewer, matched by image content type.
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -147,14 +147,14 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
         int successCount = arrayList.size();
         // Started in the given scope and not awaited.
         Builders.launch(coroutineScope, null, null, new CompletionCountTask(backgroundRemoveWorker, successCount, null), 3);
-        ImageProcessingWorker.reportResult(backgroundRemoveWorker.reporter, "background_remove", successCount, failedCount, new Pair[0]);
+        ImageProcessingWorker.Companion.sendCompletedEvent(backgroundRemoveWorker.getAppTracking(), "background_remove", successCount, failedCount, new Pair[0]);
         SettingsStore settingsStore = backgroundRemoveWorker.settingsManager;
         CompletedCountUpdater updater = new CompletedCountUpdater(2, null);
         ((DataStoreSettingsStore) settingsStore).edit(updater);
         // A single failed item makes the whole run report failure.
         if (failedCount == 0) {
-            return WorkResult.success();
+            return ListenableWorker.Result.success();
         }
-        return WorkResult.failure();
+        return ListenableWorker.Result.failure();
     }
 }

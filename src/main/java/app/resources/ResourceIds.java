@@ -307,4 +307,15 @@ public abstract class ResourceIds {
    public static final StringRef downloadingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_cloud_download);
    public static final StringRef localProcessingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_local_convert);
    public static final StringRef initialisingStatus = new StringRef(com.fenrizo.superimage.R.string.add_model_state_initialising);
+
+   // The image workers' notification strings.
+   public static final StringRef backgroundRemoveTitle = new StringRef(com.fenrizo.superimage.R.string.background_remove_worker_download_assets_title);
+   public static final StringRef processingProgress = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_progress_multi_title);
+   public static final StringRef processingFileName = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_progress_title);
+   public static final StringRef notificationMultipleDoneTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_success_multi_title);
+   public static final StringRef notificationMultipleDoneText = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_success_notification_multi_desc);
+   public static final StringRef notificationSingleDoneTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_success_title);
+   public static final StringRef notificationSingleDoneText = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_success_notification_desc);
+   public static final StringRef notificationMultipleFailedTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_error_multi_title);
+   public static final StringRef notificationSingleFailedTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_error_title);
 }

@@ -22,6 +22,10 @@ public final class a_2 {
     }
 
     // context.getString(id, formatArgs)
+    public static String u(Context context, app.resource.StringResource resource, Object... formatArgs) {
+        return context.getString(resource.resourceId, formatArgs);
+    }
+
     public static String u(Context context, int id, Object... formatArgs) {
         return context.getString(id, formatArgs);
     }
