@@ -18,7 +18,7 @@ import app.enhance.QueueLookup
 import app.enhance.QueuedStatus
 import app.enhance.ShowNotificationAction
 import app.enhance.SuccessResult
-import app.koin.AppReviewTracking
+import tracking.UpscalingTracker as AppReviewTracking
 import analytics.AnalyticsTracker as EventSink
 import app.logging.logError
 import app.notification.updateNotificationText

@@ -39,7 +39,7 @@ import settings.SettingsManager
 import storage.PlatformStorage
 import storage.PlatformStorageImpl
 import strings.getString
-import tracking.AppReviewTracker
+import tracking.UpscalingTracker as AppReviewTracker
 import tracking.AppTracker
 import util.logError
 import util.prepareDirectory

@@ -37,7 +37,7 @@ import app.resource2.ResourceUri
 import resources.AppResourceKeys
 import vk.SettingsManager
 import app.storage3.PlatformStorage
-import tracking.AppReviewTracking
+import tracking.UpscalingTracker as AppReviewTracking
 import tracking.AppTracking
 import tracking.IntValue
 import xb.reportError
