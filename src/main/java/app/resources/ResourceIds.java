@@ -318,4 +318,7 @@ public abstract class ResourceIds {
    public static final StringRef notificationSingleDoneText = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_success_notification_desc);
    public static final StringRef notificationMultipleFailedTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_error_multi_title);
    public static final StringRef notificationSingleFailedTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_error_title);
+
+   // Named by app.norvafen.ImageIntentLauncher: the share chooser's title.
+   public static final StringRef shareTitle = new StringRef(com.fenrizo.superimage.R.string.share_image_sheet_title);
 }
