@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import keys.PreferenceKeys;
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preferences edit that counts completed workers under a fixed integer key.
  */
-public final class CompletedCountUpdater extends SuspendLambda implements Function2 {
+public final class CompletedCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     @Override
@@ -35,7 +35,7 @@ public final class CompletedCountUpdater extends SuspendLambda implements Functi
         MutablePreferences preferences = (MutablePreferences) this.result;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.play_billing.I_2.J(obj);
-        PreferenceKey key = PreferenceKeys.intKey("completed_worker_count_for_ui_feedback_dialog");
+        Preferences.Key key = PreferencesKeys.intKey("completed_worker_count_for_ui_feedback_dialog");
         Number number = (Integer) preferences.get(key);
         // An absent value counts as 0, so the first completion stores 1; a stored 4 becomes 5. At
         // Integer.MAX_VALUE the addition wraps to a negative number.

@@ -19,8 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resources.ResourceIds;
 import androidx.work.ListenableWorker;
 import runtime.Intrinsics;
-import settings.DataStoreSettingsStore;
-import settings.SettingsStore;
+import app.state.AppStateImpl;
+import app.ui2.AppState;
 import text.StringMatching;
 
 import java.util.ArrayList;
@@ -148,9 +148,9 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
         // Started in the given scope and not awaited.
         Builders.launch(coroutineScope, null, null, new CompletionCountTask(backgroundRemoveWorker, successCount, null), 3);
         ImageProcessingWorker.Companion.sendCompletedEvent(backgroundRemoveWorker.getAppTracking(), "background_remove", successCount, failedCount, new Pair[0]);
-        SettingsStore settingsStore = backgroundRemoveWorker.settingsManager;
+        AppState settingsStore = backgroundRemoveWorker.getSettingsManager();
         CompletedCountUpdater updater = new CompletedCountUpdater(2, null);
-        ((DataStoreSettingsStore) settingsStore).edit(updater);
+        ((AppStateImpl) settingsStore).edit(updater);
         // A single failed item makes the whole run report failure.
         if (failedCount == 0) {
             return ListenableWorker.Result.success();
