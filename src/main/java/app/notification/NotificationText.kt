@@ -6,3 +6,8 @@ import androidx.core.app.NotificationCompat
 fun updateNotificationText(builder: NotificationCompat.Builder, text: String) {
     builder.setContentText(text).setStyle(NotificationCompat.BigTextStyle().bigText(text))
 }
+
+/** Shows [title] as the notification's title. */
+fun updateNotificationTitle(builder: NotificationCompat.Builder, title: String) {
+    builder.setContentTitle(title)
+}

@@ -1,7 +1,9 @@
 package app.upscale
 
 import app.work.BuiltInUpscalingConfig
+import androidx.work.WorkerParameters
 import app.entity.BuiltInUpscalingOptionsEntity
+import kotlinx.serialization.json.Json
 
 /** What schedules the image work; the view models hold the scheduler under this type. */
 interface WorkScheduler
@@ -12,3 +14,7 @@ val BuiltInUpscalingConfig.option: BuiltInUpscalingOptionsEntity get() = options
 val PipelineConfig.output: CommonParams get() = common
 
 val CommonParams.downloads: List<*>? get() = modelsToDownload
+
+// The upscaling worker's config, as UpscaleScheduler put it in the input data under "input".
+fun readUpscalingConfig(params: WorkerParameters): UpscalingConfig =
+    Json.decodeFromString(UpscalingConfig.serializer(), params.inputData.getString("input")!!) as UpscalingConfig

@@ -25,8 +25,8 @@ import kotlinx.coroutines.coroutineScope
 import labels.displayName
 import model.ModelDefaults
 import model.ModelKind
-import notification.updateNotificationContent
-import notification.updateNotificationTitle
+import app.notification.updateNotificationText as updateNotificationContent
+import app.notification.updateNotificationTitle
 import paths.pathOf
 import progress.ProgressInfo
 import app.enhance.FileNamed as FaceFile
@@ -40,8 +40,8 @@ import storage.PlatformStorage
 import storage.PlatformStorageImpl
 import strings.getString
 import tracking.UpscalingTracker as AppReviewTracker
-import tracking.AppTracker
-import util.logError
+import analytics.AnalyticsTracker as AppTracker
+import app.logging.logError
 import util.prepareDirectory
 import kotlin.math.roundToInt
 

@@ -8,41 +8,41 @@ import app.messaging.upscalingPresetName
 import bk.ImageInterpreterOptionUseCase
 import com.google.android.gms.internal.measurement.b5_2
 import com.fenrizo.realesrgan.ImageProcessingException
-import com.fenrizo.realesrgan.InterpreterFailureReason
+import com.fenrizo.realesrgan.InterpreterErrorReason as InterpreterFailureReason
 import com.fenrizo.superimage.R
-import f9.setNotificationText
-import f9.setNotificationTitle
+import app.notification.updateNotificationText
+import app.notification.updateNotificationTitle
 import app.entity.IntProvider
 import app.format.formatDuration
-import app.upscale.BuiltInUpscalingConfig
+import app.work.BuiltInUpscalingConfig
 import app.upscale.CustomUpscalingConfig
-import app.upscale.ImageQueue
+import app.enhance.ImageQueue
 import app.enhance.FileNamed as JobItem
-import app.upscale.OutOfMemoryFailure
-import app.upscale.PendingJobItem
-import app.upscale.ProcessedResult
-import app.upscale.ProcessingFailure
-import app.upscale.RuntimeUnavailableError
+import app.enhance.OutOfMemoryResult as OutOfMemoryFailure
+import app.enhance.QueuedStatus as PendingJobItem
+import app.enhance.SuccessResult as ProcessedResult
+import app.enhance.EmptyImageSource as ProcessingFailure
+import app.work.WorkerError as RuntimeUnavailableError
 import app.upscale.UpscalingConfig
 import app.upscale.UpscalingJobs
 import app.upscale.completeBatch
 import app.upscale.processUpscale
 import app.upscale.readUpscalingConfig
-import app.upscale.resolveWorkflow
+import app.upscale.workflowOf
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import progress.Progress
-import app.resource2.ResourceUri
+import home.UriWrapper as ResourceUri
 import resources.AppResourceKeys
 import vk.SettingsManager
 import app.storage3.PlatformStorage
 import tracking.UpscalingTracker as AppReviewTracking
-import tracking.AppTracking
-import tracking.IntValue
-import xb.reportError
+import analytics.AnalyticsTracker as AppTracking
+import analytics.IntParam as IntValue
+import app.logging.logError as reportError
 import yj.InterpreterType
-import yo.ModelRepository
+import app.repository.ModelRepository
 import zk.ModelRuntime
 import java.util.UUID as ImageId
 
@@ -140,14 +140,14 @@ class RealESRGANWorker(
                         }
                         // The stored duration starts before the notification updates, so it
                         // includes them as well as the upscale itself.
-                        imageQueueManager.setResult(
+                        imageQueueManager.markCompleted(
                             imageId,
                             ProcessedResult(
                                 ResourceUri(outputUri),
                                 SystemClock.elapsedRealtime() - startTime,
                                 upscaler.processingOption
                             ),
-                            resolveWorkflow(this, settings)
+                            workflowOf(settings)
                         )
                     }
                 } catch (e: Throwable) {
@@ -156,12 +156,12 @@ class RealESRGANWorker(
                     // so the remaining items are never processed.
                     when (e) {
                         is CancellationException -> {
-                            imageQueueManager.resetItem(imageId)
+                            imageQueueManager.markReady(imageId)
                             return Result.failure()
                         }
                         is OutOfMemoryError -> {
                             reportError(e)
-                            imageQueueManager.setResult(imageId, OutOfMemoryFailure, resolveWorkflow(this, settings))
+                            imageQueueManager.markCompleted(imageId, OutOfMemoryFailure, workflowOf(settings))
                         }
                         is ImageProcessingException.Interpreter -> {
                             reportError(e)
@@ -169,8 +169,8 @@ class RealESRGANWorker(
                                 // An unsupported runtime fails the whole batch rather than one
                                 // item. The item is reset instead of being marked failed, so it
                                 // stays pending for a later run.
-                                InterpreterFailureReason.UNSUPPORTED -> {
-                                    imageQueueManager.resetItem(imageId)
+                                InterpreterFailureReason.UnsupportedBackend -> {
+                                    imageQueueManager.markReady(imageId)
                                     // This is an exhaustive mapping, so a new InterpreterType will
                                     // not compile until it is given a ModelRuntime here.
                                     val runtime = when (settings.interpreterOptions.type) {
@@ -182,16 +182,16 @@ class RealESRGANWorker(
                                     }
                                     return createFailureResult(RuntimeUnavailableError(runtime))
                                 }
-                                else -> imageQueueManager.setResult(
+                                else -> imageQueueManager.markCompleted(
                                     imageId,
                                     ProcessingFailure,
-                                    resolveWorkflow(this, settings)
+                                    workflowOf(settings)
                                 )
                             }
                         }
                         else -> {
                             reportError(e)
-                            imageQueueManager.setResult(imageId, ProcessingFailure, resolveWorkflow(this, settings))
+                            imageQueueManager.markCompleted(imageId, ProcessingFailure, workflowOf(settings))
                         }
                     }
                 }
@@ -240,7 +240,7 @@ class RealESRGANWorker(
             }
             append(b5_2.D(applicationContext, AppResourceKeys.upscalingWorkerNotificationDesc))
         }
-        notificationBuilder.setNotificationText(description)
+        updateNotificationText(notificationBuilder, description)
     }
 
     fun showCurrentFileNotification(index: Int, items: List<Map.Entry<ImageId, JobItem>>) {
@@ -262,6 +262,6 @@ class RealESRGANWorker(
                 items.first().value.fileName,
             )
         }
-        notificationBuilder.setNotificationTitle(text)
+        updateNotificationTitle(notificationBuilder, text)
     }
 }

@@ -2,7 +2,9 @@ package com.fenrizo.superimage.shared.work
 
 import androidx.work.WorkerParameters
 import app.upscale.BackgroundRemoveParams
+import app.entity.BuiltInUpscalingOptionsEntity
 import app.upscale.CommonParams
+import app.work.BuiltInUpscalingConfig
 import app.work.WorkerError
 import app.work.WorkerErrorReason
 import errors.ErrorType
@@ -23,3 +25,6 @@ val WorkerErrorReason.type: ErrorType
 // The worker's settings, as UpscaleScheduler put them in the input data under "input".
 fun BackgroundRemoveParams(params: WorkerParameters): BackgroundRemoveParams =
     Json.decodeFromString(BackgroundRemoveParams.serializer(), params.inputData.getString("input")!!) as BackgroundRemoveParams
+
+// The upscaling worker reads a built-in config's options under this name.
+val BuiltInUpscalingConfig.entity: BuiltInUpscalingOptionsEntity get() = options
