@@ -13,7 +13,6 @@ import app.enhance.ImageQueueManager
 import app.enhance.ImageQueue as ImageQueueManagerImpl
 import app.work.WorkerError as IncompatibleBackend2
 import app.enhance.OutOfMemoryResult
-import app.enhance.Params
 import app.enhance.QueueLookup
 import app.enhance.QueuedStatus
 import app.enhance.ShowNotificationAction
