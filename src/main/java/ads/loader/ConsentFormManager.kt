@@ -31,7 +31,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.suspendCoroutine
 
 class ConsentFormManager(
-    val host: ConsentStorage,
+    @JvmField val host: app.consent.ConsentStatusSource,
 ) : ConsentViewModel {
     // 跟踪应用授权状态
     val consentStatus = MutableStateFlow<app.resource2.ConsentState>(
@@ -50,7 +50,7 @@ class ConsentFormManager(
             val resultHandler = ErrorResultHandler(continuation, 1)
             val failureHandler = ResultCallbackHandler(continuation, 1)
             // The flag is set under the lock before the request goes to the component's executor.
-            synchronized(consentInformation.lock) { consentInformation.updateRequested = true }
+            synchronized(consentInformation.c) { consentInformation.d = true }
             val component = consentInformation.component
             (component.executor as Executor).execute(
                 kv(component, activity, parameters, resultHandler, failureHandler),
@@ -88,7 +88,7 @@ class ConsentFormManager(
             if (config == null) {
                 // A missing pending config is reported through failureHandler with code 3, not
                 // thrown.
-                failureHandler.onFormError(ErrorInfo(3, "No available form can be built.").build())
+                failureHandler.m(ErrorInfo(3, "No available form can be built.").build())
             } else {
                 val holder = formLoader.componentProvider.get() as DelegateHolder
                 val component = holder.value as SdkComponent
@@ -134,7 +134,7 @@ class ConsentFormManager(
                 // shown changes from false to true only once. Later calls get error 3, with a
                 // message that depends on form.loading.
                 if (!form.shown.compareAndSet(false, true)) {
-                    dismissHandler.onFormDismissed(
+                    dismissHandler.onConsentFormDismissed(
                         ErrorInfo(
                             3,
                             if (!form.loading) "ConsentForm#show can only be invoked once."
@@ -159,7 +159,7 @@ class ConsentFormManager(
                     dialog.setCancelable(false)
                     val window = dialog.window
                     if (window == null) {
-                        dismissHandler.onFormDismissed(
+                        dismissHandler.onConsentFormDismissed(
                             ErrorInfo(3, "Activity with null windows is passed in.").build(),
                         )
                     } else {

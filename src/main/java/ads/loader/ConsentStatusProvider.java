@@ -1,6 +1,7 @@
 package ads.loader;
 
 import android.content.Context;
+import app.consent.ConsentStatusSource;
 import app.resource2.Acquisition;
 import app.resource2.Obtained;
 import app.resource2.Required;

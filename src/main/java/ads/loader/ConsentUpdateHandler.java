@@ -1,14 +1,14 @@
 package ads.loader;
 
-import app.resource2.ConsentStatusUpdate;
-import app.pipeline.stages.h1_2;
+import app.resource2.ConsentUpdated;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConsentUpdateHandler {
 
     public final ConsentFormManager consentRepository;
-    public final aq.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ConsentUpdateHandler(ConsentFormManager consentFormManager, aq.l_2 cancellableContinuation) {
+    public ConsentUpdateHandler(ConsentFormManager consentFormManager, kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         this.consentRepository = consentFormManager;
         this.continuation = cancellableContinuation;
     }
@@ -19,11 +19,11 @@ public final class ConsentUpdateHandler {
      */
     public final void onConsentFormDismissed(fe.z_2 ping) {
         ConsentFormManager manager = this.consentRepository;
-        h1_2 formState = manager.formState;
+        MutableStateFlow formState = manager.getConsentStatus();
         // Any host other than ConsentStatusProvider throws ClassCastException here.
         ConsentStatusProvider provider = (ConsentStatusProvider) manager.host;
-        ConsentStatusUpdate state = new ConsentStatusUpdate(provider.getConsentStatus());
-        formState.k(null, state);
+        ConsentUpdated state = new ConsentUpdated(provider.getConsentStatus());
+        formState.setValue(state);
         // True only when ping is null.
         Boolean formDismissed = (ping == null);
         this.continuation.resumeWith(formDismissed);

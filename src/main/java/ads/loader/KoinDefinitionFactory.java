@@ -3,6 +3,7 @@ package ads.loader;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import app.consent.ConsentStatusSource;
 
 /**
  * Builds the instance for one definition, chosen by factoryId: each case resolves one dependency

@@ -1,0 +1,16 @@
+// Stand-in for the consent SDK's internal error, which build() turns into the public FormError (fe.z_2).
+package consentsdk;
+
+public final class ErrorInfo {
+    public final int code;
+    public final String message;
+
+    public ErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public fe.z_2 build() {
+        return new fe.z_2(code, message);
+    }
+}
