@@ -21,11 +21,11 @@ import java.util.UUID;
  */
 public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public final app.navigation.HomeRoute settings;
-    public final app.enhance.ImageQueue selectionState;
-    public final app.enhance.WorkRequester repository;
+    public final app.upscale.ImageQueue selectionState;
+    public final app.upscale.UpscaleRepository repository;
     public final app.startup.AppComponent reviewStore;
     public final app.ui2.AppState prefs;
-    public final models.ModelFactory modelProvider;
+    public final app.importer.ui.ModelProvider modelProvider;
     public final Object modelLazy;
     public final Object secondaryLazy;
     public final Object tertiaryLazy;
@@ -38,8 +38,8 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
     public kotlinx.coroutines.Job processingJob;
     public kotlinx.coroutines.Job preloadJob;
 
-    public ImageEditorViewModel(app.navigation.HomeRoute settings, app.enhance.ImageQueue selectionState, app.enhance.WorkRequester repository,
-            app.startup.AppComponent reviewStore, app.ui2.AppState prefs, models.ModelFactory modelProvider, kotlin.Lazy modelLazy,
+    public ImageEditorViewModel(app.navigation.HomeRoute settings, app.upscale.ImageQueue selectionState, app.upscale.UpscaleRepository repository,
+            app.startup.AppComponent reviewStore, app.ui2.AppState prefs, app.importer.ui.ModelProvider modelProvider, kotlin.Lazy modelLazy,
             kotlin.Lazy secondaryLazy, kotlin.Lazy tertiaryLazy, app.share.IntentHandler shareHandler, com.google.android.play.core.review.ReviewManager reviewManager) {
         this.settings = settings;
         this.selectionState = selectionState;
@@ -188,10 +188,10 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         }
         progressState.j(null);
         app.upscale.UpscaleScheduler scheduler = (app.upscale.UpscaleScheduler) this.repository;
-        i7.o_2 workManager = scheduler.workManager;
+        i7.o_2 workManager = new i7.o_2(scheduler.workManager);
         r7.d_2 cancelWork = new r7.d_2(workManager, "real_esrgan", true);
         ((q7.n_2) workManager.d).a(cancelWork);
-        scheduler.sessionId.j(UUID.randomUUID().toString());
+        scheduler.uniqueWorkId.setValue(UUID.randomUUID().toString());
     }
 
     /**
@@ -214,7 +214,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      */
     public final dq.j_2 buildResultFlow() {
         ImageProcessingWorkflow workflow = settings.workflow;
-        models.ModelFactory modelProvider = this.modelProvider;
+        app.importer.ui.ModelProvider modelProvider = this.modelProvider;
         dq.j_2 baseFlow = modelProvider.workflowStates.forWorkflow(workflow);
         switch (workflow) {
             case PhotoUpscaling:
@@ -288,7 +288,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * 0 with an empty queue also prompts, because 0 >= 0.
      */
     public final void launchImagesPicker() {
-        app.enhance.ImageQueue selectionState = this.selectionState;
+        app.upscale.ImageQueue selectionState = this.selectionState;
         Number availableSlots = (Integer) ((app.upscale.ImageQueueImpl) selectionState).availableSlots.getValue();
         if (availableSlots != null) {
             int limit = availableSlots.intValue();

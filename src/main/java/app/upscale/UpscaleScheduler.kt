@@ -22,17 +22,17 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
+import dq.stateIn
 import kotlinx.serialization.json.Json
 
-class UpscaleScheduler(context: Context) : WorkScheduler {
+class UpscaleScheduler(context: Context) : WorkScheduler, UpscaleRepository {
   /**
    * Random per scheduler instance. Every request is tagged with it, so both flows only report work
    * enqueued by this instance.
    */
-  private val uniqueWorkId = MutableStateFlow(UUID.randomUUID().toString())
-  private val workManager = WorkManager.getInstance(context)
-  val runningWorkInfo = combine(
+  @JvmField val uniqueWorkId = MutableStateFlow(UUID.randomUUID().toString())
+  @JvmField val workManager = WorkManager.getInstance(context)
+  @JvmField val runningWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
@@ -45,7 +45,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
   /**
    * Null means not yet loaded, as distinct from an empty list.
    */
-  val finishedWorkInfo = combine(
+  @JvmField val finishedWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->

@@ -1,0 +1,5 @@
+package app.importer.ui;
+
+/** The built-in upscaling models; DefaultUpscalerCatalog implements it. */
+public interface UpscalerCatalog {
+}
