@@ -36,8 +36,8 @@ import repository.EnhancePortraitModelRepository
 import resources.Strings
 import result.ResultImage
 import settings.SettingsManager
-import storage.PlatformStorage
-import storage.PlatformStorageImpl
+import storage.PlatformStorageRepository as PlatformStorage
+import storage.PlatformStorageRepository as PlatformStorageImpl
 import strings.getString
 import tracking.UpscalingTracker as AppReviewTracker
 import analytics.AnalyticsTracker as AppTracker

@@ -36,7 +36,7 @@ import progress.Progress
 import home.UriWrapper as ResourceUri
 import resources.AppResourceKeys
 import vk.SettingsManager
-import app.storage3.PlatformStorage
+import storage.PlatformStorageRepository as PlatformStorage
 import tracking.UpscalingTracker as AppReviewTracking
 import analytics.AnalyticsTracker as AppTracking
 import analytics.IntParam as IntValue
