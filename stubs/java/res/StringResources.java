@@ -11,4 +11,9 @@ public final class StringResources {
     public static String stringResource(StringResource resource, Composer composer) {
         return sd.b_2.f0(resource, composer);
     }
+
+    // stringResource under the name the developer options page calls
+    public static String getString(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
 }

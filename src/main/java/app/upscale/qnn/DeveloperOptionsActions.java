@@ -1,6 +1,6 @@
 package app.upscale.qnn;
 
-import appui.ComposeDefaults;
+import theme.ComposeDefaults;
 import app.compose2.TextComposables;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.MessagingIcons;
+import app.messaging.Messaging;
 
 import resources.AppResourceKeys;
 
@@ -17,9 +17,9 @@ import material.SheetItem;
 
 import modifier.Modifier;
 
-import resources.StringResources;
+import res.StringResources;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves four composable bodies, chosen by mode. Mode 0 shows the fixed "Developer
@@ -54,7 +54,7 @@ public final class DeveloperOptionsActions implements Function2 {
                 // The second argument is false only when the low two bits are 2. For example,
                 // changed 6 gives 6 & 3 = 2, which lets shouldExecute skip the body.
                 if (composerBody.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    TextComposables.showText("Developer options", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerBody, 6);
+                    TextComposables.showText("Developer options", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (k1.q_2) composerBody, 6);
                 } else {
                     composerBody.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class DeveloperOptionsActions implements Function2 {
                 Composer composerBody = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (composerBody.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ImageVector icon = MessagingIcons.getIcon();
+                    ImageVector icon = Messaging.current();
                     Modifier modifier = ComposeDefaults.getModifier();
                     String backLabel = StringResources.getString(AppResourceKeys.back, composerBody);
                     SheetItem.show(icon, backLabel, modifier, 0L, composerBody, 0, 8);
@@ -80,7 +80,7 @@ public final class DeveloperOptionsActions implements Function2 {
                     // The title is read through the composer, so the string comes from the
                     // resources current at composition time.
                     String title = StringResources.getString(AppResourceKeys.nerdStatsPageTitle, composerBody);
-                    TextComposables.showText(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composerBody, 0);
+                    TextComposables.showText(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (k1.q_2) composerBody, 0);
                 } else {
                     composerBody.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class DeveloperOptionsActions implements Function2 {
                 Composer composerBody = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
                 if (composerBody.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ImageVector icon = MessagingIcons.getIcon();
+                    ImageVector icon = Messaging.current();
                     Modifier modifier = ComposeDefaults.getModifier();
                     String backLabel = StringResources.getString(AppResourceKeys.back, composerBody);
                     SheetItem.show(icon, backLabel, modifier, 0L, composerBody, 0, 8);

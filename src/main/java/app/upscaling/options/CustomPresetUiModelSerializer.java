@@ -26,6 +26,7 @@ import serialimpl.StringCodec;
  */
 public final class CustomPresetUiModelSerializer implements ModelSerializer {
     public static final CustomPresetUiModelSerializer INSTANCE = new CustomPresetUiModelSerializer();
+    public static final pq.a instance = pq.RealSerializers.of(INSTANCE);
     private static final Descriptor descriptor;
 
     static {

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a),
 // which also holds Navigation 3's DialogSceneStrategy.dialog() properties (d), the dialogs' Cancel (g) and Delete (f)
-// buttons and the licence list (e).
+// buttons, the Retry button (n) and the licence list (e).
 package android.support.v4.media.session;
 
 public final class a {
@@ -55,6 +55,12 @@ public final class a {
             int changed) {
         com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.cancel, composer),
                 (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
+    }
+
+    // The Retry text button (onClick, modifier); defaults bit 1 leaves the modifier out
+    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer),
+                onClick, (defaults & 2) != 0 ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
     }
 
     // The dialogs' Delete text button (rowScope, onClick, modifier)
