@@ -28,4 +28,16 @@ public final class l_2 {
     public static String N(long size) {
         return (int) (size >> 32) + " x " + (int) size;
     }
+
+    // A composable of (modifier, content, options, body) whose drawing no caller shows: an empty node with its modifier.
+    public static void f(z1.r_2 modifier, op.e_2 content, d_2 options, s1.d_2 body, k1.q_2 composer, int changed,
+            int changed1) {
+        V0.Nodes.emit(composer, null, modifier, null);
+    }
+
+    // Coil-compose's AsyncImage(modifier, request, contentDescription, alignment): as e, the box its modifier lays out
+    public static void g(z1.r_2 modifier, p8.h_2 request, String contentDescription, z1.e_2 alignment, k1.q_2 composer,
+            int changed) {
+        V0.Nodes.emit(composer, null, modifier, null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of library helpers (shrunk name ts.c_2): P is kotlinx.coroutines' Channel(capacity) factory,
-// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler.
+// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler, u0 is PaddingValues.plus.
 package ts;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -76,5 +76,11 @@ public final class c_2 {
         public void onForgotten() {
             remove();
         }
+    }
+
+    // PaddingValues plus PaddingValues: each side the sum of both
+    public static i0.p1_2 u0(i0.p1_2 first, i0.p1_2 second, k1.q_2 composer) {
+        return new i0.t1_2(first.start(null) + second.start(null), first.c() + second.c(),
+                first.end(null) + second.end(null), first.a() + second.a());
     }
 }

@@ -572,7 +572,7 @@ public final class ModelImportScreens {
         $composer.startRestartGroup(-1141655549);
         int $dirty = $changed | ($composer.changedInstance(backStack) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changedInstance(bridgeViewModel) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState($composer);
+            h1.t0_2 scaffoldState = g0.S2_2.a($composer);
             MutableState pendingModelState = Messaging.collectState(viewModel.models, $composer);
             // One back handler, ModelImportAction mode 0, is remembered and used both by the back
             // button and by the titled card's content.
@@ -585,7 +585,7 @@ public final class ModelImportScreens {
             }
             Function0 onBackClick = (Function0) obj;
             MarkdownRenderer.BackNavigationButton(false, (op.a) onBackClick, (k1.q_2) $composer, 0);
-            SnackbarHostState snackbarHostState = scaffoldState.snackbarHostState;
+            Object snackbarHostState = scaffoldState.e;
             ComposeHelpers.renderTitledCard(ScaffoldPadding.padding(ModifierCompanion.Companion, snackbarHostState, null),
                     ComposableLambdas.rememberLambda(1296931544, new ScreenLambda(scaffoldState, viewModel, onBackClick, backStack, pendingModelState, 1), $composer), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdas.rememberLambda(-1908028445, new SceneContentLambda(7, viewModel, pendingModelState), $composer), (k1.q_2) $composer, 805306416, 508);

@@ -49,7 +49,7 @@ public final class ConditionalRender implements op.e_2 {
                 k1.q_2 composer3 = (k1.q_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    s1.d_2 buttonContent2 = ComposableIcons.ICON_A;
+                    androidx.compose.runtime.ComposableLambda buttonContent2 = ComposableIcons.ICON_A;
                     jm.t_2.a(this.content, null, false, null, null, buttonContent2, composer3, 196608, 30);
                 } else {
                     composer3.U();

@@ -111,4 +111,15 @@ public final class a {
         V0.Nodes.emit((j0.s_2) composer, new H.y_2(null, null), m,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(H.ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }
+
+    // The Retry text button (onClick, modifier); defaults bit 1: modifier left out.
+    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer), onClick,
+                (defaults & 2) != 0 || modifier == null ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
+    }
+
+    // A lifecycle-bound composable of (flag, value, lifecycleOwner, onChange) whose work no caller shows: it does nothing.
+    public static void j(Boolean flag, Object value, androidx.lifecycle.x_2 lifecycleOwner, op.c_2 onChange,
+            k1.q_2 composer, int changed) {
+    }
 }

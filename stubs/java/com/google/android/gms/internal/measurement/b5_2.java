@@ -36,4 +36,21 @@ public final class b5_2 {
         return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get(scene.SceneStoreViewModel.class);
     }
+
+    // WindowInsets.systemBars (the scaffold's default content insets): status, navigation and caption bars
+    public static i0.i2_2 C(k1.q_2 composer) {
+        return new i0.i2_2(7, "systemBars");
+    }
+
+    // A composable of (transition, state, scrollState, modifier, content) whose use no caller shows: the plain host lays
+    // out an empty node with its modifier.
+    public static void a(a0.v0_2 transition, k1.y0_2 state, app.media.j2_2 scrollState, z1.r_2 modifier, s1.d_2 content,
+            k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, null, modifier, null);
+    }
+
+    // A composable of (items, list, two sets) whose drawing no caller shows: it draws nothing.
+    public static void e(java.util.ArrayList items, java.util.List list, java.util.Set first, java.util.Set second,
+            k1.q_2 composer, int changed) {
+    }
 }

@@ -65,4 +65,10 @@ public final class y3_2 {
             material.Icons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, z1.o_2.b, 0L, composer, 0, 8);
         }
     }
+
+    // A job's row (job, option, callbacks, modifier) whose drawing no caller shows: an empty node with its modifier.
+    public static void d(app.upscale.JobItem job, app.entity.ImageEnhanceOption option, app.ui.JobCallbacks callbacks,
+            z1.r_2 modifier, k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, null, modifier, null);
+    }
 }

@@ -1,0 +1,44 @@
+package app.compose2;
+
+/**
+ * The body of ComposeHelpers.renderTitledCard (a scaffold): the top bar, then the content, given no
+ * padding, then the bottom bar, the snackbar host and the floating action, one under another.
+ */
+public final class CardBodyContent implements op.e_2 {
+    public final int fabPosition;
+    public final i0.q2_2 insets;
+    public final op.e_2 topBar;
+    public final op.e_2 snackbarHost;
+    public final op.e_2 floatingAction;
+    public final op.e_2 bottomBar;
+    public final s1.d_2 content;
+
+    public CardBodyContent(int fabPosition, i0.q2_2 insets, op.e_2 topBar, op.e_2 snackbarHost, op.e_2 floatingAction,
+                           op.e_2 bottomBar, s1.d_2 content) {
+        this.fabPosition = fabPosition;
+        this.insets = insets;
+        this.topBar = topBar;
+        this.snackbarHost = snackbarHost;
+        this.floatingAction = floatingAction;
+        this.bottomBar = bottomBar;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k1.q_2 composer = (k1.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return yo.c0_2.a;
+        }
+        V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
+            topBar.invoke(composer, 0);
+            content.invoke(new i0.t1_2(0f, 0f, 0f, 0f), composer, 0);
+            bottomBar.invoke(composer, 0);
+            snackbarHost.invoke(composer, 0);
+            floatingAction.invoke(composer, 0);
+        });
+        return yo.c0_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a shrunk class of Compose helpers (shrunk name f9.a): c is foundation's LazyColumn, a is Material 3's
+// FloatingActionButton.
+package f9;
+
+public final class a {
+    private a() {
+    }
+
+    // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, overscroll,
+    // content): the lazy list stand-in's column
+    public static void c(v0.r_2 modifier, k0.r_2 state, H.f0_2 contentPadding, H.d_2 arrangement, Object alignment,
+            Object flingBehavior, Object overscroll, op.c_2 content, k1.q_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyLists.list(modifier, contentPadding, arrangement, alignment, content, composer,
+                true);
+    }
+
+    // FloatingActionButton(onClick, modifier, shape, containerColor, content); defaults bit 1: modifier left out. The
+    // plain host draws it as a clickable box around its content.
+    public static void a(op.a onClick, v0.r_2 modifier, Object shape, Object containerColor, s1.d_2 content,
+            k1.q_2 composer, int changed, int defaults) {
+        ui.sheet.r3_2.d(onClick, modifier, true, null, null, shape, content, composer, changed, defaults & 2);
+    }
+}
