@@ -1,5 +1,5 @@
-// Stand-in for a scaffold modifier under a readable name (scaffold.ScaffoldPadding) that takes the snackbar host state;
-// the plain host lays snackbars over nothing, so the modifier stays as it is.
+// Stand-in for Compose UI's Modifier.nestedScroll(connection, dispatcher) under a readable name (scaffold.ScaffoldPadding):
+// the plain host does not scroll, so the modifier stays as it is.
 package scaffold;
 
 import modifier.Modifier;
@@ -8,7 +8,7 @@ public final class ScaffoldPadding {
     private ScaffoldPadding() {
     }
 
-    public static Modifier padding(Modifier modifier, Object snackbarHostState, Object insets) {
+    public static Modifier padding(Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }
