@@ -42,4 +42,9 @@ public final class a {
     public static int k(long c) {
         return s1.a_2.j(c);
     }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight)
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return s1.a_2.a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -30,4 +30,9 @@ public final class b_2 {
     public static void l(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight), as a
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return a(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

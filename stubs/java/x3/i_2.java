@@ -9,4 +9,9 @@ public final class i_2 {
     public static void b(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // throwIllegalArgumentException of a failed requirePrecondition
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

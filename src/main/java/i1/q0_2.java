@@ -15,6 +15,11 @@ public final class q0_2 implements op.c_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 4:
+                // LayoutMeasurePolicy's pair: the first child, sized to the second, behind the second, both at the origin.
+                y2.c1_2.j((y2.c1_2) arg, (y2.d1) first, 0, 0);
+                y2.c1_2.j((y2.c1_2) arg, (y2.d1) second, 0, 0);
+                return yo.c0_2.a;
             case 17:
                 ((app.upscaling.options.k1_2) first).value.setValue(arg);
                 ((op.c_2) second).invoke(arg);

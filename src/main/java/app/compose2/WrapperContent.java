@@ -3,7 +3,7 @@ package app.compose2;
 import i0.q2_2;
 
 /**
- * Restart lambda that re-invokes TabItem.WrapperContent with the captured arguments.
+ * Restart lambda that re-invokes ComposeHelpers.renderTitledCard with the captured arguments.
  */
 public final class WrapperContent implements op.e_2 {
   public final z1.r_2 modifier;
@@ -51,7 +51,7 @@ public final class WrapperContent implements op.e_2 {
     ((Integer) changedValue).getClass();
     // changed | 1 forces the restarted call to run its body. defaultBits is passed as-is, so
     // arguments that were defaulted stay defaulted.
-    TabItem.WrapperContent(
+    ComposeHelpers.renderTitledCard(
         modifier, leadingContent, trailingContent, headerContent, footerContent,
         index, containerColor, contentColor, background, tabColors,
         (k1.q_2) $composer, k1.r_2.G(changed | 1),
