@@ -6,6 +6,8 @@ package android.support.v4.media.session;
 public final class a {
     // the AutoMirrored.Filled.Help icon's cache, built by its first caller
     public static app.vector.VectorImage b;
+    // the SignalDisconnected icon's cache, built by its first caller
+    public static n2.f_2 a_3;
 
     private a() {
     }

@@ -8,43 +8,43 @@ import app.messaging.upscalingPresetName
 import bk.ImageInterpreterOptionUseCase
 import com.google.android.gms.internal.measurement.b5_2
 import com.fenrizo.realesrgan.ImageProcessingException
-import com.fenrizo.realesrgan.InterpreterFailureReason
+import com.fenrizo.realesrgan.InterpreterErrorReason as InterpreterFailureReason
 import com.fenrizo.superimage.R
-import f9.setNotificationText
-import f9.setNotificationTitle
+import app.notification.updateNotificationText
+import app.notification.updateNotificationTitle
 import app.entity.IntProvider
 import app.format.formatDuration
-import app.upscale.BuiltInUpscalingConfig
+import app.work.BuiltInUpscalingConfig
 import app.upscale.CustomUpscalingConfig
-import app.upscale.ImageQueue
-import app.upscale.JobItem
-import app.upscale.OutOfMemoryFailure
-import app.upscale.PendingJobItem
-import app.upscale.ProcessedResult
-import app.upscale.ProcessingFailure
-import app.upscale.RuntimeUnavailableError
+import app.enhance.ImageQueue
+import app.enhance.FileNamed as JobItem
+import app.enhance.OutOfMemoryResult as OutOfMemoryFailure
+import app.enhance.QueuedStatus as PendingJobItem
+import app.enhance.SuccessResult as ProcessedResult
+import app.enhance.EmptyImageSource as ProcessingFailure
+import app.work.WorkerError as RuntimeUnavailableError
 import app.upscale.UpscalingConfig
 import app.upscale.UpscalingJobs
 import app.upscale.completeBatch
 import app.upscale.processUpscale
 import app.upscale.readUpscalingConfig
-import app.upscale.resolveWorkflow
+import app.upscale.workflowOf
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
 import progress.Progress
-import app.resource2.ResourceUri
+import home.UriWrapper as ResourceUri
 import resources.AppResourceKeys
 import vk.SettingsManager
-import app.storage3.PlatformStorage
-import tracking.AppReviewTracking
-import tracking.AppTracking
-import tracking.IntValue
-import xb.reportError
+import storage.PlatformStorageRepository as PlatformStorage
+import tracking.UpscalingTracker as AppReviewTracking
+import analytics.AnalyticsTracker as AppTracking
+import analytics.IntParam as IntValue
+import app.logging.logError as reportError
 import yj.InterpreterType
-import yo.ModelRepository
+import app.repository.ModelRepository
 import zk.ModelRuntime
-import zp.ImageId
+import java.util.UUID as ImageId
 
 class RealESRGANWorker(
     context: Context,
@@ -67,7 +67,7 @@ class RealESRGANWorker(
 
     override val settings: UpscalingConfig by lazy { readUpscalingConfig(params) }
 
-    override val smallIcon: Int = R.drawable.outline_photo_size_select_large_24
+    override fun getSmallIcon(): Int = R.drawable.outline_photo_size_select_large_24
     /**
      * Only built-in configs can produce a tag, and reading it with a custom config throws.
      */
@@ -106,8 +106,7 @@ class RealESRGANWorker(
         val modelOption = upscaler.model
         val factor = modelOption.factor()
         // The tracked value is also the squared factor, so a factor of 4 is reported as 16.
-        sendStartEvent(
-            appTracking,
+        appTracking.sendStartEvent(
             UpscalingJobs.modelLabel(modelOption),
             items.size,
             "upscaling_factor" to IntValue(factor * factor)
@@ -124,7 +123,7 @@ class RealESRGANWorker(
                     showCurrentFileNotification(index, items)
                     val imageName = if (isMultipleItems) item.fileName else null
                     showProgressNotification(imageName, null)
-                    showForegroundNotification(null)
+                    updateProgress(null)
 
                     // An item that is not already pending is loaded from the queue. If nothing is
                     // found, the item is passed through unchanged.
@@ -141,14 +140,14 @@ class RealESRGANWorker(
                         }
                         // The stored duration starts before the notification updates, so it
                         // includes them as well as the upscale itself.
-                        imageQueueManager.setResult(
+                        imageQueueManager.markCompleted(
                             imageId,
                             ProcessedResult(
                                 ResourceUri(outputUri),
                                 SystemClock.elapsedRealtime() - startTime,
                                 upscaler.processingOption
                             ),
-                            resolveWorkflow(this, settings)
+                            workflowOf(settings)
                         )
                     }
                 } catch (e: Throwable) {
@@ -157,12 +156,12 @@ class RealESRGANWorker(
                     // so the remaining items are never processed.
                     when (e) {
                         is CancellationException -> {
-                            imageQueueManager.resetItem(imageId)
+                            imageQueueManager.markReady(imageId)
                             return Result.failure()
                         }
                         is OutOfMemoryError -> {
                             reportError(e)
-                            imageQueueManager.setResult(imageId, OutOfMemoryFailure, resolveWorkflow(this, settings))
+                            imageQueueManager.markCompleted(imageId, OutOfMemoryFailure, workflowOf(settings))
                         }
                         is ImageProcessingException.Interpreter -> {
                             reportError(e)
@@ -170,8 +169,8 @@ class RealESRGANWorker(
                                 // An unsupported runtime fails the whole batch rather than one
                                 // item. The item is reset instead of being marked failed, so it
                                 // stays pending for a later run.
-                                InterpreterFailureReason.UNSUPPORTED -> {
-                                    imageQueueManager.resetItem(imageId)
+                                InterpreterFailureReason.UnsupportedBackend -> {
+                                    imageQueueManager.markReady(imageId)
                                     // This is an exhaustive mapping, so a new InterpreterType will
                                     // not compile until it is given a ModelRuntime here.
                                     val runtime = when (settings.interpreterOptions.type) {
@@ -181,18 +180,18 @@ class RealESRGANWorker(
                                         InterpreterType.TFLITE_NEURON -> ModelRuntime.TFLITE_NEURON
                                         InterpreterType.TFLITE_NEURON_LEGACY -> ModelRuntime.TFLITE_NEURON_LEGACY
                                     }
-                                    return failWithError(RuntimeUnavailableError(runtime))
+                                    return createFailureResult(RuntimeUnavailableError(runtime))
                                 }
-                                else -> imageQueueManager.setResult(
+                                else -> imageQueueManager.markCompleted(
                                     imageId,
                                     ProcessingFailure,
-                                    resolveWorkflow(this, settings)
+                                    workflowOf(settings)
                                 )
                             }
                         }
                         else -> {
                             reportError(e)
-                            imageQueueManager.setResult(imageId, ProcessingFailure, resolveWorkflow(this, settings))
+                            imageQueueManager.markCompleted(imageId, ProcessingFailure, workflowOf(settings))
                         }
                     }
                 }
@@ -241,7 +240,7 @@ class RealESRGANWorker(
             }
             append(b5_2.D(applicationContext, AppResourceKeys.upscalingWorkerNotificationDesc))
         }
-        notificationBuilder.setNotificationText(description)
+        updateNotificationText(notificationBuilder, description)
     }
 
     fun showCurrentFileNotification(index: Int, items: List<Map.Entry<ImageId, JobItem>>) {
@@ -263,6 +262,6 @@ class RealESRGANWorker(
                 items.first().value.fileName,
             )
         }
-        notificationBuilder.setNotificationTitle(text)
+        updateNotificationTitle(notificationBuilder, text)
     }
 }
