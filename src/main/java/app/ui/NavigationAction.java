@@ -8,7 +8,6 @@ import app.navigation.UpgradeToPro;
 import app.navigation.PageSession;
 import app.route.NerdStatsRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import licenses.LicenseListRoute;
 import scene.RouteBackStack;
 
@@ -16,7 +15,7 @@ import scene.RouteBackStack;
  * Callback whose kind picks one back-stack action. Kinds 0 and 2 push the same default upgrade
  * route, 1 and 3 the same settings route, and 4 pops instead of pushing.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements op.a {
     public final int kind;
     public final RouteBackStack handler;
 

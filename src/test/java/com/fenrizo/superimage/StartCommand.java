@@ -16,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 import platform.ComposeHostView;
@@ -28,7 +27,7 @@ import platform.NodeFinder;
  * mvn -B -ntp -q test -Dtest=StartCommand -Dsurefire.failIfNoSpecifiedTests=false [-Droute=Changelog]
  * The start classes are looked up by name, so this compiles while they are still out of the build.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartCommand {
     private static BackendServer backend;
 
