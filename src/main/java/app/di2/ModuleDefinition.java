@@ -2,6 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
+import ads.state.ColourViewModel;
 import ads.state.PhotoUpscalingPrefs;
 import ads.state.SettingsStore;
 import ads.state.UpscalingModelSerializer;
@@ -20,6 +21,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.navigation.ColourPickerRoute;
 import app.settings2.ThemePreferences;
 
 import main.MainViewModel;
@@ -51,6 +53,13 @@ public final class ModuleDefinition implements e_2 {
     public final Object invoke(Object object, Object object2) {
         at.a scope = (at.a) object;
         switch (this.kind) {
+            case 12: {
+                // The colour picker's view model, for the route in its parameters; what its lazy dependency holds no
+                // caller shows (the view model only keeps it), so it holds nothing.
+                ColourPickerRoute route = (ColourPickerRoute) scope.a(h7.a.B(scope, "$this$viewModel", (xs.a) object2, "it",
+                        ColourPickerRoute.class), null, null);
+                return new ColourViewModel(route, kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE));
+            }
             case 15: {
                 Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Context.class), null, null);
                 // The settings preferences file, named by SettingsStore.settingsName, with the upscaling model key's

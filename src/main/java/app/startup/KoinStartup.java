@@ -112,7 +112,8 @@ public final class KoinStartup {
      * Definitions whose bodies no module in the program registers: the body's class and case, the type it makes, a
      * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 1 to 17
      * are used by no module body; ComposableContent's default branch (any variant above 8) is the desktop promo
-     * banner's view model.
+     * banner's view model, ComposableLambdas' (above 3) the changelog's, ComposeContentLambda's (above 9) the image
+     * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
      */
     static final Object[][] DEFINITIONS = {
             {"app.startup.AppFactoryDefinitions", 1, "workflow.UpscaleWorkflow", null, rs.b_2.Factory},
@@ -133,6 +134,13 @@ public final class KoinStartup {
             {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 17, "shareui.ShareViewModel", null, rs.b_2.Factory},
             {"app.intro.ComposableContent", 9, "app.intro.DesktopPromoBannerViewModel", null, rs.b_2.Factory},
+            {"app.ui.compose.ComposableLambdas", 4, "app.ui.compose.PageViewModel", null, rs.b_2.Factory},
+            {"app.ui.ScreenComposables", 11, "app.ui.ProgressViewModel", null, rs.b_2.Factory},
+            {"app.ui.ScreenComposables", 12, "app.ui.EventViewModel", null, rs.b_2.Factory},
+            {"app.imageflow.ComposeContentLambda", 10, "app.imageflow.ImageLoadViewModel", null, rs.b_2.Factory},
+            {"app.importer.ui.ComposableSwitchDispatcher", 7, "app.importer.ui.PendingModelViewModel", null, rs.b_2.Factory},
+            {"app.picker.DefinitionFactory", 4, "app.upscale.qnn.DeveloperOptionsViewModel", null, rs.b_2.Factory},
+            {"app.koin.DefinitionFactory", 19, "app.enhance.ImageQueue", "app.enhance.ImageQueueManager,app.upscale.ProcessingStateMarker", rs.b_2.Singleton},
     };
 
     private KoinStartup() {
@@ -205,9 +213,15 @@ public final class KoinStartup {
                 continue;
             }
             rs.a definition = new rs.a(zs.a.c, type, null, construct(body, new Class<?>[] {int.class}, entry[1]), entry[4]);
-            Class<?> bound = entry[3] == null ? null : present((String) entry[3]);
-            if (bound != null) {
-                definition.f = Collections.singletonList(bound);
+            if (entry[3] != null) {
+                List<Object> bound = new ArrayList<>();
+                for (String name : ((String) entry[3]).split(",")) {
+                    Class<?> secondary = present(name);
+                    if (secondary != null) {
+                        bound.add(secondary);
+                    }
+                }
+                definition.f = bound;
             }
             definitions.a(entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
         }

@@ -66,7 +66,7 @@ public class StartCommand {
 
     /**
      * The route of that name (app.navigation.NAME or NAMERoute, routes.NAMERoute): its INSTANCE, or
-     * one made with its shortest constructor, enums taking their first value and the rest zero or null.
+     * one made with its shortest constructor, enums taking their first value, strings "" and the rest zero or null.
      */
     static Object route(String name) throws Exception {
         for (String className : new String[]{"app.navigation." + name, "app.navigation." + name + "Route", "routes." + name + "Route"}) {
@@ -90,6 +90,8 @@ public class StartCommand {
                 for (int i = 0; i < parameters.length; i++) {
                     if (parameters[i].isEnum()) {
                         arguments[i] = parameters[i].getEnumConstants()[0];
+                    } else if (parameters[i] == String.class) {
+                        arguments[i] = "";
                     } else if (parameters[i].isPrimitive()) {
                         arguments[i] = Array.get(Array.newInstance(parameters[i], 1), 0);
                     }
