@@ -13,6 +13,8 @@ import androidx.work.testing.TestListenableWorkerBuilder;
 import app.di.KoinWorkerFactory;
 import app.di.ModuleInstaller;
 
+import com.fenrizo.superimage.AppTestRunner;
+
 import java.util.Collections;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -26,10 +28,9 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class KoinStartupTest {
     @After
     public void stop() {
