@@ -2,7 +2,6 @@ package ads.state;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import preferences.PrefHandle;
 
@@ -10,7 +9,7 @@ import preferences.PrefHandle;
  * Boolean setter callback. The kind is forwarded to FlagWriteCoroutine, and every kind other than
  * 0, 1 and 2 is treated as 3.
  */
-public final class FlagLambda implements Function1 {
+public final class FlagLambda implements op.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final PrefHandle source;

@@ -10,10 +10,9 @@ import app.layer.SerializerProvider;
 import app.serial.internal.SingletonSerializer;
 import coroutine.IntegrityError;
 import java.lang.annotation.Annotation;
-import kotlin.jvm.functions.Function0;
 
 // Builds the lazily created value selected by the case; cases no caller shows are not here.
-public final class LazyValueFactory implements Function0 {
+public final class LazyValueFactory implements op.a {
     public final int c;
 
     public LazyValueFactory(int c) {

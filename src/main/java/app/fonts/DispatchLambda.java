@@ -56,7 +56,7 @@ import ui.sheet.SheetState;
  * and their types must match what the selected case casts them to, or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda implements op.c_2 {
 
     public final int kind;
     public final Object second;

@@ -4,14 +4,13 @@ import app.navigation.DeleteCustomModel;
 import app.navigation.Edit;
 import app.navigation.EditModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends one action for the preset. Index 0 edits by id, 1 deletes with the
  * whole model, and any other index passes the preset itself.
  */
-public final class ProcessingActionLambda implements Function0 {
+public final class ProcessingActionLambda implements op.a {
 
     public final int caseIndex;
     public final Function1 onAction;
