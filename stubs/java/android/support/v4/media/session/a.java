@@ -57,12 +57,6 @@ public final class a {
                 (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
     }
 
-    // The Retry text button (onClick, modifier); defaults bit 1 leaves the modifier out
-    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
-        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer),
-                onClick, (defaults & 2) != 0 ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
-    }
-
     // The dialogs' Delete text button (rowScope, onClick, modifier)
     public static void f(Object rowScope, Object onClick, v0.r_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
