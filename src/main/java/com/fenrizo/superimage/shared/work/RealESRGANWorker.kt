@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.SystemClock
 import androidx.work.WorkerParameters
 import app.messaging.upscalingPresetName
-import bk.ImageInterpreterOptionUseCase
+import interpreter.GetImageInterpreterOptionUseCase as ImageInterpreterOptionUseCase
 import com.google.android.gms.internal.measurement.b5_2
 import com.fenrizo.realesrgan.ImageProcessingException
 import com.fenrizo.realesrgan.InterpreterErrorReason as InterpreterFailureReason
@@ -13,7 +13,7 @@ import com.fenrizo.superimage.R
 import app.notification.updateNotificationText
 import app.notification.updateNotificationTitle
 import app.entity.IntProvider
-import app.format.formatDuration
+import app.format.DurationFormatter.formatDuration
 import app.work.BuiltInUpscalingConfig
 import app.upscale.CustomUpscalingConfig
 import app.enhance.ImageQueue
@@ -35,15 +35,13 @@ import kotlinx.coroutines.coroutineScope
 import progress.Progress
 import home.UriWrapper as ResourceUri
 import resources.AppResourceKeys
-import vk.SettingsManager
+import app.ui2.AppState as SettingsManager
 import storage.PlatformStorageRepository as PlatformStorage
 import tracking.UpscalingTracker as AppReviewTracking
 import analytics.AnalyticsTracker as AppTracking
 import analytics.IntParam as IntValue
 import app.logging.logError as reportError
-import yj.InterpreterType
 import app.repository.ModelRepository
-import zk.ModelRuntime
 import java.util.UUID as ImageId
 
 class RealESRGANWorker(
@@ -75,8 +73,8 @@ class RealESRGANWorker(
         get() = when (val config = settings) {
             is CustomUpscalingConfig -> throw IllegalStateException("Custom model upscaling doesn't support models downloading")
             is BuiltInUpscalingConfig -> {
-                val scaleFactor = config.entity.scaleFactor
-                val presetName = upscalingPresetName(config.entity.preset)
+                val scaleFactor = config.options.scaleFactor
+                val presetName = upscalingPresetName(config.options.preset)
                 // The squared scale factor is passed here, so a factor of 2 gives 4.
                 b5_2.E(
                     applicationContext,
@@ -88,6 +86,7 @@ class RealESRGANWorker(
                     )
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
     override suspend fun processBatch(items: ArrayList<Map.Entry<ImageId, JobItem>>): Result {
@@ -104,7 +103,7 @@ class RealESRGANWorker(
         val isMultipleItems = items.size > 1
 
         val modelOption = upscaler.model
-        val factor = modelOption.factor()
+        val factor = modelOption.value()
         // The tracked value is also the squared factor, so a factor of 4 is reported as 16.
         appTracking.sendStartEvent(
             UpscalingJobs.modelLabel(modelOption),
@@ -171,15 +170,7 @@ class RealESRGANWorker(
                                 // stays pending for a later run.
                                 InterpreterFailureReason.UnsupportedBackend -> {
                                     imageQueueManager.markReady(imageId)
-                                    // This is an exhaustive mapping, so a new InterpreterType will
-                                    // not compile until it is given a ModelRuntime here.
-                                    val runtime = when (settings.interpreterOptions.type) {
-                                        InterpreterType.MNN -> ModelRuntime.MNN
-                                        InterpreterType.ONNX -> ModelRuntime.ONNX
-                                        InterpreterType.ONNX_QUANTISED_QNN -> ModelRuntime.ONNX_QUANTISED_QNN
-                                        InterpreterType.TFLITE_NEURON -> ModelRuntime.TFLITE_NEURON
-                                        InterpreterType.TFLITE_NEURON_LEGACY -> ModelRuntime.TFLITE_NEURON_LEGACY
-                                    }
+                                    val runtime = settings.mlFrameworkConfig.type
                                     return createFailureResult(RuntimeUnavailableError(runtime))
                                 }
                                 else -> imageQueueManager.markCompleted(

@@ -1,0 +1,132 @@
+package app.upscale
+
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.work.ListenableWorker
+import app.cloud.model.UpscalingModel
+import app.download.ModelManager
+import app.download.SettingsViewModel
+import app.entity.AnimePreset
+import app.entity.FastOption
+import app.entity.IntProvider
+import app.entity.QualityOption
+import app.enhance.CompletedItem
+import app.enhance.FileNamed
+import app.enhance.ImageQueue
+import app.enhance.ImageQueueManager
+import app.enhance.QueueLookup
+import app.enhance.QueuedStatus
+import app.enhance.SuccessResult
+import app.cloud.model.FastPreset
+import app.cloud.model.QualityPreset
+import app.repository.ModelRepository
+import app.work.BuiltInUpscalingConfig
+import com.fenrizo.realesrgan.UpscalingEngineImpl
+import com.fenrizo.realesrgan.jni.JNIProgressTracker
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+import com.fenrizo.superimage.shared.work.ImageProcessingWorker.Companion.sendCompletedEvent
+import com.fenrizo.superimage.shared.work.RealESRGANWorker
+import imagetransform.DeviceIdKey
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.ModelType
+import okio.Path.Companion.toOkioPath
+import progress.Progress
+import progress.ProgressInfo
+
+object UpscalingJobs {
+    // Anime models are tracked apart from the photo ones.
+    fun modelLabel(model: IntProvider): String = when (model) {
+        UpscalingModel.X2_PLUS_ANIME, UpscalingModel.X4_PLUS_ANIME -> "anime_upscaling"
+        else -> "photo_upscaling"
+    }
+
+    fun loadPendingItem(queue: ImageQueueManager, id: UUID): QueuedStatus? = QueueLookup.findQueued(queue, id)
+}
+
+/** One batch's model and engine: upscales each queued image and saves the result. */
+class Upscaler(
+    private val worker: RealESRGANWorker,
+    val model: UpscalingModel,
+    val interpreter: UpscalingEngineImpl,
+    private val factor: Int,
+) {
+    // Stored with each result as its output scale.
+    val processingOption: Int get() = factor
+
+    suspend fun upscale(id: UUID, input: QueuedStatus, onProgress: (Progress) -> Unit): Uri = coroutineScope {
+        (worker.imageQueueManager as ImageQueue).updateQueued(id, null)
+        // A factor below the model's scale shrinks the input first, so x2 on a x4 model reads it at 50%.
+        val (source, metadata) = worker.processImageFile(
+            input.tempFile.toOkioPath(),
+            100.0 * minOf(factor, model.scale) / model.scale
+        )
+        val target = Bitmap.createBitmap(source.width * model.scale, source.height * model.scale, Bitmap.Config.ARGB_8888)
+        val tracker = JNIProgressTracker()
+        val progressJob = launch {
+            tracker.progressState.collect { state ->
+                val info = state as ProgressInfo
+                if (info.percent >= 0f) onProgress(Progress(info.percent, info.bytes * 1000))
+            }
+        }
+        withContext(Dispatchers.Default) {
+            interpreter.upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())
+        }
+        progressJob.cancel()
+        source.recycle()
+        // A factor above the model's scale enlarges the model's output to it.
+        val output = if (factor > model.scale) {
+            Bitmap.createScaledBitmap(target, source.width * factor, source.height * factor, true).also { target.recycle() }
+        } else target
+        worker.saveBitmap(
+            input.fileName,
+            output,
+            if (worker.settings.common.outputFileSuffix) "_x$factor" else null,
+            metadata
+        )
+    }
+}
+
+/**
+ * Null for a custom config (this version has no custom model engine) and for a built-in one whose
+ * model file is not on the device.
+ */
+fun processUpscale(
+    worker: RealESRGANWorker,
+    settings: UpscalingConfig,
+    cloudModels: Lazy<*>,
+    customModels: ModelRepository,
+    builtInModels: ModelRepository,
+): Upscaler? {
+    if (settings !is BuiltInUpscalingConfig) return null
+    val factor = settings.options.scaleFactor
+    val models = SettingsViewModel.modelsForPreset(
+        when (settings.options.preset) {
+            is FastOption -> FastPreset.INSTANCE
+            is QualityOption -> QualityPreset.INSTANCE
+            is AnimePreset -> app.cloud.model.AnimePreset.INSTANCE
+            else -> throw NoWhenBranchMatchedException()
+        }
+    )
+    // The smallest model that reaches the factor, else the largest.
+    val model = models.firstOrNull { it.scale >= factor } ?: models.last()
+    val modelFile = (cloudModels.value as ModelManager).findModelFile(ModelType.UpscaleX4Plus, settings.mlFrameworkConfig.type)
+        ?: return null
+    // Device 0: the engine picks its default device.
+    return Upscaler(worker, model, UpscalingEngineImpl(modelFile, model.scale, DeviceIdKey(0)), factor)
+}
+
+fun workflowOf(settings: UpscalingConfig): ImageProcessingWorkflow =
+    if (settings is BuiltInUpscalingConfig && settings.options.preset is AnimePreset) ImageProcessingWorkflow.AnimeUpscaling
+    else ImageProcessingWorkflow.PhotoUpscaling
+
+/** Reports the batch's counts; the work fails when any image failed. */
+fun completeBatch(worker: RealESRGANWorker, results: List<FileNamed>, model: IntProvider): ListenableWorker.Result {
+    val succeeded = results.count { ((it as? CompletedItem)?.result) is SuccessResult }
+    val failed = results.size - succeeded
+    worker.appTracking.sendCompletedEvent(UpscalingJobs.modelLabel(model), succeeded, failed)
+    return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
+}

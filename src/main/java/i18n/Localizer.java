@@ -1,0 +1,5 @@
+package i18n;
+
+// The receiver of the app's resource lookups.
+public interface Localizer {
+}

@@ -1,0 +1,5 @@
+package i18n;
+
+public final class Localizers implements Localizer {
+    public static final Localizers INSTANCE = new Localizers();
+}
