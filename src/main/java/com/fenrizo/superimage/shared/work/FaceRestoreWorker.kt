@@ -16,26 +16,26 @@ import com.fenrizo.realesrgan.InterpreterErrorReason
 import com.fenrizo.realesrgan.RestoreFormer
 import com.fenrizo.realesrgan.UpscalingEngineImpl
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
-import files.FileSystem
-import files.SystemFileSystem
+import okio.FileSystem
+import okio.FileSystem.Companion.SYSTEM as SystemFileSystem
 import format.formatBytes
 import interpreter.GetImageInterpreterOptionUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import labels.displayName
 import model.ModelDefaults
-import model.ModelKind
+import model.ModelType as ModelKind
 import app.notification.updateNotificationText as updateNotificationContent
 import app.notification.updateNotificationTitle
 import paths.pathOf
 import progress.ProgressInfo
 import app.enhance.FileNamed as FaceFile
 import java.util.UUID as FaceItem
-import repository.CloudMLModelRepository
+import app.download.ModelManager as CloudMLModelRepository
 import repository.EnhancePortraitModelRepository
 import resources.Strings
 import result.ResultImage
-import settings.SettingsManager
+import app.ui2.AppState as SettingsManager
 import storage.PlatformStorageRepository as PlatformStorage
 import storage.PlatformStorageRepository as PlatformStorageImpl
 import strings.getString
