@@ -7,7 +7,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.enhance.ImageQueueManager
 import app.work.ProcessingParams as ImageProcessingOptions
-import backend.InterpreterBackend
+import models.ModelRuntime as InterpreterBackend
 import cache.engineCachePath
 import com.fenrizo.realesrgan.FaceDetect
 import com.fenrizo.realesrgan.FaceParse
@@ -30,11 +30,17 @@ import app.notification.updateNotificationTitle
 import paths.pathOf
 import progress.ProgressInfo
 import app.enhance.FileNamed as FaceFile
+import app.enhance.QueuedStatus as LocalFaceFile
+import app.enhance.QueueLookup as FaceFileLoader
+import app.enhance.SuccessResult as FaceRestoreSucceeded
+import app.enhance.OutOfMemoryResult as OutOfMemoryFailure
+import app.enhance.EmptyImageSource as ProcessingFailure
+import app.work.WorkerError as UnsupportedBackendError
 import java.util.UUID as FaceItem
 import app.download.ModelManager as CloudMLModelRepository
 import repository.EnhancePortraitModelRepository
 import resources.Strings
-import result.ResultImage
+import home.UriWrapper as ResultImage
 import app.ui2.AppState as SettingsManager
 import storage.PlatformStorageRepository as PlatformStorage
 import storage.PlatformStorageRepository as PlatformStorageImpl
@@ -149,12 +155,12 @@ class FaceRestoreWorker(
                     updateProgress(null)
                     // If a non-local file cannot be loaded, the original file is kept in the
                     // results and the item state is left unchanged.
-                    val localFile = file as? LocalFaceFile ?: FaceFileLoader.load(imageQueueManager, face)
+                    val localFile = file as? LocalFaceFile ?: FaceFileLoader.findQueued(imageQueueManager, face)
                     if (localFile != null) {
                         val uri: Uri = coroutineScope {
                             restoreFaces(this@FaceRestoreWorker, face, detect, former, upscale, parse, localFile, showName)
                         }
-                        imageQueueManager.updateState(
+                        imageQueueManager.markCompleted(
                             face,
                             FaceRestoreSucceeded(
                                 ResultImage(uri),
@@ -171,20 +177,20 @@ class FaceRestoreWorker(
                         is CancellationException -> {
                             // Cancellation puts the item back in the queue instead of marking it
                             // failed, and returns from processFaces, skipping the remaining items.
-                            imageQueueManager.resetItem(face)
+                            imageQueueManager.markReady(face)
                             return Result.failure()
                         }
                         is OutOfMemoryError -> {
                             logError(e)
                             // Out of memory only fails this item; the loop goes on with the next
                             // one.
-                            imageQueueManager.updateState(face, OutOfMemoryFailure, ImageProcessingWorkflow.FaceRestore)
+                            imageQueueManager.markCompleted(face, OutOfMemoryFailure, ImageProcessingWorkflow.FaceRestore)
                         }
                         is ImageProcessingException.Interpreter -> {
                             logError(e)
                             when (e.reason) {
                                 InterpreterErrorReason.UnsupportedBackend -> {
-                                    imageQueueManager.resetItem(face)
+                                    imageQueueManager.markReady(face)
                                     // Must map the same ordinals as the upscale backend selection
                                     // above.
                                     val backend = when (options.model.entity().ordinal) {
@@ -200,7 +206,7 @@ class FaceRestoreWorker(
                                     // failed.
                                     return createFailureResult(UnsupportedBackendError(backend))
                                 }
-                                else -> imageQueueManager.updateState(
+                                else -> imageQueueManager.markCompleted(
                                     face,
                                     ProcessingFailure,
                                     ImageProcessingWorkflow.FaceRestore,
@@ -209,7 +215,7 @@ class FaceRestoreWorker(
                         }
                         else -> {
                             logError(e)
-                            imageQueueManager.updateState(face, ProcessingFailure, ImageProcessingWorkflow.FaceRestore)
+                            imageQueueManager.markCompleted(face, ProcessingFailure, ImageProcessingWorkflow.FaceRestore)
                         }
                     }
                 } finally {
