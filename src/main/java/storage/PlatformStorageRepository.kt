@@ -5,8 +5,12 @@ import android.content.Context
 import android.provider.OpenableColumns
 import app.resource2.UriWrapper
 import java.io.File
+import okio.Path.Companion.toOkioPath
 
 class PlatformStorageRepository(val context: Context) {
+    // The app's private files directory, where the workers keep their intermediate files.
+    fun directory(): okio.Path = context.filesDir.toOkioPath()
+
     // The name the picked file shows: the provider's display name, or a file URI's last segment.
     fun resolveFileName(uri: UriWrapper): String? {
         val target = uri.uri
