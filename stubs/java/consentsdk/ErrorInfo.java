@@ -1,4 +1,5 @@
-// Stand-in for the consent SDK's internal error, which build() turns into the public FormError (fe.z_2).
+// Stand-in for the consent SDK's internal error, which build() turns into the public FormError. Its shrunk name
+// fe.z_2 is also Play Core's logger here (editor2's stand-in): the error is that class, tagged with code and message.
 package consentsdk;
 
 public final class ErrorInfo {
@@ -11,6 +12,6 @@ public final class ErrorInfo {
     }
 
     public fe.z_2 build() {
-        return new fe.z_2(code, message);
+        return new fe.z_2(code + ": " + message);
     }
 }
