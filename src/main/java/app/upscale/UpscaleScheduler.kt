@@ -9,6 +9,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.await
 import androidx.work.workDataOf
+import app.entity.AnimePreset.INSTANCE as DrawingPreset
+import app.entity.FastOption.INSTANCE as FastOption
+import app.entity.QualityOption.INSTANCE as QualityOption
+import app.upscale.PipelineConfig as ProcessingParams
+import app.work.BuiltInUpscalingConfig
+import app.work.ProcessingParams as FaceRestoreParams
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
@@ -16,17 +22,17 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
+import dq.stateIn
 import kotlinx.serialization.json.Json
 
-class UpscaleScheduler(context: Context) : WorkScheduler {
+class UpscaleScheduler(context: Context) : WorkScheduler, UpscaleRepository {
   /**
    * Random per scheduler instance. Every request is tagged with it, so both flows only report work
    * enqueued by this instance.
    */
-  private val uniqueWorkId = MutableStateFlow(UUID.randomUUID().toString())
-  private val workManager = WorkManager.getInstance(context)
-  val runningWorkInfo = combine(
+  @JvmField val uniqueWorkId = MutableStateFlow(UUID.randomUUID().toString())
+  @JvmField val workManager = WorkManager.getInstance(context)
+  @JvmField val runningWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
@@ -39,7 +45,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
   /**
    * Null means not yet loaded, as distinct from an empty list.
    */
-  val finishedWorkInfo = combine(
+  @JvmField val finishedWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
@@ -80,7 +86,9 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
             is BuiltInUpscalingConfig -> when (work.option.preset) {
               DrawingPreset -> "anime_upscaling"
               FastOption, QualityOption -> "photo_upscaling"
+              else -> throw NoWhenBranchMatchedException()
             }
+            else -> throw NoWhenBranchMatchedException()
           }
         )
         addTag(uniqueWorkId.value)
@@ -95,6 +103,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
         addTag("background_remove")
         addTag(uniqueWorkId.value)
       }
+      else -> throw NoWhenBranchMatchedException()
     }
     // Tagged only when at least one download is requested.
     if (!work.output.downloads.isNullOrEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton (k, c) and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
+// Stand-in for a shrunk class that holds, among Compose helpers, DataStore's Preferences edit, Material 3's TextButton (k, c) and Button (d) and WorkManager's WorkSpec.calculateNextRunTime (shrunk name h4_2).
 package com.google.android.gms.internal.measurement;
 
 import androidx.datastore.core.DataStore;
@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class h4_2 {
+    // Cache of the AutoMirrored.Filled.OpenInNew vector that app.imageflow.ComposeContentLambda builds once.
+    public static n2.f_2 c;
+
     private h4_2() {
     }
 
@@ -71,6 +74,20 @@ public final class h4_2 {
                 }, composer, changed, 0);
     }
 
+    // Button(onClick, modifier, shape, flag, content) of a RowScope content (the intro's download buttons): the IconButton
+    // stand-in's clickable box around it; the shape and the flag (false at every call) change nothing on the plain host.
+    public static void d(op.a onClick, z1.r_2 modifier, Object shape, boolean flag, Object content, k1.q_2 composer,
+            int changed) {
+        ui.sheet.r3_2.d(onClick, modifier, true, null, null, shape,
+                (Function2<Object, Object, Object>) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(new i0.b2_2() {
+                }, c, 0), composer, changed, 0);
+    }
+
+    // Modifier.size(ButtonDefaults.IconSize): an icon inside a button, 18 dp
+    public static z1.r_2 K() {
+        return i0.e2_2.h(z1.o_2.b, 18.0F);
+    }
+
     // The import screen's chip group (a FlowRow of chips): its content, with the flow row scope as receiver, in one row.
     public static void e(z1.r_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
@@ -85,5 +102,19 @@ public final class h4_2 {
         boolean on = (defaults & 8) != 0 || enabled;
         V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, null, onClick, 0),
                 () -> j0.Fn.call(content, H.q0_2.a, c, 0));
+    }
+
+    // Encodes the bitmap in the output format; quality is the format's (JPG high 95, balanced 85, lossless for PNG and WebP).
+    public static boolean s(android.graphics.Bitmap bitmap, jni.logging.OutputFormat format, java.io.OutputStream stream) {
+        switch (format) {
+            case JPG_HIGH:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, stream);
+            case JPG_BALANCED:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, stream);
+            case PNG:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
+            default:
+                return bitmap.compress(android.graphics.Bitmap.CompressFormat.WEBP_LOSSLESS, 100, stream);
+        }
     }
 }
