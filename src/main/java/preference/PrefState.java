@@ -7,7 +7,7 @@ import prefs.PreferencesRepository;
 /**
  * One stored preference: its key, and the mappings of its value to the stored form and back.
  */
-public final class PrefState {
+public final class PrefState extends app.registration.Preference {
     public final PreferencesRepository repository;
     public final e_2 key;
     public final c_2 toStored;

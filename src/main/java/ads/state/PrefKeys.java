@@ -89,6 +89,12 @@ public abstract class PrefKeys {
   public static final s1.d_2 fourthRowSupporting = nothing(9);
   public static final s1.d_2 fourthRowIcon = icon(10);
 
+  // The placeholder-colour row's title and summary (SettingsItemLambda, another version's row); keys
+  // go on in sequence. The trailing slot is static and holds no colour to show, so it draws nothing.
+  public static final s1.d_2 placeholderColourTitle = headline(11, AppResourceKeys.placeholderColourTitle);
+  public static final s1.d_2 placeholderColourSummary = headline(12, AppResourceKeys.placeholderColourDesc);
+  public static final s1.d_2 placeholderColourTrailing = nothing(13);
+
   private static s1.d_2 headline(int key, app.resource.StringResource text) {
     return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
       app.screens.ScreenBlocks.text(sd.b_2.f0(text, (j0.s_2) c), (j0.s_2) c);

@@ -36,6 +36,8 @@ public final class SettingsItemLambda implements op.f_2 {
 			SLOT44 = SettingsPaneLambda.NOTHING, SLOT47 = SettingsPaneLambda.NOTHING,
 			SLOT49 = SettingsPaneLambda.NOTHING, SLOT55 = SettingsPaneLambda.NOTHING,
 			SLOT56 = SettingsPaneLambda.NOTHING, SLOT57 = SettingsPaneLambda.NOTHING;
+	// FlagKeys' top2 and top3 bodies: nothing reads those wrappers, so they draw nothing too.
+	public static final Object TOP2 = SettingsPaneLambda.NOTHING, TOP3 = SettingsPaneLambda.NOTHING;
 	
 	public final int kind;
 	public final SettingsViewModel viewModel;

@@ -7,4 +7,6 @@ public final class SettingsRowLambda {
             SLOT34 = SettingsPaneLambda.NOTHING, SLOT50 = SettingsPaneLambda.NOTHING,
             SLOT51 = SettingsPaneLambda.NOTHING, SLOT52 = SettingsPaneLambda.NOTHING,
             SLOT53 = SettingsPaneLambda.NOTHING, SLOT54 = SettingsPaneLambda.NOTHING;
+    // FlagKeys' top4 and top5 bodies: nothing reads those wrappers, so they draw nothing too.
+    public static final Object TOP4 = SettingsPaneLambda.NOTHING, TOP5 = SettingsPaneLambda.NOTHING;
 }

@@ -1,0 +1,19 @@
+package app.util;
+
+import ads.state.OutputDestinationPrefUIModel;
+import app.screens.ScreenBlocks;
+import resources.AppResourceKeys;
+
+public abstract class AppUtils {
+
+	/** The output-destination panel: where outputs go, with reset and open actions. */
+	public static void ActionPanel(OutputDestinationPrefUIModel model, op.c_2 onSet, op.a onReset, op.a onNavigate, Object modifier,
+			k1.q_2 composer, int changed) {
+		ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.outputDirectoryTitle, composer), composer);
+		ScreenBlocks.text(model.locationDescription, composer);
+		if (!model.isDefault) {
+			ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.reset, composer), onReset, composer);
+		}
+		ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.openOutputDirectoryLabel, composer), onNavigate, composer);
+	}
+}
