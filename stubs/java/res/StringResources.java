@@ -11,4 +11,8 @@ public final class StringResources {
     public static String stringResource(StringResource resource, Composer composer) {
         return sd.b_2.f0(resource, composer);
     }
+
+    public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return sd.b_2.g0(resource, formatArgs, composer);
+    }
 }

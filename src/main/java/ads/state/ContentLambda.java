@@ -8,7 +8,7 @@ import intrinsics.Checks;
 import kotlin.Unit;
 import layout.RowScope;
 import lazylist.LazyItemScope;
-import resources.StringResources;
+import res.StringResources;
 import app.resource2.Completed;
 import app.resource2.LoadResult;
 import androidx.compose.runtime.Composer;

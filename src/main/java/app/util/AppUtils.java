@@ -16,4 +16,8 @@ public abstract class AppUtils {
 		}
 		ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.openOutputDirectoryLabel, composer), onNavigate, composer);
 	}
+
+	/** The settings info banner; no file shows what it draws from the model, so it draws nothing. */
+	public static void InfoBanner(api.ApiModel model, androidx.compose.runtime.Composer composer, int changed) {
+	}
 }
