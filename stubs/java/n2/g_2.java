@@ -11,6 +11,18 @@ public class g_2 {
     public g_2(int initialCapacity) {
     }
 
+    // arcTo(horizontalEllipseRadius, verticalEllipseRadius, isMoreThanHalf, isPositiveArc, x, y)
+    public g_2 c(float rx, float ry, boolean isMoreThanHalf, boolean isPositiveArc, float x, float y) {
+        nodes.c(rx, ry, isMoreThanHalf, isPositiveArc, x, y);
+        return this;
+    }
+
+    // arcToRelative
+    public g_2 d(float rx, float ry, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        nodes.d(rx, ry, isMoreThanHalf, isPositiveArc, dx, dy);
+        return this;
+    }
+
     // close
     public g_2 e() {
         nodes.f();

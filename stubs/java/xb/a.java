@@ -3,6 +3,9 @@
 package xb;
 
 public final class a {
+    // The options screen's pencil-square icon, built once by IconComposables.
+    public static n2.f_2 c;
+
     private a() {
     }
 

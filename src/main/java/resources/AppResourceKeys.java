@@ -146,6 +146,9 @@ public abstract class AppResourceKeys {
     public static final StringResource open
             = new StringResource(R.string.open);
 
+    public static final StringResource importModelAction
+            = new StringResource(R.string.import_model_action);
+
     public static final StringResource gotIt
             = new StringResource(R.string.got_it);
 

@@ -111,4 +111,22 @@ public final class a {
         V0.Nodes.emit((j0.s_2) composer, new H.y_2(null, null), m,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(H.ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }
+
+    private static n2.f_2 addModelIcon;
+
+    // The icon of the add-model screen's bar, which no file shows: a plain filled square.
+    public static n2.f_2 B() {
+        if (addModelIcon == null) {
+            n2.e_2 builder = new n2.e_2("Placeholder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            n2.g_2 path = new n2.g_2(0);
+            path.n(4.0f, 4.0f);
+            path.j(20.0f);
+            path.t(20.0f);
+            path.j(4.0f);
+            path.e();
+            n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.e0_2.e(4278190080L)), 1.0F, 1.0F, 0.0F, 0, 4.0F);
+            addModelIcon = builder.c();
+        }
+        return addModelIcon;
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class h4_2 {
+    // The options screen's trash icon, built once by IconComposables.
+    public static n2.f_2 b;
+
     private h4_2() {
     }
 
