@@ -149,6 +149,12 @@ public abstract class AppResourceKeys {
     public static final StringResource importModelAction
             = new StringResource(R.string.import_model_action);
 
+    public static final StringResource optionsHelpText
+            = new StringResource(R.string.options_help_text);
+
+    public static final StringResource optionsDescriptionText
+            = new StringResource(R.string.options_description_text);
+
     public static final StringResource gotIt
             = new StringResource(R.string.got_it);
 

@@ -33,7 +33,7 @@ public final class LazyLists {
     }
 
     // The LazyItemScope each item's content is given.
-    public static final class ItemScope implements k0.b_2 {
+    public static final class ItemScope implements lazylist.ItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {
