@@ -34,7 +34,7 @@ public final class PaddedContentLambda implements Function4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             LocalProviders.provide(
                     CompositionLocals.backgroundLocal.provides(RichTextUi.currentBackground(composer)),
-                    ComposeHelpers.rememberBlock(1503917339, new ScreenLambda(12, padding), composer),
+                    ComposeHelpers.rememberLambda(1503917339, new ScreenLambda(12, padding), (k1.q_2) composer),
                     composer,
                     56);
         } else {
