@@ -294,7 +294,7 @@ public final class ScreenLambda implements op.e_2 {
                             }
                             throw new NoWhenBranchMatchedException();
                         }
-                        entryTitle = AppResourceKeys.proEntryTitle;
+                        entryTitle = AppResourceKeys.proVersionBannerTitle;
                     }
                     i6_2.b(sd.b_2.f0(entryTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -310,14 +310,14 @@ public final class ScreenLambda implements op.e_2 {
                     composer.a0(-534583394);
                     app.resource.StringResource optionTitle;
                     if (imageEnhanceOption instanceof BuiltInUpscaling) {
-                        optionTitle = AppResourceKeys.builtInUpscalingTitle;
+                        optionTitle = AppResourceKeys.introPhotoUpscalingTitle;
                     } else if (!(imageEnhanceOption instanceof CustomModel) && !(imageEnhanceOption instanceof FaceRestore)) {
                         if (!(imageEnhanceOption instanceof BackgroundRemove)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        optionTitle = AppResourceKeys.backgroundRemoveTitle;
+                        optionTitle = AppResourceKeys.introBackgroundRemoveTitle;
                     } else {
-                        optionTitle = AppResourceKeys.customModelTitle;
+                        optionTitle = AppResourceKeys.introCustomModelTitle;
                     }
                     String title = sd.b_2.f0(optionTitle, composer);
                     composer.q(false);
@@ -334,24 +334,24 @@ public final class ScreenLambda implements op.e_2 {
                     if (imageEnhanceOption2 instanceof BuiltInUpscaling) {
                         ProcessingOptionMarker processingOptionMarker = ((BuiltInUpscaling) imageEnhanceOption2).options.preset;
                         if (pp.l_2.b(processingOptionMarker, AnimePreset.INSTANCE)) {
-                            description = AppResourceKeys.animePresetDescription;
+                            description = AppResourceKeys.introAnimeUpscalingDesc;
                         } else {
                             // Fast and Quality presets share fastPresetDescription. Any other
                             // preset throws NoWhenBranchMatchedException, as does an option type beyond the four handled.
                             if (!pp.l_2.b(processingOptionMarker, FastOption.INSTANCE) && !pp.l_2.b(processingOptionMarker, QualityOption.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            description = AppResourceKeys.fastPresetDescription;
+                            description = AppResourceKeys.introPhotoUpscalingDesc;
                         }
                     } else if (imageEnhanceOption2 instanceof FaceRestore) {
-                        description = AppResourceKeys.faceRestoreDescription;
+                        description = AppResourceKeys.introFaceRestoreDesc;
                     } else if (imageEnhanceOption2 instanceof CustomModel) {
                         description = AppResourceKeys.customModelDescription;
                     } else {
                         if (!(imageEnhanceOption2 instanceof BackgroundRemove)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        description = AppResourceKeys.backgroundRemoveDescription;
+                        description = AppResourceKeys.introBackgroundRemoveDesc;
                     }
                     TextComposables.showText(sd.b_2.f0(description, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
                 } else {
