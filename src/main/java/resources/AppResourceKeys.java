@@ -155,6 +155,9 @@ public abstract class AppResourceKeys {
     public static final StringResource optionsDescriptionText
             = new StringResource(R.string.options_description_text);
 
+    public static final StringResource actionIconDescription
+            = new StringResource(R.string.button_icon_description);
+
     public static final StringResource gotIt
             = new StringResource(R.string.got_it);
 
