@@ -1,0 +1,10 @@
+package app.panel;
+
+public abstract class Panel {
+
+	/** A panel: its content laid out in a row, given the row scope. */
+	public static void show(int changed, int defaults, k1.q_2 composer, Object content, Object modifier) {
+		V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), modifier instanceof v0.r_2 ? (v0.r_2) modifier : v0.o_2.b,
+				() -> ((kotlin.jvm.functions.Function3) content).invoke(H.q0_2.a, composer, 0));
+	}
+}
