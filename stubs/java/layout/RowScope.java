@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowScope under another readable name (layout.RowScope); the instance is H.q0_2.
+// Stand-in for compose-richtext's RichTextScope under another readable name (layout.RowScope; its callers check it as "$this$RichText"); the instance is app.pipeline.L_2.a.
 package layout;
 
-public interface RowScope extends RowContentScope {
+public interface RowScope extends markup.RichTextScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-richtext's RichTextScope (shrunk name app.pipeline.L_2): the receiver of RichText's content.
 package app.pipeline;
 
-public final class L_2 implements markup.RichTextScope {
+public final class L_2 implements layout.RowScope {
     public static final L_2 a = new L_2();
 
     private L_2() {

@@ -444,7 +444,7 @@ public final class ScreenLambda implements op.e_2 {
                 break;
             case 12:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    android.support.v4.media.session.a.l(c0.r_2.o(composer), null, (i0.p1_2) captured, ProcessingOptionsComposables.scrollableListLambda, composer, 3072, 2);
+                    android.support.v4.media.session.a.l(c0.r_2.o(composer), null, (i0.p1_2) captured, ProcessingOptionsComposables.scrollableListBlock, composer, 3072, 2);
                 } else {
                     composer.U();
                 }
@@ -475,7 +475,7 @@ public final class ScreenLambda implements op.e_2 {
                     k1.r_2.z(composer, a3.h_2.h);
                     k1.r_2.D(materialized, composer, a3.h_2.d);
                     r_2 panelModifier = e2_2.m(contentModifier, 400);
-                    Panel.show(3072, 6, composer, PhotoUpscalingComposables.hintLambda, panelModifier);
+                    Panel.show(3072, 6, composer, PhotoUpscalingComposables.richTextDescriptionBlock, panelModifier);
                     composer.q(true);
                 } else {
                     composer.U();
