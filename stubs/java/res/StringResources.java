@@ -15,4 +15,9 @@ public final class StringResources {
     public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer) {
         return sd.b_2.g0(resource, formatArgs, composer);
     }
+
+    // stringResource under the name the developer options page calls
+    public static String getString(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
 }

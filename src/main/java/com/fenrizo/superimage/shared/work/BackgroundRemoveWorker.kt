@@ -3,22 +3,22 @@ package com.fenrizo.superimage.shared.work
 import android.content.Context
 import android.os.SystemClock
 import androidx.work.WorkerParameters
-import app.cloud.model.ModelType
-import app.enhance.BackgroundRemoveParams
+import app.download.ModelManager
+import model.ModelType
+import app.upscale.BackgroundRemoveParams
 import app.enhance.BackgroundRemoveTask
 import app.enhance.EmptyImageSource
 import app.enhance.FileNamed
 import app.enhance.ImageQueueManager
-import app.enhance.ImageQueueManagerImpl
-import app.enhance.IncompatibleBackend2
+import app.enhance.ImageQueue as ImageQueueManagerImpl
+import app.work.WorkerError as IncompatibleBackend2
 import app.enhance.OutOfMemoryResult
-import app.enhance.Params
 import app.enhance.QueueLookup
 import app.enhance.QueuedStatus
 import app.enhance.ShowNotificationAction
 import app.enhance.SuccessResult
-import app.koin.AppReviewTracking
-import app.koin.EventSink
+import tracking.UpscalingTracker as AppReviewTracking
+import analytics.AnalyticsTracker as EventSink
 import app.logging.logError
 import app.notification.updateNotificationText
 import app.processing.ProcessingMode
@@ -26,7 +26,7 @@ import app.repository.ModelRepository
 import app.resources.ResourceIds
 import app.resources.getString
 import app.ui2.AppState
-import app.work.WorkResult
+import androidx.work.ListenableWorker.Result as WorkResult
 import com.fenrizo.realesrgan.BackgroundRemoveImpl
 import com.fenrizo.realesrgan.ImageProcessingException
 import com.fenrizo.realesrgan.InterpreterErrorReason
@@ -34,6 +34,7 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import home.UriWrapper
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class BackgroundRemoveWorker(
@@ -45,22 +46,22 @@ class BackgroundRemoveWorker(
     val appReviewTracking: AppReviewTracking,
     val settingsManager: AppState,
 ) : ImageProcessingWorker<BackgroundRemoveParams>(context, params, cloudMLModelRepository, imageQueueManager) {
-    override val workerName: String
+    override val workerTag: String
         get() = applicationContext.getString(ResourceIds.backgroundRemoveTitle)
 
     private val result: BackgroundRemoveParams by lazy {
         BackgroundRemoveParams(params)
     }
 
-    override val settings: Params
+    override val settings: BackgroundRemoveParams
         get() = result
 
-    override suspend fun processImages(list: ArrayList<Map.Entry<UUID, FileNamed>>): Any? {
+    override suspend fun processBatch(list: ArrayList<Map.Entry<UUID, FileNamed>>): Result {
         // Without a background-remove model file nothing is processed and the work still reports
         // success.
-        val modelFile = modelManager.value.findModelFile(type = ModelType.BackgroundRemove, mode = ProcessingMode.ONNX) ?: return WorkResult.success()
+        val modelFile = (cloudMLModelRepository.value as ModelManager).findModelFile(type = ModelType.BackgroundRemove, format = ProcessingMode.ONNX) ?: return WorkResult.success()
         val impl = BackgroundRemoveImpl(modelFile)
-        logWorkerStarted(appTracking, "background_remove", list.size)
+        appTracking.sendStartEvent("background_remove", list.size)
 
         try {
             val maps = list.mapIndexed { index, (keyId, key) ->
@@ -69,7 +70,7 @@ class BackgroundRemoveWorker(
                     // includes it.
                     val startTime = SystemClock.elapsedRealtime()
                     updateProgressNotification(index, list)
-                    updateForeground(null)
+                    updateProgress(null)
 
                     // Entries that are not already a QueuedStatus are looked up in the queue by
                     // their id.
@@ -79,13 +80,13 @@ class BackgroundRemoveWorker(
                         // coroutineScope waits for everything the task launches, so its failure
                         // reaches the catch below.
                         val file = coroutineScope {
-                            BackgroundRemoveTask(this@BackgroundRemoveWorker, id = keyId, item = queued, model = impl).run()
+                            BackgroundRemoveTask(this@BackgroundRemoveWorker, keyId, queued, impl).run()
                         }
                         val err3 = UriWrapper(file)
-                        val adapter = SuccessResult(source = err3, processingTime = SystemClock.elapsedRealtime() - startTime, outputFolder = null)
+                        val adapter = SuccessResult(err3, SystemClock.elapsedRealtime() - startTime, null)
                         (imageQueueManager as ImageQueueManagerImpl).markCompleted(
-                            id = keyId,
-                            result = adapter,
+                            key = keyId,
+                            outputFile = adapter,
                             workflow = ImageProcessingWorkflow.BackgroundRemove,
                         )
                     } else {
@@ -95,7 +96,7 @@ class BackgroundRemoveWorker(
                 } catch (err: Throwable) {
                     // 检测取消 → 标记回 Ready 状态（未开始处理）
                     if (err is CancellationException) {
-                        (imageQueueManager as ImageQueueManagerImpl).markReady(id = keyId)
+                        (imageQueueManager as ImageQueueManagerImpl).markReady(key = keyId)
                         // This return leaves processImages itself, not just the lambda, so later
                         // items are never touched and processAllBatches is skipped.
                         return WorkResult.success()
@@ -105,22 +106,22 @@ class BackgroundRemoveWorker(
                     // on to the next one.
                     if (err is OutOfMemoryError) {
                         logError(err)
-                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = OutOfMemoryResult, workflow = ImageProcessingWorkflow.BackgroundRemove)
+                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(key = keyId, outputFile = OutOfMemoryResult, workflow = ImageProcessingWorkflow.BackgroundRemove)
                     } else if (err is ImageProcessingException.Interpreter) {
                         logError(err)
                         when (err.reason) {
                             // The image goes back to the queue and the whole work ends with the backend error
                             InterpreterErrorReason.IncompatibleBackend -> {
-                                (imageQueueManager as ImageQueueManagerImpl).markReady(id = keyId)
+                                (imageQueueManager as ImageQueueManagerImpl).markReady(key = keyId)
                                 // Ends the whole run on the first incompatible backend rather than
                                 // failing each remaining image.
-                                return createResult(IncompatibleBackend2(ProcessingMode.ONNX))
+                                return createFailureResult(IncompatibleBackend2(ProcessingMode.ONNX))
                             }
-                            else -> (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
+                            else -> (imageQueueManager as ImageQueueManagerImpl).markCompleted(key = keyId, outputFile = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
                         }
                     } else {
                         logError(err)
-                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(id = keyId, result = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
+                        (imageQueueManager as ImageQueueManagerImpl).markCompleted(key = keyId, outputFile = EmptyImageSource, workflow = ImageProcessingWorkflow.BackgroundRemove)
                     }
                 }
             }
@@ -133,14 +134,9 @@ class BackgroundRemoveWorker(
         }
     }
 
-    suspend fun processAllBatches(list: List<FileNamed>): Any {
-        return coroutineScope {
-            ShowNotificationAction(
-                coroutineScope = this,
-                context = this@BackgroundRemoveWorker,
-                maps = list,
-            ).run()
-        }
+    suspend fun processAllBatches(list: List<FileNamed>): Result {
+        @Suppress("UNCHECKED_CAST")
+        return coroutineScope(ShowNotificationAction(this, list, null) as suspend CoroutineScope.() -> Result)
     }
 
     fun updateProgressNotification(completed: Int, list: List<Map.Entry<UUID, FileNamed>>) {
@@ -154,6 +150,6 @@ class BackgroundRemoveWorker(
         } else {
             context.getString(ResourceIds.processingFileName, list.first().value.fileName)
         }
-        updateNotificationText(notificationBuilder(), text)
+        updateNotificationText(notificationBuilder, text)
     }
 }

@@ -27,7 +27,7 @@ import resources.TextResource
  * Coroutine worker that runs in the foreground with one ongoing progress notification. Subclasses
  * supply the channel and the notification id.
  */
-internal abstract class LongRunningWorker(
+abstract class LongRunningWorker(
     appContext: Context, params: WorkerParameters
 ) : CoroutineWorker(appContext, params) {
     abstract val progressChannel: Pair<String, TextResource>
@@ -55,13 +55,13 @@ internal abstract class LongRunningWorker(
      * A single builder is shared, so progress set in updateProgress carries into every build in
      * ensureForeground.
      */
-    private val notificationBuilder by lazy {
+    protected val notificationBuilder by lazy {
         NotificationCompat.Builder(appContext, progressChannel.first)
             .setSmallIcon(getSmallIcon())
             .setOngoing(true)
     }
 
-    fun getNotificationBuilder(): NotificationCompat.Builder = notificationBuilder
+    @JvmName("sharedNotificationBuilder") fun getNotificationBuilder(): NotificationCompat.Builder = notificationBuilder
 
     /**
      * True only while the app is below RESUMED and notifications are allowed.

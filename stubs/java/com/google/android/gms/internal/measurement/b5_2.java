@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button and the lookup of the
+// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button, the Windows icon (G) and the lookup of the
 // shared view model stores' holder (shrunk name b5_2).
 package com.google.android.gms.internal.measurement;
 
@@ -15,6 +15,11 @@ public final class b5_2 {
 
     public static String E(Context context, StringResource resource, Object... formatArgs) {
         return context.getString(resource.resourceId, formatArgs);
+    }
+
+    // the Windows platform icon: the one is brands.BrandIcons'
+    public static n2.f_2 G() {
+        return brands.BrandIcons.getWindows();
     }
 
     // Button(onClick, modifier, enabled, content): the IconButton stand-in's clickable box around the content.
@@ -35,5 +40,22 @@ public final class b5_2 {
     public static scene.SceneStoreViewModel h(androidx.lifecycle.b1_2 store) {
         return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
                 .get(scene.SceneStoreViewModel.class);
+    }
+
+    // WindowInsets.systemBars (the scaffold's default content insets): status, navigation and caption bars
+    public static i0.i2_2 C(k1.q_2 composer) {
+        return new i0.i2_2(7, "systemBars");
+    }
+
+    // A composable of (transition, state, scrollState, modifier, content) whose use no caller shows: the plain host lays
+    // out an empty node with its modifier.
+    public static void a(a0.v0_2 transition, k1.y0_2 state, app.media.j2_2 scrollState, z1.r_2 modifier, s1.d_2 content,
+            k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, null, modifier, null);
+    }
+
+    // A composable of (items, list, two sets) whose drawing no caller shows: it draws nothing.
+    public static void e(java.util.ArrayList items, java.util.List list, java.util.Set first, java.util.Set second,
+            k1.q_2 composer, int changed) {
     }
 }

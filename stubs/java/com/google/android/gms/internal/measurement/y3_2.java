@@ -1,11 +1,19 @@
-// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing and
-// DataStore preference keys (T, w) (shrunk name y3_2).
+// Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
+// DataStore preference keys (T, w), the Laptop icon's cache (d) and richtext's Markdown (b) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class y3_2 {
+    // the Filled.Laptop icon's cache, built by its first caller
+    public static n2.f_2 d;
+
     private y3_2() {
+    }
+
+    // compose-richtext's Markdown: the one is gr.d_2.c
+    public static void b(xf.r0_2 scope, String content, Object modifier, k1.q_2 composer, int changed) {
+        gr.d_2.c(scope, content, modifier, composer, changed);
     }
 
     public static pq.a P(pq.a serializer) {
@@ -64,5 +72,11 @@ public final class y3_2 {
         if ((defaults & 1) == 0 && icon != null) {
             material.Icons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, z1.o_2.b, 0L, composer, 0, 8);
         }
+    }
+
+    // A job's row (job, option, callbacks, modifier) whose drawing no caller shows: an empty node with its modifier.
+    public static void d(app.upscale.JobItem job, app.entity.ImageEnhanceOption option, app.ui.JobCallbacks callbacks,
+            z1.r_2 modifier, k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, null, modifier, null);
     }
 }
