@@ -40,7 +40,6 @@ public final class CustomPresetUiModelSerializer implements ModelSerializer {
         classDescriptor.addElement("recommendedAction", false);
         descriptor = classDescriptor;
     }
-    public static final pq.a instance = pq.RealSerializers.of(INSTANCE);
 
     @Override
     public final Serializer[] typeParametersSerializers() {

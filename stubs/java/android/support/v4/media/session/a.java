@@ -57,12 +57,6 @@ public final class a {
                 (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
     }
 
-    // The Retry text button (onClick, modifier); defaults bit 1 leaves the modifier out
-    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
-        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer),
-                onClick, (defaults & 2) != 0 ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
-    }
-
     // The dialogs' Delete text button (rowScope, onClick, modifier)
     public static void f(Object rowScope, Object onClick, v0.r_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -120,6 +114,17 @@ public final class a {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(H.ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }
 
+    // The Retry text button (onClick, modifier); defaults bit 1: modifier left out.
+    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer), onClick,
+                (defaults & 2) != 0 || modifier == null ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
+    }
+
+    // A lifecycle-bound composable of (flag, value, lifecycleOwner, onChange) whose work no caller shows: it does nothing.
+    public static void j(Boolean flag, Object value, androidx.lifecycle.x_2 lifecycleOwner, op.c_2 onChange,
+            k1.q_2 composer, int changed) {
+    }
+
     private static n2.f_2 addModelIcon;
 
     // The icon of the add-model screen's bar, which no file shows: a plain filled square.
@@ -136,16 +141,5 @@ public final class a {
             addModelIcon = builder.c();
         }
         return addModelIcon;
-    }
-
-    // The Retry text button (onClick, modifier); defaults bit 1: modifier left out.
-    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
-        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer), onClick,
-                (defaults & 2) != 0 || modifier == null ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
-    }
-
-    // A lifecycle-bound composable of (flag, value, lifecycleOwner, onChange) whose work no caller shows: it does nothing.
-    public static void j(Boolean flag, Object value, androidx.lifecycle.x_2 lifecycleOwner, op.c_2 onChange,
-            k1.q_2 composer, int changed) {
     }
 }
