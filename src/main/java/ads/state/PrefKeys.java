@@ -101,6 +101,12 @@ public abstract class PrefKeys {
   public static final s1.d_2 primaryDescription = headline(18, AppResourceKeys.telegramGroupDesc);
   public static final s1.d_2 primaryIcon = icon(19);
 
+  // The placeholder-colour row's title and summary (SettingsItemLambda, another version's row); keys
+  // go on in sequence. The trailing slot is static and holds no colour to show, so it draws nothing.
+  public static final s1.d_2 placeholderColourTitle = headline(20, AppResourceKeys.placeholderColourTitle);
+  public static final s1.d_2 placeholderColourSummary = headline(21, AppResourceKeys.placeholderColourDesc);
+  public static final s1.d_2 placeholderColourTrailing = nothing(22);
+
   private static s1.d_2 headline(int key, app.resource.StringResource text) {
     return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
       app.screens.ScreenBlocks.text(sd.b_2.f0(text, (j0.s_2) c), (j0.s_2) c);
