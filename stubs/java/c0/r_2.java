@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt/ClickableKt/ScrollKt under an older build's shrunk name (c0.r_2).
+// Stand-in for Compose foundation's BackgroundKt/ClickableKt/ScrollKt/ImageKt under an older build's shrunk name (c0.r_2).
 // The trailing int of the $default forms marks the arguments left out (bit 0: the first after the modifier).
 package c0;
 
@@ -35,5 +35,13 @@ public final class r_2 {
     // Canvas(modifier, onDraw): the plain host runs no draw blocks, so it keeps the modifier's space only
     public static void b(z1.r_2 modifier, op.c_2 onDraw, k1.q_2 composer, int changed) {
         i0.r_2.a(modifier, composer, 0);
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a vector painter is
+    // drawn as its Icon (untinted).
+    public static void c(Object painter, String contentDescription, z1.r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, k1.q_2 composer, int changed, int defaults) {
+        Object icon = painter instanceof n2.b_2 ? ((n2.b_2) painter).vector : painter;
+        g0.h0_2.b(icon, contentDescription, modifier, 0L, composer, changed, 8 | (modifier == null ? 4 : 0));
     }
 }

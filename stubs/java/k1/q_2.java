@@ -5,6 +5,8 @@ import j0.D_2;
 
 public class q_2 extends j0.s_2 {
     public final app.startup.i2_2 c = new app.startup.i2_2(this);
+    // The applier (shrunk to yn.c_2 in this build): the plain host applies nodes itself and keeps none.
+    public final yn.c_2 a_3 = null;
 
     // The one composer class the runtime makes (the last of the chain of names).
     public q_2(j0.Composition composition) {

@@ -11,6 +11,12 @@ public class g_2 {
     public g_2(int initialCapacity) {
     }
 
+    // arcToRelative(horizontalEllipseRadius, verticalEllipseRadius, isMoreThanHalf, isPositiveArc, dx, dy)
+    public g_2 d(float rx, float ry, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        nodes.d(rx, ry, isMoreThanHalf, isPositiveArc, dx, dy);
+        return this;
+    }
+
     // close
     public g_2 e() {
         nodes.f();

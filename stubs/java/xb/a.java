@@ -6,6 +6,10 @@ public final class a {
     private a() {
     }
 
+    // ActionRunner's first action (indexes 0, 1, 3); only index 4 is ever built, and no caller shows this body: it does nothing.
+    public static void R(Object backStack, Object viewModel) {
+    }
+
     // Timber.e(t): the caught error goes to the log.
     public static void Q(Throwable t) {
         android.util.Log.e("App", t.toString(), t);

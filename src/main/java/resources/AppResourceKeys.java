@@ -224,6 +224,21 @@ public abstract class AppResourceKeys {
     public static final StringResource upgradeLabel
             = new StringResource(R.string.upgrade_label);
 
+    public static final StringResource noticeDefaultText
+        = new StringResource(R.string.notice_default_text);
+
+    public static final StringResource noticeAlternateText
+        = new StringResource(R.string.notice_alternate_text);
+
+    public static final StringResource customModelSummary
+        = new StringResource(R.string.custom_model_summary);
+
+    public static final StringResource presetScaleSummary
+        = new StringResource(R.string.preset_scale_summary);
+
+    public static final StringResource presetDetailSummary
+        = new StringResource(R.string.preset_detail_summary);
+
     public static final StringResource clearAllCompletedImagesLabel
             = new StringResource(R.string.clear_all_completed_images_label);
 

@@ -30,4 +30,13 @@ public final class i6_2 {
         g0.R2_2.b(String.valueOf(text), modifier, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, (j0.s_2) composer, changed, changed1, defaults);
     }
+
+    // The same Text(annotatedString, ...) in its form without the second changed word and the defaults mask: the
+    // zero values stand for the defaults.
+    public static void c(Object text, v0.r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, k1.q_2 composer, int changed) {
+        c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, 0, modifier == null ? 262142 : 262140);
+    }
 }

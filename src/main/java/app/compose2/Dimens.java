@@ -28,6 +28,8 @@ public class Dimens {
     public static final float paddingMedium = 16.0F;
     public static final float paddingSmall = 8.0F;
     public static final float sectionSpacing = 24.0F;
+    // Width and spacing of the pick buttons' column; no caller shows another value.
+    public static final float screenPadding = 16.0F;
     public static final float spacerHeight = 16.0F;
     public static final float spacing = 16.0F;
     public static final float spacingLarge = 24.0F;

@@ -49,7 +49,7 @@ import recompose.SupplierAdapter;
 
 import resources.Strings;
 
-import app.navigation.CustomModelsInfo;
+import app.navigation.CustomModelsInfoRoute;
 
 import app.giveaway.ScreenContentLambda;
 
@@ -237,7 +237,7 @@ public abstract class NavGraphKt {
          if (ordinal != 1) {
             throw new kotlin.NoWhenBranchMatchedException();
          }
-         UiHelpers.navigateToRoute(navController, CustomModelsInfo.INSTANCE);
+         UiHelpers.navigateToRoute(navController, CustomModelsInfoRoute.INSTANCE);
          return;
       }
 

@@ -11,6 +11,10 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    // Icons that ScreenComposables builds once and keeps here: the queue-limit (Capslock) icon and the clear icon.
+    public static n2.f_2 cachedSession;
+    public static n2.f_2 defaultBrush;
+
     // The app's Firebase Remote Config.
     public static remoteconfig.RemoteConfig getRemoteConfig() {
         return remoteconfig.RemoteConfig.getInstance();

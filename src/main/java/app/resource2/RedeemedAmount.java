@@ -1,6 +1,6 @@
 package app.resource2;
 
-import app.common.Coroutines;
+import util.Coroutines;
 
 /** The amount that was redeemed. */
 public final class RedeemedAmount extends RedemptionResult {

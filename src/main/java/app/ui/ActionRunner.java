@@ -33,7 +33,7 @@ public final class ActionRunner implements op.a {
                 // The options are read from the view model when the action runs, not when it is
                 // built.
                 callback.push(new OptionsRoute(
-                        viewModel.settings.options));
+                        viewModel.settings.workflow));
                 return yo.c0_2.a;
             }
             case 3: {
@@ -42,7 +42,7 @@ public final class ActionRunner implements op.a {
             }
             default: {
                 callback.push(new OptionsRoute(
-                        viewModel.settings.options));
+                        viewModel.settings.workflow));
                 return yo.c0_2.a;
             }
         }

@@ -10,7 +10,7 @@ public final class HomePageUIModel {
     public final ImageEnhanceOption selectedMode;
     public final WorkStatus workStatus;
     public final Set alerts;
-    public final SolidColorBrush workerAlertUIModel;
+    public final app.norvafen.WorkerAlertUiModel workerAlertUIModel;
     public final List topBarActions;
 
     /**
@@ -18,7 +18,7 @@ public final class HomePageUIModel {
      * and topBarActions, so a null in any of them throws there; only workerAlertUIModel may be
      * null.
      */
-    public HomePageUIModel(List imageQueue, ImageEnhanceOption selectedMode, WorkStatus workStatus, Set alerts, SolidColorBrush solidColorBrush, List topBarActions) {
+    public HomePageUIModel(List imageQueue, ImageEnhanceOption selectedMode, WorkStatus workStatus, Set alerts, app.norvafen.WorkerAlertUiModel solidColorBrush, List topBarActions) {
         pp.l_2.f(selectedMode, "selectedMode");
         pp.l_2.f(alerts, "alerts");
         this.imageQueue = imageQueue;
@@ -64,7 +64,7 @@ public final class HomePageUIModel {
         int iHashCode2 = (this.selectedMode.hashCode() + iHashCode) * 31;
         int iHashCode3 = (this.workStatus.hashCode() + iHashCode2) * 31;
         int iHashCode4 = (this.alerts.hashCode() + iHashCode3) * 31;
-        SolidColorBrush solidColorBrush = this.workerAlertUIModel;
+        app.norvafen.WorkerAlertUiModel solidColorBrush = this.workerAlertUIModel;
         return this.topBarActions.hashCode() + ((iHashCode4 + (solidColorBrush == null ? 0 : solidColorBrush.hashCode())) * 31);
     }
 

@@ -4,14 +4,14 @@ import app.cards.OptionCardText;
 import app.compose.ComposeUtils;
 import app.compose2.Spacing;
 import app.compose2.ThemeColours;
-import app.dialog.DialogSections;
+import A7.i_2;
 import app.format.TextFormat;
 import app.util3.AppUtils;
 import app.resource2.RedeemedAmount;
-import app.resource2.RewardError;
-import app.resource2.RewardPreparing;
-import app.resource2.RewardProgress;
-import app.resource2.RewardRedeeming;
+import app.resource2.FailedStatus;
+import app.resource2.IdleStatus;
+import app.resource2.RedemptionResult;
+import app.resource2.PendingStatus;
 import resources.AppResourceKeys;
 import app.runtime.Coroutines;
 import app.ui.compose.ComposeLambda;
@@ -126,7 +126,7 @@ public final class MainContentLambda implements op.g_2 {
                         z1.r_2 paddedModifier = i0.f_2.x(modifier, padding);
                         // Ready and Progress are the only handled states; anything else throws
                         // through Coroutines.unmatchedBranch.
-                        if (state instanceof RewardDialogReady) {
+                        if (state instanceof PromptEvent) {
                             // Each a0 key is distinct per branch and pairs with exactly one
                             // q(false) before the branch ends.
                             composer.a0(1521886435);
@@ -152,24 +152,24 @@ public final class MainContentLambda implements op.g_2 {
                             k1.r_2.D(materialized, composer, a3.h_2.d);
                             // The header precedes the link buttons, and both sit before the
                             // column's q(true). The q(false) after that pairs with a0(1521886435).
-                            DialogSections.header(3072, 7, composer,
+                            i_2.a(3072, 7, composer,
                                     s1.e_2.e(-231885806, new ComposeLambda(6, state), composer), null);
                             renderLinkButtons(composer);
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            if (!(state instanceof RewardDialogProgress)) {
+                            if (!(state instanceof AcceptedResult)) {
                                 throw Coroutines.unmatchedBranch(composer, 1521885940, false);
                             }
                             composer.a0(-65575923);
-                            RewardProgress progress = ((RewardDialogProgress) state).progress;
+                            RedemptionResult progress = ((AcceptedResult) state).value;
                             // progress must be Preparing, Redeeming, RedeemedAmount or Error; any
                             // other value throws.
-                            if (pp.l_2.b(progress, RewardPreparing.INSTANCE)) {
+                            if (pp.l_2.b(progress, IdleStatus.INSTANCE)) {
                                 composer.a0(1521906800);
                                 renderSection(paddedModifier, AppResourceKeys.earnRewardDialogPreparingContent, composer);
                                 composer.q(false);
-                            } else if (pp.l_2.b(progress, RewardRedeeming.INSTANCE)) {
+                            } else if (pp.l_2.b(progress, PendingStatus.INSTANCE)) {
                                 composer.a0(1521911088);
                                 renderSection(paddedModifier, AppResourceKeys.earnRewardDialogRedeemingContent, composer);
                                 composer.q(false);
@@ -221,7 +221,7 @@ public final class MainContentLambda implements op.g_2 {
                                 k1.r_2.v(composer, rowKeyHash, setKeyHash);
                                 k1.r_2.z(composer, updateKeyHash);
                                 k1.r_2.D(rowMaterialized, composer, setModifier);
-                                n2.f_2 emoji = AppUtils.buildEmojiIcon();
+                                n2.f_2 emoji = AppUtils.getPartyPopperEmoji();
                                 z1.r_2 iconModifier = e2_2.h(modifier, 32);
                                 z1.j_2 center = z1.c_2.z;
                                 y2.h_2 fit = y2.i_2.x;
@@ -238,7 +238,7 @@ public final class MainContentLambda implements op.g_2 {
                                 composer.q(true);
                                 composer.q(false);
                             } else {
-                                if (!pp.l_2.b(progress, RewardError.INSTANCE)) {
+                                if (!pp.l_2.b(progress, FailedStatus.INSTANCE)) {
                                     throw Coroutines.unmatchedBranch(composer, 1521905301, false);
                                 }
                                 composer.a0(1521947536);
@@ -309,7 +309,7 @@ public final class MainContentLambda implements op.g_2 {
                         NerdStatsItemUIModel item = (NerdStatsItemUIModel) ((List) data).get(index);
                         composer.a0(-1907454465);
                         l3.d_2 builder = new l3.d_2();
-                        l3.g0_2 labelStyle = new l3.g0_2(0L, 0L, p3.w_2.E, null, null, null, null, 0L, null, null, null,
+                        l3.g0_2 labelStyle = new l3.g0_2(0L, 0L, app.font.w_2.E, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 65531);
                         // The style range starts at the builder's current text length and is added
                         // to both lists. styleIndex is its position in styleStack.
@@ -322,7 +322,7 @@ public final class MainContentLambda implements op.g_2 {
                         // appending throws. Only the label and ": " fall inside labelStyle, not
                         // item.value.
                         try {
-                            builder.b(item.label.concat(": "));
+                            builder.b(item.title.concat(": "));
                         } finally {
                             builder.e(styleIndex);
                         }
@@ -349,7 +349,7 @@ public final class MainContentLambda implements op.g_2 {
                         // Formats the model's name into the summary, so state.model must be
                         // non-null.
                         i6_2.b(sd.b_2.g0(AppResourceKeys.customModelSummary,
-                                new Object[]{((CustomModelViewModel) data).state.model.name}, composer), paddedModifier,
+                                new Object[]{((CustomModelViewModel) data).repository.model.label}, composer), paddedModifier,
                                 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     } else {
                         composer.U();
@@ -374,8 +374,8 @@ public final class MainContentLambda implements op.g_2 {
                     // 144 (bits 4 and 7).
                     if (composer.R(changed & 1, (changed & 0x91) != 144)) {
                         app.resource.StringResource scaleText = AppResourceKeys.presetScaleSummary;
-                        Integer boxedScale = preset.scale;
-                        int scale = preset.scale;
+                        Integer boxedScale = preset.upscalingFactor;
+                        int scale = preset.upscalingFactor;
                         // Passes scale and its square: scale 4 gives 4 and 16.
                         String summary = sd.b_2.g0(scaleText, new Object[]{boxedScale, scale * scale}, composer);
                         // Shifts the colours slot (bits 4-6) up three bits into bits 7-9, the slot
@@ -383,7 +383,7 @@ public final class MainContentLambda implements op.g_2 {
                         // 0x100.
                         int textChanged = changed << 3 & 0x380;
                         OptionCardText.show(summary, null, colours, composer, textChanged, 2);
-                        Number detail = preset.detail;
+                        Number detail = preset.totalFilesSize;
                         // A null detail emits no second line. The two a0 keys differ by one so
                         // each path keeps its own group, and both close at the shared q(false).
                         if (detail == null) {

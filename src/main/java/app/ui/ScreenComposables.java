@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.coroutine.LazyValueFactory;
-import app.compose2.Dimensions;
+import app.compose2.Dimens;
 import app.compose2.ModifierDefaults;
 import app.proxy.AppHelpers;
 import app.util.AppUtils;
@@ -241,7 +241,7 @@ public final class ScreenComposables implements op.e_2 {
                 if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
                     // The same value f sets both the width passed to y and the spacing passed to
                     // g.
-                    float f = Dimensions.screenPadding;
+                    float f = Dimens.screenPadding;
                     z1.r_2 width = i0.f_2.y(companion, f);
                     i0.b0_2 columnMeasurePolicy = i0.z_2.a(i0.k_2.g(f), z1.c_2.H, composer10, 0);
                     long hash = composer10.T;

@@ -38,7 +38,7 @@ public final class ShareIntentHandler {
                 }
                 yn.c_2 builder = new yn.c_2(context, 6);
                 Intent shareIntent = (Intent) builder.w;
-                builder.x_3 = b5_2.D(context, resources.Strings.shareChooserTitle);
+                builder.x_3 = b5_2.D(context, resources.AppResourceKeys.shareImageSheetTitle);
                 Uri uri = ((ShareEvent) event).image.uri;
                 // The stream list is reset and filled only for a non-null uri, so a null image
                 // shares just the text.
