@@ -1,11 +1,20 @@
-// Stand-in for a UI text library's string-resource text (name om.ResourceText): resource holds the resource id.
+// Stand-in for a UI text library's plain string-resource text (name om.ResourceText): resource is its reference, whose
+// id is the Android string id.
 package om;
 
 public final class ResourceText extends UiText {
-    public final Resource resource;
+    public static final class Ref {
+        public final int id;
+
+        public Ref(int id) {
+            this.id = id;
+        }
+    }
+
+    public final Ref resource;
 
     public ResourceText(app.resource.StringResource resource) {
-        this.resource = new Resource(resource.resourceId);
+        this.resource = new Ref(resource.resourceId);
     }
 
     public String resolve(android.content.Context context) {
@@ -14,19 +23,11 @@ public final class ResourceText extends UiText {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResourceText && ((ResourceText) other).resource.id == resource.id;
+        return other instanceof ResourceText && resource.id == ((ResourceText) other).resource.id;
     }
 
     @Override
     public int hashCode() {
         return resource.id;
-    }
-
-    public static final class Resource {
-        public final int id;
-
-        public Resource(int id) {
-            this.id = id;
-        }
     }
 }

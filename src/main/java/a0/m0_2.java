@@ -1,25 +1,20 @@
 package a0;
 
-/**
- * Function0 lambdas merged under one shrunk name, chosen by variant.
- */
-public final class m0_2 implements op.a {
-    public final int variant;
+import app.ui.ImageEditorViewModel;
+
+/** Merged no-argument lambdas; kind 19 is the editor's limit-snackbar action: it sends EditorSignal on the view model's events. */
+public final class m0_2 implements kotlin.jvm.functions.Function0 {
+    public final int kind;
     public final Object captured;
 
-    public m0_2(int variant, Object captured) {
-        this.variant = variant;
+    public m0_2(int kind, Object captured) {
+        this.kind = kind;
         this.captured = captured;
     }
 
     @Override
-    public final Object invoke() {
-        switch (variant) {
-            case 19:
-                // The limit snackbar's action (captured: the ImageEditorViewModel); no caller shows its body.
-                return yo.c0_2.a;
-            default:
-                throw new IllegalStateException("m0_2 variant " + variant);
-        }
+    public Object invoke() {
+        ((ImageEditorViewModel) captured).eventChannel.r(app.ui.EditorSignal.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }
