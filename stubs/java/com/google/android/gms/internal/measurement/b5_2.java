@@ -1,5 +1,4 @@
-// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button (and an option
-// button, f) and the lookup of the
+// Stand-in for a shrunk class that holds string-resource lookups with a Context, Material 3's Button and the lookup of the
 // shared view model stores' holder (shrunk name b5_2).
 package com.google.android.gms.internal.measurement;
 
@@ -18,15 +17,6 @@ public final class b5_2 {
         return context.getString(resource.resourceId, formatArgs);
     }
 
-    // An option button (selected, label, onClick, modifier); defaults bit 3: modifier left out. The plain host shows the
-    // label in a clickable node.
-    public static void f(boolean selected, String label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed,
-            int defaults) {
-        v0.r_2 m = (defaults & 8) != 0 || modifier == null ? v0.o_2.b : modifier;
-        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(m, true, null, onClick, 0),
-                () -> ui.sheet.i6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142));
-    }
-
     // Button(onClick, modifier, enabled, content): the IconButton stand-in's clickable box around the content.
     public static void b(int changed, int changed1, k1.q_2 composer, op.a onClick, s1.d_2 content, z1.r_2 modifier,
             boolean enabled) {
@@ -39,6 +29,15 @@ public final class b5_2 {
             int defaults) {
         z1.r_2 m = (defaults & 1) != 0 || modifier == null ? z1.o_2.b : modifier;
         V0.Nodes.emit((j0.s_2) composer, null, m.l(new androidx.compose.foundation.layout.FillElement(true, false, 1f)), null);
+    }
+
+    // An option button (selected, label, onClick, modifier); defaults bit 3: modifier left out. The plain host shows the
+    // label in a clickable node.
+    public static void f(boolean selected, String label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed,
+            int defaults) {
+        v0.r_2 m = (defaults & 8) != 0 || modifier == null ? v0.o_2.b : modifier;
+        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(m, true, null, onClick, 0),
+                () -> ui.sheet.i6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142));
     }
 
     // The shared view model stores' holder kept in the owner's store: ViewModelProvider(store).get(SceneStoreViewModel).
