@@ -26,6 +26,7 @@ import serialimpl.StringCodec;
  */
 public final class CustomPresetUiModelSerializer implements ModelSerializer {
     public static final CustomPresetUiModelSerializer INSTANCE = new CustomPresetUiModelSerializer();
+    public static final pq.a instance = pq.RealSerializers.of(INSTANCE);
     private static final Descriptor descriptor;
 
     static {
@@ -39,6 +40,7 @@ public final class CustomPresetUiModelSerializer implements ModelSerializer {
         classDescriptor.addElement("recommendedAction", false);
         descriptor = classDescriptor;
     }
+    public static final pq.a instance = pq.RealSerializers.of(INSTANCE);
 
     @Override
     public final Serializer[] typeParametersSerializers() {

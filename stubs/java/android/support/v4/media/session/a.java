@@ -1,6 +1,6 @@
 // Stand-in for a shrunk helper class of small Compose UI unit functions (android.support.v4.media.session.a),
 // which also holds Navigation 3's DialogSceneStrategy.dialog() properties (d), the dialogs' Cancel (g) and Delete (f)
-// buttons and the licence list (e).
+// buttons, the Retry button (n) and the licence list (e).
 package android.support.v4.media.session;
 
 public final class a {
@@ -55,6 +55,12 @@ public final class a {
             int changed) {
         com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.cancel, composer),
                 (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
+    }
+
+    // The Retry text button (onClick, modifier); defaults bit 1 leaves the modifier out
+    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer),
+                onClick, (defaults & 2) != 0 ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
     }
 
     // The dialogs' Delete text button (rowScope, onClick, modifier)
@@ -112,5 +118,16 @@ public final class a {
                 contentPadding.start(null), contentPadding.c(), contentPadding.end(null), contentPadding.a()));
         V0.Nodes.emit((j0.s_2) composer, new H.y_2(null, null), m,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(H.ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
+    }
+
+    // The Retry text button (onClick, modifier); defaults bit 1: modifier left out.
+    public static void n(op.a onClick, Object modifier, k1.q_2 composer, int changed, int defaults) {
+        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.retry, composer), onClick,
+                (defaults & 2) != 0 || modifier == null ? z1.o_2.b : (z1.r_2) modifier, composer, 0);
+    }
+
+    // A lifecycle-bound composable of (flag, value, lifecycleOwner, onChange) whose work no caller shows: it does nothing.
+    public static void j(Boolean flag, Object value, androidx.lifecycle.x_2 lifecycleOwner, op.c_2 onChange,
+            k1.q_2 composer, int changed) {
     }
 }
