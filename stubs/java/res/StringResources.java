@@ -12,6 +12,10 @@ public final class StringResources {
         return sd.b_2.f0(resource, composer);
     }
 
+    public static String stringResource(StringResource resource, Object[] formatArgs, Composer composer) {
+        return sd.b_2.g0(resource, formatArgs, composer);
+    }
+
     // stringResource under the name the developer options page calls
     public static String getString(StringResource resource, Composer composer) {
         return stringResource(resource, composer);

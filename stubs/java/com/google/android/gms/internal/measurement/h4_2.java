@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class h4_2 {
+    // The options screen's trash icon, built once by IconComposables.
+    public static n2.f_2 b;
     // Cache of the AutoMirrored.Filled.OpenInNew vector that app.imageflow.ComposeContentLambda builds once.
     public static n2.f_2 c;
 
