@@ -5,6 +5,8 @@ import app.screens.ScreenBlocks;
 import resources.AppResourceKeys;
 
 public abstract class AppUtils {
+	// ScreenComposables' queued-label (Schedule) icon, built once and kept here.
+	public static n2.f_2 tertiaryIcon;
 
 	/** The output-destination panel: where outputs go, with reset and open actions. */
 	public static void ActionPanel(OutputDestinationPrefUIModel model, op.c_2 onSet, op.a onReset, op.a onNavigate, Object modifier,
