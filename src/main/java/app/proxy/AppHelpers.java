@@ -11,6 +11,10 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    // Icons that ScreenComposables builds once and keeps here: the queue-limit (Capslock) icon and the clear icon.
+    public static n2.f_2 cachedSession;
+    public static n2.f_2 defaultBrush;
+
     // The app's Koin, as a KoinComponent's getKoin() gives it.
     public static bc.e_2 getKoinInstance() {
         return new bc.e_2(org.koin.core.context.GlobalContext.INSTANCE.get());

@@ -36,6 +36,15 @@ public final class b5_2 {
         V0.Nodes.emit((j0.s_2) composer, null, m.l(new androidx.compose.foundation.layout.FillElement(true, false, 1f)), null);
     }
 
+    // An option button (selected, label, onClick, modifier); defaults bit 3: modifier left out. The plain host shows the
+    // label in a clickable node.
+    public static void f(boolean selected, String label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed,
+            int defaults) {
+        v0.r_2 m = (defaults & 8) != 0 || modifier == null ? v0.o_2.b : modifier;
+        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(m, true, null, onClick, 0),
+                () -> ui.sheet.i6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142));
+    }
+
     // The shared view model stores' holder kept in the owner's store: ViewModelProvider(store).get(SceneStoreViewModel).
     public static scene.SceneStoreViewModel h(androidx.lifecycle.b1_2 store) {
         return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
