@@ -97,4 +97,9 @@ public class q_2 extends j0.s_2 {
     public boolean x() {
         return getDefaultsInvalid();
     }
+
+    // the stack trace of the parent composition: a root composition has none
+    public java.util.List F() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -25,4 +25,9 @@ public final class o0_2 {
     public static int d(long range) {
         return e(range) - f(range);
     }
+
+    // TextRange equality on the packed ranges
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -7,4 +7,9 @@ public class j_2 extends SerializationException {
     public j_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    // the shrinker merged a serialization exception with a message of its own into this name
+    public j_2(String message) {
+        super(message);
+    }
 }

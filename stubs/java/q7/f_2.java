@@ -65,4 +65,9 @@ public final class f_2 {
         Long size = metadata == null ? null : metadata.getSize();
         return size == null ? 0L : size;
     }
+
+    // the source-information path of a group/slot in a slot table: the plain runtime records no source information
+    public static java.util.ArrayList O(app.startup.h2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -9,6 +9,7 @@ public abstract class d_2 {
     public static final c_2 d = new c_2();
 
     final Json real;
+    public final k_2 a_3 = new k_2();
 
     d_2(Json real) {
         this.real = real;

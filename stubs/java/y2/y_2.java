@@ -1,7 +1,7 @@
 // Stand-in for navigation's NavController (shrunk name y2.y_2): a Context, b its state, g enableOnBackPressed,
 // e deep link handled; a back stack of entries over a graph; a() its size, b() the current entry, c(route, options)
 // navigate, d() navigateUp. The shrinker also left ScaleFactor(x, y) (static a) and Modifier.layout (static l)
-// under this name, and Modifier.onSizeChanged (static p).
+// under this name, Modifier.onGloballyPositioned (static o) and Modifier.onSizeChanged (static p).
 package y2;
 
 import android.content.Context;
@@ -105,6 +105,11 @@ public class y_2 {
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
+    }
+
+    // Modifier.onGloballyPositioned(block): the plain host reports no positions, so the modifier stays as it is
+    public static z1.r_2 o(z1.r_2 modifier, Object onGloballyPositioned) {
+        return modifier;
     }
 
     // Modifier.onSizeChanged(block): the plain host reports no sizes, so the modifier stays as it is

@@ -25,4 +25,11 @@ public abstract class e_2 {
         com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.close, composer),
                 onBack, null, composer, 0);
     }
+
+    // Size.roundToIntSize(): the packed float width and height rounded into a packed IntSize
+    public static long k0(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,14 @@ public abstract class t1_2 {
                     }
                 });
     }
+
+    // IntSize(width, height), packed width high and height low (the shrinker put it here too)
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // IntSize times a scale, each side rounded
+    public static long U(long size, float scale) {
+        return d(Math.round((int) (size >> 32) * scale), Math.round((int) size * scale));
+    }
 }

@@ -86,7 +86,7 @@ public final class ActionTask implements op.a {
                     ActionCallback callback = (ActionCallback) this.second;
                     CustomPresetUiModel model = deletion.entry.model;
                     pp.l_2.f(model, "model");
-                    zp.b_2 presetId = model.id;
+                    zp.b_2 presetId = (zp.b_2) model.presetId;
                     Object store = deletion.preferenceStore;
                     e5.b_2 preferences = (e5.b_2) ((PresetPreferences) (PreferenceStore) ((kotlin.Lazy) store).getValue())
                             .data.state.getValue();

@@ -53,6 +53,10 @@ public final class ComposeUtils {
         }
     }
 
+    /** The image viewer's part that follows its scaffold; the callers show nothing of it, so it emits nothing. */
+    public static void ViewModelSection(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
+    }
+
     /** The delete custom model dialog: the model, and a button that closes the dialog. */
     public static void ViewModelHost(RouteBackStack navigator, CustomModelViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-299406585);

@@ -33,7 +33,7 @@ import i0.w_2;
 
 import java.util.ArrayList;
 
-import app.compose2.t_2;
+import jm.t_2;
 
 import k1.m1_2;
 import k1.y0_2;

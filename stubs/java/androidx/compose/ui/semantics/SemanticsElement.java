@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's semantics modifier: content description, test tag, role, toggle state.
 package androidx.compose.ui.semantics;
 
-public final class SemanticsElement extends semantics.SemanticsReceiver implements z1.r_2 {
+public class SemanticsElement extends semantics.SemanticsReceiver implements z1.r_2 {
     public final boolean mergeDescendants;
 
     public SemanticsElement(boolean mergeDescendants) {

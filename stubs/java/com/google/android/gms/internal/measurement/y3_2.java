@@ -42,6 +42,11 @@ public final class y3_2 {
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
 
+    // The modifier of the small icon before a status text: Modifier.size(18.dp) (the size no caller shows).
+    public static v0.r_2 Y() {
+        return androidx.compose.foundation.layout.c_2.h(v0.o_2.b, 18f);
+    }
+
     public static long V(float value, long unitType) {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
     }

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The custom presets' store; deleting a preset only asks for it.
+ */
+public class PresetRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation lazy list's interval content (shrunk name n0.o_2); no caller reads a member.
+package n0;
+
+public class o_2 {
+}
