@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation lazy list's interval content (shrunk name n0.o_2); no caller reads a member.
+// Stand-in for Compose foundation's pager interval content (shrunk name n0.o_2); no caller reads a member.
 package n0;
 
 public class o_2 {

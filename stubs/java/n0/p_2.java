@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation lazy list's item provider (shrunk name n0.p_2): its source, content and key index map.
+// Stand-in for Compose foundation's pager item provider (shrunk name n0.p_2): its source, content and key index map.
 package n0;
 
 public final class p_2 {
