@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.events.IndexedKeyEvent;
+import app.navigation.AppRoute;
 
 /**
- * What a finished row action reports back: completion, or an event naming a keyed item.
+ * What a finished row action reports back: completion, or a route to open.
  */
 public interface ActionCallback {
     void onComplete();
 
-    void onEvent(IndexedKeyEvent event);
+    void onEvent(AppRoute route);
 }

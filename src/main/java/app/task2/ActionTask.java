@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.actions.ActionCallback;
 import app.billing.ProductOffer;
-import app.events.IndexedKeyEvent;
+import app.navigation.ColourPickerRoute;
 import app.list.ListEntry;
 import app.model.IndexedKey;
 import app.repository.PresetRepository;
@@ -241,7 +241,7 @@ public final class ActionTask implements op.a {
                 case 15:
                     ActionCallback eventCallback = (ActionCallback) this.first;
                     IndexedKey indexedKey = (IndexedKey) this.second;
-                    eventCallback.onEvent(new IndexedKeyEvent(((Number) indexedKey.index()).intValue(),
+                    eventCallback.onEvent(new ColourPickerRoute(((Number) indexedKey.index()).intValue(),
                             ((e5.e_2) indexedKey.key).a));
                     return yo.c0_2.a;
                 case 16:
