@@ -3,7 +3,14 @@
 package xb;
 
 public final class a {
+    // The options screen's pencil-square icon, built once by IconComposables.
+    public static n2.f_2 c;
+
     private a() {
+    }
+
+    // ActionRunner's first action (indexes 0, 1, 3); only index 4 is ever built, and no caller shows this body: it does nothing.
+    public static void R(Object backStack, Object viewModel) {
     }
 
     // Timber.e(t): the caught error goes to the log.

@@ -146,6 +146,18 @@ public abstract class AppResourceKeys {
     public static final StringResource open
             = new StringResource(R.string.open);
 
+    public static final StringResource importModelAction
+            = new StringResource(R.string.import_model_action);
+
+    public static final StringResource optionsHelpText
+            = new StringResource(R.string.options_help_text);
+
+    public static final StringResource optionsDescriptionText
+            = new StringResource(R.string.options_description_text);
+
+    public static final StringResource actionIconDescription
+            = new StringResource(R.string.button_icon_description);
+
     public static final StringResource gotIt
             = new StringResource(R.string.got_it);
 
@@ -223,6 +235,21 @@ public abstract class AppResourceKeys {
 
     public static final StringResource upgradeLabel
             = new StringResource(R.string.upgrade_label);
+
+    public static final StringResource noticeDefaultText
+        = new StringResource(R.string.notice_default_text);
+
+    public static final StringResource noticeAlternateText
+        = new StringResource(R.string.notice_alternate_text);
+
+    public static final StringResource customModelSummary
+        = new StringResource(R.string.custom_model_summary);
+
+    public static final StringResource presetScaleSummary
+        = new StringResource(R.string.preset_scale_summary);
+
+    public static final StringResource presetDetailSummary
+        = new StringResource(R.string.preset_detail_summary);
 
     public static final StringResource clearAllCompletedImagesLabel
             = new StringResource(R.string.clear_all_completed_images_label);
