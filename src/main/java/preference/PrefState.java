@@ -21,4 +21,10 @@ public final class PrefState extends app.registration.Preference {
         this.fromStored = fromStored;
         this.flags = flags;
     }
+
+    // The current value, mapped from its stored form (the colour picker row reads it as index()).
+    public final Object index() {
+        e5.b_2 stored = (e5.b_2) ((ads.state.PhotoUpscalingPrefs) repository).prefsFlow.getValue();
+        return fromStored.invoke(stored == null ? null : stored.get(key));
+    }
 }

@@ -1,12 +1,8 @@
 package app.actions;
 
-import app.navigation.AppRoute;
-
 /**
- * What a finished row action reports back: completion, or a route to open.
+ * What a finished row action reports back when it is done.
  */
 public interface ActionCallback {
     void onComplete();
-
-    void onEvent(AppRoute route);
 }

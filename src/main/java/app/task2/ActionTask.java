@@ -12,7 +12,7 @@ import app.actions.ActionCallback;
 import app.billing.ProductOffer;
 import app.navigation.ColourPickerRoute;
 import app.list.ListEntry;
-import app.model.IndexedKey;
+import preference.PrefState;
 import app.repository.PresetRepository;
 import app.settings.PreferenceStore;
 import app.storage.PresetPreferences;
@@ -239,9 +239,9 @@ public final class ActionTask implements op.a {
                     uriHandler.a(storeUrl);
                     return yo.c0_2.a;
                 case 15:
-                    ActionCallback eventCallback = (ActionCallback) this.first;
-                    IndexedKey indexedKey = (IndexedKey) this.second;
-                    eventCallback.onEvent(new ColourPickerRoute(((Number) indexedKey.index()).intValue(),
+                    scene.RouteBackStack eventCallback = (scene.RouteBackStack) this.first;
+                    PrefState indexedKey = (PrefState) this.second;
+                    eventCallback.push(new ColourPickerRoute(((Number) indexedKey.index()).intValue(),
                             ((e5.e_2) indexedKey.key).a));
                     return yo.c0_2.a;
                 case 16:
