@@ -10,9 +10,9 @@ import android.view.textclassifier.TextClassification;
 
 import app.actions.ActionCallback;
 import app.billing.ProductOffer;
-import app.events.IndexedKeyEvent;
+import app.navigation.ColourPickerRoute;
 import app.list.ListEntry;
-import app.model.IndexedKey;
+import preference.PrefState;
 import app.repository.PresetRepository;
 import app.settings.PreferenceStore;
 import app.storage.PresetPreferences;
@@ -86,7 +86,7 @@ public final class ActionTask implements op.a {
                     ActionCallback callback = (ActionCallback) this.second;
                     CustomPresetUiModel model = deletion.entry.model;
                     pp.l_2.f(model, "model");
-                    zp.b_2 presetId = model.id;
+                    zp.b_2 presetId = (zp.b_2) model.presetId;
                     Object store = deletion.preferenceStore;
                     e5.b_2 preferences = (e5.b_2) ((PresetPreferences) (PreferenceStore) ((kotlin.Lazy) store).getValue())
                             .data.state.getValue();
@@ -239,9 +239,9 @@ public final class ActionTask implements op.a {
                     uriHandler.a(storeUrl);
                     return yo.c0_2.a;
                 case 15:
-                    ActionCallback eventCallback = (ActionCallback) this.first;
-                    IndexedKey indexedKey = (IndexedKey) this.second;
-                    eventCallback.onEvent(new IndexedKeyEvent(((Number) indexedKey.index()).intValue(),
+                    scene.RouteBackStack eventCallback = (scene.RouteBackStack) this.first;
+                    PrefState indexedKey = (PrefState) this.second;
+                    eventCallback.push(new ColourPickerRoute(((Number) indexedKey.index()).intValue(),
                             ((e5.e_2) indexedKey.key).a));
                     return yo.c0_2.a;
                 case 16:
