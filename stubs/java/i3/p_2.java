@@ -3,6 +3,9 @@
 package i3;
 
 public final class p_2 {
+    // lastIdentifier: the last semantics id given out
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private p_2() {
     }
 

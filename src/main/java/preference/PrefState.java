@@ -27,4 +27,11 @@ public final class PrefState extends app.registration.Preference {
         e5.b_2 stored = (e5.b_2) ((ads.state.PhotoUpscalingPrefs) repository).prefsFlow.getValue();
         return fromStored.invoke(stored == null ? null : stored.get(key));
     }
+
+    // Collects the stored preferences, so a change recomposes the reader, and maps the value as index() does.
+    @Override
+    public final k1.v2_2 state(k1.q_2 composer) {
+        e5.b_2 stored = (e5.b_2) bc.f_2.E(((ads.state.PhotoUpscalingPrefs) repository).prefsFlow, composer).getValue();
+        return new k1.y0_2(fromStored.invoke(stored == null ? null : stored.get(key)));
+    }
 }

@@ -868,4 +868,19 @@ public abstract class AppResourceKeys {
 
     public static final StringResource nerdStatsPageTitle
         = new StringResource(R.string.nerd_stats_page_title);
+
+    public static final StringResource requestEntryTitle
+        = new StringResource(R.string.request_entry_title);
+
+    public static final StringResource processingModeTitle
+        = new StringResource(R.string.processing_mode_title);
+
+    public static final StringResource infoOptionTitle
+        = new StringResource(R.string.info_option_title);
+
+    public static final StringResource durationUnavailable
+        = new StringResource(R.string.duration_unavailable);
+
+    public static final StringResource customModelDescription
+        = new StringResource(R.string.custom_model_description);
 }

@@ -10,4 +10,7 @@ public abstract class Constants {
 
     public static final float scaleFactor = 1.0f;
 
+    // Width in dp of the outline round the placeholder colour swatch; no file shows it, 1 dp is chosen.
+    public static final float surfaceAlpha = 1.0f;
+
 }

@@ -15,6 +15,11 @@ public final class m0_2 implements op.a {
 
     @Override
     public final Object invoke() {
+        if (kind == 16) {
+            // The scene state of an AnimatedContentScope (z.j_2): the plain host runs no transitions, so
+            // the scene is neither leaving nor drawn over another.
+            return new scene.SceneState(false, false);
+        }
         // No caller shows the condition; the plain host never scrolls the bar, so it stays false.
         return Boolean.FALSE;
     }

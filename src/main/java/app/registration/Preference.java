@@ -5,4 +5,6 @@ package app.registration;
  * with its key and mappings.
  */
 public abstract class Preference {
+    // The current value as composition state (app/screens/ScreenLambda's placeholder colour swatch reads it).
+    public abstract k1.v2_2 state(k1.q_2 composer);
 }

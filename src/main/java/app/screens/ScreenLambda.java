@@ -25,7 +25,7 @@ import app.entity.ProcessingMode;
 import app.entity.ProcessingOptionMarker;
 import app.entity.QualityOption;
 
-import app.registration.RegistrationState;
+import app.registration.Preference;
 
 import app.upscale.UpscaleInfo;
 
@@ -534,7 +534,7 @@ public final class ScreenLambda implements op.e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The registration state is read during this pass, and its int value feeds
                     // e0_2.c each time the body runs.
-                    r5_2.a(e2_2.h(modifier, 50), q0.e_2.a, e0_2.c(((Number) ((RegistrationState) captured).state(composer).getValue()).intValue()), 0L,
+                    r5_2.a(e2_2.h(modifier, 50), q0.e_2.a, e0_2.c(((Number) ((Preference) captured).state(composer).getValue()).intValue()), 0L,
                             0.0F, 0.0F, c0.r_2.a(Constants.surfaceAlpha, ((h1.e0_2) composer.j(h1.f0_2.a)).A), SettingsComposables.surfaceContent, composer, 12582918, 56);
                 } else {
                     composer.U();
