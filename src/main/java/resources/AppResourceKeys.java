@@ -451,6 +451,9 @@ public abstract class AppResourceKeys {
     public static final StringResource faceRestoreWorkerProgressMultiTitle
             = new StringResource(R.string.face_restore_worker_progress_multi_title);
 
+    public static final StringResource faceRestoreWorkerProgressDesc
+            = new StringResource(R.string.face_restore_worker_progress_desc);
+
     public static final StringResource faceRestoreWorkerSuccessTitle
             = new StringResource(R.string.face_restore_worker_success_title);
 

@@ -4,6 +4,7 @@ import database.AppDatabase as ModelDatabase
 import app.processing.ProcessingMode
 import app.cloud.model.ApiError
 import model.ModelType
+import models.ModelRuntime
 import app.context.ContextProvider
 import app.context.ContextWrapper
 import result.Failure as HomeError
@@ -72,5 +73,15 @@ class ModelManager(
         val file = File(modelsDir, "${record.id}.$ext")
         // A database record whose file is missing on disk still yields null.
         return if (file.isFile) file else null
+    }
+
+    // The model file of that kind for that runtime.
+    fun resolve(type: ModelType, runtime: ModelRuntime): File? = findModelFile(type, formatOf(runtime))
+
+    companion object {
+        // Formats by name; the TFLite Neuron runtimes have none here, so they take the first Neuron format (chosen here).
+        @JvmStatic
+        fun formatOf(runtime: ModelRuntime): ProcessingMode =
+            ProcessingMode.entries.firstOrNull { it.name == runtime.name } ?: ProcessingMode.EXECUTORCH_NEURON_MT6991_V1
     }
 }

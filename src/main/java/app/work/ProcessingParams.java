@@ -22,6 +22,27 @@ public final class ProcessingParams extends PipelineConfig {
         this.options = options;
     }
 
+    // The worker's form: UpscaleScheduler puts the params under "input" as JSON.
+    public ProcessingParams(androidx.work.WorkerParameters params) {
+        this((ProcessingParams) kotlinx.serialization.json.Json.Default.decodeFromString(ProcessingParamsSerializer.INSTANCE,
+                params.getInputData().getString("input")));
+    }
+
+    private ProcessingParams(ProcessingParams decoded) {
+        this.common = decoded.common;
+        this.options = decoded.options;
+    }
+
+    // Face detect, restore and parse always run on MNN (ImageEditorViewModel.upscale's model list).
+    public final models.ModelRuntime getDevice() {
+        return models.ModelRuntime.MNN;
+    }
+
+    // The upscaling step's runtime: these params carry no choice, so MNN, the face models' runtime, is chosen.
+    public final RuntimeOption getModel() {
+        return new RuntimeOption(yj.RuntimeType.MNN);
+    }
+
     @Override
     public final CommonParams getCommon() {
         return this.common;

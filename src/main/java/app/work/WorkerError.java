@@ -13,6 +13,11 @@ public final class WorkerError extends WorkerErrorReason {
         this.format = format;
     }
 
+    // A runtime's failure, under its model file format.
+    public WorkerError(models.ModelRuntime runtime) {
+        this(app.download.ModelManager.formatOf(runtime));
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof WorkerError && this.format == ((WorkerError) other).format);

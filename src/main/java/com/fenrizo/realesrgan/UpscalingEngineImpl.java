@@ -50,6 +50,11 @@ public final class UpscalingEngineImpl implements UpscalingEngine {
         this.backend = backend;
     }
 
+    // With an engine cache folder: the stand-in engine compiles nothing to cache, so the folder is not kept.
+    public UpscalingEngineImpl(File modelFile, int scale, ImageTransformKey backend, okio.Path cachePath) {
+        this(modelFile, scale, backend);
+    }
+
     private final native NativeInstanceResult createUpscalingEngineFile(String modelPath, int scale, int deviceId, int maxThreads);
 
     private final native NativeInstanceResult createUpscalingEngineFile1(String modelPath, int scale, long ptr, int maxThreads);

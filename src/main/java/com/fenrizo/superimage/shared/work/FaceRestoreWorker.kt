@@ -18,7 +18,7 @@ import com.fenrizo.realesrgan.UpscalingEngineImpl
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import okio.FileSystem
 import okio.FileSystem.Companion.SYSTEM as SystemFileSystem
-import format.formatBytes
+import android.text.format.Formatter.formatShortFileSize as formatBytes
 import interpreter.GetImageInterpreterOptionUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -39,12 +39,12 @@ import app.work.WorkerError as UnsupportedBackendError
 import java.util.UUID as FaceItem
 import app.download.ModelManager as CloudMLModelRepository
 import repository.EnhancePortraitModelRepository
-import resources.Strings
+import resources.AppResourceKeys as Strings
 import home.UriWrapper as ResultImage
 import app.ui2.AppState as SettingsManager
 import storage.PlatformStorageRepository as PlatformStorage
 import storage.PlatformStorageRepository as PlatformStorageImpl
-import strings.getString
+import com.google.android.gms.internal.measurement.b5_2.E as getString
 import tracking.UpscalingTracker as AppReviewTracker
 import analytics.AnalyticsTracker as AppTracker
 import app.logging.logError
@@ -85,8 +85,8 @@ class FaceRestoreWorker(
     override val workerTag: String get() =
         getString(
             applicationContext,
-            Strings.face_restore_title,
-            getString(applicationContext, displayName(options.enhancePortrait.model)),
+            Strings.faceRestoreWorkerDownloadAssetsTitle,
+            getString(applicationContext, displayName(options.options.preset)),
         )
 
     override val settings: ImageProcessingOptions get() = options
@@ -96,24 +96,24 @@ class FaceRestoreWorker(
     ): Result {
         // A model that cannot be resolved fails the run before any item state changes or tracking
         // happens.
-        val detectModel = cloudMLModelRepository.value.resolve(ModelKind.FaceDetect, options.device)
+        val detectModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(ModelKind.FaceDetect, options.device)
             ?: return Result.failure()
         val detect = FaceDetect(detectModel)
 
         // Portrait model option ordinal -> restore model kind
         val restoreKind = enhancePortraitModelRepository.value.let {
             // Only ordinals 0 and 1 are handled; any other option throws before processing starts.
-            when (options.enhancePortrait.model.ordinal) {
+            when (options.options.preset.ordinal) {
                 0 -> ModelKind.FaceRestore
                 1 -> ModelKind.FaceRestoreV2
                 else -> throw NoWhenBranchMatchedException()
             }
         }
-        val restoreModel = cloudMLModelRepository.value.resolve(restoreKind, options.device)
+        val restoreModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(restoreKind, options.device)
             ?: return Result.failure()
         val former = RestoreFormer(restoreModel)
 
-        val parseModel = cloudMLModelRepository.value.resolve(ModelKind.FaceParse, options.device)
+        val parseModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(ModelKind.FaceParse, options.device)
             ?: return Result.failure()
         val parse = FaceParse(parseModel)
 
@@ -126,7 +126,7 @@ class FaceRestoreWorker(
             4 -> InterpreterBackend.TFLITE_NEURON_LEGACY
             else -> throw NoWhenBranchMatchedException()
         }
-        val upscaleModel = cloudMLModelRepository.value.resolve(ModelKind.UpscaleX4Plus, upscaleBackend)
+        val upscaleModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(ModelKind.UpscaleX4Plus, upscaleBackend)
             ?: return Result.failure()
 
         val delegate = getImageInterpreterOptionUseCase(options.model)
@@ -246,8 +246,8 @@ class FaceRestoreWorker(
     ) {
         // itemIndex is zero-based and shown one-based: index 1 of 5 items reads as item 2 of 5.
         val text =
-            if (items.size > 1) getString(applicationContext, Strings.face_restore_multi, itemIndex + 1, items.size)
-            else getString(applicationContext, Strings.face_restore_single, items.first().value.fileName)
+            if (items.size > 1) getString(applicationContext, Strings.faceRestoreWorkerProgressMultiTitle, itemIndex + 1, items.size)
+            else getString(applicationContext, Strings.faceRestoreWorkerProgressTitle, items.first().value.fileName)
         updateNotificationTitle(notificationBuilder, text)
     }
 
@@ -267,7 +267,7 @@ class FaceRestoreWorker(
 
             if (currentPercent != -1f && bytes != -1L) {
                 // Percent is capped at 100 and rounded, so 99.6 shows as 100.
-                append(getString(appCtx, Strings.face_restore_progress, currentPercent.coerceAtMost(100f).roundToInt(), appCtx.formatBytes(bytes)))
+                append(getString(appCtx, Strings.faceRestoreWorkerProgressDesc, currentPercent.coerceAtMost(100f).roundToInt(), formatBytes(appCtx, bytes)))
                 append('\n')
                 extra++
             }
@@ -277,7 +277,7 @@ class FaceRestoreWorker(
             if (extra >= 1) {
                 append('\n')
             }
-            append(getString(appCtx, Strings.face_restore_footer))
+            append(getString(appCtx, Strings.upscalingWorkerNotificationDesc))
         }
         updateNotificationContent(notificationBuilder, notificationText)
     }

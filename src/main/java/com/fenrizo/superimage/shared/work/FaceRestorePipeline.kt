@@ -1,0 +1,52 @@
+package com.fenrizo.superimage.shared.work
+
+import android.graphics.Bitmap
+import android.net.Uri
+import app.enhance.CompletedItem
+import app.enhance.FileNamed
+import app.enhance.QueuedStatus
+import app.enhance.SuccessResult
+import com.fenrizo.realesrgan.FaceDetect
+import com.fenrizo.realesrgan.FaceParse
+import com.fenrizo.realesrgan.RestoreFormer
+import com.fenrizo.realesrgan.UpscalingEngineImpl
+import com.fenrizo.realesrgan.jni.JNIProgressTracker
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import model.ModelDefaults
+import okio.Path.Companion.toOkioPath
+import tracking.UpscalingTracker
+
+/**
+ * No file shows the face pipeline's body; this is the least that runs. The face engines are stand-ins that
+ * hold only their model files, so detection, restoration and parsing leave the image as it is; the x4
+ * upscaler enlarges it and the result is saved. No progress is shown while it runs.
+ */
+suspend fun restoreFaces(
+    worker: ImageProcessingWorker<*>,
+    face: UUID,
+    detect: FaceDetect,
+    former: RestoreFormer,
+    upscale: UpscalingEngineImpl,
+    parse: FaceParse,
+    file: QueuedStatus,
+    showName: Boolean,
+): Uri = coroutineScope {
+    val (source, metadata) = worker.processImageFile(file.tempFile.toOkioPath(), 100.0)
+    val scale = ModelDefaults.faceRestoreThreads
+    val target = Bitmap.createBitmap(source.width * scale, source.height * scale, Bitmap.Config.ARGB_8888)
+    withContext(Dispatchers.Default) {
+        upscale.upscaleBitmap(JNIProgressTracker(), source, target, Runtime.getRuntime().availableProcessors())
+    }
+    source.recycle()
+    // No suffix: none is shown for face restoration.
+    worker.saveBitmap(file.fileName, target, null, metadata)
+}
+
+// Adds the run's successes to the count the app review prompt reads.
+suspend fun UpscalingTracker.trackProcessed(results: List<FileNamed>) {
+    val successes = results.count { (it as? CompletedItem)?.result is SuccessResult }
+    trackUpscaling(successes)
+}
