@@ -169,8 +169,8 @@ public final class KoinStartup {
     }
 
     /**
-     * The app's modules whose holders are in the program. A holder or body not yet in the program is
-     * skipped with a warning; one that is in the program and fails to build its module fails the start.
+     * The app's modules whose holders are in the program. A holder or body not yet in the program, or one whose class
+     * fails to load, is skipped with a warning; one that is in the program and fails to build its module fails the start.
      */
     static List<Module> appModules(Application application) {
         List<Module> modules = new ArrayList<>();
@@ -180,6 +180,15 @@ public final class KoinStartup {
             Object body = construct(applicationBody, new Class<?>[] {int.class, Object.class}, 2, new ModuleHolder(application));
             settings.Settings2 module = new settings.Settings2();
             KoinBridge.invoke(body, module);
+            modules.add(module.koin());
+        } else {
+            // That module's app-wide CoroutineScope (a Singleton qualified "app_scope"), which PreferencesRepository's
+            // definition resolves; its body is not in the program, so the scope is a plain supervisor scope.
+            vs.a module = new vs.a();
+            module.a(new ts.d_2(new rs.a(zs.a.c, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())),
+                    rs.b_2.Singleton)));
             modules.add(module.koin());
         }
         for (String[] holder : MODULES) {
@@ -234,6 +243,10 @@ public final class KoinStartup {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
             Log.w("KoinStartup", name + " not in the program yet");
+            return null;
+        } catch (LinkageError e) {
+            // A holder whose static init (its module body) fails is skipped like an absent one.
+            Log.w("KoinStartup", name + " can't be loaded", e);
             return null;
         }
     }
