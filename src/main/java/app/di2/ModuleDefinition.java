@@ -90,6 +90,14 @@ public final class ModuleDefinition implements e_2 {
                 PreferencesRepository preferences = (PreferencesRepository) scope.a(y_2.a(PreferencesRepository.class), null, null);
                 return new AnalyticsUserTracker(tracker, preferences);
             }
+            // The network module's API and sink factories (tracking.ModuleConfigurator 18): both types have no
+            // members and no file shows what they are made from, so each is a plain instance.
+            case 24:
+                return new app.ktorfit.converters.ServiceApi() {
+                };
+            case 25:
+                return new app.ktorfit.converters.Sink() {
+                };
             case 26: {
                 PreferencesRepository preferences = (PreferencesRepository) scope.a(h7.a.B(scope, "$this$factory", (xs.a) object2, "it",
                         PreferencesRepository.class), null, null);
