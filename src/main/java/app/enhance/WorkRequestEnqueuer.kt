@@ -11,9 +11,16 @@ import androidx.work.workDataOf
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
-import app.cloud.model.AnimePreset
-import app.cloud.model.FastPreset
-import app.cloud.model.QualityPreset
+import app.entity.AnimePreset.INSTANCE as AnimePreset
+import app.entity.FastOption.INSTANCE as FastPreset
+import app.entity.QualityOption.INSTANCE as QualityPreset
+import app.upscale.BackgroundRemoveParams as Remove
+import app.work.BuiltInUpscalingConfig
+import app.upscale.CustomUpscalingConfig
+import app.upscale.PipelineConfig as Params
+import app.upscale.UpscalingConfig as UpscaleParams
+import app.upscale.downloads
+import app.work.ProcessingParams as Restore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -68,11 +75,13 @@ class WorkRequestEnqueuer(
                 // Anime gets its own tag. Because the value is assigned, the when must be
                 // exhaustive, so a new preset must be mapped here.
                 val tag = when (request) {
-                    is UpscaleParams.Custom -> "photo_upscaling"
-                    is UpscaleParams.BuiltIn -> when (request.options.preset) {
+                    is CustomUpscalingConfig -> "photo_upscaling"
+                    is BuiltInUpscalingConfig -> when (request.options.preset) {
                         AnimePreset -> "anime_upscaling"
                         FastPreset, QualityPreset -> "photo_upscaling"
+                        else -> throw NoWhenBranchMatchedException()
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 workBuilder
                     .addTag(tag)
@@ -85,6 +94,7 @@ class WorkRequestEnqueuer(
                     .addTag("background_remove")
                     .addTag(uniqueWorkName.value)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         val downloads = request.common.downloads
         // The "download" tag is added only when downloads is non-null and non-empty.

@@ -1,5 +1,6 @@
 package app.enhance
 
+import app.upscale.PipelineConfig
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -11,4 +12,7 @@ interface WorkRequester {
 
     /** The background removal work; null until WorkManager first reports. */
     val backgroundRemoveStates: StateFlow<WorkerInfo?>
+
+    /** Enqueues the work that the request describes. */
+    suspend fun enqueue(request: PipelineConfig)
 }

@@ -40,6 +40,7 @@ class ShareIntentHandlerTest {
     private val worker = object : WorkRequester {
         override val realEsrganStates = work
         override val backgroundRemoveStates = work
+        override suspend fun enqueue(request: app.upscale.PipelineConfig) {}
     }
     private val uri = Uri.parse("content://media/external/images/media/7")
 

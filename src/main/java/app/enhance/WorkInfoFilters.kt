@@ -1,0 +1,31 @@
+package app.enhance
+
+import androidx.work.WorkInfo
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+import enhance.EnqueuedState
+import enhance.RunningState
+
+/**
+ * The first work of this enqueuer (tagged [tag], not cancelled) on the background removal side or the other, as a
+ * WorkerInfo: its workflow from its tags, its status from its state.
+ */
+fun List<WorkInfo>.filterWorkInfoTagsAndSort(tag: String, backgroundRemove: Boolean): WorkerInfo? {
+    val info = firstOrNull {
+        tag in it.tags && it.state != WorkInfo.State.CANCELLED && ("background_remove" in it.tags) == backgroundRemove
+    } ?: return null
+    val workflow = when {
+        "face_restore" in info.tags -> ImageProcessingWorkflow.FaceRestore
+        "photo_upscaling" in info.tags -> ImageProcessingWorkflow.PhotoUpscaling
+        "anime_upscaling" in info.tags -> ImageProcessingWorkflow.AnimeUpscaling
+        "background_remove" in info.tags -> ImageProcessingWorkflow.BackgroundRemove
+        else -> return null
+    }
+    val status: WorkerStatus = when (info.state) {
+        WorkInfo.State.RUNNING -> RunningState.INSTANCE
+        WorkInfo.State.ENQUEUED -> EnqueuedState.INSTANCE
+        // Finished, failed and blocked work have no status class in the build yet (FailedStatus waits on
+        // IncompatibleBackend): such work reads as none.
+        else -> return null
+    }
+    return WorkerInfo(status, workflow)
+}
