@@ -234,6 +234,24 @@ public final class KoinStartup {
             }
             definitions.a(entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
         }
+        // The work requester (the WorkManager side of the processing work) is registered by no module: a Singleton
+        // bound to WorkRequester, built from the application.
+        Class<?> requester = present("app.enhance.WorkRequestEnqueuer");
+        if (requester != null) {
+            rs.a definition = new rs.a(zs.a.c, requester, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> construct(requester, new Class<?>[] {Context.class}, application), rs.b_2.Singleton);
+            definition.f = Collections.<Object>singletonList(app.enhance.WorkRequester.class);
+            definitions.a(new ts.d_2(definition));
+        }
+        // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
+        // the work requester, once that is in the program).
+        if (requester != null && present("app.startup.AppFactoryDefinitions") == null) {
+            definitions.a(new ts.d_2(new rs.a(zs.a.c, app.share.ShareIntentHandler.class, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.share.ShareIntentHandler(
+                            (app.enhance.ImageQueueManager) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.ImageQueueManager.class)),
+                            (app.enhance.WorkRequester) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.WorkRequester.class))),
+                    rs.b_2.Singleton)));
+        }
         modules.add(definitions.koin());
         return modules;
     }
