@@ -244,8 +244,9 @@ public final class KoinStartup {
             definitions.a(new ts.d_2(definition));
         }
         // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
-        // the work requester, once that is in the program).
-        if (requester != null && present("app.startup.AppFactoryDefinitions") == null) {
+        // the work requester and the queue of app.koin.DefinitionFactory case 19, once both are in the program).
+        if (requester != null && present("app.startup.AppFactoryDefinitions") == null
+                && present("app.koin.DefinitionFactory") != null) {
             definitions.a(new ts.d_2(new rs.a(zs.a.c, app.share.ShareIntentHandler.class, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.share.ShareIntentHandler(
                             (app.enhance.ImageQueueManager) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.ImageQueueManager.class)),
