@@ -1,6 +1,6 @@
 package main
 
-import app.consent.ConsentHandler
+import ads.loader.ConsentViewModel
 import com.fenrizo.superimage.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
@@ -11,6 +11,6 @@ import kotlin.coroutines.Continuation
  */
 class StateCollectorLambda(val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        GlobalContext.get().get<ConsentHandler>().requestConsentInfo(activity)
+        GlobalContext.get().get<ConsentViewModel>().requestConsentUpdate(activity)
     }
 }

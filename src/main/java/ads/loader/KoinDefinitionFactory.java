@@ -3,6 +3,7 @@ package ads.loader;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import app.consent.BillingConnection;
 import app.consent.ConsentStatusSource;
 
 /**
@@ -23,7 +24,7 @@ public final class KoinDefinitionFactory implements op.e_2 {
             case 0: {
                 at.a scope = (at.a) obj;
                 Object o = scope.a(h7.a.B(scope, "$this$factory", (xs.a) obj2, "it", Context.class), null, null);
-                return new AdPreloader((Context) o);
+                return new app.consent.AdLoader((Context) o);
             }
             case 1: {
                 at.a scope = (at.a) obj;
@@ -46,7 +47,7 @@ public final class KoinDefinitionFactory implements op.e_2 {
                 at.a scope = (at.a) obj;
                 Object o = scope.a(h7.a.B(scope, "$this$factory", (xs.a) obj2, "it", Context.class), null, null);
                 Context context = (Context) o;
-                AdLoader adManager = new AdLoader();
+                app.consent.AdLoader2 adManager = new app.consent.AdLoader2();
                 Context app = context.getApplicationContext();
                 Context appContext = (app != null) ? app : context;
                 kd.g_2 initHelper = new kd.g_2(appContext);

@@ -114,6 +114,8 @@ public final class KoinStartup {
      * are used by no module body; ComposableContent's default branch (any variant above 8) is the desktop promo
      * banner's view model, ComposableLambdas' (above 3) the changelog's, ComposeContentLambda's (above 9) the image
      * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
+     * The consent manager and its status provider are bound as KoinModuleDefinition's option blocks 1 and 0 bind them;
+     * the module body that pairs them with KoinDefinitionFactory is not in the first commit.
      */
     static final Object[][] DEFINITIONS = {
             {"app.startup.AppFactoryDefinitions", 1, "workflow.UpscaleWorkflow", null, rs.b_2.Factory},
@@ -141,6 +143,8 @@ public final class KoinStartup {
             {"app.importer.ui.ComposableSwitchDispatcher", 7, "app.importer.ui.PendingModelViewModel", null, rs.b_2.Factory},
             {"app.picker.DefinitionFactory", 4, "app.upscale.qnn.DeveloperOptionsViewModel", null, rs.b_2.Factory},
             {"app.koin.DefinitionFactory", 19, "app.enhance.ImageQueue", "app.enhance.ImageQueueManager,app.upscale.ProcessingStateMarker", rs.b_2.Singleton},
+            {"ads.loader.KoinDefinitionFactory", 1, "ads.loader.ConsentFormManager", "ads.loader.ConsentViewModel", rs.b_2.Factory},
+            {"ads.loader.KoinDefinitionFactory", 2, "ads.loader.ConsentStatusProvider", "app.consent.ConsentStatusSource", rs.b_2.Singleton},
     };
 
     private KoinStartup() {
@@ -232,7 +236,12 @@ public final class KoinStartup {
                 }
                 definition.f = bound;
             }
-            definitions.a(entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
+            Object factory = entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition);
+            definitions.a(factory);
+            // Bound types are indexed as Koin's bind does (rp.b_2.A); indexing the primary type alone leaves them unresolved.
+            if (entry[3] != null) {
+                definitions.real.indexSecondaryTypes(((di.InstanceFactoryRef) factory).real);
+            }
         }
         // The work requester (the WorkManager side of the processing work) is registered by no module: a Singleton
         // bound to WorkRequester, built from the application.
