@@ -116,6 +116,7 @@ public final class KoinStartup {
      * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
      * The consent manager and its status provider are bound as KoinModuleDefinition's option blocks 1 and 0 bind them;
      * the module body that pairs them with KoinDefinitionFactory is not in the first commit.
+     * AppFactoryDefinitions 21 is bound as app.setup2.ModuleLambda 26 and 27 bind it (that module body is out of the build).
      */
     static final Object[][] DEFINITIONS = {
             {"app.startup.AppFactoryDefinitions", 1, "workflow.UpscaleWorkflow", null, rs.b_2.Factory},
@@ -135,6 +136,7 @@ public final class KoinStartup {
             {"app.startup.AppFactoryDefinitions", 15, "storage.ContextStore", null, rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 17, "shareui.ShareViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 21, "app.settings.ChangelogVersionTracker", "app.settings.ProductConfig", rs.b_2.Singleton},
             {"app.intro.ComposableContent", 9, "app.intro.DesktopPromoBannerViewModel", null, rs.b_2.Factory},
             {"app.ui.compose.ComposableLambdas", 4, "app.ui.compose.PageViewModel", null, rs.b_2.Factory},
             {"app.ui.ScreenComposables", 11, "app.ui.ProgressViewModel", null, rs.b_2.Factory},
