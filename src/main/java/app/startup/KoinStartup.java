@@ -232,7 +232,7 @@ public final class KoinStartup {
                 }
                 definition.f = bound;
             }
-            definitions.a(entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
+            bind(definitions, entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
         }
         // The work requester (the WorkManager side of the processing work) is registered by no module: a Singleton
         // bound to WorkRequester, built from the application.
@@ -241,12 +241,35 @@ public final class KoinStartup {
             rs.a definition = new rs.a(zs.a.c, requester, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (s, p) -> construct(requester, new Class<?>[] {Context.class}, application), rs.b_2.Singleton);
             definition.f = Collections.<Object>singletonList(app.enhance.WorkRequester.class);
-            definitions.a(new ts.d_2(definition));
+            bind(definitions, new ts.d_2(definition));
+        }
+        // The image queue's database and context holder are registered by no module in the program: the database is
+        // built from the Context (as app.compose.ServiceModuleFactory case 6 builds the queue's store), the holder
+        // wraps it.
+        definitions.a(new ts.d_2(new rs.a(zs.a.c, database.AppDatabase.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, p) -> new database.AppDatabase(application), rs.b_2.Singleton)));
+        rs.a holder = new rs.a(zs.a.c, app.context.ContextWrapper.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, p) -> new app.context.ContextWrapper(application), rs.b_2.Singleton);
+        holder.f = Collections.<Object>singletonList(app.context.ContextProvider.class);
+        bind(definitions, new ts.d_2(holder));
+        // While app.koin.DefinitionFactory is not in the program, the queue is made as its case 19 makes it, once a
+        // module registers the app state (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
+        boolean queue = present("app.koin.DefinitionFactory") != null;
+        if (!queue && registers(modules, app.ui2.AppState.class)) {
+            rs.a definition = new rs.a(zs.a.c, app.enhance.ImageQueue.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> new app.enhance.ImageQueue(
+                            (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class)),
+                            (database.AppDatabase) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(database.AppDatabase.class)),
+                            (app.ui2.AppState) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.ui2.AppState.class)),
+                            (app.context.ContextProvider) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.context.ContextProvider.class))),
+                    rs.b_2.Singleton);
+            definition.f = java.util.Arrays.<Object>asList(app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
+            bind(definitions, new ts.d_2(definition));
+            queue = true;
         }
         // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
-        // the work requester and the queue of app.koin.DefinitionFactory case 19, once both are in the program).
-        if (requester != null && present("app.startup.AppFactoryDefinitions") == null
-                && present("app.koin.DefinitionFactory") != null) {
+        // the work requester and the queue, once both are registered).
+        if (requester != null && present("app.startup.AppFactoryDefinitions") == null && queue) {
             definitions.a(new ts.d_2(new rs.a(zs.a.c, app.share.ShareIntentHandler.class, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.share.ShareIntentHandler(
                             (app.enhance.ImageQueueManager) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.ImageQueueManager.class)),
@@ -255,6 +278,31 @@ public final class KoinStartup {
         }
         modules.add(definitions.koin());
         return modules;
+    }
+
+    /** Registers the factory under its type and, as Koin's bind does, under the types it is bound to. */
+    private static void bind(vs.a module, di.InstanceFactoryRef factory) {
+        module.a(factory);
+        if (factory.definition.hasSecondaryTypes()) {
+            module.real.indexSecondaryTypes(factory.real);
+        }
+    }
+
+    /** Whether one of the modules (or a module they include) registers a definition of the type. */
+    private static boolean registers(List<Module> modules, Class<?> type) {
+        for (Module module : modules) {
+            for (org.koin.core.instance.InstanceFactory<?> factory : module.getMappings().values()) {
+                BeanDefinition<?> definition = factory.getBeanDefinition();
+                if (definition.getPrimaryType() == JvmClassMappingKt.getKotlinClass(type)
+                        || definition.getSecondaryTypes().contains(JvmClassMappingKt.getKotlinClass(type))) {
+                    return true;
+                }
+            }
+            if (registers(module.getIncludedModules(), type)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Class<?> present(String name) {
