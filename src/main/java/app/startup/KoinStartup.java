@@ -252,10 +252,25 @@ public final class KoinStartup {
                 (s, p) -> new app.context.ContextWrapper(application), rs.b_2.Singleton);
         holder.f = Collections.<Object>singletonList(app.context.ContextProvider.class);
         bind(definitions, new ts.d_2(holder));
+        // The app state, as app.ui2.ComposeLambdaDispatcher (not in the program) registers it: its case 26 makes the
+        // settings DataStore under "settings" (here the view of the settings store that app.di2.ModuleDefinition case 15
+        // makes, as one file has one store), its case 27 UpscaleViewModel over that and the app_scope, bound to AppState.
+        if (present("app.ui2.ComposeLambdaDispatcher") == null && registers(modules, androidx.datastore.core.DataStore.class)) {
+            definitions.a(new ts.d_2(new rs.a(zs.a.c, c2.j_2.class, ads.state.SettingsStore.settingsName, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> c2.j_2.of((androidx.datastore.core.DataStore<e5.b_2>) ((scope.DefinitionScope) s).get(ads.state.SettingsStore.settingsName, null,
+                            runtime.TypeRegistry.classOf(androidx.datastore.core.DataStore.class))), rs.b_2.Singleton)));
+            rs.a state = new rs.a(zs.a.c, app.ui2.UpscaleViewModel.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> new app.ui2.UpscaleViewModel(
+                            (c2.j_2) ((scope.DefinitionScope) s).get(ads.state.SettingsStore.settingsName, null, runtime.TypeRegistry.classOf(c2.j_2.class)),
+                            (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class))),
+                    rs.b_2.Singleton);
+            state.f = Collections.<Object>singletonList(app.ui2.AppState.class);
+            bind(definitions, new ts.d_2(state));
+        }
         // While app.koin.DefinitionFactory is not in the program, the queue is made as its case 19 makes it, once a
         // module registers the app state (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
         boolean queue = present("app.koin.DefinitionFactory") != null;
-        if (!queue && registers(modules, app.ui2.AppState.class)) {
+        if (!queue && (registers(modules, app.ui2.AppState.class) || registers(Collections.singletonList(definitions.real), app.ui2.AppState.class))) {
             rs.a definition = new rs.a(zs.a.c, app.enhance.ImageQueue.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (s, p) -> new app.enhance.ImageQueue(
                             (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class)),
@@ -293,7 +308,7 @@ public final class KoinStartup {
         for (Module module : modules) {
             for (org.koin.core.instance.InstanceFactory<?> factory : module.getMappings().values()) {
                 BeanDefinition<?> definition = factory.getBeanDefinition();
-                if (definition.getPrimaryType() == JvmClassMappingKt.getKotlinClass(type)
+                if (definition.getPrimaryType().equals(JvmClassMappingKt.getKotlinClass(type))
                         || definition.getSecondaryTypes().contains(JvmClassMappingKt.getKotlinClass(type))) {
                     return true;
                 }
