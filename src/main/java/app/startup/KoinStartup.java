@@ -238,12 +238,7 @@ public final class KoinStartup {
                 }
                 definition.f = bound;
             }
-            Object factory = entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition);
-            definitions.a(factory);
-            // Bound types are indexed as Koin's bind does (rp.b_2.A); indexing the primary type alone leaves them unresolved.
-            if (entry[3] != null) {
-                definitions.real.indexSecondaryTypes(((di.InstanceFactoryRef) factory).real);
-            }
+            bind(definitions, entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
         }
         // The work requester (the WorkManager side of the processing work) is registered by no module: a Singleton
         // bound to WorkRequester, built from the application.
@@ -252,12 +247,50 @@ public final class KoinStartup {
             rs.a definition = new rs.a(zs.a.c, requester, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (s, p) -> construct(requester, new Class<?>[] {Context.class}, application), rs.b_2.Singleton);
             definition.f = Collections.<Object>singletonList(app.enhance.WorkRequester.class);
-            definitions.a(new ts.d_2(definition));
+            bind(definitions, new ts.d_2(definition));
+        }
+        // The image queue's database and context holder are registered by no module in the program: the database is
+        // built from the Context (as app.compose.ServiceModuleFactory case 6 builds the queue's store), the holder
+        // wraps it.
+        definitions.a(new ts.d_2(new rs.a(zs.a.c, database.AppDatabase.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, p) -> new database.AppDatabase(application), rs.b_2.Singleton)));
+        rs.a holder = new rs.a(zs.a.c, app.context.ContextWrapper.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (s, p) -> new app.context.ContextWrapper(application), rs.b_2.Singleton);
+        holder.f = Collections.<Object>singletonList(app.context.ContextProvider.class);
+        bind(definitions, new ts.d_2(holder));
+        // The app state, as app.ui2.ComposeLambdaDispatcher (not in the program) registers it: its case 26 makes the
+        // settings DataStore under "settings" (here the view of the settings store that app.di2.ModuleDefinition case 15
+        // makes, as one file has one store), its case 27 UpscaleViewModel over that and the app_scope, bound to AppState.
+        if (present("app.ui2.ComposeLambdaDispatcher") == null && registers(modules, androidx.datastore.core.DataStore.class)) {
+            definitions.a(new ts.d_2(new rs.a(zs.a.c, c2.j_2.class, ads.state.SettingsStore.settingsName, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> c2.j_2.of((androidx.datastore.core.DataStore<e5.b_2>) ((scope.DefinitionScope) s).get(ads.state.SettingsStore.settingsName, null,
+                            runtime.TypeRegistry.classOf(androidx.datastore.core.DataStore.class))), rs.b_2.Singleton)));
+            rs.a state = new rs.a(zs.a.c, app.ui2.UpscaleViewModel.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> new app.ui2.UpscaleViewModel(
+                            (c2.j_2) ((scope.DefinitionScope) s).get(ads.state.SettingsStore.settingsName, null, runtime.TypeRegistry.classOf(c2.j_2.class)),
+                            (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class))),
+                    rs.b_2.Singleton);
+            state.f = Collections.<Object>singletonList(app.ui2.AppState.class);
+            bind(definitions, new ts.d_2(state));
+        }
+        // While app.koin.DefinitionFactory is not in the program, the queue is made as its case 19 makes it, once a
+        // module registers the app state (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
+        boolean queue = present("app.koin.DefinitionFactory") != null;
+        if (!queue && (registers(modules, app.ui2.AppState.class) || registers(Collections.singletonList(definitions.real), app.ui2.AppState.class))) {
+            rs.a definition = new rs.a(zs.a.c, app.enhance.ImageQueue.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> new app.enhance.ImageQueue(
+                            (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class)),
+                            (database.AppDatabase) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(database.AppDatabase.class)),
+                            (app.ui2.AppState) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.ui2.AppState.class)),
+                            (app.context.ContextProvider) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.context.ContextProvider.class))),
+                    rs.b_2.Singleton);
+            definition.f = java.util.Arrays.<Object>asList(app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
+            bind(definitions, new ts.d_2(definition));
+            queue = true;
         }
         // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
-        // the work requester and the queue of app.koin.DefinitionFactory case 19, once both are in the program).
-        if (requester != null && present("app.startup.AppFactoryDefinitions") == null
-                && present("app.koin.DefinitionFactory") != null) {
+        // the work requester and the queue, once both are registered).
+        if (requester != null && present("app.startup.AppFactoryDefinitions") == null && queue) {
             definitions.a(new ts.d_2(new rs.a(zs.a.c, app.share.ShareIntentHandler.class, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.share.ShareIntentHandler(
                             (app.enhance.ImageQueueManager) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.ImageQueueManager.class)),
@@ -266,6 +299,31 @@ public final class KoinStartup {
         }
         modules.add(definitions.koin());
         return modules;
+    }
+
+    /** Registers the factory under its type and, as Koin's bind does, under the types it is bound to. */
+    private static void bind(vs.a module, di.InstanceFactoryRef factory) {
+        module.a(factory);
+        if (factory.definition.hasSecondaryTypes()) {
+            module.real.indexSecondaryTypes(factory.real);
+        }
+    }
+
+    /** Whether one of the modules (or a module they include) registers a definition of the type. */
+    private static boolean registers(List<Module> modules, Class<?> type) {
+        for (Module module : modules) {
+            for (org.koin.core.instance.InstanceFactory<?> factory : module.getMappings().values()) {
+                BeanDefinition<?> definition = factory.getBeanDefinition();
+                if (definition.getPrimaryType().equals(JvmClassMappingKt.getKotlinClass(type))
+                        || definition.getSecondaryTypes().contains(JvmClassMappingKt.getKotlinClass(type))) {
+                    return true;
+                }
+            }
+            if (registers(module.getIncludedModules(), type)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Class<?> present(String name) {
