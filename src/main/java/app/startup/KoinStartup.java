@@ -297,6 +297,16 @@ public final class KoinStartup {
                             (app.enhance.WorkRequester) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.WorkRequester.class))),
                     rs.b_2.Singleton)));
         }
+        // And the product config, as its case 21 makes it (ChangelogVersionTracker over the app state), once a module
+        // registers the app state.
+        if (present("app.startup.AppFactoryDefinitions") == null && queue) {
+            rs.a tracker = new rs.a(zs.a.c, app.settings.ChangelogVersionTracker.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (s, p) -> new app.settings.ChangelogVersionTracker(
+                            (app.ui2.AppState) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.ui2.AppState.class))),
+                    rs.b_2.Singleton);
+            tracker.f = Collections.<Object>singletonList(app.settings.ProductConfig.class);
+            bind(definitions, new ts.d_2(tracker));
+        }
         modules.add(definitions.koin());
         return modules;
     }
