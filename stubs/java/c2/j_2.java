@@ -11,7 +11,7 @@ public interface j_2 {
     default Object edit(fc.e_2 transform, Ub.c_2 continuation) {
         return updateData((prefs, cont) -> {
             g2.b_2 copy = new g2.b_2(((g2.b_2) prefs).a(), false);
-            transform.invoke(copy, cont);
+            transform.invoke(copy, Ub.c_2.of((kotlin.coroutines.Continuation<?>) cont));
             return new g2.b_2(copy.a(), true);
         }, continuation);
     }
