@@ -24,6 +24,8 @@ public class ConsentStatusProviderTest {
     @Test
     public void statusIsUnknownUntilAnUpdateWasRequested() {
         ConsentStatusProvider provider = new ConsentStatusProvider(RuntimeEnvironment.getApplication());
+        // The consent information is one per process: an earlier start in this JVM may have requested an update.
+        provider.consentInformation.d = false;
         provider.consentInformation.a.b.edit().putInt("consent_status", 2).commit();
         assertNull(provider.getConsentStatus());
         provider.consentInformation.d = true;
