@@ -191,10 +191,8 @@ public final class KoinStartup {
             // That module's app-wide CoroutineScope (a Singleton qualified "app_scope"), which PreferencesRepository's
             // definition resolves; its body is not in the program, so the scope is a plain supervisor scope.
             vs.a module = new vs.a();
-            module.a(new ts.d_2(new rs.a(zs.a.c, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, parameters) -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())),
-                    rs.b_2.Singleton)));
+            single(module, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier, (scope, parameters) ->
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
             modules.add(module.koin());
         }
         for (String[] holder : MODULES) {
@@ -244,71 +242,71 @@ public final class KoinStartup {
         // bound to WorkRequester, built from the application.
         Class<?> requester = present("app.enhance.WorkRequestEnqueuer");
         if (requester != null) {
-            rs.a definition = new rs.a(zs.a.c, requester, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, p) -> construct(requester, new Class<?>[] {Context.class}, application), rs.b_2.Singleton);
-            definition.f = Collections.<Object>singletonList(app.enhance.WorkRequester.class);
-            bind(definitions, new ts.d_2(definition));
+            single(definitions, requester, null, (s, p) -> construct(requester, new Class<?>[] {Context.class}, application),
+                    app.enhance.WorkRequester.class);
         }
         // The image queue's database and context holder are registered by no module in the program: the database is
         // built from the Context (as app.compose.ServiceModuleFactory case 6 builds the queue's store), the holder
         // wraps it.
-        definitions.a(new ts.d_2(new rs.a(zs.a.c, database.AppDatabase.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (s, p) -> new database.AppDatabase(application), rs.b_2.Singleton)));
-        rs.a holder = new rs.a(zs.a.c, app.context.ContextWrapper.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (s, p) -> new app.context.ContextWrapper(application), rs.b_2.Singleton);
-        holder.f = Collections.<Object>singletonList(app.context.ContextProvider.class);
-        bind(definitions, new ts.d_2(holder));
+        single(definitions, database.AppDatabase.class, null, (s, p) -> new database.AppDatabase(application));
+        single(definitions, app.context.ContextWrapper.class, null, (s, p) -> new app.context.ContextWrapper(application),
+                app.context.ContextProvider.class);
         // The app state, as app.ui2.ComposeLambdaDispatcher (not in the program) registers it: its case 26 makes the
         // settings DataStore under "settings" (here the view of the settings store that app.di2.ModuleDefinition case 15
         // makes, as one file has one store), its case 27 UpscaleViewModel over that and the app_scope, bound to AppState.
         if (present("app.ui2.ComposeLambdaDispatcher") == null && registers(modules, androidx.datastore.core.DataStore.class)) {
-            definitions.a(new ts.d_2(new rs.a(zs.a.c, c2.j_2.class, ads.state.SettingsStore.settingsName, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, p) -> c2.j_2.of((androidx.datastore.core.DataStore<e5.b_2>) ((scope.DefinitionScope) s).get(ads.state.SettingsStore.settingsName, null,
-                            runtime.TypeRegistry.classOf(androidx.datastore.core.DataStore.class))), rs.b_2.Singleton)));
-            rs.a state = new rs.a(zs.a.c, app.ui2.UpscaleViewModel.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, p) -> new app.ui2.UpscaleViewModel(
-                            (c2.j_2) ((scope.DefinitionScope) s).get(ads.state.SettingsStore.settingsName, null, runtime.TypeRegistry.classOf(c2.j_2.class)),
-                            (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class))),
-                    rs.b_2.Singleton);
-            state.f = Collections.<Object>singletonList(app.ui2.AppState.class);
-            bind(definitions, new ts.d_2(state));
+            single(definitions, c2.j_2.class, ads.state.SettingsStore.settingsName, (s, p) -> c2.j_2.of(
+                    (androidx.datastore.core.DataStore<e5.b_2>) get(s, ads.state.SettingsStore.settingsName, androidx.datastore.core.DataStore.class)));
+            single(definitions, app.ui2.UpscaleViewModel.class, null, (s, p) -> new app.ui2.UpscaleViewModel(
+                    (c2.j_2) get(s, ads.state.SettingsStore.settingsName, c2.j_2.class),
+                    (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class)),
+                    app.ui2.AppState.class);
         }
+        boolean appState = registers(modules, app.ui2.AppState.class)
+                || registers(Collections.singletonList(definitions.real), app.ui2.AppState.class);
         // While app.koin.DefinitionFactory is not in the program, the queue is made as its case 19 makes it, once a
         // module registers the app state (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
         boolean queue = present("app.koin.DefinitionFactory") != null;
-        if (!queue && (registers(modules, app.ui2.AppState.class) || registers(Collections.singletonList(definitions.real), app.ui2.AppState.class))) {
-            rs.a definition = new rs.a(zs.a.c, app.enhance.ImageQueue.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, p) -> new app.enhance.ImageQueue(
-                            (kotlinx.coroutines.CoroutineScope) ((scope.DefinitionScope) s).get(composeui.AppScopeHolder.appScopeQualifier, null, runtime.TypeRegistry.classOf(kotlinx.coroutines.CoroutineScope.class)),
-                            (database.AppDatabase) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(database.AppDatabase.class)),
-                            (app.ui2.AppState) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.ui2.AppState.class)),
-                            (app.context.ContextProvider) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.context.ContextProvider.class))),
-                    rs.b_2.Singleton);
-            definition.f = java.util.Arrays.<Object>asList(app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
-            bind(definitions, new ts.d_2(definition));
+        if (!queue && appState) {
+            single(definitions, app.enhance.ImageQueue.class, null, (s, p) -> new app.enhance.ImageQueue(
+                    (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
+                    (database.AppDatabase) get(s, null, database.AppDatabase.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                    (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class)),
+                    app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
             queue = true;
         }
         // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
-        // the work requester and the queue, once both are registered).
-        if (requester != null && present("app.startup.AppFactoryDefinitions") == null && queue) {
-            definitions.a(new ts.d_2(new rs.a(zs.a.c, app.share.ShareIntentHandler.class, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.share.ShareIntentHandler(
-                            (app.enhance.ImageQueueManager) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.ImageQueueManager.class)),
-                            (app.enhance.WorkRequester) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.enhance.WorkRequester.class))),
-                    rs.b_2.Singleton)));
-        }
-        // And the product config, as its case 21 makes it (ChangelogVersionTracker over the app state), once a module
-        // registers the app state.
-        if (present("app.startup.AppFactoryDefinitions") == null && queue) {
-            rs.a tracker = new rs.a(zs.a.c, app.settings.ChangelogVersionTracker.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                    (s, p) -> new app.settings.ChangelogVersionTracker(
-                            (app.ui2.AppState) ((scope.DefinitionScope) s).get(null, null, runtime.TypeRegistry.classOf(app.ui2.AppState.class))),
-                    rs.b_2.Singleton);
-            tracker.f = Collections.<Object>singletonList(app.settings.ProductConfig.class);
-            bind(definitions, new ts.d_2(tracker));
+        // the work requester and the queue, once both are registered), and the product config as its case 21 makes it
+        // (ChangelogVersionTracker over the app state, once a module registers that).
+        if (present("app.startup.AppFactoryDefinitions") == null) {
+            if (requester != null && queue) {
+                single(definitions, app.share.ShareIntentHandler.class, null, (s, p) -> new app.share.ShareIntentHandler(
+                        (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
+                        (app.enhance.WorkRequester) get(s, null, app.enhance.WorkRequester.class)));
+            }
+            if (appState) {
+                single(definitions, app.settings.ChangelogVersionTracker.class, null, (s, p) -> new app.settings.ChangelogVersionTracker(
+                        (app.ui2.AppState) get(s, null, app.ui2.AppState.class)), app.settings.ProductConfig.class);
+            }
         }
         modules.add(definitions.koin());
         return modules;
+    }
+
+    /** Registers a Singleton of the type (under the qualifier, or none) made by the body, bound to the given types. */
+    private static void single(vs.a module, Class<?> type, Object qualifier, kotlin.jvm.functions.Function2<Object, Object, Object> body,
+            Class<?>... bound) {
+        rs.a definition = new rs.a(zs.a.c, type, qualifier, body, rs.b_2.Singleton);
+        if (bound.length > 0) {
+            definition.f = java.util.Arrays.<Object>asList((Object[]) bound);
+        }
+        bind(module, new ts.d_2(definition));
+    }
+
+    /** The instance of the type (under the qualifier, or none) from the scope a definition's body is given. */
+    private static Object get(Object scope, Object qualifier, Class<?> type) {
+        return ((scope.DefinitionScope) scope).get(qualifier, null, runtime.TypeRegistry.classOf(type));
     }
 
     /** Registers the factory under its type and, as Koin's bind does, under the types it is bound to. */
