@@ -1,5 +1,5 @@
-// Stand-in for Material 3's ColorScheme under the older build's shrunk name (h1.e0_2): the last of the one ColorScheme's
-// chain (g0.A_2 > ui.sheet.e0_2 > ui.sheet.ColorScheme > h1.e0_2), so LocalColorScheme's default is every name; a_3 is primary.
+// Stand-in for Material 3's ColorScheme under the older build's shrunk name (h1.e0_2): one link of the one ColorScheme's
+// chain (g0.A_2 > ui.sheet.e0_2 > ui.sheet.ColorScheme > h1.e0_2 > ui.sheet.SheetColors), so LocalColorScheme's default is every name; a_3 is primary.
 package h1;
 
 public class e0_2 extends ui.sheet.ColorScheme {

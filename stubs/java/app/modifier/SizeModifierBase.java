@@ -2,7 +2,7 @@
 // floats, width high) and how it draws.
 package app.modifier;
 
-public abstract class SizeModifierBase {
+public abstract class SizeModifierBase implements painter.ProgressValue {
     public abstract long getPackedSize();
 
     public abstract void apply(app.task.TaskContext context);

@@ -2,7 +2,7 @@
 // ColorScheme's chain (LocalColorScheme makes it); color is its surface (n).
 package ui.sheet;
 
-public class SheetColors extends ColorScheme {
+public class SheetColors extends h1.e0_2 {
     public final long color;
 
     public SheetColors() {

@@ -290,6 +290,28 @@ public final class KoinStartup {
                         (app.ui2.AppState) get(s, null, app.ui2.AppState.class)), app.settings.ProductConfig.class);
             }
         }
+        // Part download: the custom-model dialogs' view models, which no module body in the first commit registers, made
+        // from the route the screen passes (parametersOf(route), app.format.TaggedSupplier 0). The delete dialog's view
+        // model takes its two lazies as app.dispatch.UiLambdaDispatcher case 13 gives PresetViewModel, the other
+        // version's delete dialog (ModelPresets and the app state, app.di.ServiceProvider 23 and 24). The add/edit
+        // dialog's takes a SavedStateHandle (the route's store keeps no saved state, so it starts empty), the pending
+        // models store and the IO dispatcher.
+        factory(definitions, app.upscaling.options.CustomModelViewModel.class, (s, p) -> new app.upscaling.options.CustomModelViewModel(
+                (app.navigation.DeleteCustomModel) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.DeleteCustomModel.class)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(s, null, app.download.ModelPresets.class)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(s, null, app.ui2.AppState.class))));
+        // The import bridge's view model, as app.importer.ui.ComposableSwitchDispatcher case 7 makes it, while that file is out.
+        if (present("app.importer.ui.ComposableSwitchDispatcher") == null) {
+            factory(definitions, app.importer.ui.PendingModelViewModel.class, (s, p) -> new app.importer.ui.PendingModelViewModel());
+        }
+        single(definitions, app.storage.ModelRepository.class, null, (s, p) -> new app.storage.ModelRepository(),
+                app.importer.ui.AppRepository.class);
+        factory(definitions, app.importer.ui.ModelViewModel.class, (s, p) -> new app.importer.ui.ModelViewModel(
+                (app.navigation.EditModel) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
+                new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
+                kotlinx.coroutines.Dispatchers.getIO()));
         modules.add(definitions.koin());
         return modules;
     }
@@ -302,6 +324,11 @@ public final class KoinStartup {
             definition.f = java.util.Arrays.<Object>asList((Object[]) bound);
         }
         bind(module, new ts.d_2(definition));
+    }
+
+    /** Registers a Factory (a view model's kind) of the type made by the body. */
+    private static void factory(vs.a module, Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        bind(module, new ts.a(new rs.a(zs.a.c, type, null, body, rs.b_2.Factory)));
     }
 
     /** The instance of the type (under the qualifier, or none) from the scope a definition's body is given. */

@@ -1,14 +1,23 @@
 package app.storage
 
 import app.download.PendingCustomMNNModel
+import app.importer.ui.AppRepository
 import java.util.UUID
 
-/** Store of imported models: the import saves each scanned model here as pending. */
-class ModelRepository {
+/** Store of imported models: the import saves each scanned model here as pending; the add-model dialog takes it. */
+class ModelRepository : AppRepository {
     private val pending = LinkedHashMap<UUID, PendingCustomMNNModel>()
 
     fun savePendingModel(model: PendingCustomMNNModel): Boolean = synchronized(pending) {
         pending[model.id] = model
         true
+    }
+
+    /** The model saved last, taken out of the store, in the form the add-model dialog reads; null when none waits. */
+    override suspend fun getPendingModel(): app.importer.ui.PendingCustomMNNModel? = synchronized(pending) {
+        val model = pending.values.lastOrNull() ?: return null
+        pending.remove(model.id)
+        app.importer.ui.PendingCustomMNNModel(zp.b_2(model.id.mostSignificantBits, model.id.leastSignificantBits),
+            model.name, model.description, model.scale, model.files)
     }
 }
