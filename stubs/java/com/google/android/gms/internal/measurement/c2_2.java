@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges GMS SafeParcelReader with Kotlin's lazy and IntSize packing (shrunk name c2_2).
+// Stand-in for a shrunk class that merges GMS SafeParcelReader with Kotlin's lazy, IntSize packing and kotlinx-io's Source.remaining (shrunk name c2_2).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -22,6 +22,11 @@ public final class c2_2 {
     @SuppressWarnings("unchecked")
     public static KoinApplication c0(Function1 appDeclaration) {
         return GlobalContext.INSTANCE.startKoin(appDeclaration);
+    }
+
+    // kotlinx-io Source.remaining (Ktor's io.ktor.utils.io.core): the bytes a read packet holds
+    public static long G(kotlinx.io.Source packet) {
+        return io.ktor.utils.io.core.ByteReadPacketKt.getRemaining(packet);
     }
 
     public static Lazy Q(LazyThreadSafetyMode mode, Function0 initializer) {

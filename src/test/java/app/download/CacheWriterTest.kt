@@ -1,0 +1,75 @@
+package app.download
+
+import app.cloud.model.DownloadProgress2
+import app.common.HttpClients
+import app.engine.EngineFactory
+import app.network.CallConverterFactory
+import app.network.HttpClientSetup
+import app.network.ParamRequestService
+import app.network.ResultConverterFactory
+import app.network.SafeCallExecutor
+import backend.BackendServer
+import de.jensklingenberg.ktorfit.Ktorfit
+import home.CompletionEvent
+import home.FailureEvent
+import home.LoadError
+import home.LoadFinished
+import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** A model file downloads from the backend stand-in into the cache through CacheWriter, which reports its progress. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CacheWriterTest {
+    private lateinit var server: BackendServer
+    private val modelFile = ByteArray(3000) { (it * 7).toByte() }
+    private val events = mutableListOf<Any?>()
+    private val target = File(RuntimeEnvironment.getApplication().cacheDir, "x4plus-mnn.mnn")
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        server.addModel("x4plus-mnn", "UpscaleX4Plus", "MNN", modelFile)
+    }
+
+    @After
+    fun stop() {
+        server.close()
+    }
+
+    private fun download(id: String): Any = runBlocking {
+        val assets = ParamRequestService(Ktorfit.Builder()
+            .httpClient(HttpClients.create(EngineFactory.instance, HttpClientSetup(7)))
+            .baseUrl("https://assets.app.example/")
+            .converterFactories(ResultConverterFactory(), CallConverterFactory())
+            .build())
+        val writer = CacheWriter(target, FlowCollector { events.add(it) })
+        SafeCallExecutor.collectSafely(assets.getWithParams(id, mapOf("App-Integrity" to "token"))) { writer.write(it) }
+    }
+
+    @Test
+    fun modelFileIsWrittenWithItsProgress() {
+        assertEquals(LoadFinished(Unit), download("x4plus-mnn"))
+        assertArrayEquals(modelFile, target.readBytes())
+        assertEquals(listOf(LoadError(DownloadProgress2(3000, 3000)), CompletionEvent(Unit)), events.takeLast(2))
+    }
+
+    @Test
+    fun missingModelFailsWithoutCompleting() {
+        assertEquals(LoadFinished(Unit), download("nope"))
+        assertTrue(events.single() is FailureEvent)
+        assertFalse(target.exists())
+    }
+}
