@@ -100,7 +100,7 @@ public final class f_2 {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(FlowRow.SCOPE, c, 0));
     }
 
-    static final class FlowRow implements r0_2, H.P_2 {
+    static final class FlowRow implements r0_2, layout.FlowRowContentScope {
         static final FlowRow SCOPE = new FlowRow();
     }
 

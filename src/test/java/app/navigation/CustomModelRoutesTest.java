@@ -9,7 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.MainActivity;
 
+import app.download.PendingCustomMNNModel;
 import app.resource2.UriWrapper;
+import app.storage.ModelRepository;
 import app.upscaling.options.CustomPresetUiModel;
 import main.MainViewModel;
 import platform.ComposeHostView;
@@ -36,41 +42,52 @@ public class CustomModelRoutesTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static List<String> open(Object route) {
+    /** Opens the route and gives the screen's texts once they show the expected one (the screens load off the main thread). */
+    private static List<String> open(Object route, String expected) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
-        shadowOf(Looper.getMainLooper()).idle();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        return NodeFinder.texts(host.root);
+        List<String> texts = null;
+        for (int i = 0; i < 50 && (texts == null || !texts.contains(expected)); i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            texts = NodeFinder.texts(host.root);
+        }
+        return texts;
     }
 
     private static String string(app.resource.StringResource key) {
         return RuntimeEnvironment.getApplication().getString(key.resourceId);
     }
 
+    /** The add dialog shows the model the import left pending (ModelRepository, the store the dialog reads). */
     @Test
-    public void addNewOpensTheAddModelDialog() {
-        List<String> texts = open(new EditModel(new AddNew(new UriWrapper(Uri.parse("content://models/model.zip")))));
+    public void addNewShowsThePendingModel() throws InterruptedException {
+        ((ModelRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ModelRepository.class), null, null))
+                .savePendingModel(new PendingCustomMNNModel(UUID.randomUUID(), "Sharp x4", "Imported", 4L, new HashMap<>()));
+        List<String> texts = open(new EditModel(new AddNew(new UriWrapper(Uri.parse("content://models/model.zip")))), "Sharp x4");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
+        assertTrue(texts.contains("Sharp x4"));
     }
 
     @Test
-    public void editOpensTheEditModelDialog() {
-        List<String> texts = open(new EditModel(new Edit(new zp.b_2(1, 2))));
+    public void editOpensTheEditModelDialog() throws InterruptedException {
+        List<String> texts = open(new EditModel(new Edit(new zp.b_2(1, 2))), string(AppResourceKeys.editModelTitle));
         assertEquals(string(AppResourceKeys.editModelTitle), texts.get(0));
     }
 
     @Test
-    public void deleteCustomModelAsksAboutThatModel() {
-        List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)));
+    public void deleteCustomModelAsksAboutThatModel() throws InterruptedException {
+        List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)), "My model");
         assertEquals(string(AppResourceKeys.deleteModelConfirmDialogTitle), texts.get(0));
         assertTrue(texts.contains("My model"));
     }
 
     @Test
-    public void customModelsInfoOpens() {
-        assertEquals(string(AppResourceKeys.customModelsLabel), open(CustomModelsInfoRoute.INSTANCE).get(0));
+    public void customModelsInfoOpens() throws InterruptedException {
+        String title = string(AppResourceKeys.customModelsLabel);
+        assertEquals(title, open(CustomModelsInfoRoute.INSTANCE, title).get(0));
     }
 }
