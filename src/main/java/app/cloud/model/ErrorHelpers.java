@@ -1,0 +1,4 @@
+package app.cloud.model;
+
+public final class ErrorHelpers {
+}
