@@ -1,7 +1,7 @@
 package app.enhance
 
 import android.graphics.BitmapFactory
-import androidx.datastore.preferences.core.intPreferencesKey
+import ic.b_2.x as intPreferencesKey
 import app.proxy.AppHelpers
 import app.context.ContextWrapper as AndroidContextHolder
 import app.context.ContextProvider as ContextHolder
@@ -16,7 +16,7 @@ import app.enums.fromOrdinal
 import app.flow.update
 import app.logging.logError
 import app.ui2.AppState
-import app.state.AppStateImpl
+import app.ui2.UpscaleViewModel
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import app.resource2.UriWrapper
 import java.io.File
@@ -175,7 +175,7 @@ class ImageQueue(
 
     override fun getWorkflow(): ImageProcessingWorkflow =
         ImageProcessingWorkflow.fromOrdinal(
-                (dataStore as AppStateImpl).settings.preferences.value[autoSaveEnabled] as Int?
+                ((dataStore as UpscaleViewModel).prefsState.value as g2.b_2).c(autoSaveEnabled) as Int?
         )
 
     /**

@@ -4,7 +4,7 @@ import app.db.SavedQueuedImage
 import app.flow.update
 import app.queue.QueuedImageState
 import app.resource2.UriWrapper
-import app.state.AppStateImpl
+import app.ui2.UpscaleViewModel
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import java.io.File
 import java.nio.ByteBuffer
@@ -45,5 +45,5 @@ internal suspend fun MarkCompletedJob(queue: ImageQueue, item: CompletedItem, ke
     queue.internalDb.savedQueuedImageQueries.insert(SavedQueuedImage(
             keyBytes, item.fileName, item.width.toLong(), item.height.toLong(), null, null, QueuedImageState.Completed, null
     ))
-    (queue.dataStore as AppStateImpl).savePref(queue.autoSaveEnabled, workflow.ordinal)
+    (queue.dataStore as UpscaleViewModel).savePref(queue.autoSaveEnabled, workflow.ordinal)
 }

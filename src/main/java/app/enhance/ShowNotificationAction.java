@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.resources.ResourceIds;
 import androidx.work.ListenableWorker;
 import runtime.Intrinsics;
-import app.state.AppStateImpl;
+import app.ui2.UpscaleViewModel;
 import app.ui2.AppState;
 import text.StringMatching;
 
@@ -150,7 +150,7 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
         ImageProcessingWorker.Companion.sendCompletedEvent(backgroundRemoveWorker.getAppTracking(), "background_remove", successCount, failedCount, new Pair[0]);
         AppState settingsStore = backgroundRemoveWorker.getSettingsManager();
         CompletedCountUpdater updater = new CompletedCountUpdater(2, null);
-        ((AppStateImpl) settingsStore).edit(updater);
+        ((UpscaleViewModel) settingsStore).launchWithState(updater);
         // A single failed item makes the whole run report failure.
         if (failedCount == 0) {
             return ListenableWorker.Result.success();

@@ -3,11 +3,11 @@ package app.enhance
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.core.DataStoreFactory
 import app.context.ContextWrapper
 import app.queue.QueuedImageState
 import app.resource2.UriWrapper
-import app.state.AppStateImpl
+import app.ui2.UpscaleViewModel
 import database.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +31,9 @@ class ImageQueueTest {
     fun sharedImageIsCopiedIntoTheQueueAndSaved() {
         val context: Context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val prefs = PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "queue.preferences_pb") }
+        val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
         val database = AppDatabase(context)
-        val queue = ImageQueue(scope, database, AppStateImpl(prefs, scope), ContextWrapper(context))
+        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
