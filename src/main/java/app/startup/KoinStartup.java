@@ -290,6 +290,53 @@ public final class KoinStartup {
                         (app.ui2.AppState) get(s, null, app.ui2.AppState.class)), app.settings.ProductConfig.class);
             }
         }
+        // Part queue: the image workers, as app.compose.ServiceModuleFactory (not in the program) registers them with
+        // Koin's worker DSL in its cases 19 to 21 (each a Factory named by the worker's class and bound to
+        // ListenableWorker, which app.di.KoinWorkerFactory looks up), with the arguments the workers in the program take:
+        // the model repositories as Lazy values, the WorkerParameters from the parameters the factory hands over.
+        if (queue) {
+            // Their tracker (registered by no module) sends to the app's FirebaseAnalytics, as tracking.AnalyticsUserTracker does.
+            single(definitions, analytics.DefaultAnalyticsTracker.class, null, (s, p) -> new analytics.DefaultAnalyticsTracker(
+                    analytics.AnalyticsHolder.getAnalytics()), analytics.AnalyticsTracker.class);
+            // The model manager they look their model files up in, while no module registers it (over the queue's
+            // database; its network source and integrity fetcher are looked up when a download first needs them).
+            if (!registers(modules, app.download.ModelManager.class)) {
+                single(definitions, app.download.ModelManager.class, null, (s, p) -> new app.download.ModelManager(
+                        (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class),
+                        (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
+                        lazy(s, app.network.RequestService.class), lazy(s, app.importer.ui.IntegrityTokenFetcher.class),
+                        (database.AppDatabase) get(s, null, database.AppDatabase.class)));
+            }
+            // Their storage, interpreter option and portrait model helpers, which no module registers.
+            single(definitions, storage.PlatformStorageRepository.class, null, (s, p) -> new storage.PlatformStorageRepository(
+                    (Context) get(s, null, Context.class)));
+            single(definitions, interpreter.GetImageInterpreterOptionUseCase.class, null, (s, p) -> new interpreter.GetImageInterpreterOptionUseCase());
+            single(definitions, repository.EnhancePortraitModelRepository.class, null, (s, p) -> new repository.EnhancePortraitModelRepository());
+            worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.RealESRGANWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class),
+                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
+                    lazy(s, app.download.ModelManager.class), lazy(s, app.download.ModelManager.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class),
+                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
+            worker(definitions, com.fenrizo.superimage.shared.work.FaceRestoreWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.FaceRestoreWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
+                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
+                    lazy(s, repository.EnhancePortraitModelRepository.class),
+                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
+                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class)));
+            worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.BackgroundRemoveWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
+                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class)));
+        }
         modules.add(definitions.koin());
         return modules;
     }
@@ -302,6 +349,19 @@ public final class KoinStartup {
             definition.f = java.util.Arrays.<Object>asList((Object[]) bound);
         }
         bind(module, new ts.d_2(definition));
+    }
+
+    /** Registers a worker as Koin's worker DSL does: a Factory of its class, named by it and bound to ListenableWorker. */
+    private static void worker(vs.a module, Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        rs.a definition = new rs.a(zs.a.c, type, new org.koin.core.qualifier.StringQualifier(type.getName()), body, rs.b_2.Factory);
+        definition.f = Collections.<Object>singletonList(androidx.work.ListenableWorker.class);
+        bind(module, new ts.a(definition));
+    }
+
+    /** The instance of the type from the scope, looked up on first use (as the scope's inject does). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.Lazy lazy(Object scope, Class<?> type) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, null, type));
     }
 
     /** The instance of the type (under the qualifier, or none) from the scope a definition's body is given. */
