@@ -8,14 +8,13 @@ import app.context.ContextWrapper
 import app.queue.QueuedImageState
 import app.resource2.UriWrapper
 import app.ui2.UpscaleViewModel
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import database.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ import java.io.File
 @Config(application = android.app.Application::class)
 class ImageQueueTest {
     @Test
-    fun sharedImageIsCopiedIntoTheQueueAndSaved() {
+    fun aCompletedItemIsSavedWithTheWorkflowItsResultsAreRestoredFor() {
         val context: Context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
@@ -36,17 +35,15 @@ class ImageQueueTest {
         val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
 
-        assertEquals(0, queue.startAvailable(listOf(UriWrapper(Uri.fromFile(photo)))))
+        queue.updateQueued(id, null)
+        queue.markCompleted(id, EmptyImageSource, ImageProcessingWorkflow.AnimeUpscaling)
 
-        val entry = runBlocking {
-            withTimeout(5_000) { queue.queuedImages.first { map -> map.values.any { it is QueuedStatus } } }
-        }.values.single() as QueuedStatus
-        assertEquals("photo.png", entry.fileName)
-        assertEquals(photo.length(), entry.tempFile.length())
-        val row = database.savedQueuedImageQueries.selectAll().single()
-        assertEquals("photo.png", row.fileName)
-        assertEquals(QueuedImageState.Queued, row.state)
+        val end = System.currentTimeMillis() + 5_000
+        while (queue.getWorkflow() != ImageProcessingWorkflow.AnimeUpscaling && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
+        assertEquals(QueuedImageState.Completed, database.savedQueuedImageQueries.selectAll().single().state)
         scope.cancel()
     }
 }
