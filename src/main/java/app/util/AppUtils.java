@@ -22,4 +22,22 @@ public abstract class AppUtils {
 	/** The settings info banner; no file shows what it draws from the model, so it draws nothing. */
 	public static void InfoBanner(api.ApiModel model, androidx.compose.runtime.Composer composer, int changed) {
 	}
+
+	/** A card that shows its title, chips, subtitle and footer and answers a click and a long click (app/compose2/ScreenScaffold). */
+	public static void ClickableCard(boolean selected, op.a onClick, s1.d_2 title, z1.r_2 modifier, op.a onLongClick, op.g_2 chips,
+			op.e_2 subtitle, op.e_2 footer, k1.q_2 composer, int changed, int defaults) {
+		composer.c0(-1400521546);
+		z1.r_2 cardModifier = (defaults & 8) != 0 || modifier == null ? z1.o_2.b : modifier;
+		g0.A_2 colours = (g0.A_2) composer.j(ui.sheet.f0_2.a);
+		// No file shows the card colours: the selected card takes the secondary container colour, the others the surface variant.
+		k1.v2_2 containerColor = z.q0_2.a(selected ? colours.h : colours.r, null, "containerColor", composer, 384, 10);
+		new app.compose2.ScreenScaffold(cardModifier, onClick, (defaults & 16) != 0 ? null : onLongClick, containerColor, title,
+				(defaults & 32) != 0 ? null : chips, (defaults & 64) != 0 ? null : subtitle, (defaults & 128) != 0 ? null : footer, selected)
+				.invoke(composer, 0);
+		k1.r1_2 endRestartGroup = composer.s();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new app.compose2.SheetContentLambda(selected, onClick, title, modifier, onLongClick, chips, subtitle, footer,
+					changed, defaults);
+		}
+	}
 }
