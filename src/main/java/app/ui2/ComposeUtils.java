@@ -16,11 +16,19 @@ import scene.RouteBackStack;
 
 /**
  * Composables and helpers of several screens: the image viewer, the delete custom model dialog, the
- * icon action button, and a packed pair of floats.
+ * icon action button, and a packed pair of floats; and the base of the cards' styles
+ * (app/compose2 TertiaryBrush, GradientBrush): the background brush and the content colour.
  */
-public final class ComposeUtils {
+public abstract class ComposeUtils {
     private ComposeUtils() {
     }
+
+    protected ComposeUtils(int kind) {
+    }
+
+    public abstract h2.r_2 getShapeFor(k1.q_2 composer);
+
+    public abstract long getElevationFor(k1.q_2 composer);
 
     /** Two floats packed in a long, the first in the upper 32 bits (as Compose's Size and Offset). */
     public static long packFloatPair(float first, float second) {
