@@ -71,4 +71,10 @@ public final class l {
     private static void text(String value, long fontSize, j0.s_2 composer) {
         g0.R2_2.b(value, null, 16L, fontSize, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // f0: navigation's SavedStateHandle.toRoute(route, typeMap), as the image viewer's view model reads its route.
+    @SuppressWarnings("unchecked")
+    public static Object f0(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route, typeMap);
+    }
 }

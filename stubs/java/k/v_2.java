@@ -17,6 +17,12 @@ public final class v_2 {
         return factory;
     }
 
+    // entries.getOrNull(index) for a stored ordinal that may be null
+    public static Object b(Object entries, Object index) {
+        java.util.List list = (java.util.List) entries;
+        return index == null || (Integer) index < 0 || (Integer) index >= list.size() ? null : list.get((Integer) index);
+    }
+
     public static KClass n(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
         Intrinsics.checkNotNullParameter(receiver, receiverName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);

@@ -1,6 +1,6 @@
 package app.imageprocess
 
-import app.output.PresetSource
+import jni.logging.OutputFormat as PresetSource
 import kotlinx.coroutines.flow.FlowCollector
 
 class FormatSelector(

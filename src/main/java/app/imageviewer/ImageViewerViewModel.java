@@ -12,10 +12,10 @@ import app.enhance.ImageWorkStatus;
 import app.enhance.LoadingStatus;
 import app.enhance.QueuedImageSource;
 import app.enhance.QueuedStatus;
-import app.enhance.RestoreItemResult;
+import app.enhance.EmptyImageSource;
 import app.enhance.RunningStatus;
 import app.enhance.SuccessResult;
-import app.queue.WorkResult;
+import app.enhance.OutOfMemoryResult;
 
 import java.util.Map;
 import java.util.UUID;
@@ -39,9 +39,9 @@ public final class ImageViewerViewModel extends ViewModel {
         this.events = N0.c_2.b(-2, 6, null);
 
         ImageViewerRoute imageViewerRoute = (ImageViewerRoute) Vc.l.f0(savedStateHandle, Reflection.getOrCreateKotlinClass(ImageViewerRoute.class), Qb.u_2.w);
-        UUID uuid = imageViewerRoute.keyUuid;
-        // state must also be a QueuedImageSource, or this cast throws.
-        FileNamed fileNamed = (FileNamed) ((Map) ((QueuedImageSource) state).queuedImagesFlow.getValue()).get(uuid);
+        UUID uuid = UUID.fromString(imageViewerRoute.keyInternal);
+        // state must also be an ImageQueue, or this cast throws.
+        FileNamed fileNamed = (FileNamed) ((Map) ((app.enhance.ImageQueue) state).getQueuedImagesFlow().getValue()).get(uuid);
         // Missing, errored and loading items leave the state null.
         if (fileNamed != null && !(fileNamed instanceof ErrorStatus) && !(fileNamed instanceof LoadingStatus)) {
             if (!(fileNamed instanceof ImageWorkStatus)) {
@@ -50,10 +50,10 @@ public final class ImageViewerViewModel extends ViewModel {
             ImageWorkStatus imageWorkStatus = (ImageWorkStatus) fileNamed;
             ImageViewerType type;
             if (imageWorkStatus instanceof CompletedItem) {
-                WorkResult result = ((CompletedItem) fileNamed).result;
+                QueuedImageSource result = ((CompletedItem) fileNamed).result;
                 // Restore results, like running items below, have no viewer type and end as
                 // invalid.
-                if (result instanceof RestoreItemResult) {
+                if (result instanceof EmptyImageSource || result instanceof OutOfMemoryResult) {
                     type = null;
                 } else {
                     if (!(result instanceof SuccessResult)) {
@@ -72,7 +72,7 @@ public final class ImageViewerViewModel extends ViewModel {
                 type = null;
             }
             if (type != null) {
-                imageViewerUIState = new ImageViewerUIState(imageViewerRoute.keyUuid, imageWorkStatus.getFileName(), imageWorkStatus.getTempFile(), imageWorkStatus.getWidth(), imageWorkStatus.getHeight(), imageViewerRoute.upscalingFactor, type);
+                imageViewerUIState = new ImageViewerUIState(uuid, imageWorkStatus.getFileName(), imageWorkStatus.getTempFile(), imageWorkStatus.getWidth(), imageWorkStatus.getHeight(), imageViewerRoute.upscalingFactor, type);
             }
         }
         // InvalidImage is posted before image receives the null state.

@@ -4,18 +4,18 @@ import androidx.lifecycle.y0_2;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
-import app.upscale.ImageProcessingWorkerInfo;
+import app.enhance.WorkerInfo;
 import app.upscale.ProcessingStateMarker;
-import app.upscale.ProcessingStateMarkerImpl;
-import app.upscale.StatusIdle;
-import app.upscale.StatusStarted;
-import app.upscale.StatusWithResult;
-import app.upscale.WorkerHolder;
-import app.upscale.WorkerHolderImpl;
-import app.upscale.WorkerStatus;
+import app.enhance.ImageQueue;
+import app.enhance.IdleStatus;
+import enhance.RunningState;
+import app.enhance.FailedStatus;
+import app.enhance.WorkRequester;
+import app.enhance.WorkRequestEnqueuer;
+import app.enhance.WorkerStatus;
 
-import app.pipeline.stages.h1_2;
-import app.pipeline.stages.w0_2;
+import dq.h1_2;
+import dq.w0_2;
 
 /**
  * On creation, queues a ResumeWorkflow for any workflow found, then sets isBusy from FALSE to
@@ -28,7 +28,7 @@ public final class WorkflowViewModel extends y0_2 {
     // endregion
 
     // region constructors and init
-    public WorkflowViewModel(ProcessingStateMarker stateMarker, WorkerHolder workerHolder) {
+    public WorkflowViewModel(ProcessingStateMarker stateMarker, WorkRequester workerHolder) {
         super();
 
         this.isBusy = w0_2.b(Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class WorkflowViewModel extends y0_2 {
 
         // Only the Impl classes are accepted. Any other WorkerHolder or ProcessingStateMarker
         // throws ClassCastException at these casts.
-        ImageProcessingWorkerInfo workerInfo = (ImageProcessingWorkerInfo) ((WorkerHolderImpl) workerHolder).tracker.workerInfo.getValue();
+        WorkerInfo workerInfo = (WorkerInfo) ((WorkRequestEnqueuer) workerHolder).getRealEsrganStates().getValue();
 
         ImageProcessingWorkflow workflow;
 
@@ -45,18 +45,18 @@ public final class WorkflowViewModel extends y0_2 {
 
             // The worker's workflow is used while the worker is idle, started, or holding a
             // non-null result. Every other status, or no worker, falls back to the state marker.
-            if (status.equals(StatusIdle.INSTANCE)
+            if (status.equals(IdleStatus.INSTANCE)
                     ||
-                    status.equals(StatusStarted.INSTANCE)
+                    status.equals(RunningState.INSTANCE)
                     ||
-                    (status instanceof StatusWithResult && ((StatusWithResult) status).result != null)
+                    (status instanceof FailedStatus && ((FailedStatus) status).reason != null)
                     ) {
                 workflow = workerInfo.workflow;
             } else {
-                workflow = ((ProcessingStateMarkerImpl) stateMarker).getWorkflow();
+                workflow = ((ImageQueue) stateMarker).getWorkflow();
             }
         } else {
-            workflow = ((ProcessingStateMarkerImpl) stateMarker).getWorkflow();
+            workflow = ((ImageQueue) stateMarker).getWorkflow();
         }
 
         // No event is queued when neither source yields a workflow.

@@ -42,7 +42,7 @@ public abstract class NavGraphKt
         if ($composer.N($changed & 1, ($changed & 0x13) != 18)) 
         {
             R0_2 focusManager = (R0_2)$composer.j(o0_2.r);
-            b0_2 screenState = ic.b_2.n(viewModel.dataSource.d, $composer);
+            b0_2 screenState = ic.b_2.n(viewModel.dataSource.prefsFlow, $composer);
             
             r0.c_2 content = r0.d_2.e(-475119625, 
             	new ComposableSlotLambda(navController, focusManager, screenState, 16), 

@@ -6,9 +6,9 @@ import parameters.DefinitionParams;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.giveaway.PromoBannerViewModel;
+import app.intro.DesktopPromoBannerViewModel;
 
 import app.imageprocess.BillingRunnable;
 import app.imageprocess.ImageProcessor;
@@ -32,8 +32,7 @@ import app.settings.ScreenViewModel;
 import app.share.ShareIntentHandler;
 
 import app.ui2.AppState;
-import app.ui2.SettingsStore;
-import app.ui2.SettingsViewModel;
+import ads.state.SettingsViewModel;
 
 import app.koin.EventSink;
 import events.EventSinkImpl;
@@ -41,7 +40,6 @@ import events.EventSinkImpl;
 import app.purchase.BillingManager;
 import app.purchase.EmptyMarker;
 
-import feature.qnn.QnnFeatureProvider;
 
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.w0_2;
@@ -55,7 +53,7 @@ import workflow.ConfigProvider;
 import workflow.ResourceProvider;
 import workflow.UpscaleWorkflow;
 
-import models.ModelStore;
+import ads.state.ModelStore;
 
 import prefs.PreferencesRepository;
 
@@ -100,11 +98,11 @@ public final class AppFactoryDefinitions implements Function2 {
                 DefinitionScope definitionScope3 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder3 = (DefinitionParams) obj2;
                 // Each get passes null for both of its first two arguments.
-                return new ImageViewerViewModel((S_2) definitionScope3.get(null, null, ParameterHelper.checkedClass(definitionScope3, "$this$viewModel", parametersHolder3, "it", S_2.class)), (ImageQueueManager) definitionScope3.get(null, null, TypeRegistry.classOf(ImageQueueManager.class)));
+                return new ImageViewerViewModel((SavedStateHandle) definitionScope3.get(null, null, ParameterHelper.checkedClass(definitionScope3, "$this$viewModel", parametersHolder3, "it", SavedStateHandle.class)), (ImageQueueManager) definitionScope3.get(null, null, TypeRegistry.classOf(ImageQueueManager.class)));
             case 3:
                 DefinitionScope definitionScope4 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder4 = (DefinitionParams) obj2;
-                return new PromoBannerViewModel((ProductConfig) definitionScope4.get(null, null, ParameterHelper.checkedClass(definitionScope4, "$this$viewModel", parametersHolder4, "it", ProductConfig.class)), (AppState) definitionScope4.get(null, null, TypeRegistry.classOf(AppState.class)));
+                return new DesktopPromoBannerViewModel((ProductConfig) definitionScope4.get(null, null, ParameterHelper.checkedClass(definitionScope4, "$this$viewModel", parametersHolder4, "it", ProductConfig.class)), (PreferencesRepository) definitionScope4.get(null, null, TypeRegistry.classOf(PreferencesRepository.class)));
             case 4:
                 DefinitionScope definitionScope5 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder5 = (DefinitionParams) obj2;
@@ -113,7 +111,7 @@ public final class AppFactoryDefinitions implements Function2 {
             case 5:
                 DefinitionScope definitionScope6 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder6 = (DefinitionParams) obj2;
-                return new WorkflowViewModel((ImageQueueManager) definitionScope6.get(null, null, ParameterHelper.checkedClass(definitionScope6, "$this$viewModel", parametersHolder6, "it", ImageQueueManager.class)), (WorkRequester) definitionScope6.get(null, null, TypeRegistry.classOf(WorkRequester.class)));
+                return new WorkflowViewModel((app.upscale.ProcessingStateMarker) definitionScope6.get(null, null, ParameterHelper.checkedClass(definitionScope6, "$this$viewModel", parametersHolder6, "it", ImageQueueManager.class)), (WorkRequester) definitionScope6.get(null, null, TypeRegistry.classOf(WorkRequester.class)));
             case 6:
                 DefinitionScope definitionScope7 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder7 = (DefinitionParams) obj2;
@@ -155,7 +153,7 @@ public final class AppFactoryDefinitions implements Function2 {
             case 14:
                 DefinitionScope definitionScope15 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder15 = (DefinitionParams) obj2;
-                return new SettingsViewModel((AppState) definitionScope15.get(null, null, ParameterHelper.checkedClass(definitionScope15, "$this$viewModel", parametersHolder15, "it", AppState.class)), (PreferencesRepository) definitionScope15.get(null, null, TypeRegistry.classOf(PreferencesRepository.class)), (EventSink) definitionScope15.get(null, null, TypeRegistry.classOf(EventSink.class)), (SettingsStore) definitionScope15.get(null, null, TypeRegistry.classOf(SettingsStore.class)), (ResourceProvider) definitionScope15.get(null, null, TypeRegistry.classOf(ResourceProvider.class)), (QnnFeatureProvider) definitionScope15.get(null, null, TypeRegistry.classOf(QnnFeatureProvider.class)));
+                return new SettingsViewModel((PreferencesRepository) definitionScope15.get(null, null, ParameterHelper.checkedClass(definitionScope15, "$this$viewModel", parametersHolder15, "it", PreferencesRepository.class)), (upscaling.UpscalingRepository) definitionScope15.get(null, null, TypeRegistry.classOf(upscaling.UpscalingRepository.class)), (features.FeatureProvider) definitionScope15.get(null, null, TypeRegistry.classOf(features.FeatureProvider.class)), (storage.OutputRepository) definitionScope15.get(null, null, TypeRegistry.classOf(storage.OutputRepository.class)), (app.picker.PhotoPickerSupport) definitionScope15.get(null, null, TypeRegistry.classOf(app.picker.PhotoPickerSupport.class)), (qnn.DeviceCapabilityResolver) definitionScope15.get(null, null, TypeRegistry.classOf(qnn.DeviceCapabilityResolver.class)));
             case 15:
                 DefinitionScope definitionScope16 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder16 = (DefinitionParams) obj2;
@@ -205,7 +203,7 @@ public final class AppFactoryDefinitions implements Function2 {
                 // this default.
                 DefinitionScope definitionScope23 = (DefinitionScope) obj;
                 DefinitionParams parametersHolder23 = (DefinitionParams) obj2;
-                return new ScreenViewModel((PreferencesRepository) definitionScope23.get(null, null, ParameterHelper.checkedClass(definitionScope23, "$this$viewModel", parametersHolder23, "it", PreferencesRepository.class)));
+                return new ScreenViewModel((ads.state.PhotoUpscalingPrefs) definitionScope23.get(null, null, ParameterHelper.checkedClass(definitionScope23, "$this$viewModel", parametersHolder23, "it", PreferencesRepository.class)));
         }
     }
 }

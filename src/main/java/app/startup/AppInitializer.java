@@ -5,15 +5,15 @@ import android.content.Context;
 
 import app.generic.MultiHolder;
 
-import holder.ContextHolder;
+import hm.ReviewStoreImpl;
 
 import flow.Flows;
-import flow.ObservableValue;
+import flow.MutableValueFlow;
 
 public final class AppInitializer implements AppComponent {
 
-    public final MultiHolder client;
-    public final ObservableValue initTask;
+    public final ReviewStoreImpl.ReviewClient client;
+    public final MutableValueFlow initTask;
 
     /**
      * Holds the application-level context rather than the Application when one is available.
@@ -25,7 +25,7 @@ public final class AppInitializer implements AppComponent {
         if (applicationContext != null) {
             context = applicationContext;
         }
-        this.client = new MultiHolder(new ContextHolder(context));
-        this.initTask = Flows.create(null);
+        this.client = new ReviewStoreImpl.ReviewClient(new kd.g_2(context));
+        this.initTask = Flows.mutableOf(null);
     }
 }

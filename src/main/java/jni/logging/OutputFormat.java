@@ -11,6 +11,9 @@ public enum OutputFormat {
     PNG(AppResourceKeys.pngFormatTitle, "png", "image/png"),
     WEBP(AppResourceKeys.webpFormatTitle, "webp", "image/webp");
 
+    /** The formats by the ordinal the settings store for them. */
+    public static final java.util.List<OutputFormat> storedValueLookup = java.util.Arrays.asList(values());
+
     public final StringResource title;
     public final String extension;
     public final String mimeType;
