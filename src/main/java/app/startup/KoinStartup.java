@@ -110,8 +110,10 @@ public final class KoinStartup {
 
     /**
      * Definitions whose bodies no module in the program registers: the body's class and case, the type it makes, a
-     * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 1 to 17
-     * are used by no module body; ComposableContent's default branch (any variant above 8) is the desktop promo
+     * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 2 to 17
+     * are used by no module body (its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
+     * providers are made nowhere; its case 3, the desktop promo banner's view model, is the one ComposableContent's default
+     * branch registers); ComposableContent's default branch (any variant above 8) is the desktop promo
      * banner's view model, ComposableLambdas' (above 3) the changelog's, ComposeContentLambda's (above 9) the image
      * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
      * The consent manager and its status provider are bound as KoinModuleDefinition's option blocks 1 and 0 bind them;
@@ -119,9 +121,7 @@ public final class KoinStartup {
      * AppFactoryDefinitions 21 is bound as app.setup2.ModuleLambda 26 and 27 bind it (that module body is out of the build).
      */
     static final Object[][] DEFINITIONS = {
-            {"app.startup.AppFactoryDefinitions", 1, "workflow.UpscaleWorkflow", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 2, "app.imageviewer.ImageViewerViewModel", null, rs.b_2.Factory},
-            {"app.startup.AppFactoryDefinitions", 3, "app.giveaway.PromoBannerViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 4, "datastore.AppDataStore", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 5, "app.navigation.WorkflowViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 6, "app.imageprocess.PhotoUpscalingPreset", null, rs.b_2.Factory},
@@ -132,7 +132,7 @@ public final class KoinStartup {
             {"app.startup.AppFactoryDefinitions", 11, "app.imageprocess.BillingRunnable", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 12, "app.imageprocess.OutputFormatPreset", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 13, "app.share.ShareIntentHandler", null, rs.b_2.Singleton},
-            {"app.startup.AppFactoryDefinitions", 14, "app.ui2.SettingsViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 14, "ads.state.SettingsViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 15, "storage.ContextStore", null, rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 17, "shareui.ShareViewModel", null, rs.b_2.Factory},
@@ -274,21 +274,6 @@ public final class KoinStartup {
                     (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
                     (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class)),
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
-            queue = true;
-        }
-        // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
-        // the work requester and the queue, once both are registered), and the product config as its case 21 makes it
-        // (ChangelogVersionTracker over the app state, once a module registers that).
-        if (present("app.startup.AppFactoryDefinitions") == null) {
-            if (requester != null && queue) {
-                single(definitions, app.share.ShareIntentHandler.class, null, (s, p) -> new app.share.ShareIntentHandler(
-                        (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                        (app.enhance.WorkRequester) get(s, null, app.enhance.WorkRequester.class)));
-            }
-            if (appState) {
-                single(definitions, app.settings.ChangelogVersionTracker.class, null, (s, p) -> new app.settings.ChangelogVersionTracker(
-                        (app.ui2.AppState) get(s, null, app.ui2.AppState.class)), app.settings.ProductConfig.class);
-            }
         }
         modules.add(definitions.koin());
         return modules;
