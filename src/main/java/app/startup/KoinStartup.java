@@ -274,6 +274,7 @@ public final class KoinStartup {
                     (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
                     (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class)),
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
+            queue = true;
         }
         // Part queue: the image workers, as app.compose.ServiceModuleFactory (not in the program) registers them with
         // Koin's worker DSL in its cases 19 to 21 (each a Factory named by the worker's class and bound to
