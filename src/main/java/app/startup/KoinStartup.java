@@ -113,7 +113,8 @@ public final class KoinStartup {
      * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 2 to 17
      * are used by no module body (its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
      * providers are made nowhere; its case 3, the desktop promo banner's view model, is the one ComposableContent's default
-     * branch registers); ComposableContent's default branch (any variant above 8) is the desktop promo
+     * branch registers; its case 17, ShareViewModel, is asked for by nobody and its repository, case 18, is registered only
+     * by app.setup2.ModuleLambda 5, out of the build); ComposableContent's default branch (any variant above 8) is the desktop promo
      * banner's view model, ComposableLambdas' (above 3) the changelog's, ComposeContentLambda's (above 9) the image
      * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
      * The consent manager and its status provider are bound as KoinModuleDefinition's option blocks 1 and 0 bind them;
@@ -132,10 +133,9 @@ public final class KoinStartup {
             {"app.startup.AppFactoryDefinitions", 11, "app.imageprocess.BillingRunnable", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 12, "app.imageprocess.OutputFormatPreset", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 13, "app.share.ShareIntentHandler", null, rs.b_2.Singleton},
-            {"app.startup.AppFactoryDefinitions", 14, "ads.state.SettingsViewModel", null, rs.b_2.Factory},
+            {"app.startup.AppFactoryDefinitions", 14, "app.ui2.SettingsViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 15, "storage.ContextStore", null, rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
-            {"app.startup.AppFactoryDefinitions", 17, "shareui.ShareViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 21, "app.settings.ChangelogVersionTracker", "app.settings.ProductConfig", rs.b_2.Singleton},
             {"app.intro.ComposableContent", 9, "app.intro.DesktopPromoBannerViewModel", null, rs.b_2.Factory},
             {"app.ui.compose.ComposableLambdas", 4, "app.ui.compose.PageViewModel", null, rs.b_2.Factory},
