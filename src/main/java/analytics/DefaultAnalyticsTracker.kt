@@ -1,15 +1,13 @@
 package analytics
 
-import android.os.Bundle
-import com.google.firebase.analytics.FirebaseAnalytics
+import tracking.AnalyticsUserTracker
+import tracking.GenericTrackingEvent
+import tracking.LongValue
+import tracking.UserTracker
 
-// Sends each event to Firebase Analytics with its parameters as numbers.
-class DefaultAnalyticsTracker(private val analytics: FirebaseAnalytics) : AnalyticsTracker {
+// The workers' tracker: hands each event on to the app's AnalyticsUserTracker, its parameters as LongValues.
+class DefaultAnalyticsTracker(private val tracker: AnalyticsUserTracker) : UserTracker {
     fun track(event: AnalyticsEvent) {
-        val bundle = Bundle()
-        for ((key, param) in event.params) {
-            bundle.putLong(key, param.value.toLong())
-        }
-        analytics.logEvent(event.name, bundle)
+        tracker.sendEvent(GenericTrackingEvent(event.name, event.params.mapValues { LongValue(it.value.value.toLong()) }))
     }
 }

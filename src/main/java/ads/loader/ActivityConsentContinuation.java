@@ -3,7 +3,7 @@ package ads.loader;
 import android.app.Activity;
 
 /**
- * Resume state for ConsentFormManager.showPrivacyForm; keeps the activity across suspension and
+ * Resume state for ConsentFormManager.showPrivacyOptions; keeps the activity across suspension and
  * re-enters with a null argument and this object.
  */
 public final class ActivityConsentContinuation extends fp.c_2 {
@@ -22,6 +22,6 @@ public final class ActivityConsentContinuation extends fp.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.showPrivacyForm(null, this);
+        return this.owner.showPrivacyOptions(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package ads.loader;
 
 /**
- * Resume state for ConsentFormManager.gatherConsent; re-enters it with a null argument and this
+ * Resume state for ConsentFormManager.requestConsentUpdate; re-enters it with a null argument and this
  * object, which carries result and label.
  */
 public final class ConsentRepositoryContinuation extends fp.c_2 {
@@ -19,6 +19,6 @@ public final class ConsentRepositoryContinuation extends fp.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.gatherConsent(null, this);
+        return this.owner.requestConsentUpdate(null, this);
     }
 }

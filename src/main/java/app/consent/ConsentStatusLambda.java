@@ -13,7 +13,7 @@ import home.LoadState;
 /**
  * Tests whether a load state is final, that is failed or completed.
  */
-public final class ConsentStatusLambda extends SuspendLambda implements Function2 {
+public final class ConsentStatusLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.I_2;
 /**
  * Tests whether the connection state is anything but {@link ConnectionState#Connecting}.
  */
-public final class NotConnectingLambda extends SuspendLambda implements Function2 {
+public final class NotConnectingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

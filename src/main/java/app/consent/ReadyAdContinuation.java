@@ -25,9 +25,9 @@ public final class ReadyAdContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks this call as a resume from the saved label. The null ad below
-        // is not a new ad to show.
+        // Setting the sign bit marks this call as a resume from the saved label. The null activity below
+        // is not a new activity to show in.
         this.label |= Integer.MIN_VALUE;
-        return this.source.showRewarded((RewardedAdHandle) null, this);
+        return this.source.showRewarded((com.fenrizo.superimage.MainActivity) null, this);
     }
 }

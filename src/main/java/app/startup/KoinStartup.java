@@ -295,9 +295,9 @@ public final class KoinStartup {
         // ListenableWorker, which app.di.KoinWorkerFactory looks up), with the arguments the workers in the program take:
         // the model repositories as Lazy values, the WorkerParameters from the parameters the factory hands over.
         if (queue) {
-            // Their tracker (registered by no module) sends to the app's FirebaseAnalytics, as tracking.AnalyticsUserTracker does.
+            // Their tracker (registered by no module) hands their events on to the app's tracking.AnalyticsUserTracker.
             single(definitions, analytics.DefaultAnalyticsTracker.class, null, (s, p) -> new analytics.DefaultAnalyticsTracker(
-                    analytics.AnalyticsHolder.getAnalytics()), analytics.AnalyticsTracker.class);
+                    (tracking.AnalyticsUserTracker) get(s, null, tracking.AnalyticsUserTracker.class)), tracking.UserTracker.class);
             // The model manager they look their model files up in, while no module registers it (over the queue's
             // database; its network source and integrity fetcher are looked up when a download first needs them).
             if (!registers(modules, app.download.ModelManager.class)) {
@@ -315,7 +315,7 @@ public final class KoinStartup {
             worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.RealESRGANWorker(
                     (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
                     lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class),
-                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
                     (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
                     lazy(s, app.download.ModelManager.class), lazy(s, app.download.ModelManager.class),
                     (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
@@ -327,13 +327,13 @@ public final class KoinStartup {
                     (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
                     lazy(s, repository.EnhancePortraitModelRepository.class),
                     (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
                     (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
                     (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class)));
             worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.BackgroundRemoveWorker(
                     (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
                     lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
                     (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
                     (app.ui2.AppState) get(s, null, app.ui2.AppState.class)));
         }

@@ -18,7 +18,7 @@ import app.enhance.QueuedStatus
 import app.enhance.ShowNotificationAction
 import app.enhance.SuccessResult
 import tracking.UpscalingTracker as AppReviewTracking
-import analytics.AnalyticsTracker as EventSink
+import tracking.UserTracker as EventSink
 import app.logging.logError
 import app.notification.updateNotificationText
 import app.processing.ProcessingMode

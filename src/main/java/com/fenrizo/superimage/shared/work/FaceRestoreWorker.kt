@@ -46,7 +46,7 @@ import storage.PlatformStorageRepository as PlatformStorage
 import storage.PlatformStorageRepository as PlatformStorageImpl
 import com.google.android.gms.internal.measurement.b5_2.E as getString
 import tracking.UpscalingTracker as AppReviewTracker
-import analytics.AnalyticsTracker as AppTracker
+import tracking.UserTracker as AppTracker
 import app.logging.logError
 import util.prepareDirectory
 import kotlin.math.roundToInt

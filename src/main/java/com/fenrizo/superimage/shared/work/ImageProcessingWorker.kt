@@ -1,7 +1,7 @@
 package com.fenrizo.superimage.shared.work
 
 import analytics.AnalyticsEvent
-import analytics.AnalyticsTracker
+import tracking.UserTracker as AnalyticsTracker
 import analytics.DefaultAnalyticsTracker
 import analytics.IntParam
 import android.app.PendingIntent

@@ -38,7 +38,7 @@ import resources.AppResourceKeys
 import app.ui2.AppState as SettingsManager
 import storage.PlatformStorageRepository as PlatformStorage
 import tracking.UpscalingTracker as AppReviewTracking
-import analytics.AnalyticsTracker as AppTracking
+import tracking.UserTracker as AppTracking
 import analytics.IntParam as IntValue
 import app.logging.logError as reportError
 import app.repository.ModelRepository
