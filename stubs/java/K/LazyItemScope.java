@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyGridItemScope under the name the files use (K.LazyItemScope).
+// Stand-in for Compose foundation's LazyGridItemScope under the name some files use (K.LazyItemScope); see K.h_2.
 package K;
 
-public interface LazyItemScope extends lazylist.LazyItemScope {
+public interface LazyItemScope extends h_2 {
 }
