@@ -290,6 +290,44 @@ public final class KoinStartup {
                         (app.ui2.AppState) get(s, null, app.ui2.AppState.class)), app.settings.ProductConfig.class);
             }
         }
+        // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
+        // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
+        // from the container. What it takes that nothing registers is made here: the work scheduler as
+        // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
+        // queue (with the app queue's limits: its starting slot count and its remote maximum) and its model provider.
+        // No file shows the workflows' base state (it starts empty) nor what its three lazies hold (the view model never
+        // reads them; one read fails).
+        if (appState && queue) {
+            single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
+                    app.upscale.UpscaleRepository.class);
+            single(definitions, hm.ReviewStoreImpl.class, null, (s, p) -> new hm.ReviewStoreImpl(application));
+            single(definitions, com.google.android.play.core.review.ReviewManager.class, null, (s, p) ->
+                    ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);
+            single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> {
+                app.enhance.ImageQueue appQueue = (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class);
+                return new app.upscale.ImageQueueImpl(appQueue.getAvailableCount().getValue(), appQueue.getMaxSavedImages());
+            }, app.upscale.ImageQueue.class);
+            single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> new app.importer.ui.ModelProvider(
+                    workflow -> dq.w0_2.b(null),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.PhotoUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.AnimeUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.FaceRestoreModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.CustomModelHandler(new ads.state.ModelStore(dq.w0_2.b(null))))));
+            rs.a editor = new rs.a(zs.a.c, app.ui.ImageEditorViewModel.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> {
+                kotlin.Lazy unknown = kotlin.LazyKt.lazy(() -> {
+                    throw new IllegalStateException("no file shows what this lazy of ImageEditorViewModel holds");
+                });
+                return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) get(s, null, app.navigation.HomeRoute.class),
+                        (app.upscale.ImageQueue) get(s, null, app.upscale.ImageQueue.class),
+                        (app.upscale.UpscaleRepository) get(s, null, app.upscale.UpscaleRepository.class),
+                        (app.startup.AppComponent) get(s, null, hm.ReviewStoreImpl.class),
+                        (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                        (app.importer.ui.ModelProvider) get(s, null, app.importer.ui.ModelProvider.class), unknown, unknown, unknown,
+                        (app.share.IntentHandler) get(s, null, app.share.ShareIntentHandler.class),
+                        (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
+            }, rs.b_2.Factory);
+            bind(definitions, new ts.a(editor));
+        }
         modules.add(definitions.koin());
         return modules;
     }
