@@ -110,8 +110,11 @@ public final class KoinStartup {
 
     /**
      * Definitions whose bodies no module in the program registers: the body's class and case, the type it makes, a
-     * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 1 to 17
-     * are used by no module body; ComposableContent's default branch (any variant above 8) is the desktop promo
+     * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 2 to 17
+     * are used by no module body (its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
+     * providers are made nowhere; its case 3, the desktop promo banner's view model, is the one ComposableContent's default
+     * branch registers; its case 17, ShareViewModel, is asked for by nobody and its repository, case 18, is registered only
+     * by app.setup2.ModuleLambda 5, out of the build); ComposableContent's default branch (any variant above 8) is the desktop promo
      * banner's view model, ComposableLambdas' (above 3) the changelog's, ComposeContentLambda's (above 9) the image
      * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
      * The consent manager and its status provider are bound as KoinModuleDefinition's option blocks 1 and 0 bind them;
@@ -119,9 +122,7 @@ public final class KoinStartup {
      * AppFactoryDefinitions 21 is bound as app.setup2.ModuleLambda 26 and 27 bind it (that module body is out of the build).
      */
     static final Object[][] DEFINITIONS = {
-            {"app.startup.AppFactoryDefinitions", 1, "workflow.UpscaleWorkflow", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 2, "app.imageviewer.ImageViewerViewModel", null, rs.b_2.Factory},
-            {"app.startup.AppFactoryDefinitions", 3, "app.giveaway.PromoBannerViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 4, "datastore.AppDataStore", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 5, "app.navigation.WorkflowViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 6, "app.imageprocess.PhotoUpscalingPreset", null, rs.b_2.Factory},
@@ -135,7 +136,6 @@ public final class KoinStartup {
             {"app.startup.AppFactoryDefinitions", 14, "app.ui2.SettingsViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 15, "storage.ContextStore", null, rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
-            {"app.startup.AppFactoryDefinitions", 17, "shareui.ShareViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 21, "app.settings.ChangelogVersionTracker", "app.settings.ProductConfig", rs.b_2.Singleton},
             {"app.intro.ComposableContent", 9, "app.intro.DesktopPromoBannerViewModel", null, rs.b_2.Factory},
             {"app.ui.compose.ComposableLambdas", 4, "app.ui.compose.PageViewModel", null, rs.b_2.Factory},
@@ -276,20 +276,75 @@ public final class KoinStartup {
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
             queue = true;
         }
-        // While AppFactoryDefinitions is not in the program, the share handler is made as its case 13 makes it (over
-        // the work requester and the queue, once both are registered), and the product config as its case 21 makes it
-        // (ChangelogVersionTracker over the app state, once a module registers that).
-        if (present("app.startup.AppFactoryDefinitions") == null) {
-            if (requester != null && queue) {
-                single(definitions, app.share.ShareIntentHandler.class, null, (s, p) -> new app.share.ShareIntentHandler(
-                        (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                        (app.enhance.WorkRequester) get(s, null, app.enhance.WorkRequester.class)));
+        // Part queue: the image workers, as app.compose.ServiceModuleFactory (not in the program) registers them with
+        // Koin's worker DSL in its cases 19 to 21 (each a Factory named by the worker's class and bound to
+        // ListenableWorker, which app.di.KoinWorkerFactory looks up), with the arguments the workers in the program take:
+        // the model repositories as Lazy values, the WorkerParameters from the parameters the factory hands over.
+        if (queue) {
+            // Their tracker (registered by no module) sends to the app's FirebaseAnalytics, as tracking.AnalyticsUserTracker does.
+            single(definitions, analytics.DefaultAnalyticsTracker.class, null, (s, p) -> new analytics.DefaultAnalyticsTracker(
+                    analytics.AnalyticsHolder.getAnalytics()), analytics.AnalyticsTracker.class);
+            // The model manager they look their model files up in, while no module registers it (over the queue's
+            // database; its network source and integrity fetcher are looked up when a download first needs them).
+            if (!registers(modules, app.download.ModelManager.class)) {
+                single(definitions, app.download.ModelManager.class, null, (s, p) -> new app.download.ModelManager(
+                        (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class),
+                        (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
+                        lazy(s, app.network.RequestService.class), lazy(s, app.importer.ui.IntegrityTokenFetcher.class),
+                        (database.AppDatabase) get(s, null, database.AppDatabase.class)));
             }
-            if (appState) {
-                single(definitions, app.settings.ChangelogVersionTracker.class, null, (s, p) -> new app.settings.ChangelogVersionTracker(
-                        (app.ui2.AppState) get(s, null, app.ui2.AppState.class)), app.settings.ProductConfig.class);
-            }
+            // Their storage, interpreter option and portrait model helpers, which no module registers.
+            single(definitions, storage.PlatformStorageRepository.class, null, (s, p) -> new storage.PlatformStorageRepository(
+                    (Context) get(s, null, Context.class)));
+            single(definitions, interpreter.GetImageInterpreterOptionUseCase.class, null, (s, p) -> new interpreter.GetImageInterpreterOptionUseCase());
+            single(definitions, repository.EnhancePortraitModelRepository.class, null, (s, p) -> new repository.EnhancePortraitModelRepository());
+            worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.RealESRGANWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class),
+                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
+                    lazy(s, app.download.ModelManager.class), lazy(s, app.download.ModelManager.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class),
+                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
+            worker(definitions, com.fenrizo.superimage.shared.work.FaceRestoreWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.FaceRestoreWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
+                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
+                    lazy(s, repository.EnhancePortraitModelRepository.class),
+                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
+                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class)));
+            worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.BackgroundRemoveWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
+                    (analytics.AnalyticsTracker) get(s, null, analytics.AnalyticsTracker.class),
+                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
+                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class)));
         }
+        // Part download: the custom-model dialogs' view models, which no module body in the first commit registers, made
+        // from the route the screen passes (parametersOf(route), app.format.TaggedSupplier 0). The delete dialog's view
+        // model takes its two lazies as app.dispatch.UiLambdaDispatcher case 13 gives PresetViewModel, the other
+        // version's delete dialog (ModelPresets and the app state, app.di.ServiceProvider 23 and 24). The add/edit
+        // dialog's takes a SavedStateHandle (the route's store keeps no saved state, so it starts empty), the pending
+        // models store and the IO dispatcher.
+        factory(definitions, app.upscaling.options.CustomModelViewModel.class, (s, p) -> new app.upscaling.options.CustomModelViewModel(
+                (app.navigation.DeleteCustomModel) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.DeleteCustomModel.class)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(s, null, app.download.ModelPresets.class)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(s, null, app.ui2.AppState.class))));
+        // The import bridge's view model, as app.importer.ui.ComposableSwitchDispatcher case 7 makes it, while that file is out.
+        if (present("app.importer.ui.ComposableSwitchDispatcher") == null) {
+            factory(definitions, app.importer.ui.PendingModelViewModel.class, (s, p) -> new app.importer.ui.PendingModelViewModel());
+        }
+        single(definitions, app.storage.ModelRepository.class, null, (s, p) -> new app.storage.ModelRepository(),
+                app.importer.ui.AppRepository.class);
+        factory(definitions, app.importer.ui.ModelViewModel.class, (s, p) -> new app.importer.ui.ModelViewModel(
+                (app.navigation.EditModel) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
+                new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
+                kotlinx.coroutines.Dispatchers.getIO()));
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
         // from the container. What it takes that nothing registers is made here: the work scheduler as
@@ -313,11 +368,12 @@ public final class KoinStartup {
                     kotlin.LazyKt.lazy(() -> new app.upscaling.options.AnimeUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
                     kotlin.LazyKt.lazy(() -> new app.upscaling.options.FaceRestoreModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
                     kotlin.LazyKt.lazy(() -> new app.upscaling.options.CustomModelHandler(new ads.state.ModelStore(dq.w0_2.b(null))))));
-            rs.a editor = new rs.a(zs.a.c, app.ui.ImageEditorViewModel.class, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> {
+            factory(definitions, app.ui.ImageEditorViewModel.class, (s, p) -> {
                 kotlin.Lazy unknown = kotlin.LazyKt.lazy(() -> {
                     throw new IllegalStateException("no file shows what this lazy of ImageEditorViewModel holds");
                 });
-                return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) get(s, null, app.navigation.HomeRoute.class),
+                return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.HomeRoute.class)),
                         (app.upscale.ImageQueue) get(s, null, app.upscale.ImageQueue.class),
                         (app.upscale.UpscaleRepository) get(s, null, app.upscale.UpscaleRepository.class),
                         (app.startup.AppComponent) get(s, null, hm.ReviewStoreImpl.class),
@@ -325,8 +381,7 @@ public final class KoinStartup {
                         (app.importer.ui.ModelProvider) get(s, null, app.importer.ui.ModelProvider.class), unknown, unknown, unknown,
                         (app.share.IntentHandler) get(s, null, app.share.ShareIntentHandler.class),
                         (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
-            }, rs.b_2.Factory);
-            bind(definitions, new ts.a(editor));
+            });
         }
         modules.add(definitions.koin());
         return modules;
@@ -340,6 +395,24 @@ public final class KoinStartup {
             definition.f = java.util.Arrays.<Object>asList((Object[]) bound);
         }
         bind(module, new ts.d_2(definition));
+    }
+
+    /** Registers a worker as Koin's worker DSL does: a Factory of its class, named by it and bound to ListenableWorker. */
+    private static void worker(vs.a module, Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        rs.a definition = new rs.a(zs.a.c, type, new org.koin.core.qualifier.StringQualifier(type.getName()), body, rs.b_2.Factory);
+        definition.f = Collections.<Object>singletonList(androidx.work.ListenableWorker.class);
+        bind(module, new ts.a(definition));
+    }
+
+    /** The instance of the type from the scope, looked up on first use (as the scope's inject does). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.Lazy lazy(Object scope, Class<?> type) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, null, type));
+    }
+
+    /** Registers a Factory (a view model's kind) of the type made by the body. */
+    private static void factory(vs.a module, Class<?> type, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        bind(module, new ts.a(new rs.a(zs.a.c, type, null, body, rs.b_2.Factory)));
     }
 
     /** The instance of the type (under the qualifier, or none) from the scope a definition's body is given. */
