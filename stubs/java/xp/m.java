@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix), e0 startsWith(prefix, ignoreCase).
+// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix), e0 startsWith(prefix, ignoreCase), c0 replace(old, new).
 package xp;
 
 import kotlin.text.StringsKt;
@@ -18,5 +18,9 @@ public final class m {
     // repeat(n)
     public static String b0(int count, String string) {
         return StringsKt.repeat(string, count);
+    }
+
+    public static String c0(String string, String oldValue, String newValue) {
+        return StringsKt.replace(string, oldValue, newValue, false);
     }
 }
