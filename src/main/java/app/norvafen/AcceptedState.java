@@ -10,7 +10,6 @@ public final class AcceptedState extends NorvaFenState {
      */
     public AcceptedState(Event value) {
         gc.k_2.e(value, "value");
-        super();
         this.value = value;
     }
 
