@@ -350,8 +350,8 @@ public final class KoinStartup {
         // from the container. What it takes that nothing registers is made here: the work scheduler as
         // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
         // queue (with the app queue's limits: its starting slot count and its remote maximum) and its model provider.
-        // No file shows the workflows' base state (it starts empty) nor what its three lazies hold (the view model never
-        // reads them; one read fails).
+        // No file shows the workflows' base state nor their models' stored settings (both start empty), nor what its
+        // three lazies hold (the view model never reads them; a read fails).
         if (appState && queue) {
             single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
                     app.upscale.UpscaleRepository.class);
