@@ -345,6 +345,29 @@ public final class KoinStartup {
                         JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
+        // Part options: the options screen's view model, which no module body in the first commit makes (the options module,
+        // app.dispatch2.DispatchFunction 22, registers it under a shrunk name), made from the route the screen passes
+        // (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to; the two it
+        // never reads take the model manager and nothing, as the other version's WorkflowViewModel of the same shape takes
+        // its eighth (app.di.ServiceProvider 20). The settings it reads are made over the preferences, each with its constructor.
+        for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class, app.upscaling.options.AnimeUpscalingSettings.class,
+                app.upscaling.options.PortraitPresetSettings.class, app.upscaling.options.CustomModelSettings.class,
+                app.upscaling.options.OutputFormatSelector2.class, app.upscaling.options.OutputFormatSettings.class}) {
+            factory(definitions, settings, (s, p) -> construct(settings, new Class<?>[] {prefs.PreferencesRepository.class},
+                    get(s, null, prefs.PreferencesRepository.class)));
+        }
+        factory(definitions, app.upscaling.options.WorkflowPlaceholder.class, (s, p) -> new app.upscaling.options.WorkflowPlaceholder());
+        single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
+        factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
+                (app.navigation.OptionsRoute) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.OptionsRoute.class)),
+                lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
+                lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class),
+                (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
+                (app.upscaling.options.OutputFormatSettings) get(s, null, app.upscaling.options.OutputFormatSettings.class),
+                (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
+                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE),
+                (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         modules.add(definitions.koin());
         return modules;
     }

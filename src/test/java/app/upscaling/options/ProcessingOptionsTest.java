@@ -1,0 +1,83 @@
+package app.upscaling.options;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.fenrizo.superimage.AppTestRunner;
+import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+
+import ads.state.PhotoUpscalingPrefs;
+import app.navigation.OptionsRoute;
+import main.MainViewModel;
+import platform.ComposeHostView;
+import platform.NodeFinder;
+import prefs.PreferencesRepository;
+import resources.AppResourceKeys;
+
+@RunWith(AppTestRunner.class)
+public class ProcessingOptionsTest {
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static String string(app.resource.StringResource key) {
+        return RuntimeEnvironment.getApplication().getString(key.resourceId);
+    }
+
+    @Test
+    public void optionsRouteShowsTheOptionsOfItsWorkflow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        List<String> texts = NodeFinder.texts(host.root);
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
+    }
+
+    /** The moved-hint shows while the photo upscaling options have been opened at most three times; each opening counts. */
+    @Test
+    public void photoUpscalingOptionsCountTheirViewsForTheHint() throws InterruptedException {
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        e5.e_2 key = new e5.e_2("options_page_view_count_for_anime_upscaling_moved_hint");
+        prefs.setPref(key, 2);
+        awaitCount(prefs, key, 2);
+        ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(ProcessingOptionsViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)));
+        assertTrue(viewModel.showUpscalingHint);
+        assertEquals(3, awaitCount(prefs, key, 3));
+    }
+
+    private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
+        Object count = null;
+        for (int i = 0; i < 50 && !Integer.valueOf(expected).equals(count); i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            shadowOf(Looper.getMainLooper()).idle();
+            count = ((e5.b_2) prefs.prefsFlow.state.getValue()).get(key);
+        }
+        return count;
+    }
+}
