@@ -3,12 +3,16 @@ package flows
 import app.resource2.CommonUtils
 import app.settings2.ThemePreferences
 import app.settings2.ThemeType
+import app.upscaling.options.OutputFormatSelector
+import app.upscaling.options.ProcessingOptionsViewModel
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+import jni.logging.OutputFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The upstream's values mapped by [kind] with [captured]: kind 15 reads the theme stored under the
- * theme preferences' key, AUTO when none or an unknown id is stored.
+ * theme preferences' key, AUTO when none or an unknown id is stored; kind 10 the options' output format choice.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -17,6 +21,14 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
                 15 -> {
                     val themeId = (value as e5.b_2).c((captured as ThemePreferences).themeModeKey) as Int?
                     collector.emit(CommonUtils.findByIdOrNull(ThemeType.ENTRIES, themeId) as ThemeType? ?: ThemeType.AUTO)
+                }
+                // The options' output format with the formats the workflow offers (background removal keeps transparency:
+                // PNG and WEBP only), as the other version's app.imageprocess.FlowMapper 1 offers them.
+                10 -> {
+                    val workflow = (captured as ProcessingOptionsViewModel).session.workflow
+                    val supported = if (workflow == ImageProcessingWorkflow.BackgroundRemove) listOf(OutputFormat.PNG, OutputFormat.WEBP)
+                            else OutputFormat.values().toList()
+                    collector.emit(OutputFormatSelector(value as OutputFormat, supported))
                 }
                 else -> throw IllegalStateException("kind $kind")
             }

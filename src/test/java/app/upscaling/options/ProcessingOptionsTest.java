@@ -8,7 +8,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import jni.logging.OutputFormat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -69,6 +76,18 @@ public class ProcessingOptionsTest {
                 () -> ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)));
         assertTrue(viewModel.showUpscalingHint);
         assertEquals(3, awaitCount(prefs, key, 3));
+    }
+
+    /** Background removal offers only the formats that keep transparency, with PNG chosen while none is stored. */
+    @Test
+    public void backgroundRemovalOffersTheTransparentFormats() throws InterruptedException {
+        ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(ProcessingOptionsViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.BackgroundRemove)));
+        OptionsPageUIModel page = (OptionsPageUIModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(FlowKt.filterNotNull(viewModel.uiState), continuation));
+        assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.PNG, OutputFormat.WEBP))),
+                ((Tab) page.tabs.get(0)).sections);
     }
 
     private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
