@@ -3,7 +3,10 @@ package flows
 import app.resource2.CommonUtils
 import app.settings2.ThemePreferences
 import app.settings2.ThemeType
+import app.entity.EnhancePortraitOptionsEntity
+import app.entity.EnhancePortraitPreset
 import app.upscaling.options.OutputFormatSelector
+import app.upscaling.options.PortraitPresetSettings
 import app.upscaling.options.ProcessingOptionsViewModel
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import jni.logging.OutputFormat
@@ -12,7 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The upstream's values mapped by [kind] with [captured]: kind 15 reads the theme stored under the
- * theme preferences' key, AUTO when none or an unknown id is stored; kind 10 the options' output format choice.
+ * theme preferences' key, AUTO when none or an unknown id is stored; kinds 8 and 10 the options' portrait preset
+ * and output format choices.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -21,6 +25,13 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
                 15 -> {
                     val themeId = (value as e5.b_2).c((captured as ThemePreferences).themeModeKey) as Int?
                     collector.emit(CommonUtils.findByIdOrNull(ThemeType.ENTRIES, themeId) as ThemeType? ?: ThemeType.AUTO)
+                }
+                // The portrait options' preset as app.app.ui.compose.ReactiveCollector 11 reads it (not in the build): Realistic
+                // where none or an unknown one is stored.
+                8 -> {
+                    val presetIndex = (value as e5.b_2).get((captured as PortraitPresetSettings).enhancePortraitPresetKey) as Int?
+                    val preset = CommonUtils.findByIdOrNull(EnhancePortraitPreset.lookup, presetIndex) as EnhancePortraitPreset?
+                    collector.emit(EnhancePortraitOptionsEntity(preset ?: EnhancePortraitPreset.Realistic))
                 }
                 // The options' output format with the formats the workflow offers (background removal keeps transparency:
                 // PNG and WEBP only), as the other version's app.imageprocess.FlowMapper 1 offers them.

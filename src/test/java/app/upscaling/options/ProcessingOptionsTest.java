@@ -32,6 +32,7 @@ import com.fenrizo.superimage.MainActivity;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 import ads.state.PhotoUpscalingPrefs;
+import app.entity.EnhancePortraitPreset;
 import app.navigation.OptionsRoute;
 import main.MainViewModel;
 import platform.ComposeHostView;
@@ -80,14 +81,31 @@ public class ProcessingOptionsTest {
 
     /** Background removal offers only the formats that keep transparency, with PNG chosen while none is stored. */
     @Test
-    public void backgroundRemovalOffersTheTransparentFormats() throws InterruptedException {
+    public void backgroundRemovalOffersTheTransparentFormats() {
+        assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.PNG, OutputFormat.WEBP))),
+                sections(ImageProcessingWorkflow.BackgroundRemove));
+    }
+
+    /** Face restoration offers its portrait preset, Realistic while none is stored, beside every output format. */
+    @Test
+    public void faceRestorationOffersItsPresetAndEveryFormat() {
+        assertEquals(Arrays.asList(new EnhancePortraitOptionsSelector(EnhancePortraitPreset.Realistic),
+                new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.FaceRestore));
+    }
+
+    /** The sections of the options page's first tab, once the view model of the workflow's options has built it. */
+    private static List<?> sections(ImageProcessingWorkflow workflow) {
         ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(ProcessingOptionsViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.BackgroundRemove)));
-        OptionsPageUIModel page = (OptionsPageUIModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(FlowKt.filterNotNull(viewModel.uiState), continuation));
-        assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.PNG, OutputFormat.WEBP))),
-                ((Tab) page.tabs.get(0)).sections);
+                () -> ParametersHolderKt.parametersOf(new OptionsRoute(workflow)));
+        OptionsPageUIModel page;
+        try {
+            page = (OptionsPageUIModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(FlowKt.filterNotNull(viewModel.uiState), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return ((Tab) page.tabs.get(0)).sections;
     }
 
     private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
