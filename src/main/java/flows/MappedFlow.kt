@@ -5,6 +5,7 @@ import app.settings2.ThemePreferences
 import app.settings2.ThemeType
 import app.entity.EnhancePortraitOptionsEntity
 import app.entity.EnhancePortraitPreset
+import app.upscaling.options.CustomModelSettings
 import app.upscaling.options.OutputFormatSelector
 import app.upscaling.options.PortraitPresetSettings
 import app.upscaling.options.ProcessingOptionsViewModel
@@ -15,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The upstream's values mapped by [kind] with [captured]: kind 15 reads the theme stored under the
- * theme preferences' key, AUTO when none or an unknown id is stored; kinds 8 and 10 the options' portrait preset
- * and output format choices.
+ * theme preferences' key, AUTO when none or an unknown id is stored; kinds 8, 10 and 13 the options' portrait preset,
+ * output format and custom model choices.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -32,6 +33,11 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
                     val presetIndex = (value as e5.b_2).get((captured as PortraitPresetSettings).enhancePortraitPresetKey) as Int?
                     val preset = CommonUtils.findByIdOrNull(EnhancePortraitPreset.lookup, presetIndex) as EnhancePortraitPreset?
                     collector.emit(EnhancePortraitOptionsEntity(preset ?: EnhancePortraitPreset.Realistic))
+                }
+                // The custom model chosen in the options, as ReactiveCollector 13 reads it: the id's bytes, or none.
+                13 -> {
+                    val bytes = (value as e5.b_2).get((captured as CustomModelSettings).selectedModelKey) as ByteArray?
+                    collector.emit(bytes?.let { java.nio.ByteBuffer.wrap(it).let { buffer -> zp.b_2(buffer.long, buffer.long) } })
                 }
                 // The options' output format with the formats the workflow offers (background removal keeps transparency:
                 // PNG and WEBP only), as the other version's app.imageprocess.FlowMapper 1 offers them.

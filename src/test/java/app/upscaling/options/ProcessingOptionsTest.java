@@ -93,19 +93,30 @@ public class ProcessingOptionsTest {
                 new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.FaceRestore));
     }
 
-    /** The sections of the options page's first tab, once the view model of the workflow's options has built it. */
+    /** Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another. */
+    @Test
+    public void customModelsListTheModelsAndTheFormatsOnTwoTabs() {
+        List<?> tabs = page(ImageProcessingWorkflow.CustomModel).tabs;
+        assertEquals(Collections.singletonList(new CustomModelPresetSelector(null, new java.util.ArrayList<>())), ((Tab) tabs.get(0)).sections);
+        assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))),
+                ((Tab) tabs.get(1)).sections);
+    }
+
     private static List<?> sections(ImageProcessingWorkflow workflow) {
+        return ((Tab) page(workflow).tabs.get(0)).sections;
+    }
+
+    /** The options page of the workflow, once the view model of its options has built it. */
+    private static OptionsPageUIModel page(ImageProcessingWorkflow workflow) {
         ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(ProcessingOptionsViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(new OptionsRoute(workflow)));
-        OptionsPageUIModel page;
         try {
-            page = (OptionsPageUIModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            return (OptionsPageUIModel) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(FlowKt.filterNotNull(viewModel.uiState), continuation));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        return ((Tab) page.tabs.get(0)).sections;
     }
 
     private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
