@@ -345,11 +345,14 @@ public final class KoinStartup {
                         JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
-        // Part options: the options screen's view model, which no module body in the first commit makes (the options module,
-        // app.dispatch2.DispatchFunction 22, registers it under a shrunk name), made from the route the screen passes
-        // (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to; the two it
-        // never reads take the model manager and nothing, as the other version's WorkflowViewModel of the same shape takes
-        // its eighth (app.di.ServiceProvider 20). The settings it reads are made over the preferences, each with its constructor.
+        // Part options: the options screen's view model, which no module body in the program makes (the options module,
+        // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
+        // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
+        // of the two it never reads, the first takes the model manager, as the other version's WorkflowViewModel of the same
+        // shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second nothing.
+        // The settings it reads are factories over the preferences, each made with its constructor (as
+        // app.upscaling.options.IconComposables 11 makes AnimeUpscalingSettings, over the preferences rather than the
+        // SettingsStore view that nothing registers); the custom models' list holder is one for the app.
         for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class, app.upscaling.options.AnimeUpscalingSettings.class,
                 app.upscaling.options.PortraitPresetSettings.class, app.upscaling.options.CustomModelSettings.class,
                 app.upscaling.options.OutputFormatSelector2.class, app.upscaling.options.OutputFormatSettings.class}) {
