@@ -345,6 +345,11 @@ public final class KoinStartup {
                         JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
+        // Part viewer: the settings the image viewer's view model is made with (app.imageflow.ComposeContentLambda's
+        // default branch asks for them), which no module body in the first commit registers.
+        if (!registers(modules, defaults.DefaultSettings.class)) {
+            single(definitions, defaults.DefaultSettings.class, null, (s, p) -> new defaults.DefaultSettings());
+        }
         modules.add(definitions.koin());
         return modules;
     }
