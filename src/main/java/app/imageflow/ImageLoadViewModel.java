@@ -2,15 +2,28 @@ package app.imageflow;
 
 import androidx.lifecycle.ViewModel;
 
+import app.enhance.CompletedItem;
+import app.enhance.FileNamed;
+import app.enhance.ImageQueue;
+import app.enhance.ImageWorkStatus;
+import app.enhance.QueuedImageSource;
+import app.enhance.QueuedStatus;
+import app.enhance.SuccessResult;
+import app.imageviewer.Completed;
+import app.imageviewer.ImageViewerType;
+import app.imageviewer.Queued;
 import app.navigation.ImageViewerRoute;
 import app.upscale.ProcessingStateMarker;
+
+import java.util.UUID;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The image viewer's state: the route's image, and the viewer state of it (an ImageViewerState), null
- * until one is set.
+ * The image viewer's state: the route's image, and the viewer state of it (an ImageViewerState), resolved once from
+ * the queue as app.imageviewer.ImageViewerViewModel resolves its route's item; null for a missing, errored, loading
+ * or running item and for a result without a viewer type.
  */
 public final class ImageLoadViewModel extends ViewModel {
     public final ImageViewerRoute route;
@@ -22,5 +35,20 @@ public final class ImageLoadViewModel extends ViewModel {
         this.route = route;
         this.processingState = processingState;
         this.defaultSettings = defaultSettings;
+        FileNamed item = ((ImageQueue) processingState).getQueuedImagesFlow().getValue().get(UUID.fromString(route.keyInternal));
+        ImageViewerType type = null;
+        if (item instanceof CompletedItem) {
+            QueuedImageSource result = ((CompletedItem) item).result;
+            if (result instanceof SuccessResult) {
+                type = new Completed(((SuccessResult) result).outputFileUri, ((SuccessResult) result).executionTime);
+            }
+        } else if (item instanceof QueuedStatus) {
+            type = Queued.INSTANCE;
+        }
+        if (type != null) {
+            ImageWorkStatus status = (ImageWorkStatus) item;
+            resultFlow.setValue(new ImageViewerState(route.key, status.getFileName(), new lr.x_2(okio.Path.Companion.get(status.getTempFile())),
+                    status.getWidth(), status.getHeight(), route.upscalingFactor, type));
+        }
     }
 }

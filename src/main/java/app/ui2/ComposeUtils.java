@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.imageflow.ActionHandler;
 import app.imageflow.ImageLoadViewModel;
+import app.imageflow.ImageViewerState;
 import app.screens.ScreenBlocks;
 import app.ui.compose.WrappedComposable;
 import app.upscaling.options.CustomModelViewModel;
@@ -37,14 +38,14 @@ public final class ComposeUtils {
         }
     }
 
-    /** The route's image and its upscaling factor, with the viewer state once there is one. */
+    /** The route's image and its upscaling factor, with the image's file name once there is a viewer state. */
     public static void ScreenContent(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1867364014);
         Object state = ScreenBlocks.collect(viewModel.resultFlow, c);
         ScreenBlocks.page(String.valueOf(viewModel.route.key), backStack, c, () -> {
             ScreenBlocks.text("\u00d7" + viewModel.route.upscalingFactor, c);
             if (state != null) {
-                ScreenBlocks.text(String.valueOf(state), c);
+                ScreenBlocks.text(((ImageViewerState) state).originalFileName, c);
             }
         });
         j0.t0_2 scope = c.r();

@@ -71,6 +71,6 @@ public class ImageViewerRouteTest {
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         List<String> texts = NodeFinder.texts(host.root);
-        assertTrue(texts.toString(), texts.contains(key.toString()));
+        assertTrue(texts.toString(), texts.contains("viewed.png"));
     }
 }
