@@ -29,6 +29,11 @@ public final class MainScreen {
     public final RouteBackStack backStack;
     public final x5.e_2 entries = new x5.e_2();
     private final Map<Object, EntryOwner> owners = new LinkedHashMap<>();
+    /**
+     * The list the screens register their system bar configs in (SystemUIConfigComposables.RememberedConfig), provided
+     * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
+     */
+    public final x1.o_2 systemUiConfigs = new x1.o_2();
 
     public MainScreen(MainActivity activity, MainViewModel viewModel) {
         this.activity = activity;
@@ -67,7 +72,11 @@ public final class MainScreen {
             entries.entryFor(route).a(0, c);
             return kotlin.Unit.INSTANCE;
         };
-        j0.b_2.a(v2.b_2.LOCAL.a(owner), content, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, ignored) -> {
+            j0.b_2.a(v2.b_2.LOCAL.a(owner), content, (j0.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.b_2.a(systemui.config.SystemUIConfigComposables.LocalSystemUIConfig.a(systemUiConfigs), provided, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.imageflow.ActionHandler;
 import app.imageflow.ImageLoadViewModel;
-import app.imageflow.ImageViewerState;
 import app.screens.ScreenBlocks;
+import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.WrappedComposable;
 import app.upscaling.options.CustomModelViewModel;
 import app.upscaling.options.CustomPresetUiModel;
@@ -38,16 +38,10 @@ public final class ComposeUtils {
         }
     }
 
-    /** The route's image and its upscaling factor, with the image's file name once there is a viewer state. */
+    /** The viewer: its scaffold, app.ui.compose.ComposeContentLambda 10. */
     public static void ScreenContent(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1867364014);
-        Object state = ScreenBlocks.collect(viewModel.resultFlow, c);
-        ScreenBlocks.page(String.valueOf(viewModel.route.key), backStack, c, () -> {
-            ScreenBlocks.text("\u00d7" + viewModel.route.upscalingFactor, c);
-            if (state != null) {
-                ScreenBlocks.text(((ImageViewerState) state).originalFileName, c);
-            }
-        });
+        new ComposeContentLambda(viewModel, backStack).invoke(c, changed);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ActionHandler(backStack, viewModel, changed, 1);

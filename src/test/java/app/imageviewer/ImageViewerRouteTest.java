@@ -1,6 +1,6 @@
 package app.imageviewer;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -44,7 +44,7 @@ public class ImageViewerRouteTest {
     }
 
     @Test
-    public void viewerOpensOnAQueuedImage() throws Exception {
+    public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File photo = new File(app.getCacheDir(), "viewed.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -64,13 +64,16 @@ public class ImageViewerRouteTest {
         Object lazy = MainActivity.class.getField("viewModel").get(activity);
         Object viewModel = lazy.getClass().getMethod("getValue").invoke(lazy);
         List<Object> backStack = (List<Object>) viewModel.getClass().getMethod("getBackStack").invoke(viewModel);
-        backStack.add(new ImageViewerRoute(4, new zp.b_2(key.getMostSignificantBits(), key.getLeastSignificantBits())));
+        ImageViewerRoute route = new ImageViewerRoute(4, new zp.b_2(key.getMostSignificantBits(), key.getLeastSignificantBits()));
+        backStack.add(route);
         shadowOf(Looper.getMainLooper()).idle();
 
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        List<String> texts = NodeFinder.texts(host.root);
-        assertTrue(texts.toString(), texts.contains("viewed.png"));
+        NodeFinder.byDescription(host.root, "viewed.png");
+        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(backStack.contains(route));
     }
 }

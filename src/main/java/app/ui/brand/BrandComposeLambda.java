@@ -9,9 +9,10 @@ import scene.RouteBackStack;
 
 /**
  * Composable lambdas picked by kind. Kind 10 is the model import screen's top-bar action: a Save
- * button, enabled once the pending model has loaded, that stores it and goes back.
+ * button, enabled once the pending model has loaded, that stores it and goes back. Kind 6 is the
+ * image viewer's content (given the scaffold's padding).
  */
-public final class BrandComposeLambda implements op.e_2 {
+public final class BrandComposeLambda implements op.e_2, op.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,6 +38,25 @@ public final class BrandComposeLambda implements op.e_2 {
             boolean loaded = ((k1.v2_2) third).getValue() instanceof Completed;
             h4_2.k(loaded, sd.b_2.f0(AppResourceKeys.save, composer), new ModelImportAction(viewModel, (RouteBackStack) second, 1),
                     z1.o_2.b, composer, 0);
+        } else {
+            composer.U();
+        }
+        return yo.c0_2.a;
+    }
+
+    /**
+     * Kind 6: the viewed image (the queued original, app.imageflow.ImageViewerState) described by its
+     * file name. The zoom of the other version's viewer (app.imageviewer) is not joined.
+     */
+    @Override
+    public final Object a(Object padding, Object p1, Object p2) {
+        k1.q_2 composer = (k1.q_2) p1;
+        int changed = ((Number) p2).intValue();
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            app.imageflow.ImageViewerState viewed = (app.imageflow.ImageViewerState) first;
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(viewed.originalImage.toString());
+            app.media.MediaIcons.Image(new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0),
+                    viewed.originalFileName, null, null, null, 1.0F, null, composer, 0, 0);
         } else {
             composer.U();
         }
