@@ -54,9 +54,15 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
         int changed = ((Number) p2).intValue();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             app.imageflow.ImageViewerState viewed = (app.imageflow.ImageViewerState) first;
-            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(viewed.originalImage.toString());
-            app.media.MediaIcons.Image(new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0),
-                    viewed.originalFileName, null, null, null, 1.0F, null, composer, 0, 0);
+            // The image is decoded once for each viewed state.
+            boolean viewedChanged = composer.h(viewed);
+            Object painter = composer.M();
+            if (viewedChanged || painter == k1.l_2.a) {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(viewed.originalImage.toString());
+                painter = new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0);
+                composer.l0(painter);
+            }
+            app.media.MediaIcons.Image(painter, viewed.originalFileName, null, null, null, 1.0F, null, composer, 0, 0);
         } else {
             composer.U();
         }
