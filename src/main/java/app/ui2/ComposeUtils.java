@@ -3,6 +3,7 @@ package app.ui2;
 import app.imageflow.ActionHandler;
 import app.imageflow.ImageLoadViewModel;
 import app.screens.ScreenBlocks;
+import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.WrappedComposable;
 import app.upscaling.options.CustomModelViewModel;
 import app.upscaling.options.CustomPresetUiModel;
@@ -45,16 +46,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** The route's image and its upscaling factor, with the viewer state once there is one. */
+    /** The viewer: its scaffold, app.ui.compose.ComposeContentLambda 10. */
     public static void ScreenContent(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1867364014);
-        Object state = ScreenBlocks.collect(viewModel.resultFlow, c);
-        ScreenBlocks.page(String.valueOf(viewModel.route.key), backStack, c, () -> {
-            ScreenBlocks.text("\u00d7" + viewModel.route.upscalingFactor, c);
-            if (state != null) {
-                ScreenBlocks.text(String.valueOf(state), c);
-            }
-        });
+        new ComposeContentLambda(viewModel, backStack).invoke(c, changed);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ActionHandler(backStack, viewModel, changed, 1);
