@@ -49,7 +49,7 @@ JNIEXPORT jobject JNICALL Java_com_fenrizo_realesrgan_BackgroundRemoveImpl_remov
         else if (d < FAR) alpha = alpha * (d - NEAR) / (FAR - NEAR);
         px[i] = (jint) (((unsigned) alpha << 24) | (px[i] & 0xffffff));
     }
-    bitmap_set(env, bitmap, 0, w, h, px);
+    bitmap_fill(env, bitmap, w * h, px);
     free(px);
     return NULL;
 }

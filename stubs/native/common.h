@@ -106,6 +106,24 @@ static inline int bitmap_set(JNIEnv *env, jobject bitmap, int y, int w, int h, c
     return (*env)->ExceptionCheck(env) ? -1 : 0;
 }
 
+/* Writes a whole bitmap through Bitmap.copyPixelsFromBuffer, which, like the engines' locked
+   pixels, also writes a decoded (immutable) bitmap. */
+static inline int bitmap_fill(JNIEnv *env, jobject bitmap, int n, const jint *in) {
+    jclass buffers = (*env)->FindClass(env, "java/nio/IntBuffer");
+    jmethodID wrap = (*env)->GetStaticMethodID(env, buffers, "wrap", "([I)Ljava/nio/IntBuffer;");
+    jclass cls = (*env)->GetObjectClass(env, bitmap);
+    jmethodID m = (*env)->GetMethodID(env, cls, "copyPixelsFromBuffer", "(Ljava/nio/Buffer;)V");
+    (*env)->DeleteLocalRef(env, cls);
+    jintArray arr = (*env)->NewIntArray(env, n);
+    if (arr == NULL) return -1;
+    (*env)->SetIntArrayRegion(env, arr, 0, n, in);
+    jobject buffer = (*env)->CallStaticObjectMethod(env, buffers, wrap, arr);
+    if (!(*env)->ExceptionCheck(env)) (*env)->CallVoidMethod(env, bitmap, m, buffer);
+    (*env)->DeleteLocalRef(env, arr);
+    (*env)->DeleteLocalRef(env, buffers);
+    return (*env)->ExceptionCheck(env) ? -1 : 0;
+}
+
 /* Builds ImageProcessingException.Interpreter(reason) for the Java side to throw. */
 static inline jobject interpreter_error(JNIEnv *env, const char *reason) {
     jclass reasons = (*env)->FindClass(env, "com/fenrizo/realesrgan/InterpreterErrorReason");
