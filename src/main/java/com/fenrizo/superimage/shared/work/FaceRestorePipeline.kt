@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.enhance.CompletedItem
 import app.enhance.FileNamed
+import app.enhance.ImageQueue
 import app.enhance.QueuedStatus
 import app.enhance.SuccessResult
 import com.fenrizo.realesrgan.FaceDetect
@@ -34,6 +35,8 @@ suspend fun restoreFaces(
     file: QueuedStatus,
     showName: Boolean,
 ): Uri = coroutineScope {
+    // The item runs from here on, as the other image tasks mark it; the worker marks it completed after.
+    (worker.imageQueueManager as ImageQueue).updateQueued(face, null)
     val (source, metadata) = worker.processImageFile(file.tempFile.toOkioPath(), 100.0)
     val scale = ModelDefaults.faceRestoreThreads
     val target = Bitmap.createBitmap(source.width * scale, source.height * scale, Bitmap.Config.ARGB_8888)

@@ -1,15 +1,11 @@
 package com.fenrizo.superimage.shared.work
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -18,6 +14,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.download.ModelManager
 import app.enhance.CompletedItem
 import app.enhance.ImageQueue
+import app.enhance.ImageWorkerTest
 import app.enhance.QueuedStatus
 import app.enhance.WorkRequester
 import app.resource2.UriWrapper
@@ -45,7 +42,7 @@ class BackgroundRemoveWorkerTest {
 
     @Test
     fun queuedImageLosesItsBackground() {
-        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+        Robolectric.buildContentProvider(ImageWorkerTest.Gallery::class.java).create(MediaStore.AUTHORITY)
         val app = RuntimeEnvironment.getApplication()
         val factory = WorkManager.getInstance(app).configuration.workerFactory
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
@@ -80,19 +77,6 @@ class BackgroundRemoveWorkerTest {
         assertEquals(0, Color.alpha(saved.getPixel(0, 0)))
         assertEquals(Color.RED, saved.getPixel(2, 2))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
-    }
-
-    /** The device's media store: each inserted image is a file named by its display name. */
-    class Gallery : ContentProvider() {
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri =
-            Uri.withAppendedPath(uri, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
-        override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     private fun waitFor(condition: () -> Boolean) {
