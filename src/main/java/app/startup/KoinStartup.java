@@ -345,6 +345,58 @@ public final class KoinStartup {
                         JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
+        // Part settings: the settings screen's view model (ads.state.SettingsScreenLambda's default branch) asks for
+        // the upscaling info repository, which no first-commit file makes or fills: its flow stays empty, so the
+        // settings info banner shows nothing.
+        if (!registers(modules, upscaling.UpscalingRepository.class)) {
+            single(definitions, upscaling.UpscalingRepository.class, null,
+                    (s, p) -> new upscaling.UpscalingRepository(kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        }
+        // It also asks for the user's id (shown as the crash report id), which no module in the program makes: a UUID
+        // made on first read and kept in the app's preferences.
+        if (!registers(modules, features.FeatureProvider.class)) {
+            single(definitions, features.FeatureProviderImpl.class, null, (s, p) -> new features.FeatureProviderImpl(kotlin.LazyKt.lazy(() -> {
+                android.content.SharedPreferences preferences = application.getSharedPreferences("user", Context.MODE_PRIVATE);
+                String id = preferences.getString("user_id", null);
+                if (id == null) {
+                    id = java.util.UUID.randomUUID().toString();
+                    preferences.edit().putString("user_id", id).apply();
+                }
+                return java.util.UUID.fromString(id);
+            })), features.FeatureProvider.class);
+        }
+        // And the output settings' repository, which no module in the program makes either; the mapping of its values
+        // to the output panel's model (flows.MappedFlow kind 14) is not in the program, so its flow stays empty and the
+        // panel shows no destination.
+        if (!registers(modules, storage.OutputRepository.class)) {
+            single(definitions, storage.OutputRepository.class, null,
+                    (s, p) -> new storage.OutputRepository(kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        }
+        // The photo picker check, a Factory as app.compose.ServiceModuleFactory case 17 (not in the program) makes it.
+        if (!registers(modules, app.picker.PhotoPickerSupport.class)) {
+            factory(definitions, app.picker.PhotoPickerSupport.class, (s, p) -> new app.picker.PhotoPickerSupport(application));
+        }
+        // The Neuron detector, a Factory as ServiceModuleFactory case 12 makes it, over the Neuron library (its case 13).
+        if (!registers(modules, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)) {
+            single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null,
+                    (s, p) -> {
+                        Object neuron = new com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl();
+                        System.loadLibrary("MTKNeuronJNI");
+                        return neuron;
+                    });
+        }
+        if (!registers(modules, app.device.NeuronCapabilityDetector.class)) {
+            factory(definitions, app.device.NeuronCapabilityDetector.class, (s, p) -> new app.device.NeuronCapabilityDetector(
+                    (com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl) get(s, null, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)));
+        }
+        // The device's accelerator check, which no first-commit file makes: over the QNN repository, the Neuron
+        // detector taken lazily (as app.upscaling.options.ServiceProvider's default kind, not in the program, takes it) and the preferences.
+        if (!registers(modules, qnn.DeviceCapabilityResolver.class)) {
+            single(definitions, qnn.DeviceCapabilityResolver.class, null, (s, p) -> new qnn.DeviceCapabilityResolver(
+                    (com.fenrizo.superimage.qnn.QnnRepositoryImpl) get(s, null, com.fenrizo.superimage.qnn.QnnRepositoryImpl.class),
+                    lazy(s, app.device.NeuronCapabilityDetector.class),
+                    (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
+        }
         modules.add(definitions.koin());
         return modules;
     }

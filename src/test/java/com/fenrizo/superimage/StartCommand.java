@@ -49,6 +49,8 @@ public class StartCommand {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         String route = System.getProperty("route");
         if (route != null) {
+            // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
+            activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
             Object lazy = type.getField("viewModel").get(activity);
             Object viewModel = lazy.getClass().getMethod("getValue").invoke(lazy);
             List<Object> backStack = (List<Object>) viewModel.getClass().getMethod("getBackStack").invoke(viewModel);
