@@ -397,6 +397,12 @@ public final class KoinStartup {
                     lazy(s, app.device.NeuronCapabilityDetector.class),
                     (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         }
+        // The upgrade dialog's view model, which no module in the program registers: a Factory over the route the
+        // screen passes (app.intro.ScreenContentLambda case 13).
+        if (!registers(modules, app.screens.UpgradeViewModel.class)) {
+            factory(definitions, app.screens.UpgradeViewModel.class, (s, p) -> new app.screens.UpgradeViewModel(
+                    (app.navigation.UpgradeToPro) ((org.koin.core.parameter.ParametersHolder) p).get(0)));
+        }
         modules.add(definitions.koin());
         return modules;
     }
