@@ -1,5 +1,5 @@
-// Stand-in for a platform-decorated vertical scroll box (shrunk name yf.e_2): a Box over the modifier whose content gets
-// the BoxScope; the plain host does not scroll it.
+// Stand-in for compose-richtext's RichText composable (shrunk name yf.e_2): a Box over the modifier whose content gets
+// the RichTextScope (both callers' content lambdas take one).
 package yf;
 
 public final class e_2 {
@@ -8,6 +8,6 @@ public final class e_2 {
 
     public static void a(int changed, int defaults, k1.q_2 composer, Object content, z1.r_2 modifier) {
         V0.Nodes.emit(composer, i0.r_2.d(z1.c_2.v, false), modifier,
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(i0.w_2.a, composer, 0));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(new xf.r0_2(), composer, 0));
     }
 }

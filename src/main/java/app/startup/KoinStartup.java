@@ -403,6 +403,22 @@ public final class KoinStartup {
             factory(definitions, app.screens.UpgradeViewModel.class, (s, p) -> new app.screens.UpgradeViewModel(
                     (app.navigation.UpgradeToPro) ((org.koin.core.parameter.ParametersHolder) p).get(0)));
         }
+        // The changelog's API on the update host, as app.ui.compose.ScreenLambda case 3 (not in the program) makes it:
+        // QueryRequestService over its own Ktorfit, bound to BillingService. The changelog page's view model asks for it
+        // as PageApi (ComposableLambdas case 4), the same request under the name that file's version gives it.
+        if (!registers(modules, app.network.BillingService.class)) {
+            single(definitions, app.network.QueryRequestService.class, null, (s, p) -> new app.network.QueryRequestService(
+                    new de.jensklingenberg.ktorfit.Ktorfit.Builder()
+                            .httpClient(app.common.HttpClients.create(app.engine.EngineFactory.getInstance(), new app.network.HttpClientSetup(6)))
+                            .baseUrl("https://update.app.example/", true).build()), app.network.BillingService.class);
+        }
+        if (!registers(modules, app.ktorfit.converters.PageApi.class)) {
+            single(definitions, app.ktorfit.converters.PageApi.class, null, (s, p) -> {
+                app.network.BillingService service = (app.network.BillingService) get(s, null, app.network.BillingService.class);
+                return (app.ktorfit.converters.PageApi) (platform, mode, lastId, orderDir, continuation) ->
+                        service.getByQuery(platform, mode, lastId, orderDir, continuation);
+            });
+        }
         modules.add(definitions.koin());
         return modules;
     }

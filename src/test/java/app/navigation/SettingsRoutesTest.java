@@ -10,39 +10,56 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.MainActivity;
-import com.fenrizo.superimage.R;
 
 import main.MainViewModel;
-import resources.AppResourceKeys;
 import platform.ComposeHostView;
 import platform.NodeFinder;
+import resources.AppResourceKeys;
 
 /** The settings and monetisation routes open from the start: each screen's texts once its route is on top of the back stack. */
 @RunWith(AppTestRunner.class)
 public class SettingsRoutesTest {
-    private MainActivity activity;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
 
     @After
     public void stopContainer() {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Opens the route and gives the screen's texts once they show the expected one. */
-    private List<String> open(Object route, app.resource.StringResource expected) throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static String string(app.resource.StringResource key) {
+        return RuntimeEnvironment.getApplication().getString(key.resourceId);
+    }
+
+    /** Opens the route and gives the screen's texts once one of them holds the expected text. */
+    private static List<String> open(Object route, String expected) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
         activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
         ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> texts = null;
-        for (int i = 0; i < 50 && (texts == null || !texts.contains(activity.getString(expected.resourceId))); i++) {
+        for (int i = 0; i < 50 && (texts == null || texts.stream().noneMatch(text -> text.contains(expected))); i++) {
             Thread.sleep(i == 0 ? 0 : 100);
             shadowOf(Looper.getMainLooper()).idle();
             host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -54,14 +71,26 @@ public class SettingsRoutesTest {
 
     @Test
     public void settingsShowsItsPreferences() throws InterruptedException {
-        List<String> texts = open(Settings2.INSTANCE, AppResourceKeys.settings);
-        assertTrue(texts.stream().anyMatch(text -> text.startsWith(activity.getString(R.string.copy_metadata_title))));
+        String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
+        List<String> texts = open(Settings2.INSTANCE, copyMetadata);
+        assertTrue(texts.contains(string(AppResourceKeys.settings)));
+        assertTrue(texts.stream().anyMatch(text -> text.startsWith(copyMetadata)));
     }
 
     /** The offer shows what the pro version gives; nothing is bought. */
     @Test
     public void upgradeToProShowsTheOffer() throws InterruptedException {
-        List<String> texts = open(new UpgradeToPro(), AppResourceKeys.proVersionBannerTitle);
-        assertTrue(texts.contains("\u2022 " + activity.getString(AppResourceKeys.proVersionPointLifetimeLicense.resourceId)));
+        String point = "\u2022 " + string(AppResourceKeys.proVersionPointLifetimeLicense);
+        List<String> texts = open(new UpgradeToPro(), point);
+        assertTrue(texts.contains(string(AppResourceKeys.proVersionBannerTitle)));
+        assertTrue(texts.contains(point));
+    }
+
+    /** The changelog page loads the notes from the update host. */
+    @Test
+    public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
+        List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
+        assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
+        assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
     }
 }
