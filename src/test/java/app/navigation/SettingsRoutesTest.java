@@ -1,5 +1,6 @@
 package app.navigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,13 +52,20 @@ public class SettingsRoutesTest {
         return RuntimeEnvironment.getApplication().getString(key.resourceId);
     }
 
+    private static ComposeHostView host;
+
     /** Opens the route and gives the screen's texts once one of them holds the expected text. */
     private static List<String> open(Object route, String expected) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
         activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
         ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return await(expected);
+    }
+
+    /** The screen's texts once one of them holds the expected text. */
+    private static List<String> await(String expected) throws InterruptedException {
         List<String> texts = null;
         for (int i = 0; i < 50 && (texts == null || texts.stream().noneMatch(text -> text.contains(expected))); i++) {
             Thread.sleep(i == 0 ? 0 : 100);
@@ -75,6 +83,19 @@ public class SettingsRoutesTest {
         List<String> texts = open(Settings2.INSTANCE, copyMetadata);
         assertTrue(texts.contains(string(AppResourceKeys.settings)));
         assertTrue(texts.stream().anyMatch(text -> text.startsWith(copyMetadata)));
+    }
+
+    /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
+    @Test
+    public void copyMetadataTapIsStored() throws InterruptedException {
+        String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
+        String shown = open(Settings2.INSTANCE, copyMetadata).stream().filter(text -> text.startsWith(copyMetadata)).findFirst().get();
+        boolean before = shown.endsWith("\u2611");
+        NodeFinder.click(NodeFinder.byText(host.root, shown));
+        await(copyMetadata + (before ? "  \u2610" : "  \u2611"));
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
     }
 
     /** The offer shows what the pro version gives; nothing is bought. */
