@@ -3,6 +3,7 @@ package app.ui2;
 import app.imageflow.ActionHandler;
 import app.imageflow.ImageLoadViewModel;
 import app.screens.ScreenBlocks;
+import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.WrappedComposable;
 import app.upscaling.options.CustomModelViewModel;
 import app.upscaling.options.CustomPresetUiModel;
@@ -16,11 +17,19 @@ import scene.RouteBackStack;
 
 /**
  * Composables and helpers of several screens: the image viewer, the delete custom model dialog, the
- * icon action button, and a packed pair of floats.
+ * icon action button, and a packed pair of floats; and the base of the cards' styles
+ * (app/compose2 TertiaryBrush, GradientBrush): the background brush and the content colour.
  */
-public final class ComposeUtils {
+public abstract class ComposeUtils {
     private ComposeUtils() {
     }
+
+    protected ComposeUtils(int kind) {
+    }
+
+    public abstract h2.r_2 getShapeFor(k1.q_2 composer);
+
+    public abstract long getElevationFor(k1.q_2 composer);
 
     /** Two floats packed in a long, the first in the upper 32 bits (as Compose's Size and Offset). */
     public static long packFloatPair(float first, float second) {
@@ -37,16 +46,10 @@ public final class ComposeUtils {
         }
     }
 
-    /** The route's image and its upscaling factor, with the viewer state once there is one. */
+    /** The viewer: its scaffold, app.ui.compose.ComposeContentLambda 10. */
     public static void ScreenContent(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1867364014);
-        Object state = ScreenBlocks.collect(viewModel.resultFlow, c);
-        ScreenBlocks.page(String.valueOf(viewModel.route.key), backStack, c, () -> {
-            ScreenBlocks.text("\u00d7" + viewModel.route.upscalingFactor, c);
-            if (state != null) {
-                ScreenBlocks.text(String.valueOf(state), c);
-            }
-        });
+        new ComposeContentLambda(viewModel, backStack).invoke(c, changed);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = new ActionHandler(backStack, viewModel, changed, 1);
