@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FocusInteraction.Focus (shrunk name F.d_2).
+package F;
+
+public final class d_2 implements j_2 {
+}
