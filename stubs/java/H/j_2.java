@@ -6,7 +6,7 @@ public final class j_2 {
     public static final d_2 b = new d_2(1);
     public static final d_2 c = new d_2(2);
     public static final d_2 d = new d_2(3);
-    public static final d_2 e = new d_2(4);
+    public static final f_2 e = new f_2(4);
 
     private j_2() {
     }
