@@ -10,7 +10,7 @@ public final class LazyLists {
     }
 
     // The LazyListScope a list's content fills.
-    public static final class Content implements k0.g_2 {
+    public static final class Content implements lazy.LazyListScope {
         final List<Object> keys = new ArrayList<>();
         final List<Object> contents = new ArrayList<>();
         final List<Integer> indexes = new ArrayList<>();
@@ -33,7 +33,7 @@ public final class LazyLists {
     }
 
     // The LazyItemScope each item's content is given.
-    public static final class ItemScope implements lazylist.ItemScope {
+    public static final class ItemScope implements lazylist.ItemScope, lazy.ItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {
