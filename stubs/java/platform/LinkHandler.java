@@ -1,6 +1,12 @@
-// Stand-in for Compose UI's UriHandler (platform.LinkHandler): opens a link by its URI.
+// Stand-in for Compose UI's UriHandler (platform.LinkHandler): opens a link by its URI; a (openUri under the
+// shrunk names W0.R0_2 and app.compat.y2_2 that LocalUriHandler's readers cast to) is the same call.
 package platform;
 
-public interface LinkHandler {
+public interface LinkHandler extends app.compat.y2_2 {
     void openUri(String uri);
+
+    @Override
+    default void a(String uri) {
+        openUri(uri);
+    }
 }

@@ -1,5 +1,6 @@
 package app.consent
 
+import ads.loader.AdsManager
 import app.ads.RewardedAdHandle
 import android.content.Context
 import com.google.ads.mediation.d_2
@@ -11,12 +12,12 @@ import home.LoadState
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AdLoader(val context: Context) : StateSource {
+class AdLoader(val context: Context) : StateSource, AdsManager {
 
     val interstitialState = MutableStateFlow<LoadState?>(null)
     val rewardedState = MutableStateFlow<LoadState?>(null)
 
-    suspend fun loadInterstitial() {
+    override suspend fun loadInterstitial() {
         // Loads only when nothing is held or the last attempt failed; a held ad or a LoadError
         // state is left as it is.
         when (interstitialState.value) {
@@ -30,7 +31,7 @@ class AdLoader(val context: Context) : StateSource {
         }
     }
 
-    suspend fun loadRewarded() {
+    override suspend fun loadRewarded() {
         when (rewardedState.value) {
             null, is FailureEvent -> Unit
             is CompletionEvent, is LoadError -> return
@@ -40,6 +41,8 @@ class AdLoader(val context: Context) : StateSource {
             rewardedState.value = CompletionEvent(ad)
         }
     }
+
+    override suspend fun showInterstitial(activity: MainActivity) = showRewarded(activity)
 
     suspend fun showRewarded(activity: MainActivity): Boolean {
         // Returns false without showing when no CompletionEvent is held.

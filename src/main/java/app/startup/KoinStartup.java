@@ -147,6 +147,8 @@ public final class KoinStartup {
             {"app.koin.DefinitionFactory", 19, "app.enhance.ImageQueue", "app.enhance.ImageQueueManager,app.upscale.ProcessingStateMarker", rs.b_2.Singleton},
             {"ads.loader.KoinDefinitionFactory", 1, "ads.loader.ConsentFormManager", "ads.loader.ConsentViewModel", rs.b_2.Factory},
             {"ads.loader.KoinDefinitionFactory", 2, "ads.loader.ConsentStatusProvider", "app.consent.ConsentStatusSource", rs.b_2.Singleton},
+            // Part earn: the ads manager of the banner controller's AdConfig, as the consent module's case 0 makes it.
+            {"ads.loader.KoinDefinitionFactory", 0, "app.consent.AdLoader", "ads.loader.AdsManager", rs.b_2.Factory},
     };
 
     private KoinStartup() {

@@ -34,6 +34,8 @@ public final class ContentLambda2 implements op.e_2 {
     /** The activity and its lazily made link opener, for variant 16. */
     public Object $activity;
     public Object $sideEffects;
+    /** Variant 16: the activity's banner controller, made on the first pass (its consent and ads managers from Koin). */
+    public app.ads.BannerAdController $bannerAdController;
 
     /**
      * Variant 16: the activity's content, the main screen.
@@ -60,7 +62,16 @@ public final class ContentLambda2 implements op.e_2 {
                         mainScreen.Content(composer, (Integer) changed);
                         return yo.c0_2.a;
                     };
-                    j0.b_2.a(scene.Locals.LocalRootViewModelStoreOwner.a(this.$activity), content, (j0.s_2) obj, (Integer) obj2);
+                    if (this.$bannerAdController == null) {
+                        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+                        this.$bannerAdController = new app.ads.BannerAdController((com.fenrizo.superimage.MainActivity) this.$activity, new app.config.AdConfig(
+                                (ads.loader.ConsentFormManager) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ads.loader.ConsentFormManager.class), null, null),
+                                (ads.loader.AdsManager) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class), null, null)));
+                    }
+                    // The screens also read the banner controller and, as their UriHandler, the activity's link opener.
+                    j0.b_2.b(new j0.s0_2[] {scene.Locals.LocalRootViewModelStoreOwner.a(this.$activity),
+                            app.ads.AdLocals.LocalBannerAdController.a(this.$bannerAdController),
+                            W0.o0_2.r.a(((kotlin.Lazy) this.$sideEffects).getValue())}, content, (j0.s_2) obj, (Integer) obj2);
                     break;
                 }
             case 0:

@@ -107,6 +107,15 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(point));
     }
 
+    /** The reward dialog opens over the activity's banner controller and offers the ad. */
+    @Test
+    public void earnRewardOffersTheAd() throws InterruptedException {
+        String watchAd = string(AppResourceKeys.watchAddAction);
+        List<String> texts = open(new EarnReward(3), watchAd);
+        assertTrue(texts.contains(string(AppResourceKeys.earnRewardDialogTitle)));
+        assertTrue(texts.contains(watchAd));
+    }
+
     /** The changelog page loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
