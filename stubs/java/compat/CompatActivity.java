@@ -10,10 +10,16 @@ import app.generic.StateController;
 
 import savedstateimpl.SavedStateRegistryImpl;
 
-public class CompatActivity extends ComponentActivity {
+public class CompatActivity extends ComponentActivity implements i.g_2 {
     // The registry that the activity's saved-state providers register with; its entries are saved
     // and restored along with the ComponentActivity's own registry.
     public final StateController savedStateController = new StateController(new SavedStateRegistryImpl());
+
+    // The activity result registry owner that rememberLauncher finds through the context.
+    @Override
+    public final androidx.activity.result.ActivityResultRegistry p() {
+        return getActivityResultRegistry();
+    }
 
     public final void addContextAvailableListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);

@@ -1,12 +1,27 @@
 package app.fonts;
 
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.imageflow.ButtonStyles;
 import app.imageflow.ImageLoadViewModel;
 import app.imageflow.ImageViewerState;
+import app.imageviewer.Completed;
+import app.norvafen.ImageIntentLauncher;
+import app.norvafen.OpenAction;
+import app.norvafen.ShareAction;
+import app.ui2.ComposeUtils;
+
+import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
 
 /**
- * The image viewer's bottom bar slot; kind picks the body.
+ * The image viewer's bottom bar slot (kind 2): while the bars show, a row of actions for a finished
+ * image, open in another app and share, launched through an ImageIntentLauncher. The clear and
+ * delete actions of the bar are not in this version.
  */
 public final class HomeScreenContent implements op.e_2 {
     public final k1.y0_2 state;
@@ -30,8 +45,48 @@ public final class HomeScreenContent implements op.e_2 {
         int changed = ((Number) changedObj).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
+            return yo.c0_2.a;
         }
-        // The callers show nothing of what the bar draws, so it draws nothing.
+        // Shown and hidden with the top bar, on the same flag.
+        z.u_2.b((Boolean) state.getValue(), null, null, null, null, (op.f_2) (scope, c, flags) -> {
+            actionBar((k1.q_2) c);
+            return yo.c0_2.a;
+        }, composer, 196608);
         return yo.c0_2.a;
+    }
+
+    private void actionBar(k1.q_2 composer) {
+        if (!(imageViewerState.type instanceof Completed)) {
+            return;
+        }
+        Completed completed = (Completed) imageViewerState.type;
+        composer.a0(-365328045);
+        Object onResult = composer.M();
+        if (onResult == k1.l_2.a) {
+            onResult = (op.c_2) result -> yo.c0_2.a;
+            composer.l0(onResult);
+        }
+        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new ActivityResultContracts.StartActivityForResult(),
+                (op.c_2) onResult, composer, 0);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean launcherChanged = composer.f(launcher) | composer.f(context);
+        Object launcherValue = composer.M();
+        if (launcherChanged || launcherValue == k1.l_2.a) {
+            launcherValue = new ImageIntentLauncher(launcher, context);
+            composer.l0(launcherValue);
+        }
+        ImageIntentLauncher intentLauncher = (ImageIntentLauncher) launcherValue;
+        String shareMessage = sd.b_2.f0(AppResourceKeys.shareImageMessage, composer);
+        V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), v0.o_2.b, () -> {
+            ComposeUtils.IconActionButton(ButtonStyles.thirdStyle, ButtonStyles.fourthStyle, () -> {
+                intentLauncher.launch(new OpenAction(completed.resultImage));
+                return yo.c0_2.a;
+            }, null, composer, 54);
+            ComposeUtils.IconActionButton(ButtonStyles.fifthStyle, ButtonStyles.sixthStyle, () -> {
+                intentLauncher.launch(new ShareAction(completed.resultImage, shareMessage));
+                return yo.c0_2.a;
+            }, null, composer, 54);
+        });
+        composer.q(false);
     }
 }

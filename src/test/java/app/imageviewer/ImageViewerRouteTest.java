@@ -1,5 +1,6 @@
 package app.imageviewer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,14 @@ import android.view.ViewGroup;
 
 import app.enhance.ImageQueue;
 import app.enhance.QueuedStatus;
+import app.enhance.SuccessResult;
 import app.navigation.ImageViewerRoute;
 
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+
+import home.UriWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,16 +48,22 @@ public class ImageViewerRouteTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
+    private File photo;
+    private MainActivity activity;
+    private List<Object> backStack;
+    private ImageViewerRoute route;
+
+    // Shares a PNG to MainActivity, waits until it is queued, lets finish (when given) mark it
+    // done, opens the viewer route on it and returns the measured host.
+    private ComposeHostView openViewer(java.util.function.BiConsumer<ImageQueue, UUID> finish) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File photo = new File(app.getCacheDir(), "viewed.png");
+        photo = new File(app.getCacheDir(), "viewed.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent view = new Intent(app, MainActivity.class).setAction(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         long end = System.currentTimeMillis() + 5_000;
         while (queue.getQueuedImages().getValue().values().stream().noneMatch(QueuedStatus.class::isInstance)
@@ -60,20 +71,45 @@ public class ImageViewerRouteTest {
             Thread.sleep(20);
         }
         UUID key = ((Map<UUID, ?>) queue.getQueuedImages().getValue()).keySet().iterator().next();
+        if (finish != null) {
+            finish.accept(queue, key);
+        }
 
         Object lazy = MainActivity.class.getField("viewModel").get(activity);
         Object viewModel = lazy.getClass().getMethod("getValue").invoke(lazy);
-        List<Object> backStack = (List<Object>) viewModel.getClass().getMethod("getBackStack").invoke(viewModel);
-        ImageViewerRoute route = new ImageViewerRoute(4, new zp.b_2(key.getMostSignificantBits(), key.getLeastSignificantBits()));
+        backStack = (List<Object>) viewModel.getClass().getMethod("getBackStack").invoke(viewModel);
+        route = new ImageViewerRoute(4, new zp.b_2(key.getMostSignificantBits(), key.getLeastSignificantBits()));
         backStack.add(route);
         shadowOf(Looper.getMainLooper()).idle();
 
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        return host;
+    }
+
+    @Test
+    public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
+        ComposeHostView host = openViewer(null);
         NodeFinder.byDescription(host.root, "viewed.png");
         NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
+    }
+
+    @Test
+    public void shareOnAFinishedImageStartsTheShareChooser() throws Exception {
+        ComposeHostView host = openViewer((queue, key) -> {
+            queue.updateQueued(key, null);
+            queue.markCompleted(key, new SuccessResult(new UriWrapper(Uri.fromFile(photo)), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
+        });
+        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(photo), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 }
