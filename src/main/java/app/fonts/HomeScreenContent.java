@@ -47,8 +47,9 @@ public final class HomeScreenContent implements op.e_2 {
             composer.U();
             return yo.c0_2.a;
         }
-        // Shown and hidden with the top bar, on the same flag.
-        z.u_2.b((Boolean) state.getValue(), null, null, null, null, (op.f_2) (scope, c, flags) -> {
+        // Shown and hidden with the top bar (app.ui.compose.UiLambda 5), on the same flag and fades.
+        z.u_2.b((Boolean) state.getValue(), null, z.f0_2.a(a0.e_2.r(500, 0, null, 6), 2),
+                z.f0_2.b(a0.e_2.r(500, 0, null, 6), 2), null, (op.f_2) (scope, c, flags) -> {
             actionBar((k1.q_2) c);
             return yo.c0_2.a;
         }, composer, 196608);
