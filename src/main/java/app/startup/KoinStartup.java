@@ -349,7 +349,7 @@ public final class KoinStartup {
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
         // from the container. What it takes that nothing registers is made here: the work scheduler as
         // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
-        // queue (with the app queue's limits: its starting slot count and its remote maximum) and its model provider.
+        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider.
         // No file shows the workflows' base state nor their models' stored settings (both start empty), nor what its
         // three lazies hold (the view model never reads them; each holds Unit, as ProcessingOptionsViewModel's unread one).
         if (appState && queue) {
@@ -358,10 +358,8 @@ public final class KoinStartup {
             single(definitions, hm.ReviewStoreImpl.class, null, (s, p) -> new hm.ReviewStoreImpl(application));
             single(definitions, com.google.android.play.core.review.ReviewManager.class, null, (s, p) ->
                     ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);
-            single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> {
-                app.enhance.ImageQueue appQueue = (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class);
-                return new app.upscale.ImageQueueImpl(appQueue.getAvailableCount().getValue(), appQueue.getMaxSavedImages());
-            }, app.upscale.ImageQueue.class);
+            single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> new app.upscale.ImageQueueImpl(
+                    (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class)), app.upscale.ImageQueue.class);
             single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> new app.importer.ui.ModelProvider(
                     workflow -> dq.w0_2.b(null),
                     kotlin.LazyKt.lazy(() -> new app.upscaling.options.PhotoUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),

@@ -298,7 +298,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
             int finished = 0;
             if (!empty) {
                 for (Map.Entry entry : (Set<Map.Entry>) queuedImages.entrySet()) {
-                    if (!(entry.getValue() instanceof app.upscale.CompletedState) && !(entry.getValue() instanceof app.upscale.FailedState)) {
+                    if (!(entry.getValue() instanceof app.enhance.CompletedItem) && !(entry.getValue() instanceof app.enhance.ErrorStatus)) {
                         continue;
                     }
                     finished++;

@@ -1,40 +1,38 @@
 package app.upscale;
 
-import java.util.LinkedHashMap;
+import android.net.Uri;
+
+import app.resource2.UriWrapper;
+
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.UUID;
 
 /**
- * The editor's image queue: each queued image by id, mapped to the image until its work ends in a CompletedState or
- * a FailedState, and the number of slots for images (null: no limit).
+ * The editor's view of the app's queue, app.enhance.ImageQueue (which the share intent fills and the workers process):
+ * its slot count, its images by id, its starting slot count and its remote maximum (null: no limit).
  */
 public final class ImageQueueImpl implements ImageQueue {
-    public final dq.h1_2 availableSlots;
-    public final dq.h1_2 queuedImages = dq.w0_2.b(new LinkedHashMap());
+    public final app.enhance.ImageQueue queue;
+    public final kotlinx.coroutines.flow.StateFlow availableSlots;
+    public final kotlinx.coroutines.flow.StateFlow queuedImages;
     public final Integer maxConcurrent;
     public final Integer maxImagesCount;
 
-    public ImageQueueImpl(Integer maxConcurrent, Integer maxImagesCount) {
-        this.maxConcurrent = maxConcurrent;
-        this.maxImagesCount = maxImagesCount;
-        // No file shows the first slot count; it starts at maxConcurrent.
-        this.availableSlots = dq.w0_2.b(maxConcurrent);
+    public ImageQueueImpl(app.enhance.ImageQueue queue) {
+        this.queue = queue;
+        this.availableSlots = queue.getAvailableCount();
+        this.queuedImages = queue.getQueuedImages();
+        // The app queue's count starts at its base limit and markCompleted keeps it there.
+        this.maxConcurrent = (Integer) availableSlots.getValue();
+        this.maxImagesCount = queue.getMaxSavedImages();
     }
 
-    // Queues the images while the slots allow; returns how many did not fit.
+    // Hands the picked images to the app queue, each wrapped as the share intent wraps it; returns how many did not fit.
     public int enqueueImages(List images) {
-        Map queued = new LinkedHashMap((Map) queuedImages.getValue());
-        Integer slots = (Integer) availableSlots.getValue();
-        int rejected = 0;
+        List wrapped = new ArrayList();
         for (Object image : images) {
-            if (slots != null && queued.size() >= slots) {
-                rejected++;
-            } else {
-                queued.put(UUID.randomUUID(), image);
-            }
+            wrapped.add(new UriWrapper((Uri) image));
         }
-        queuedImages.j(queued);
-        return rejected;
+        return queue.startAvailable(wrapped);
     }
 }

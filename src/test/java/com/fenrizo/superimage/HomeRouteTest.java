@@ -1,25 +1,36 @@
 package com.fenrizo.superimage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 
+import app.enhance.ImageQueue;
+import app.enhance.QueuedStatus;
 import app.navigation.HomeRoute;
+import app.ui.ImageEditorViewModel;
 import main.MainViewModel;
 import platform.ComposeHostView;
 import platform.NodeFinder;
@@ -42,5 +53,26 @@ public class HomeRouteTest {
         List<String> texts = NodeFinder.texts(host.root);
         assertTrue(texts.toString(), texts.contains(activity.getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
         assertTrue(texts.toString(), texts.contains(activity.getString(resources.AppResourceKeys.optionsLabel.resourceId)));
+    }
+
+    @Test
+    public void imagesAddedOnHomeReachTheAppQueue() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File photo = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        HomeRoute route = new HomeRoute(ImageProcessingWorkflow.FaceRestore);
+        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
+        home.addImages(Collections.singletonList(Uri.fromFile(photo)));
+
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        long end = System.currentTimeMillis() + 5_000;
+        while (queue.getQueuedImages().getValue().values().stream().noneMatch(QueuedStatus.class::isInstance)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertEquals("picked.png", ((QueuedStatus) queue.getQueuedImages().getValue().values().iterator().next()).fileName);
     }
 }
