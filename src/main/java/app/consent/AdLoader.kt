@@ -46,7 +46,7 @@ class AdLoader(val context: Context) : StateSource, AdsManager {
 
     suspend fun showRewarded(activity: MainActivity): Boolean {
         // Returns false without showing when no CompletionEvent is held.
-        val ad = rewardedState.value as? CompletionEvent ?: return false
+        val ad = interstitialState.value as? CompletionEvent ?: return false
         val rewarded = ad.value as RewardedAdHandle? ?: return false
 
         val result = suspendCoroutine<Boolean> { cont ->
@@ -57,7 +57,7 @@ class AdLoader(val context: Context) : StateSource, AdsManager {
         // Clears the callback and the state after the show, so the next show needs a fresh load,
         // which a null state allows.
         rewarded.setCallback(null)
-        rewardedState.value = null
+        interstitialState.value = null
         return result
     }
 }
