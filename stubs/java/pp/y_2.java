@@ -11,4 +11,8 @@ public final class y_2 {
     public static ClassReference a(Class<?> type) {
         return (ClassReference) Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static c0_2 c(Class<?> type) {
+        return new c0_2(Reflection.typeOf(type));
+    }
 }

@@ -19,4 +19,14 @@ public final class m {
     public static String b0(int count, String string) {
         return StringsKt.repeat(string, count);
     }
+
+    // replace(oldValue, newValue)
+    public static String c0(String string, String oldValue, String newValue) {
+        return StringsKt.replace(string, oldValue, newValue, false);
+    }
+
+    // equals(other, ignoreCase = true)
+    public static boolean Y(String string, String other) {
+        return StringsKt.equals(string, other, true);
+    }
 }

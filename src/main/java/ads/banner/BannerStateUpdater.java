@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Effect body launched by rememberAdViews. It applies the current visibility to every pooled
  * banner: banners are resumed while visible and paused otherwise.
  */
-public final class BannerStateUpdater extends SuspendLambda implements Function2 {
+public final class BannerStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List banners;
     public final AdViewManager model;
     public final BooleanState visible;

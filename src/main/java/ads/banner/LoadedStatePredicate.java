@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend predicate over an Outcome. It yields true only for a Loading instance, and false for any
  * other subclass or for null.
  */
-public final class LoadedStatePredicate extends SuspendLambda implements Function2 {
+public final class LoadedStatePredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     @Override

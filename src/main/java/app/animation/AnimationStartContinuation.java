@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * A one-shot suspend block that resets the owner's playback state for the given composition.
  */
-public final class AnimationStartContinuation extends SuspendLambda implements Function1 {
+public final class AnimationStartContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final AnimationState this$0;
     public final Composition $this_startAnimation;
     public final float $initialProgress;

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that pushes a SystemUiConfig onto a Window: bar colours, light-icon appearance,
  * default behaviour and visibility.
  */
-public final class ApplySystemBarsJob extends SuspendLambda implements Function2 {
+public final class ApplySystemBarsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SystemUiConfig $config;
     public final WindowInsetsHolder $controller;
     public final Window $window;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Wipes the image queue as a whole: the in-memory map, the temp directory, every SavedQueuedImage
  * row and the restore preference.
  */
-public final class ClearQueuedImagesLambda extends SuspendLambda implements Function2 {
+public final class ClearQueuedImagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageQueue queue;
 
     public ClearQueuedImagesLambda(ImageQueue imageQueue, Continuation continuation) {

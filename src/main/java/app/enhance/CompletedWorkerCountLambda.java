@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences update that counts finished workers under the
  * "completed_worker_count_for_ui_feedback_dialog" key.
  */
-public final class CompletedWorkerCountLambda extends SuspendLambda implements Function2 {
+public final class CompletedWorkerCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public CompletedWorkerCountLambda(int i, Continuation continuation) {

@@ -12,7 +12,7 @@ import java.util.UUID;
 /**
  * Predicate over a map of statuses keyed by work id.
  */
-public final class FailedItemFilter extends SuspendLambda implements Function2 {
+public final class FailedItemFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object statuses;
     public final UUID workId;
 

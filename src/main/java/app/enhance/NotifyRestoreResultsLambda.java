@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
  * in the background, launches RestoreFaceJob, logs, bumps the completed-worker count, and returns
  * the work result.
  */
-public final class NotifyRestoreResultsLambda extends SuspendLambda implements Function2 {
+public final class NotifyRestoreResultsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FaceRestoreWorker worker;
     public final List results;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes one finished item to SavedQueuedImage, keyed by its UUID. It then stores the workflow id
  * under the queue's restore key.
  */
-public final class SaveQueuedImageLambda extends SuspendLambda implements Function2 {
+public final class SaveQueuedImageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageQueue queue;
     public final CompletedItem item;
     public final UUID uuid;

@@ -38,7 +38,7 @@ import java.util.List;
 
 /* Picks the work item matching a tag from a list of work items and maps it to a status object. */
 
-public final class WorkerResultFilter extends SuspendLambda implements Function3 {
+public final class WorkerResultFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List workItems;
     public String tag;
     /**

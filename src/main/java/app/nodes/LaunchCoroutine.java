@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Two-argument suspend lambda, taking a scope and a continuation, that starts two child coroutines
  * in that scope.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayoutNode node;
     public final LayoutCoordinator request;
     public final BoundsProvider lookup;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Reference to the two-argument kotlin.Pair constructor. invoke ignores p3, and casts p1 to Flows and
  * p2 to List, throwing ClassCastException otherwise.
  */
-public final class PairConstructorRef extends gc.a_2 implements Function3 {
+public final class PairConstructorRef extends gc.a_2 implements Function3<Object, Object, Object, Object> {
     public static final PairConstructorRef CONSTRUCTOR_REF = new PairConstructorRef(3, kotlin.Pair.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     public PairConstructorRef(int arity, Class owner, String name, int flags) {

@@ -20,7 +20,7 @@ import home.LoadState;
  * Predicate over LoadState values: it yields true only for CompletionEvent or FailureEvent, and
  * false for every other state.
  */
-public final class ResultFilter extends SuspendLambda implements Function2 {
+public final class ResultFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ResultFilter(int i, Continuation continuation) {

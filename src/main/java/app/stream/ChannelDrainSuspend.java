@@ -18,7 +18,7 @@ import io.ktor.utils.io.M_2;
 import java.io.EOFException;
 
 // Reads from the session's source into its buffer until it holds at least minSize bytes; closes the session at end of input.
-public final class ChannelDrainSuspend extends SuspendLambda implements Function2 {
+public final class ChannelDrainSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int minSize;
     public final ChannelSession owner;

@@ -47,7 +47,7 @@ import java.util.Set;
  * option into a model-load state. Any other mode builds the common UI dependencies from the queue
  * map, worker info and destination pair. Neither body suspends.
  */
-public final class WorkflowStateCoroutine extends SuspendLambda implements Function4 {
+public final class WorkflowStateCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public Object firstArg;
     public Object secondArg;

@@ -48,7 +48,7 @@ import java.util.List;
  * row, 1 finishes an upscaling work run, 2 starts two screen coroutines. first, second and third
  * hold different types per label, so every cast must match the label.
  */
-public final class WorkflowCoroutine extends SuspendLambda implements Function2 {
+public final class WorkflowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object scope;
     public final Object first;

@@ -17,7 +17,7 @@ import home.LoadState;
  * This suspend predicate over a LoadState yields true only for CompletionEvent. It yields false
  * for every other state, including FailureEvent and LoadError.
  */
-public final class ErrorStateSuspendLambda extends Wb.i_2 implements Function2 {
+public final class ErrorStateSuspendLambda extends Wb.i_2 implements Function2<Object, Object, Object> {
 
     public Object state;
 

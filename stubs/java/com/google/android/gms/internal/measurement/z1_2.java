@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges Compose's float lerp and IntSize packing (shrunk name z1_2).
+// Stand-in for a shrunk class that merges Compose's float lerp and IntSize packing and DataStore's file (shrunk name z1_2).
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -16,5 +16,10 @@ public final class z1_2 {
 
     public static long P(int width, int height) {
         return (((long) width) << 32) | (((long) height) & 0xffffffffL);
+    }
+
+    // androidx.datastore's dataStoreFile(context, fileName)
+    public static java.io.File r0(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
 }
