@@ -9,12 +9,16 @@ public abstract class i_2 extends SuspendLambda implements Ub.c_2 {
         super(arity, completion);
     }
 
+    public i_2(int arity, Continuation<?> completion) {
+        this(arity, Ub.c_2.of(completion));
+    }
+
     public Ub.c_2 create(Object value, Ub.c_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return create(value, Ub.c_2.of(completion));
     }
 }

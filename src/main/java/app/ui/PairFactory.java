@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.FunctionReference;
 
 import java.util.List;

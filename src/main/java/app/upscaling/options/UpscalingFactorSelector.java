@@ -2,7 +2,7 @@ package app.upscaling.options;
 
 import app.entity.ProcessingOptionMarker;
 import checks.Checks;
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 /**
  * Factor choice for a preset, with the range it may take. Only the preset is null-checked.
@@ -10,9 +10,9 @@ import ranges.IntSpan;
 public final class UpscalingFactorSelector implements OptionsSelector {
     public final ProcessingOptionMarker preset;
     public final int selectedFactor;
-    public final IntSpan supportedFactors;
+    public final IntRange supportedFactors;
 
-    public UpscalingFactorSelector(ProcessingOptionMarker preset, int selectedFactor, IntSpan supportedFactors) {
+    public UpscalingFactorSelector(ProcessingOptionMarker preset, int selectedFactor, IntRange supportedFactors) {
         Checks.checkNotNull(preset, "preset");
         this.preset = preset;
         this.selectedFactor = selectedFactor;
