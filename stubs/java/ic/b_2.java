@@ -22,6 +22,10 @@ public final class b_2 {
         return Fc.RealSerializers.of(BuiltinSerializersKt.getNullable((KSerializer) serializer));
     }
 
+    public static Fc.a_2 t(KSerializer serializer) {
+        return Fc.RealSerializers.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
     public static int F(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.BooleanState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import services.StateSourceImpl;
 

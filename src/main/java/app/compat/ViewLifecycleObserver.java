@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineStart;
-import search.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.ResumableTask;
 import runtime.ValueRef;
 import sync.Latch;

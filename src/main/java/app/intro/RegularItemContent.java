@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.compose2.Dimens;
 import kotlin.Unit;
 import app.coroutine.TwoArgLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.Paddings;

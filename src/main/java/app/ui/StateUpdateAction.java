@@ -4,7 +4,7 @@ import app.entity.QueueState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 reports Completed and any other kind reports Queued. The loading flag is cleared only

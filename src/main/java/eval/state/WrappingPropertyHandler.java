@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import interpreter.EvalState;
 import intrinsics.Checks;
 import intrinsics.LambdaBase;
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Runs the parent handler first and then feeds its result into block; the kind decides how block

@@ -8,7 +8,7 @@ import app.compose2.x1_2;
 /**
  * Renders one pager page: the tab at the page index, shown as a lazy column.
  */
-public final class HorizontalPagerContent implements kotlin.jvm.functions.Function4 {
+public final class HorizontalPagerContent implements op.g_2 {
     public final List tabs;
     public final i0.p1_2 contentPadding;
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -9,7 +9,7 @@ import java.util.List;
  * Selector 0 draws one clickable card per supported format. Any other selector hands the whole
  * section to OptionComposables.OutputFormatOptions.
  */
-public final class OptionCardListContent implements kotlin.jvm.functions.Function3 {
+public final class OptionCardListContent implements op.f_2 {
     public final int $switching_field;
     public final OutputFormatSelector section;
     public final kotlin.jvm.functions.Function1 onSelect;
