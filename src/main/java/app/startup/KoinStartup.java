@@ -345,6 +345,32 @@ public final class KoinStartup {
                         JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
+        // Part options: the options screen's view model, which no module body in the program makes (the options module,
+        // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
+        // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
+        // of the two it never reads, the first takes the model manager, as the other version's WorkflowViewModel of the same
+        // shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second nothing.
+        // The settings it reads are factories over the preferences, each made with its constructor (as
+        // app.upscaling.options.IconComposables 11 makes AnimeUpscalingSettings, over the preferences rather than the
+        // SettingsStore view that nothing registers); the custom models' list holder is one for the app.
+        for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class, app.upscaling.options.AnimeUpscalingSettings.class,
+                app.upscaling.options.PortraitPresetSettings.class, app.upscaling.options.CustomModelSettings.class,
+                app.upscaling.options.OutputFormatSelector2.class, app.upscaling.options.OutputFormatSettings.class}) {
+            factory(definitions, settings, (s, p) -> construct(settings, new Class<?>[] {prefs.PreferencesRepository.class},
+                    get(s, null, prefs.PreferencesRepository.class)));
+        }
+        factory(definitions, app.upscaling.options.WorkflowPlaceholder.class, (s, p) -> new app.upscaling.options.WorkflowPlaceholder());
+        single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
+        factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
+                (app.navigation.OptionsRoute) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.OptionsRoute.class)),
+                lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
+                lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class),
+                (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
+                (app.upscaling.options.OutputFormatSettings) get(s, null, app.upscaling.options.OutputFormatSettings.class),
+                (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
+                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE),
+                (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         // Part viewer: the settings the image viewer's view model is made with (app.imageflow.ComposeContentLambda's
         // default branch asks for them), which no module body in the first commit registers.
         if (!registers(modules, defaults.DefaultSettings.class)) {
