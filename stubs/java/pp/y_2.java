@@ -5,6 +5,9 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 
 public final class y_2 {
+    // Reflection's factory
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private y_2() {
     }
 

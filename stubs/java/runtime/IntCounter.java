@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under a readable name (runtime.IntCounter).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under a readable name (runtime.IntCounter; element read as count).
 package runtime;
 
 public final class IntCounter {
-    public int element;
+    public int count;
 }
