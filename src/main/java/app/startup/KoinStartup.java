@@ -345,6 +345,40 @@ public final class KoinStartup {
                         JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
+        // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
+        // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
+        // from the container. What it takes that nothing registers is made here: the work scheduler as
+        // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
+        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider.
+        // No file shows the workflows' base state nor their models' stored settings (both start empty), nor what its
+        // three lazies hold (the view model never reads them; each holds Unit, as ProcessingOptionsViewModel's unread one).
+        if (appState && queue) {
+            single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
+                    app.upscale.UpscaleRepository.class);
+            single(definitions, hm.ReviewStoreImpl.class, null, (s, p) -> new hm.ReviewStoreImpl(application));
+            single(definitions, com.google.android.play.core.review.ReviewManager.class, null, (s, p) ->
+                    ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);
+            single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> new app.upscale.ImageQueueImpl(
+                    (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class)), app.upscale.ImageQueue.class);
+            single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> new app.importer.ui.ModelProvider(
+                    workflow -> dq.w0_2.b(null),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.PhotoUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.AnimeUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.FaceRestoreModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
+                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.CustomModelHandler(new ads.state.ModelStore(dq.w0_2.b(null))))));
+            factory(definitions, app.ui.ImageEditorViewModel.class, (s, p) -> {
+                kotlin.Lazy unknown = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
+                return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
+                        JvmClassMappingKt.getKotlinClass(app.navigation.HomeRoute.class)),
+                        (app.upscale.ImageQueue) get(s, null, app.upscale.ImageQueue.class),
+                        (app.upscale.UpscaleRepository) get(s, null, app.upscale.UpscaleRepository.class),
+                        (app.startup.AppComponent) get(s, null, hm.ReviewStoreImpl.class),
+                        (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
+                        (app.importer.ui.ModelProvider) get(s, null, app.importer.ui.ModelProvider.class), unknown, unknown, unknown,
+                        (app.share.IntentHandler) get(s, null, app.share.ShareIntentHandler.class),
+                        (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
+            });
+        }
         // Part options: the options screen's view model, which no module body in the program makes (the options module,
         // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
         // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
@@ -371,6 +405,80 @@ public final class KoinStartup {
                 (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
                 lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE),
                 (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
+        // Part settings: the settings screen's view model (ads.state.SettingsScreenLambda's default branch) asks for
+        // the upscaling info repository, which no first-commit file makes or fills: its flow stays empty, so the
+        // settings info banner shows nothing.
+        if (!registers(modules, upscaling.UpscalingRepository.class)) {
+            single(definitions, upscaling.UpscalingRepository.class, null,
+                    (s, p) -> new upscaling.UpscalingRepository(kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        }
+        // It also asks for the user's id (shown as the crash report id), which no module in the program makes: a UUID
+        // made on first read and kept in the app's preferences.
+        if (!registers(modules, features.FeatureProvider.class)) {
+            single(definitions, features.FeatureProviderImpl.class, null, (s, p) -> new features.FeatureProviderImpl(kotlin.LazyKt.lazy(() -> {
+                android.content.SharedPreferences preferences = application.getSharedPreferences("user", Context.MODE_PRIVATE);
+                String id = preferences.getString("user_id", null);
+                if (id == null) {
+                    id = java.util.UUID.randomUUID().toString();
+                    preferences.edit().putString("user_id", id).apply();
+                }
+                return java.util.UUID.fromString(id);
+            })), features.FeatureProvider.class);
+        }
+        // And the output settings' repository, which no module in the program makes either; the mapping of its values
+        // to the output panel's model (flows.MappedFlow kind 14) is not in the program, so its flow stays empty and the
+        // panel shows no destination.
+        if (!registers(modules, storage.OutputRepository.class)) {
+            single(definitions, storage.OutputRepository.class, null,
+                    (s, p) -> new storage.OutputRepository(kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+        }
+        // The photo picker check, a Factory as app.compose.ServiceModuleFactory case 17 (not in the program) makes it.
+        if (!registers(modules, app.picker.PhotoPickerSupport.class)) {
+            factory(definitions, app.picker.PhotoPickerSupport.class, (s, p) -> new app.picker.PhotoPickerSupport(application));
+        }
+        // The Neuron detector, a Factory as ServiceModuleFactory case 12 makes it, over the Neuron library (its case 13).
+        if (!registers(modules, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)) {
+            single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null,
+                    (s, p) -> {
+                        Object neuron = new com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl();
+                        System.loadLibrary("MTKNeuronJNI");
+                        return neuron;
+                    });
+        }
+        if (!registers(modules, app.device.NeuronCapabilityDetector.class)) {
+            factory(definitions, app.device.NeuronCapabilityDetector.class, (s, p) -> new app.device.NeuronCapabilityDetector(
+                    (com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl) get(s, null, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)));
+        }
+        // The device's accelerator check, which no first-commit file makes: over the QNN repository, the Neuron
+        // detector taken lazily (as app.upscaling.options.ServiceProvider's default kind, not in the program, takes it) and the preferences.
+        if (!registers(modules, qnn.DeviceCapabilityResolver.class)) {
+            single(definitions, qnn.DeviceCapabilityResolver.class, null, (s, p) -> new qnn.DeviceCapabilityResolver(
+                    (com.fenrizo.superimage.qnn.QnnRepositoryImpl) get(s, null, com.fenrizo.superimage.qnn.QnnRepositoryImpl.class),
+                    lazy(s, app.device.NeuronCapabilityDetector.class),
+                    (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
+        }
+        // The upgrade dialog's view model, which no module in the program registers: a Factory over the route the
+        // screen passes (app.intro.ScreenContentLambda case 13).
+        if (!registers(modules, app.screens.UpgradeViewModel.class)) {
+            factory(definitions, app.screens.UpgradeViewModel.class, (s, p) -> new app.screens.UpgradeViewModel(
+                    (app.navigation.UpgradeToPro) ((org.koin.core.parameter.ParametersHolder) p).get(0)));
+        }
+        // The changelog's API on the update host, as app.ui.compose.ScreenLambda case 3 (not in the program) makes it:
+        // QueryRequestService over its own Ktorfit, bound to BillingService. The changelog page's view model asks for it
+        // as PageApi (ComposableLambdas case 4), the same request under the name that file's version gives it.
+        if (!registers(modules, app.network.BillingService.class)) {
+            single(definitions, app.network.QueryRequestService.class, null, (s, p) -> new app.network.QueryRequestService(
+                    new de.jensklingenberg.ktorfit.Ktorfit.Builder()
+                            .httpClient(app.common.HttpClients.create(app.engine.EngineFactory.getInstance(), new app.network.HttpClientSetup(6)))
+                            .baseUrl("https://update.app.example/", true).build()), app.network.BillingService.class);
+        }
+        if (!registers(modules, app.ktorfit.converters.PageApi.class)) {
+            single(definitions, app.ktorfit.converters.PageApi.class, null, (s, p) -> {
+                app.network.BillingService service = (app.network.BillingService) get(s, null, app.network.BillingService.class);
+                return (app.ktorfit.converters.PageApi) (platform, mode, lastId, orderDir, continuation) ->
+                        service.getByQuery(platform, mode, lastId, orderDir, continuation);
+            });
+        }
         // Part viewer: the settings the image viewer's view model is made with (app.imageflow.ComposeContentLambda's
         // default branch asks for them), which no module body in the first commit registers.
         if (!registers(modules, defaults.DefaultSettings.class)) {
