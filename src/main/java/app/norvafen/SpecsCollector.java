@@ -8,10 +8,10 @@ import java.util.UUID;
  */
 public final class SpecsCollector implements kotlin.jvm.functions.Function2 {
     public final HomePageUiModel state;
-    public final navhost.ScreenNavigator sink;
+    public final y2.y_2 sink;
     public final int kind;
 
-    public SpecsCollector(HomePageUiModel state, navhost.ScreenNavigator sink, int kind) {
+    public SpecsCollector(HomePageUiModel state, y2.y_2 sink, int kind) {
         this.kind = kind;
         this.state = state;
         this.sink = sink;

@@ -7,11 +7,11 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
  * open the options screen for the current workflow.
  */
 public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
-    public final navhost.ScreenNavigator eventSink;
+    public final y2.y_2 eventSink;
     public final ImageWorkflowViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction(navhost.ScreenNavigator eventSink, ImageWorkflowViewModel viewModel, int kind) {
+    public ViewModelAction(y2.y_2 eventSink, ImageWorkflowViewModel viewModel, int kind) {
         this.eventSink = eventSink;
         this.viewModel = viewModel;
         this.kind = kind;

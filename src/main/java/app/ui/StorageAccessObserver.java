@@ -20,7 +20,7 @@ public final class StorageAccessObserver implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public final void j(androidx.lifecycle.x_2 x_2Var, androidx.lifecycle.p_2 p_2Var) {
+    public final void j(androidx.lifecycle.x_2 x_2Var, androidx.lifecycle.o_2 p_2Var) {
         int i = this.kind;
         Object state = this.state;
         Object callback = this.callback;
@@ -31,7 +31,7 @@ public final class StorageAccessObserver implements androidx.lifecycle.v_2 {
                 op.a onGranted = (op.a) callback;
                 k1.y0_2 awaitingPermission$delegate = (k1.y0_2) state;
                 // Acts only on ON_RESUME while the flag is set.
-                if (((Boolean) awaitingPermission$delegate.getValue()).booleanValue() && p_2Var == androidx.lifecycle.p_2.ON_RESUME) {
+                if (((Boolean) awaitingPermission$delegate.getValue()).booleanValue() && p_2Var == androidx.lifecycle.o_2.ON_RESUME) {
                     pp.l_2.f(context, "<this>");
                     if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         // The flag is cleared before onGranted runs, so one grant fires the

@@ -102,8 +102,8 @@ import modifiers.Materializer;
 import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 
-import navigation.NavType;
-import navigation.QueryNavType;
+import y2.F_2;
+import y2.e_2;
 
 import network.BannerContentResponse;
 
@@ -223,10 +223,10 @@ public final class ComposeLambda implements Function3 {
                 // becomes a query parameter whose placeholder is named after it.
                 int index = (Integer) arg1;
                 String name = (String) arg2;
-                NavType type = (NavType) arg3;
+                F_2 type = (F_2) arg3;
                 Intrinsics.checkParameter(name, "argName");
                 Intrinsics.checkParameter(type, "navType");
-                int ordinal = (!(type instanceof QueryNavType) && !((RouteSerializer) builder.x).descriptor().isElementOptional(index) ? ParamKind.PATH
+                int ordinal = (!(type instanceof e_2) && !((RouteSerializer) builder.x).descriptor().isElementOptional(index) ? ParamKind.PATH
                         : ParamKind.QUERY).ordinal();
                 // ParamKind has only PATH (ordinal 0) and QUERY (ordinal 1), so the throw below is
                 // reachable only if another constant is added.
