@@ -5,18 +5,31 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.x_2;
 
 import app.generic.StateController;
 
 import savedstateimpl.SavedStateRegistryImpl;
 
-public class CompatActivity extends ComponentActivity {
+public class CompatActivity extends ComponentActivity implements x_2 {
+    private q_2 lifecycleView;
+
     // The registry that the activity's saved-state providers register with; its entries are saved
     // and restored along with the ComponentActivity's own registry.
     public final StateController savedStateController = new StateController(new SavedStateRegistryImpl());
 
     public final void addContextAvailableListener(OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    // The activity's lifecycle under the files' shrunk name, one view of it for the activity's life.
+    @Override
+    public q_2 K() {
+        if (lifecycleView == null) {
+            lifecycleView = q_2.of(getLifecycle());
+        }
+        return lifecycleView;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class b_2 {
 
     public static final j0.b1_2 LOCAL = new j0.b1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
-    public static ViewModelStoreOwner a(j0.s_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         Object provided = composer.j(LOCAL);
         if (provided != null) {
             return (ViewModelStoreOwner) provided;

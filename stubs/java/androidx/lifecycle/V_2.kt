@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object V_2 {
     @JvmStatic
-    fun b(extras: CreationExtras): SavedStateHandle = extras.createSavedStateHandle()
+    fun b(extras: CreationExtras): S_2 = S_2(extras.createSavedStateHandle())
 
     @JvmStatic
     fun <T> c(owner: T) where T : SavedStateRegistryOwner, T : ViewModelStoreOwner = owner.enableSavedStateHandles()

@@ -76,7 +76,7 @@ import units.ScreenDensity;
 
 import locals.LocalDensityKt;
 
-import viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.content.SavedStateViewModel;
 
@@ -170,7 +170,7 @@ public final class AppModuleDefinitions implements Function1 {
             case 9:
                 return new ActionItem(((Integer) obj).intValue());
             case 10:
-                InitializerScope initializerScope = (InitializerScope) obj;
+                CreationExtras initializerScope = (CreationExtras) obj;
                 Checks.requireParam(initializerScope, "$this$initializer");
                 return new SavedStateViewModel(V_2.b(initializerScope));
             case 11:

@@ -99,7 +99,7 @@ public final class ScreenComposables {
         int i2 = (composer.h(navController) ? 4 : 2) | i | (composer.h(viewModel) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
             // The cast fails unless the value read through composer.j is a LifecycleOwner.
-            androidx.lifecycle.q_2 lifecycle = ((LifecycleOwner) composer.j(s2.d_2.a)).K();
+            androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.x_2) composer.j(s2.d_2.a)).K();
             boolean changed = composer.h(lifecycle) | composer.h(viewModel) | composer.h(navController);
             Object collector = composer.K();
             // The collector is recreated whenever lifecycle, viewModel or navController changes,
