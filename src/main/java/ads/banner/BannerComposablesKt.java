@@ -68,7 +68,7 @@ import node.NodeSetters;
 import node.NodeUpdater;
 import node.UiNode;
 
-import owners.LifecycleLocals;
+import lifecycle.LifecycleLocals;
 
 import platform.InspectionLocals;
 import platform.PlatformLocals;

@@ -766,7 +766,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             registry.attach();
         }
         // Restore is allowed only before the owner reaches STARTED, and only once.
-        if (owner.K().b().compareTo(androidx.lifecycle.q_2.STARTED) >= 0) {
+        if (owner.K().b().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
             String message = "performRestore cannot be called when owner is " + owner.K().b();
             throw new IllegalStateException(message.toString());
         }

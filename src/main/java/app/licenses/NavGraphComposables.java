@@ -48,7 +48,7 @@ import layout.ContentPadding;
 import layout.FixedPadding;
 import layout.VerticalArrangement;
 
-import lifecyclelocals.LifecycleLocals;
+import lifecycle.LifecycleLocals;
 
 import lists.ListScrollState;
 import lists.ListScrollStates;
