@@ -77,4 +77,9 @@ public final class l {
     public static Object f0(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
         return androidx.navigation.SavedStateHandleKt.toRoute(handle, route, typeMap);
     }
+
+    // f0 on the shrunk SavedStateHandle (androidx.lifecycle.S_2), as the preset view model reads its route.
+    public static Object f0(androidx.lifecycle.S_2 handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
+        return f0(handle.handle, route, typeMap);
+    }
 }
