@@ -1,0 +1,126 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import com.fenrizo.superimage.AppTestRunner;
+import com.fenrizo.superimage.MainActivity;
+
+import main.MainViewModel;
+import platform.ComposeHostView;
+import platform.NodeFinder;
+import resources.AppResourceKeys;
+
+/** The settings and monetisation routes open from the start: each screen's texts once its route is on top of the back stack. */
+@RunWith(AppTestRunner.class)
+public class SettingsRoutesTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static String string(app.resource.StringResource key) {
+        return RuntimeEnvironment.getApplication().getString(key.resourceId);
+    }
+
+    private static ComposeHostView host;
+
+    /** Opens the route and gives the screen's texts once one of them holds the expected text. */
+    private static List<String> open(Object route, String expected) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
+        activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
+        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return await(expected);
+    }
+
+    /** The screen's texts once one of them holds the expected text. */
+    private static List<String> await(String expected) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 50 && (texts == null || texts.stream().noneMatch(text -> text.contains(expected))); i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            texts = NodeFinder.texts(host.root);
+        }
+        return texts;
+    }
+
+    @Test
+    public void settingsShowsItsPreferences() throws InterruptedException {
+        String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
+        List<String> texts = open(Settings2.INSTANCE, copyMetadata);
+        assertTrue(texts.contains(string(AppResourceKeys.settings)));
+        assertTrue(texts.stream().anyMatch(text -> text.startsWith(copyMetadata)));
+    }
+
+    /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
+    @Test
+    public void copyMetadataTapIsStored() throws InterruptedException {
+        String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
+        String shown = open(Settings2.INSTANCE, copyMetadata).stream().filter(text -> text.startsWith(copyMetadata)).findFirst().get();
+        boolean before = shown.endsWith("\u2611");
+        NodeFinder.click(NodeFinder.byText(host.root, shown));
+        await(copyMetadata + (before ? "  \u2610" : "  \u2611"));
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
+    }
+
+    /** The offer shows what the pro version gives; nothing is bought. */
+    @Test
+    public void upgradeToProShowsTheOffer() throws InterruptedException {
+        String point = "\u2022 " + string(AppResourceKeys.proVersionPointLifetimeLicense);
+        List<String> texts = open(new UpgradeToPro(), point);
+        assertTrue(texts.contains(string(AppResourceKeys.proVersionBannerTitle)));
+        assertTrue(texts.contains(point));
+    }
+
+    /** The reward dialog opens over the activity's banner controller and offers the ad. */
+    @Test
+    public void earnRewardOffersTheAd() throws InterruptedException {
+        String watchAd = string(AppResourceKeys.watchAddAction);
+        List<String> texts = open(new EarnReward(3), watchAd);
+        assertTrue(texts.contains(string(AppResourceKeys.earnRewardDialogTitle)));
+        assertTrue(texts.contains(watchAd));
+    }
+
+    /** The changelog page loads the notes from the update host. */
+    @Test
+    public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
+        List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
+        assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
+        assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
+    }
+}
