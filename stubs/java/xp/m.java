@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix), e0 startsWith(prefix, ignoreCase), c0 replace(old, new).
+// Stand-in for kotlin.text.StringsKt (shrunk name xp.m): g0 is toLongOrNull(radix), e0 startsWith(prefix, ignoreCase).
 package xp;
 
 import kotlin.text.StringsKt;
@@ -20,7 +20,13 @@ public final class m {
         return StringsKt.repeat(string, count);
     }
 
+    // replace(oldValue, newValue)
     public static String c0(String string, String oldValue, String newValue) {
         return StringsKt.replace(string, oldValue, newValue, false);
+    }
+
+    // equals(other, ignoreCase = true)
+    public static boolean Y(String string, String other) {
+        return StringsKt.equals(string, other, true);
     }
 }
