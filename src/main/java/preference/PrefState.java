@@ -28,6 +28,16 @@ public final class PrefState extends app.registration.Preference {
         return fromStored.invoke(stored == null ? null : stored.get(key));
     }
 
+    @Override
+    public final Object getValue() {
+        return index();
+    }
+
+    @Override
+    public final void emit(Object value) {
+        ((ads.state.PhotoUpscalingPrefs) repository).setPref(key, toStored.invoke(value));
+    }
+
     // Collects the stored preferences, so a change recomposes the reader, and maps the value as index() does.
     @Override
     public final k1.v2_2 state(k1.q_2 composer) {

@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import preferences.PrefHandle;
+import app.registration.Preference;
 
 /**
  * Click action: kind 0 toggles copyExifPref and any other kind toggles outputSuffixPref. Both
@@ -25,13 +25,13 @@ public final class ActionLambda2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PrefHandle prefHandle = this.viewModel.copyExifPref;
-                PrefToggleCoroutine toggle = new PrefToggleCoroutine(prefHandle, null, 0);
+                Preference prefHandle = this.viewModel.copyExifPref;
+                NegatedEmitter toggle = new NegatedEmitter(prefHandle, null, 0);
                 CoroutineBuilders.launch(this.scope, null, null, toggle, 3);
                 break;
             default:
-                PrefHandle prefHandle2 = this.viewModel.outputSuffixPref;
-                PrefToggleCoroutine toggle2 = new PrefToggleCoroutine(prefHandle2, null, 1);
+                Preference prefHandle2 = this.viewModel.outputSuffixPref;
+                NegatedEmitter toggle2 = new NegatedEmitter(prefHandle2, null, 1);
                 CoroutineBuilders.launch(this.scope, null, null, toggle2, 3);
                 break;
         }

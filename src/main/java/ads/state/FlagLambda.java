@@ -3,18 +3,18 @@ package ads.state;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import preferences.PrefHandle;
+import app.registration.Preference;
 
 /**
- * Boolean setter callback. The kind is forwarded to FlagWriteCoroutine, and every kind other than
+ * Boolean setter callback. The kind is forwarded to BoolEmitter, and every kind other than
  * 0, 1 and 2 is treated as 3.
  */
 public final class FlagLambda implements op.c_2 {
     public final int kind;
     public final CoroutineScope scope;
-    public final PrefHandle source;
+    public final Preference source;
 
-    public FlagLambda(int i, CoroutineScope coroutineScope, PrefHandle prefHandle) {
+    public FlagLambda(int i, CoroutineScope coroutineScope, Preference prefHandle) {
         this.kind = i;
         this.scope = coroutineScope;
         this.source = prefHandle;
@@ -24,27 +24,27 @@ public final class FlagLambda implements op.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        PrefHandle prefHandle = this.source;
+        Preference prefHandle = this.source;
         CoroutineScope coroutineScope = this.scope;
         // Unboxing runs before the switch, so a null or non-Boolean argument fails for every kind.
         boolean booleanValue = (Boolean) obj;
         switch (i) {
             case 0:
-                FlagWriteCoroutine flagWrite = new FlagWriteCoroutine(prefHandle, booleanValue, null, 0);
+                BoolEmitter flagWrite = new BoolEmitter(prefHandle, booleanValue, null, 0);
                 // The write is launched and not awaited, so this returns before the preference
                 // changes.
                 CoroutineBuilders.launch(coroutineScope, null, null, flagWrite, 3);
                 return unit;
             case 1:
-                FlagWriteCoroutine flagWrite2 = new FlagWriteCoroutine(prefHandle, booleanValue, null, 1);
+                BoolEmitter flagWrite2 = new BoolEmitter(prefHandle, booleanValue, null, 1);
                 CoroutineBuilders.launch(coroutineScope, null, null, flagWrite2, 3);
                 return unit;
             case 2:
-                FlagWriteCoroutine flagWrite3 = new FlagWriteCoroutine(prefHandle, booleanValue, null, 2);
+                BoolEmitter flagWrite3 = new BoolEmitter(prefHandle, booleanValue, null, 2);
                 CoroutineBuilders.launch(coroutineScope, null, null, flagWrite3, 3);
                 return unit;
             default:
-                FlagWriteCoroutine flagWrite4 = new FlagWriteCoroutine(prefHandle, booleanValue, null, 3);
+                BoolEmitter flagWrite4 = new BoolEmitter(prefHandle, booleanValue, null, 3);
                 CoroutineBuilders.launch(coroutineScope, null, null, flagWrite4, 3);
                 return unit;
         }

@@ -600,12 +600,12 @@ abstract class ComposeUtils(operation: u0_2) {
         }
 
         @JvmStatic
-        fun switchToggle(
+        fun SwitchTrack(
             checked: Boolean,
             onCheckedChange: op.c_2?,
-            modifier: z1.r_2,
+            modifier: z1.r_2?,
             enabled: Boolean,
-            interactionSource: g0.j_2,
+            interactionSource: g0.j_2?,
             composer: k1.q_2,
             changed: Int
         ) {
@@ -621,8 +621,8 @@ abstract class ComposeUtils(operation: u0_2) {
             } else {
                 dirty
             }) or 0x6d80
-            val source: g0.j_2
-            val finalModifier: z1.r_2
+            val source: g0.j_2?
+            val finalModifier: z1.r_2?
             if (composer.R(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
                 var sourceValue = composer.M()
                 val empty = k1.l_2.a

@@ -27,7 +27,7 @@ public final class o3_2 implements op.e_2 {
         if (variant != 1) {
             throw new IllegalStateException("variant " + variant);
         }
-        ComposeUtils.switchToggle(checked, onCheckedChange, modifier, enabled, interactionSource, (k1.q_2) composer, k1.r_2.G(changed | 1));
+        ComposeUtils.SwitchTrack(checked, onCheckedChange, modifier, enabled, interactionSource, (k1.q_2) composer, k1.r_2.G(changed | 1));
         return yo.c0_2.a;
     }
 }
