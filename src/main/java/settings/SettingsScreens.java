@@ -1,7 +1,11 @@
 package settings;
 
-import ads.state.PhotoUpscalingPrefs;
+import ads.state.ActionLambda2;
+import ads.state.CoroutineLaunchAction;
+import ads.state.SettingsItemLambda;
 import ads.state.SettingsViewModel;
+import ads.state.StateSwitchLambda;
+import ads.state.StateToggleLambda;
 
 import androidx.compose.foundation.lazy.LazyLists;
 
@@ -10,16 +14,18 @@ import app.resource.StringResource;
 import app.screens.ScreenBlocks;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-import preference.PrefState;
+import preference.PreferenceComposables;
 
 import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
 
 /**
- * The settings screen: its switches (copy metadata, compatibility mode), then the version, privacy,
- * licenses and nerd stats rows.
+ * The settings screen: the first commit's switch rows (copy metadata, output file suffix, and
+ * compatibility mode and the new image picker where the view model gives them), the placeholder
+ * colour row, then the version, privacy, licenses and nerd stats rows.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -27,12 +33,29 @@ public final class SettingsScreens {
 
     public static void SettingsScreen(RouteBackStack navigator, SettingsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1588201742);
+        // The switches write in the view model's scope.
+        CoroutineScope scope = (CoroutineScope) androidx.lifecycle.s0_2.h(viewModel);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.settings, c), navigator, c, () -> {
-            toggle(AppResourceKeys.copyMetadataTitle, AppResourceKeys.copyMetadataDesc, viewModel.copyExifPref, c);
+            // As ads/state/ListItemContent places them: the switch in the row, a tap on the row
+            // stores the other value.
+            row(1, AppResourceKeys.copyMetadataTitle, AppResourceKeys.copyMetadataDesc,
+                    new StateToggleLambda(viewModel, scope, 0), new ActionLambda2(viewModel, scope, 0), c);
+            row(2, AppResourceKeys.outputFileSuffixTitle, AppResourceKeys.outputFileSuffixDesc,
+                    new StateToggleLambda(viewModel, scope, 1), new ActionLambda2(viewModel, scope, 1), c);
             // The view model gives it only when the device capability resolver finds a capability.
             if (viewModel.compatibilityModePref != null) {
-                toggle(AppResourceKeys.compatibilityModeTitle, AppResourceKeys.compatibilityModeDesc, viewModel.compatibilityModePref, c);
+                row(3, AppResourceKeys.compatibilityModeTitle, AppResourceKeys.compatibilityModeDesc,
+                        new StateSwitchLambda(0, scope, viewModel.compatibilityModePref),
+                        new CoroutineLaunchAction(0, scope, viewModel.compatibilityModePref), c);
             }
+            if (viewModel.newImagePickerPref != null) {
+                row(4, AppResourceKeys.newImagePickerTitle, null,
+                        new StateSwitchLambda(1, scope, viewModel.newImagePickerPref),
+                        new CoroutineLaunchAction(1, scope, viewModel.newImagePickerPref), c);
+            }
+            c.startReplaceGroup(5);
+            new SettingsItemLambda(viewModel, navigator, 1).a(LazyLists.ItemScope.INSTANCE, c, 0);
+            c.endReplaceGroup();
             // The rows' kinds in ScreenContentLambda: 19 the version, 20 privacy, 21 licenses, 22 nerd stats.
             for (int kind = 19; kind <= 22; kind++) {
                 c.startReplaceGroup(kind);
@@ -40,29 +63,27 @@ public final class SettingsScreens {
                 c.endReplaceGroup();
             }
         });
-        j0.t0_2 scope = c.r();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
+        j0.t0_2 scope2 = c.r();
+        if (scope2 != null) {
+            scope2.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
                 SettingsScreen(navigator, viewModel, (k1.q_2) nc, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    // A boolean preference: its title, description and value; a tap stores the other value.
-    private static void toggle(StringResource title, StringResource description, PrefState pref, j0.s_2 c) {
-        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) pref.repository;
-        e5.b_2 stored = (e5.b_2) ScreenBlocks.collect(prefs.prefsFlow, c);
-        boolean on = (Boolean) pref.fromStored.invoke(stored == null ? null : stored.get(pref.key));
-        c.startReplaceGroup(pref.key.hashCode());
-        ScreenBlocks.row((kotlin.jvm.functions.Function2) (rc, rchanged) -> {
-            ScreenBlocks.text(sd.b_2.f0(title, (j0.s_2) rc) + (on ? "  \u2611" : "  \u2610"), (j0.s_2) rc);
-            ScreenBlocks.text(sd.b_2.f0(description, (j0.s_2) rc), (j0.s_2) rc);
-            return Unit.INSTANCE;
-        }, () -> {
-            prefs.setPref(pref.key, pref.toStored.invoke(!on));
-            return Unit.INSTANCE;
-        }, c);
+    // A switch row: title, description, the switch; a tap on the row runs onClick.
+    private static void row(int key, StringResource title, StringResource description, op.e_2 toggle, kotlin.jvm.functions.Function0 onClick, j0.s_2 c) {
+        c.startReplaceGroup(key);
+        PreferenceComposables.PreferenceItem(text(key * 2, title), description == null ? null : text(key * 2 + 1, description),
+                null, null, onClick, null, s1.e_2.e(key, toggle, c), c, 1573302, 40);
         c.endReplaceGroup();
+    }
+
+    private static s1.d_2 text(int key, StringResource text) {
+        return new s1.d_2(key, (kotlin.jvm.functions.Function2) (rc, changed) -> {
+            ScreenBlocks.text(sd.b_2.f0(text, (j0.s_2) rc), (j0.s_2) rc);
+            return Unit.INSTANCE;
+        }, false);
     }
 }

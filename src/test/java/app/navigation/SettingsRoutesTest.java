@@ -82,20 +82,31 @@ public class SettingsRoutesTest {
         String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
         List<String> texts = open(Settings2.INSTANCE, copyMetadata);
         assertTrue(texts.contains(string(AppResourceKeys.settings)));
-        assertTrue(texts.stream().anyMatch(text -> text.startsWith(copyMetadata)));
+        assertTrue(texts.contains(copyMetadata));
+        assertTrue(texts.contains(string(AppResourceKeys.outputFileSuffixTitle)));
+        assertTrue(texts.contains(string(AppResourceKeys.placeholderColourTitle)));
     }
 
     /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
     @Test
     public void copyMetadataTapIsStored() throws InterruptedException {
         String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
-        String shown = open(Settings2.INSTANCE, copyMetadata).stream().filter(text -> text.startsWith(copyMetadata)).findFirst().get();
-        boolean before = shown.endsWith("\u2611");
-        NodeFinder.click(NodeFinder.byText(host.root, shown));
-        await(copyMetadata + (before ? "  \u2610" : "  \u2611"));
+        open(Settings2.INSTANCE, copyMetadata);
+        // The copy-metadata row is the first switch row.
+        boolean before = firstSwitch().value;
+        firstSwitch().onValueChange.invoke(!before);
+        for (int i = 0; i < 50 && firstSwitch().value == before; i++) {
+            Thread.sleep(100);
+            await(copyMetadata);
+        }
+        assertEquals(!before, firstSwitch().value);
         ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
         assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
+    }
+
+    private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {
+        return NodeFinder.all(host.root).stream().map(node -> node.toggleable()).filter(java.util.Objects::nonNull).findFirst().get();
     }
 
     /** The offer shows what the pro version gives; nothing is bought. */
