@@ -1,3 +1,5 @@
+@file:JvmName("OptionComposables")
+
 package app.messaging
 
 import app.entity.AnimePreset
@@ -7,7 +9,8 @@ import app.entity.QualityOption
 import app.resource.StringResource
 import resources.AppResourceKeys
 
-// The label of an upscaling preset, as the options screen names it.
+// The label of an upscaling preset, as the options screen names it (Java callers: OptionComposables.titleOf).
+@JvmName("titleOf")
 fun upscalingPresetName(preset: ProcessingOptionMarker): StringResource = when (preset) {
     is FastOption -> AppResourceKeys.fastLabel
     is QualityOption -> AppResourceKeys.qualityLabel

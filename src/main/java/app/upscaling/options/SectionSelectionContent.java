@@ -78,7 +78,7 @@ public final class SectionSelectionContent implements kotlin.jvm.functions.Funct
                             composer2.a0(-1488503628);
                             // Only bit 3 of the stored int reaches the function. For example, 13
                             // (0b1101) forwards 8 and 5 forwards 0.
-                            function3.a((Identified) this.onSelect, composer2, this.selectedIndex & 8);
+                            function3.invoke((Identified) this.onSelect, composer2, this.selectedIndex & 8);
                         }
                         composer2.q(false);
                     } else {

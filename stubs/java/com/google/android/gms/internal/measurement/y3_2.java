@@ -31,6 +31,15 @@ public final class y3_2 {
         return P(pq.RealSerializers.of(serializer));
     }
 
+    // A bottom-sheet menu row (modifier, onClick, icon, text): a clickable row of the icon and the text.
+    public static void j(v0.r_2 modifier, op.a onClick, Object icon, Object text, k1.q_2 composer, int changed) {
+        v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
+        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0), () -> {
+            j0.Fn.call(icon, composer, 0);
+            j0.Fn.call(text, composer, 0);
+        });
+    }
+
     public static pq.a i(pq.a elementSerializer) {
         return pq.RealSerializers.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
