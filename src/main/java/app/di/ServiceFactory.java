@@ -2,9 +2,9 @@ package app.di;
 
 import async.ScopeProvider;
 
-import common.ResourceProvider;
+import workflow.ResourceProvider;
 
-import core.ConfigProvider;
+import workflow.ConfigProvider;
 import core.ConnectivityMonitor;
 import core.EventTracker;
 import core.Preferences;
@@ -12,7 +12,7 @@ import core.SessionManager;
 import core.StateStore;
 import core.TaskScheduler;
 
-import data.DataRepository;
+import app.device.NeuronCapabilityDetector;
 
 import domain.Interactor;
 
@@ -86,7 +86,7 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass10 = y_2.a(EventTracker.class);
                 return scope.a(kClass10, null, null);
             case 11:
-                ClassReference kClass11 = y_2.a(DataRepository.class);
+                ClassReference kClass11 = y_2.a(NeuronCapabilityDetector.class);
                 return scope.a(kClass11, null, null);
             case 12:
                 ClassReference kClass12 = y_2.a(Interactor.class);

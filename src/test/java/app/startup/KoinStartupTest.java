@@ -11,11 +11,8 @@ import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import app.di.KoinWorkerFactory;
-import app.di.ModuleInstaller;
 
 import com.fenrizo.superimage.AppTestRunner;
-
-import java.util.Collections;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -67,11 +64,7 @@ public class KoinStartupTest {
     @Test
     public void aModuleBodyUnderShrunkNamesRegistersItsFactoryInTheContainer() {
         Koin koin = GlobalContext.INSTANCE.get();
-        // The service locator module's body, as its holder applies it.
-        vs.a module = new vs.a();
-        ModuleInstaller.instance.invoke(module);
-        koin.loadModules(Collections.singletonList(module.koin()), false, false);
-
+        // The service locator module's body, as its holder app.di.DiModule applies it at the start.
         Object first = koin.get(JvmClassMappingKt.getKotlinClass(ServiceLocatorProvider.class), null, null);
         Object second = koin.get(JvmClassMappingKt.getKotlinClass(ServiceLocatorProvider.class), null, null);
         // A factory: a new provider on each lookup, each reaching the started container.
