@@ -350,6 +350,19 @@ public final class KoinStartup {
         if (!registers(modules, defaults.DefaultSettings.class)) {
             single(definitions, defaults.DefaultSettings.class, null, (s, p) -> new defaults.DefaultSettings());
         }
+        // Part di2: the NPU capability detector that QnnModuleHolder's repository holder gets lazily (app.di.ServiceFactory
+        // 11), which no module in the program registers: as app.compose.ServiceModuleFactory (not in the program) makes
+        // them, a Factory over the MTK Neuron interface (its case 12), and that interface a Singleton that loads its
+        // library before it is handed out (its case 13).
+        if (!registers(modules, app.device.NeuronCapabilityDetector.class)) {
+            factory(definitions, app.device.NeuronCapabilityDetector.class, (s, p) -> new app.device.NeuronCapabilityDetector(
+                    (com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl) get(s, null, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)));
+            single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null, (s, p) -> {
+                com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl neuron = new com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl();
+                System.loadLibrary("MTKNeuronJNI");
+                return neuron;
+            });
+        }
         modules.add(definitions.koin());
         return modules;
     }
