@@ -8,4 +8,9 @@ public final class Hashes {
     public static int mix(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    // The hash of an enum field kept as its ordinal.
+    public static int ofOrdinal(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
 }

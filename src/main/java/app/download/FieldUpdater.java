@@ -25,7 +25,7 @@ public final class FieldUpdater implements fc.c_2 {
                     gc.k_2.e(text, "it");
                     // Mask 29 (0b11101) leaves only the slot of the passed name clear, so every
                     // other field keeps its current value.
-                    PendingCustomMNNModel newModel = PendingCustomMNNModel.copy(state, text, null, 29);
+                    PendingCustomMNNModel newModel = PendingCustomMNNModel.copy$default(state, text, null, 29);
                     onChange.invoke(newModel);
                     break;
                 }
@@ -37,7 +37,7 @@ public final class FieldUpdater implements fc.c_2 {
                     String newDescription = text.length() <= 0 ? null : text;
                     // Mask 27 (0b11011) leaves only the description slot clear, so the name and
                     // the other fields are kept.
-                    PendingCustomMNNModel newModel = PendingCustomMNNModel.copy(state, null, newDescription, 27);
+                    PendingCustomMNNModel newModel = PendingCustomMNNModel.copy$default(state, null, newDescription, 27);
                     onChange.invoke(newModel);
                     break;
                 }

@@ -38,7 +38,7 @@ public final class DownloadProgress2 {
 
     public String toString() {
         // Prints the name DownloadProgress, without the 2.
-        StringBuilder builder = CommonUtils.buildPrefix("DownloadProgress(downloadedBytes=", ", totalBytes=", downloadedBytes);
+        StringBuilder builder = CommonUtils.buildStringBuilderWithLong("DownloadProgress(downloadedBytes=", ", totalBytes=", downloadedBytes);
         return StringHelpers.appendAndBuild(totalBytes, ")", builder);
     }
 }
