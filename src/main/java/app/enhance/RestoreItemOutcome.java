@@ -1,7 +1,7 @@
 package app.enhance;
 
 /**
- * Marker subtype of RestoreItemResult that declares nothing of its own.
+ * Marker subtype of QueuedImageSource that declares nothing of its own.
  */
-public interface RestoreItemOutcome extends RestoreItemResult {
+public interface RestoreItemOutcome extends QueuedImageSource {
 }

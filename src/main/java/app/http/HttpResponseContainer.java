@@ -2,7 +2,7 @@ package app.http;
 
 import checks.Checks;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class HttpResponseContainer {
 

@@ -1,5 +1,6 @@
 package net.jalvovia;
 
+import io.ktor.client.request.ResponseAdapter;
 import pp.y_2;
 
 public abstract class ResponseAdapterRegistry {
