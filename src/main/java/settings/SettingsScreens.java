@@ -42,7 +42,8 @@ public final class SettingsScreens {
                     new StateToggleLambda(viewModel, scope, 0), new ActionLambda2(viewModel, scope, 0), c);
             row(2, AppResourceKeys.outputFileSuffixTitle, AppResourceKeys.outputFileSuffixDesc,
                     new StateToggleLambda(viewModel, scope, 1), new ActionLambda2(viewModel, scope, 1), c);
-            // The view model gives it only when the device capability resolver finds a capability.
+            // The view model gives it only when the device capability resolver finds a capability. No caller shows
+            // which kind of StateSwitchLambda/CoroutineLaunchAction goes with which preference: 0 and 1 in row order.
             if (viewModel.compatibilityModePref != null) {
                 row(3, AppResourceKeys.compatibilityModeTitle, AppResourceKeys.compatibilityModeDesc,
                         new StateSwitchLambda(0, scope, viewModel.compatibilityModePref),
