@@ -499,6 +499,16 @@ public final class KoinStartup {
                 return neuron;
             });
         }
+        // Part licenses: the licence list's loader (licenses.LicenseComposables case 5) asks for the application holder,
+        // a Factory built from the application as app.ui.text.MultiActionFunction case 2 (out of the program) registers
+        // it, and for the licence texts' repository, which no module registers: one over the app's Context.
+        if (!registers(modules, app.di.koin.ApplicationHolder.class)) {
+            factory(definitions, app.di.koin.ApplicationHolder.class, (s, p) -> new app.di.koin.ApplicationHolder(application));
+        }
+        if (!registers(modules, licensedata.LicenseRepository.class)) {
+            single(definitions, licensedata.LicenseRepositoryImpl.class, null, (s, p) -> new licensedata.LicenseRepositoryImpl(
+                    (Context) get(s, null, Context.class)), licensedata.LicenseRepository.class);
+        }
         modules.add(definitions.koin());
         return modules;
     }
