@@ -25,6 +25,9 @@ public final class DetailScreens {
     public static void LicenseDetailsScreen(RouteBackStack navigator, LicenseDetailsLoader navViewModel, LicenseDetailsViewModel viewModel,
             k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1473921302);
+        // While composed, each library map the loader publishes goes to the details view model.
+        k1.r_2.g(navViewModel, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                navViewModel.licenseState.collect(new licenses.LicenseFlowAdapter(0, viewModel), (kotlin.coroutines.Continuation) continuation), c);
         Object state = ScreenBlocks.collect(viewModel.state, c);
         LibraryLicenseDetailsPageState page = state instanceof LibraryLicenseDetailsPageState ? (LibraryLicenseDetailsPageState) state : null;
         ScreenBlocks.page(page != null ? page.title : sd.b_2.f0(AppResourceKeys.openSourceLicensesPage, c), navigator, c, () -> {
