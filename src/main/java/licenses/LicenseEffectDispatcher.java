@@ -11,12 +11,12 @@ public final class LicenseEffectDispatcher implements op.a {
 
     public final Named effect;
     public final op.c_2 onNavigate;
-    public final b3.y2_2 onError;
+    public final app.compat.y2_2 onError;
 
     public LicenseEffectDispatcher(
         Named effect,
         op.c_2 onNavigate,
-        b3.y2_2 onError
+        app.compat.y2_2 onError
     ) {
         this.effect = effect;
         this.onNavigate = onNavigate;
