@@ -1,6 +1,6 @@
 package app.imageprocess;
 
-import app.model.RecommendedAction;
+import app.entity.RecommendedAction;
 
 public abstract class ProcessingPresetSwitchMap {
     public static final int[] $SwitchMap$app$model$RecommendedAction;

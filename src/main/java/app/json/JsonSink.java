@@ -1,5 +1,6 @@
 package app.json;
 
+import android.util.JsonWriter;
 import java.io.IOException;
 
 public interface JsonSink {

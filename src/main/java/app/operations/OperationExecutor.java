@@ -2,6 +2,7 @@ package app.operations;
 
 import java.util.List;
 
+import com.onesignal.core.internal.operations.Operation;
 import kotlin.coroutines.Continuation;
 
 /**

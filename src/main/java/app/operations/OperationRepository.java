@@ -1,5 +1,6 @@
 package app.operations;
 
+import com.onesignal.core.internal.operations.Operation;
 import kotlin.coroutines.Continuation;
 
 import yo.c0_2;

@@ -5,7 +5,7 @@ import app.resource2.UriWrapper;
 import pp.l_2;
 
 /**
- * An event carrying one uri. Equality compares uri through l_2.b, while hashCode reads uri.value,
+ * An event carrying one uri. Equality compares uri through l_2.b, while hashCode reads uri.uri,
  * so a null uri throws there.
  */
 public final class AddModel implements UiEvent {
@@ -27,7 +27,7 @@ public final class AddModel implements UiEvent {
 
     @Override
     public final int hashCode() {
-        return this.uri.value.hashCode();
+        return this.uri.uri.hashCode();
     }
 
     @Override

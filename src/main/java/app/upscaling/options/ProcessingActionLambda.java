@@ -26,7 +26,7 @@ public final class ProcessingActionLambda implements op.a {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                EditModel action = new EditModel(new Edit(preset.presetId));
+                EditModel action = new EditModel(new Edit((zp.b_2) preset.presetId));
                 onAction.invoke(action);
                 break;
             }

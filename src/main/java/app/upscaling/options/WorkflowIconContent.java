@@ -7,7 +7,7 @@ import resources.AppResourceKeys;
 
 /**
  * One class backs two composable slots, chosen by $switching_field: 0 draws the preset's title
- * from AppUtils.titleOf, and any other value draws the preset's description.
+ * from AppUtils.toStringResource, and any other value draws the preset's description.
  */
 public final class WorkflowIconContent implements kotlin.jvm.functions.Function2 {
     public final int $switching_field;
@@ -28,7 +28,7 @@ public final class WorkflowIconContent implements kotlin.jvm.functions.Function2
                     // The text is drawn only when R accepts bit 0 of the flags together with
                     // whether the low two bits differ from 2; otherwise U() is called.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        i6_2.b(sd.b_2.f0(AppUtils.titleOf(this.option), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        i6_2.b(sd.b_2.f0(AppUtils.toStringResource(this.option), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
                     }
