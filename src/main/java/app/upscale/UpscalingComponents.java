@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpscalingComponents {
 
-    public final UpscalingModel model;
+    public final IntProvider model;
     public final UpscalingEngineImpl engine;
     public final double inputImageScalingFactor;
     public final double outputImageScalingFactor;
