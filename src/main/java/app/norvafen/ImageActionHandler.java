@@ -16,7 +16,7 @@ public final class ImageActionHandler implements fc.c_2 {
         switch (kind) {
             case 0:
                 {
-                    gc.k_2.e((h.a_2) o, "it");
+                    gc.k_2.e((androidx.activity.result.ActivityResult) o, "it");
                     action.invoke();
                     return Pb.z_2.a;
                 }
