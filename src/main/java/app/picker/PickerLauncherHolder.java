@@ -9,10 +9,10 @@ import pp.l_2;
 public final class PickerLauncherHolder {
     public final Context context;
 
-    public final q_2 launcher;
+    public final f.j_2 launcher;
 
     /**
-     * Both arguments are null-checked by name; the launcher is kept as a q_2.
+     * Both arguments are null-checked by name; the launcher is kept as given.
      */
     public PickerLauncherHolder(Context context, f.j_2 launcher) {
         l_2.f(context, "context");
