@@ -1,9 +1,9 @@
 package app.download;
 
-import app.cloud.model.BuiltInUpscaling;
-import app.cloud.model.BuiltInUpscalingOptionsEntity;
+import app.entity.BuiltInUpscaling;
+import app.entity.BuiltInUpscalingOptionsEntity;
 import kotlin.jvm.functions.Function3;
-import output.PresetSource;
+import jni.logging.OutputFormat;
 import runtime.FunctionReference;
 
 /**
@@ -19,9 +19,9 @@ public final class BuiltInUpscalingFactory extends FunctionReference implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // A first argument that is not a PresetSource, or a second that is not an options entity,
+        // A first argument that is not an OutputFormat, or a second that is not an options entity,
         // fails with ClassCastException.
-        PresetSource presetSource = (PresetSource) obj;
+        OutputFormat presetSource = (OutputFormat) obj;
         return new BuiltInUpscaling(presetSource, (BuiltInUpscalingOptionsEntity) obj2);
     }
 }

@@ -1,9 +1,9 @@
 package app.download;
 
-import app.cloud.model.BuiltInUpscaling;
-import app.cloud.model.BuiltInUpscalingOptionsEntity;
+import app.entity.BuiltInUpscaling;
+import app.entity.BuiltInUpscalingOptionsEntity;
 import kotlin.jvm.functions.Function3;
-import output.PresetSource;
+import jni.logging.OutputFormat;
 import runtime.FunctionReference;
 
 /**
@@ -21,7 +21,7 @@ public final class BuiltInUpscalingFactoryAlt extends FunctionReference implemen
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments of the wrong type fail on the casts with ClassCastException before any object
         // is built.
-        PresetSource presetSource = (PresetSource) obj;
+        OutputFormat presetSource = (OutputFormat) obj;
         return new BuiltInUpscaling(presetSource, (BuiltInUpscalingOptionsEntity) obj2);
     }
 }
