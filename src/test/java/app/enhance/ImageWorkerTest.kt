@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import androidx.work.Configuration
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -71,8 +72,9 @@ class ImageWorkerTest {
         val workManager = WorkManager.getInstance(app)
         var work = workManager.getWorkInfosForUniqueWork("real_esrgan").get().single()
         waitFor { work = workManager.getWorkInfoById(work.id).get()!!; work.state.isFinished }
-        // The worker upscaled the queued image and saved it to the gallery, and the item is done. (Under Robolectric
-        // the EXIF step after the save fails, as its Os.dup gives no descriptor, so the work itself ends FAILED.)
+        // The worker upscaled the queued image and saved it to the gallery, the item is done and the work succeeded. (The
+        // EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the descriptor it was given.)
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
         val saved = BitmapFactory.decodeFile(File(app.filesDir, "photo.png").path)
         assertEquals(8, saved.width)
         assertEquals(6, saved.height)

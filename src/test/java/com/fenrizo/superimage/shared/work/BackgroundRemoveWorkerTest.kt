@@ -70,8 +70,7 @@ class BackgroundRemoveWorkerTest {
         val workManager = WorkManager.getInstance(app)
         var work = workManager.getWorkInfosForUniqueWork("real_esrgan").get().single()
         waitFor { work = workManager.getWorkInfoById(work.id).get()!!; work.state.isFinished }
-        // The saved image keeps its size; the ground is transparent, the square is kept. (As in ImageWorkerTest, the EXIF
-        // step after the save fails under Robolectric, so the item and the work end as failed.)
+        // The saved image keeps its size; the ground is transparent, the square is kept.
         val saved = BitmapFactory.decodeFile(File(app.filesDir, "photo.png").path)
         assertEquals(5, saved.width)
         assertEquals(0, Color.alpha(saved.getPixel(0, 0)))

@@ -73,7 +73,7 @@ class FaceRestoreWorkerTest {
         var work = workManager.getWorkInfosForUniqueWork("real_esrgan").get().single()
         waitFor { work = workManager.getWorkInfoById(work.id).get()!!; work.state.isFinished }
         // The pipeline (face engines that keep the image, then the x4 upscaler) saved the portrait at four times its size,
-        // and the item is done. (As in ImageWorkerTest, the EXIF step after the save fails under Robolectric.)
+        // and the item is done.
         val saved = BitmapFactory.decodeFile(File(app.filesDir, "portrait.png").path)
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
