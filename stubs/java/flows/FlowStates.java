@@ -9,4 +9,9 @@ public final class FlowStates {
             androidx.compose.runtime.Composer composer) {
         return j0.EffectsKt.collectAsState(flow, flow.getValue(), composer);
     }
+
+    public static androidx.compose.runtime.StateValue collect(kotlinx.coroutines.flow.StateFlow flow,
+            androidx.compose.runtime.Composer composer) {
+        return j0.EffectsKt.collectAsState(flow, flow.getValue(), composer);
+    }
 }

@@ -22,8 +22,8 @@ public final class R2_2 {
     // maxLines, minLines, onTextLayout, style); defaults bit 1: modifier left out.
     public static void b(String text, v0.r_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, j0.s_2 composer, int changed, int changed1, int defaults) {
-        j0.s_2 c = composer.Y(-2055108902);
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        j0.s_2 c = ((j0.s_2) composer).Y(-2055108902);
         v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
         // An sp TextUnit keeps its type (1) in the upper 32 bits and the float in the lower.
         app.dispatch.P_2 current = style instanceof app.dispatch.P_2 ? (app.dispatch.P_2) style

@@ -3,7 +3,7 @@ package j0;
 
 import java.util.List;
 
-public interface Applier {
+public interface Applier extends w5.e_2 {
     Object getRoot();
 
     void setChildren(Object parent, List<Object> children);

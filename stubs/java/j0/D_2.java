@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's CompositionLocal (ProvidableCompositionLocal; shrunk name j0.D_2).
 package j0;
 
-public class D_2 {
+public class D_2 implements r0_2 {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

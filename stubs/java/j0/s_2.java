@@ -64,8 +64,20 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
 
+    // the slot table view; C: stack traces of values are collected (the newer build's tooling reads both)
+    public final H0_2 c = new H0_2(this);
+    public boolean C = true;
+    // the applier of the composition (a newer build's shrunk field name)
+    public final w5.e_2 a_4;
+
     protected s_2(Composition composition) {
         this.composition = composition;
+        this.a_4 = composition == null ? null : composition.applier();
+    }
+
+    // the stack trace of the parent composition: a root composition has none
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
     }
 
     /** Makes the composer of a new composition: one object under every Composer name the app uses. */

@@ -4,7 +4,7 @@ package k1;
 import j0.D_2;
 
 public class q_2 extends j0.s_2 {
-    public final app.startup.i2_2 c = new app.startup.i2_2(this);
+    public final app.startup.i2_2 c = ((j0.s_2) this).c;
     // The applier (shrunk to yn.c_2 in this build): the plain host applies nodes itself and keeps none.
     public final yn.c_2 a_3 = null;
 

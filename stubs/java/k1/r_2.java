@@ -88,8 +88,8 @@ public class r_2 {
     }
 
     /** mutableStateOf(value). */
-    public static y0_2 x(Object value) {
-        return new y0_2(value);
+    public static h1_2 x(Object value) {
+        return new h1_2(value, null);
     }
 
     /** rememberUpdatedState(value). */

@@ -122,4 +122,9 @@ public class d_2 extends StateObject implements ContentLambda, Function2<Object,
     public Object f(Object p1, Object p2, Object p3, s_2 composer, int changed) {
         return run(composer, changed, p1, p2, p3);
     }
+
+    /** invoke(p1, ..., p5, composer, changed). */
+    public Object c(Object p1, Object p2, Object p3, Object p4, Object p5, s_2 composer, int changed) {
+        return run(composer, changed, p1, p2, p3, p4, p5);
+    }
 }

@@ -3,10 +3,11 @@ package app.startup;
 
 import java.util.ArrayList;
 
-public final class PageSessionGroup {
+public final class PageSessionGroup extends j0.n0_2 {
     public final ArrayList<PageSession> sessions;
 
     public PageSessionGroup(ArrayList<PageSession> sessions) {
+        super(sessions);
         this.sessions = sessions;
     }
 }

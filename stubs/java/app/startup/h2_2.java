@@ -1,14 +1,14 @@
 // Stand-in for Jetpack Compose's SlotReader (shrunk name app.startup.h2_2): b the groups (5 ints each), c their count, e the slot count; l isNode, n node, h slot of a group, c() close.
 package app.startup;
 
-public final class h2_2 {
+public class h2_2 {
     public final int[] b;
     public final int c;
     public final int e;
     private final Object[] slots;
     private final Object[] nodes;
 
-    h2_2(int[] groups, int groupCount, Object[] slots, Object[] nodes) {
+    protected h2_2(int[] groups, int groupCount, Object[] slots, Object[] nodes) {
         this.b = groups;
         this.c = groupCount;
         this.e = slots.length;

@@ -3,7 +3,7 @@ package app.startup;
 
 import java.util.ArrayList;
 
-public final class i2_2 {
+public class i2_2 {
     private final j0.s_2 composer;
     public int w;
 
@@ -19,6 +19,6 @@ public final class i2_2 {
         int[] groups = new int[groupList.size() * 5];
         for (int i = 0; i < groupList.size(); i++) System.arraycopy(groupList.get(i), 0, groups, i * 5, 5);
         w = groupList.size();
-        return new h2_2(groups, groupList.size(), slots.toArray(), nodes.toArray());
+        return new j0.G0_2(groups, groupList.size(), slots.toArray(), nodes.toArray());
     }
 }

@@ -8,7 +8,7 @@ public final class ProgressComposables {
 
     // indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
     public static void indicator(v0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            float gapSize, k1.q_2 composer, int changed, int defaults) {
+            float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g0.w1_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, (j0.s_2) composer, modifier);
     }
 }

@@ -31,7 +31,8 @@ public final class id0 {
     }
 
     // Compose: Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller has seen it is new.
-    public static void s(int hash, j0.s_2 composer, int value, Object setter) {
+    public static void s(int hash, androidx.compose.runtime.Composer readable, int value, Object setter) {
+        j0.s_2 composer = (j0.s_2) readable;
         composer.h0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
