@@ -9,8 +9,8 @@ public abstract class Preference<T> {
     public abstract k1.v2_2 state(k1.q_2 composer);
 
     // The switches read it under this name.
-    public final k1.v2_2 collectAsState(k1.q_2 composer) {
-        return state(composer);
+    public final k1.v2_2 collectAsState(androidx.compose.runtime.Composer composer) {
+        return state((k1.q_2) composer);
     }
 
     public abstract T getValue();
