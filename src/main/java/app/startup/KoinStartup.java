@@ -332,10 +332,9 @@ public final class KoinStartup {
         // dialog's takes a SavedStateHandle (the route's store keeps no saved state, so it starts empty), the pending
         // models store and the IO dispatcher.
         factory(definitions, app.upscaling.options.CustomModelViewModel.class, (s, p) -> new app.upscaling.options.CustomModelViewModel(
-                (app.navigation.DeleteCustomModel) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
-                        JvmClassMappingKt.getKotlinClass(app.navigation.DeleteCustomModel.class)),
-                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(s, null, app.download.ModelPresets.class)),
-                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(s, null, app.ui2.AppState.class))));
+                (app.navigation.DeleteCustomModel) route(p, app.navigation.DeleteCustomModel.class),
+                lazy(s, app.download.ModelPresets.class),
+                lazy(s, app.ui2.AppState.class)));
         // The import bridge's view model, as app.importer.ui.ComposableSwitchDispatcher case 7 makes it, while that file is out.
         if (present("app.importer.ui.ComposableSwitchDispatcher") == null) {
             factory(definitions, app.importer.ui.PendingModelViewModel.class, (s, p) -> new app.importer.ui.PendingModelViewModel());
@@ -343,8 +342,7 @@ public final class KoinStartup {
         single(definitions, app.storage.ModelRepository.class, null, (s, p) -> new app.storage.ModelRepository(),
                 app.importer.ui.AppRepository.class);
         factory(definitions, app.importer.ui.ModelViewModel.class, (s, p) -> new app.importer.ui.ModelViewModel(
-                (app.navigation.EditModel) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
-                        JvmClassMappingKt.getKotlinClass(app.navigation.EditModel.class)),
+                (app.navigation.EditModel) route(p, app.navigation.EditModel.class),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
@@ -370,8 +368,7 @@ public final class KoinStartup {
                     kotlin.LazyKt.lazy(() -> new app.upscaling.options.CustomModelHandler(new ads.state.ModelStore(dq.w0_2.b(null))))));
             factory(definitions, app.ui.ImageEditorViewModel.class, (s, p) -> {
                 kotlin.Lazy unknown = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
-                return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
-                        JvmClassMappingKt.getKotlinClass(app.navigation.HomeRoute.class)),
+                return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) route(p, app.navigation.HomeRoute.class),
                         (app.upscale.ImageQueue) get(s, null, app.upscale.ImageQueue.class),
                         (app.upscale.UpscaleRepository) get(s, null, app.upscale.UpscaleRepository.class),
                         (app.startup.AppComponent) get(s, null, hm.ReviewStoreImpl.class),
@@ -398,8 +395,7 @@ public final class KoinStartup {
         factory(definitions, app.upscaling.options.WorkflowPlaceholder.class, (s, p) -> new app.upscaling.options.WorkflowPlaceholder());
         single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
         factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
-                (app.navigation.OptionsRoute) ((org.koin.core.parameter.ParametersHolder) p).elementAt(0,
-                        JvmClassMappingKt.getKotlinClass(app.navigation.OptionsRoute.class)),
+                (app.navigation.OptionsRoute) route(p, app.navigation.OptionsRoute.class),
                 lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
                 lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class),
                 (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
@@ -438,7 +434,9 @@ public final class KoinStartup {
         if (!registers(modules, app.picker.PhotoPickerSupport.class)) {
             factory(definitions, app.picker.PhotoPickerSupport.class, (s, p) -> new app.picker.PhotoPickerSupport(application));
         }
-        // The Neuron detector, a Factory as ServiceModuleFactory case 12 makes it, over the Neuron library (its case 13).
+        // The Neuron detector (which the settings' accelerator check and QnnModuleHolder's repository holder, through
+        // app.di.ServiceFactory 11, take lazily), a Factory as ServiceModuleFactory case 12 makes it, over the Neuron
+        // library, a Singleton that loads the library before it is handed out (its case 13).
         if (!registers(modules, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)) {
             single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null,
                     (s, p) -> {
@@ -486,19 +484,6 @@ public final class KoinStartup {
         if (!registers(modules, defaults.DefaultSettings.class)) {
             single(definitions, defaults.DefaultSettings.class, null, (s, p) -> new defaults.DefaultSettings());
         }
-        // Part di2: the NPU capability detector that QnnModuleHolder's repository holder gets lazily (app.di.ServiceFactory
-        // 11), which no module in the program registers: as app.compose.ServiceModuleFactory (not in the program) makes
-        // them, a Factory over the MTK Neuron interface (its case 12), and that interface a Singleton that loads its
-        // library before it is handed out (its case 13).
-        if (!registers(modules, app.device.NeuronCapabilityDetector.class)) {
-            factory(definitions, app.device.NeuronCapabilityDetector.class, (s, p) -> new app.device.NeuronCapabilityDetector(
-                    (com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl) get(s, null, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)));
-            single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null, (s, p) -> {
-                com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl neuron = new com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl();
-                System.loadLibrary("MTKNeuronJNI");
-                return neuron;
-            });
-        }
         // Part licenses: the licence list's loader (licenses.LicenseComposables case 5) asks for the application holder,
         // a Factory built from the application as app.ui.text.MultiActionFunction case 2 (out of the program) registers
         // it, and for the licence texts' repository, which no module registers: one over the app's Context.
@@ -534,6 +519,11 @@ public final class KoinStartup {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static kotlin.Lazy lazy(Object scope, Class<?> type) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, null, type));
+    }
+
+    /** The route the screen passes as the definition's first parameter (parametersOf(route)). */
+    private static Object route(Object parameters, Class<?> type) {
+        return ((org.koin.core.parameter.ParametersHolder) parameters).elementAt(0, JvmClassMappingKt.getKotlinClass(type));
     }
 
     /** Registers a Factory (a view model's kind) of the type made by the body. */
