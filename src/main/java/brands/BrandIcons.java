@@ -1,9 +1,5 @@
 package brands;
 
-import com.google.android.gms.internal.ads.id0;
-
-import h2.b1_2;
-
 /**
  * The platform icons of the desktop version's download buttons. Placeholder art (no file shows the
  * icons' paths): one solid square each.
@@ -17,26 +13,15 @@ public final class BrandIcons {
 
     public static n2.f_2 getApple() {
         if (apple == null) {
-            apple = square("Apple");
+            apple = icons.IconLibrary.placeholder("Apple");
         }
         return apple;
     }
 
     public static n2.f_2 getWindows() {
         if (windows == null) {
-            windows = square("Windows");
+            windows = icons.IconLibrary.placeholder("Windows");
         }
         return windows;
-    }
-
-    private static n2.f_2 square(String name) {
-        n2.e_2 builder = new n2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        n2.g_2 path = id0.r(4.0F, 4.0F);
-        path.j(20.0F);
-        path.u(16.0F);
-        path.j(4.0F);
-        path.e();
-        n2.e_2.b(builder, path.a, 0, new b1_2(h2.v_2.b), 1.0F, 1.0F, 1.0F, 2, 1.0F);
-        return builder.c();
     }
 }

@@ -12,14 +12,7 @@ public abstract class e_2 {
     // The icon PreviewLambda's first preview shows (L); no file shows its paths: placeholder art, one solid square.
     public static n2.f_2 L() {
         if (previewIcon == null) {
-            n2.e_2 builder = new n2.e_2("PreviewIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            n2.g_2 path = com.google.android.gms.internal.ads.id0.r(4.0F, 4.0F);
-            path.j(20.0F);
-            path.u(16.0F);
-            path.j(4.0F);
-            path.e();
-            n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0F, 1.0F, 1.0F, 2, 1.0F);
-            previewIcon = builder.c();
+            previewIcon = icons.IconLibrary.placeholder("PreviewIcon");
         }
         return previewIcon;
     }

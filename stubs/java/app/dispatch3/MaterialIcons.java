@@ -9,14 +9,7 @@ public final class MaterialIcons {
 
     public static n2.f_2 getSettingsIcon() {
         if (settingsIcon == null) {
-            n2.e_2 builder = new n2.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            n2.g_2 path = com.google.android.gms.internal.ads.id0.r(4.0F, 4.0F);
-            path.j(20.0F);
-            path.u(16.0F);
-            path.j(4.0F);
-            path.e();
-            n2.e_2.b(builder, path.a, 0, new h2.b1_2(h2.v_2.b), 1.0F, 1.0F, 1.0F, 2, 1.0F);
-            settingsIcon = builder.c();
+            settingsIcon = icons.IconLibrary.placeholder("Filled.Settings");
         }
         return settingsIcon;
     }
