@@ -20,6 +20,7 @@ import app.entity.BuiltInUpscalingOptionsEntity
 import app.entity.FastOption
 import app.resource2.UriWrapper
 import app.upscale.CommonParams
+import app.upscale.PipelineConfig
 import app.work.BuiltInUpscalingConfig
 import caldavo.MnnFrameworkConfig
 import com.fenrizo.superimage.AppTestRunner
@@ -44,41 +45,65 @@ class ImageWorkerTest {
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
-        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
-        val app = RuntimeEnvironment.getApplication()
-        // The app's own worker factory, with work run on the test's thread.
-        val factory = WorkManager.getInstance(app).configuration.workerFactory
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
-        val koin = GlobalContext.get()
-        val queue = koin.get<ImageQueue>()
-        val photo = File(app.cacheDir, "photo.png")
-        photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        queue.startAvailable(listOf(UriWrapper(Uri.fromFile(photo))))
-        waitFor { queue.queuedImages.value.values.any { it is QueuedStatus } }
-        // A downloaded x4 model, as the download records it.
-        val models = koin.get<ModelManager>().modelsDir.apply { mkdirs() }
-        File(models, "x4.mnn").writeBytes(byteArrayOf(1, 2, 3))
-        SQLiteDatabase.openDatabase(app.getDatabasePath("app.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
-            it.execSQL("INSERT INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)", arrayOf("x4", "UpscaleX4Plus", "MNN", ByteArray(16)))
-        }
-
-        runBlocking {
-            koin.get<WorkRequester>().enqueue(BuiltInUpscalingConfig(7,
-                CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-                MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
-        }
-
-        val workManager = WorkManager.getInstance(app)
-        var work = workManager.getWorkInfosForUniqueWork("real_esrgan").get().single()
-        waitFor { work = workManager.getWorkInfoById(work.id).get()!!; work.state.isFinished }
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val work = run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         // The worker upscaled the queued image and saved it to the gallery, the item is done and the work succeeded. (The
         // EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the descriptor it was given.)
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
-        val saved = BitmapFactory.decodeFile(File(app.filesDir, "photo.png").path)
+        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.png").path)
         assertEquals(8, saved.width)
         assertEquals(6, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+    }
+
+    companion object {
+        /**
+         * Starts the app's own worker factory with work run on the test's thread and the device's media store, and
+         * queues the image (written to the cache under the name) as a shared image is queued.
+         */
+        fun queue(image: Bitmap, name: String): ImageQueue {
+            Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+            val app = RuntimeEnvironment.getApplication()
+            val factory = WorkManager.getInstance(app).configuration.workerFactory
+            WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
+            val queue = GlobalContext.get().get<ImageQueue>()
+            val photo = File(app.cacheDir, name)
+            photo.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            queue.startAvailable(listOf(UriWrapper(Uri.fromFile(photo))))
+            waitFor { queue.queuedImages.value.values.any { it is QueuedStatus } }
+            return queue
+        }
+
+        /** A downloaded model, as the download records it: its file (id.format) and its row. */
+        fun recordModel(id: String, type: String, format: String) {
+            val app = RuntimeEnvironment.getApplication()
+            val models = GlobalContext.get().get<ModelManager>().modelsDir.apply { mkdirs() }
+            File(models, "$id.${format.lowercase()}").writeBytes(byteArrayOf(1, 2, 3))
+            SQLiteDatabase.openDatabase(app.getDatabasePath("app.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+                it.execSQL("INSERT INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)", arrayOf(id, type, format, ByteArray(16)))
+            }
+        }
+
+        /** Enqueues the request through the app's work requester and waits for its work to finish. */
+        fun run(request: PipelineConfig): WorkInfo {
+            runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            var work = workManager.getWorkInfosForUniqueWork("real_esrgan").get().single()
+            waitFor { work = workManager.getWorkInfoById(work.id).get()!!; work.state.isFinished }
+            return work
+        }
+
+        private fun waitFor(condition: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!condition() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
     }
 
     /** The device's media store: each inserted image is a file named by its display name. */
@@ -92,13 +117,5 @@ class ImageWorkerTest {
         override fun getType(uri: Uri): String? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }
