@@ -1,11 +1,6 @@
 package licenses;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -15,13 +10,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 
 import backend.BackendServer;
 import com.fenrizo.superimage.AppTestRunner;
-import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.RouteScreens;
 
-import main.MainViewModel;
 import platform.ComposeHostView;
 import platform.NodeFinder;
 
@@ -48,10 +41,7 @@ public class LicensesRouteTest {
 
     @Test
     public void licencesListTheShippedLibrariesAndOpenOne() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
-        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(LicenseListRoute.INSTANCE);
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = RouteScreens.open(LicenseListRoute.INSTANCE);
         List<String> texts = await("Koin");
         assertTrue(texts.toString(), texts.contains("kotlinx.coroutines"));
         assertTrue(texts.contains("GFPGAN"));
@@ -63,14 +53,6 @@ public class LicensesRouteTest {
 
     /** The screen's texts once one of them is the expected text. */
     private List<String> await(String expected) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 50 && (texts == null || !texts.contains(expected)); i++) {
-            Thread.sleep(i == 0 ? 0 : 100);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            texts = NodeFinder.texts(host.root);
-        }
-        return texts;
+        return RouteScreens.texts(host, texts -> texts.contains(expected));
     }
 }

@@ -2,12 +2,8 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,19 +15,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fenrizo.superimage.AppTestRunner;
-import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.RouteScreens;
 
 import app.download.PendingCustomMNNModel;
 import app.resource2.UriWrapper;
 import app.storage.ModelRepository;
 import app.upscaling.options.CustomPresetUiModel;
-import main.MainViewModel;
-import platform.ComposeHostView;
-import platform.NodeFinder;
 import resources.AppResourceKeys;
 
 /** The custom-model routes open from the start: each screen's texts once its route is on top of the back stack. */
@@ -44,18 +36,7 @@ public class CustomModelRoutesTest {
 
     /** Opens the route and gives the screen's texts once they show the expected one (the screens load off the main thread). */
     private static List<String> open(Object route, String expected) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        List<String> texts = null;
-        for (int i = 0; i < 50 && (texts == null || !texts.contains(expected)); i++) {
-            Thread.sleep(i == 0 ? 0 : 100);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            texts = NodeFinder.texts(host.root);
-        }
-        return texts;
+        return RouteScreens.texts(RouteScreens.open(route), texts -> texts.contains(expected));
     }
 
     private static String string(app.resource.StringResource key) {

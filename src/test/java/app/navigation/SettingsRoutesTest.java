@@ -2,11 +2,6 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -16,14 +11,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import com.fenrizo.superimage.AppTestRunner;
-import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.RouteScreens;
 
-import main.MainViewModel;
 import platform.ComposeHostView;
 import platform.NodeFinder;
 import resources.AppResourceKeys;
@@ -56,25 +49,13 @@ public class SettingsRoutesTest {
 
     /** Opens the route and gives the screen's texts once one of them holds the expected text. */
     private static List<String> open(Object route, String expected) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
-        activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
-        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = RouteScreens.open(route);
         return await(expected);
     }
 
     /** The screen's texts once one of them holds the expected text. */
     private static List<String> await(String expected) throws InterruptedException {
-        List<String> texts = null;
-        for (int i = 0; i < 50 && (texts == null || texts.stream().noneMatch(text -> text.contains(expected))); i++) {
-            Thread.sleep(i == 0 ? 0 : 100);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            texts = NodeFinder.texts(host.root);
-        }
-        return texts;
+        return RouteScreens.texts(host, texts -> texts.stream().anyMatch(text -> text.contains(expected)));
     }
 
     @Test

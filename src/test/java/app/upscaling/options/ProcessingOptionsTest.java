@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,19 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.fenrizo.superimage.AppTestRunner;
-import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.RouteScreens;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 import ads.state.PhotoUpscalingPrefs;
 import app.entity.EnhancePortraitPreset;
 import app.navigation.OptionsRoute;
-import main.MainViewModel;
-import platform.ComposeHostView;
-import platform.NodeFinder;
 import prefs.PreferencesRepository;
 import resources.AppResourceKeys;
 
@@ -52,14 +46,8 @@ public class ProcessingOptionsTest {
     }
 
     @Test
-    public void optionsRouteShowsTheOptionsOfItsWorkflow() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        List<String> texts = NodeFinder.texts(host.root);
+    public void optionsRouteShowsTheOptionsOfItsWorkflow() throws InterruptedException {
+        List<String> texts = RouteScreens.texts(RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)), shown -> true);
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
     }

@@ -1,0 +1,44 @@
+package com.fenrizo.superimage;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+
+import main.MainViewModel;
+import platform.ComposeHostView;
+import platform.NodeFinder;
+
+/** Opens a route from the start, as the app's navigation does, and reads what its screen shows. */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    /** Starts the app and MainActivity, puts the route on top of the back stack and gives the screen's host. */
+    public static ComposeHostView open(Object route) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
+        activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
+        ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The screen's texts once they are shown (the screens load off the main thread), or those of five seconds on. */
+    public static List<String> texts(ComposeHostView host, Predicate<List<String>> shown) throws InterruptedException {
+        List<String> texts = null;
+        for (int i = 0; i < 50 && (texts == null || !shown.test(texts)); i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            texts = NodeFinder.texts(host.root);
+        }
+        return texts;
+    }
+}
