@@ -11,10 +11,10 @@ public final class ScopedProvider implements ScopedProviderBase {
    */
   public static final Object UNINITIALIZED = new Object();
 
-  public volatile DelegateProvider delegate;
+  public volatile ScopedProviderBase delegate;
   public volatile Object instance;
 
-  public static ScopedProviderBase of(DelegateProvider delegate) {
+  public static ScopedProviderBase of(ScopedProviderBase delegate) {
     // An existing ScopedProvider is returned unchanged instead of being wrapped a second time.
     if (delegate instanceof ScopedProvider) {
       return delegate;
