@@ -1,6 +1,6 @@
 package subscriptions;
 
-import com.onesignal.common.modeling.l_2;
+import com.onesignal.common.modeling.SimpleModelStore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Store of subscription models, kept under the name "subscriptions" with the given prefs
  */
-public class SubscriptionModelStore extends l_2 {
-    public SubscriptionModelStore(wg.b_2 prefs) {
+public class SubscriptionModelStore extends SimpleModelStore {
+    public SubscriptionModelStore(preferences.PreferenceStore prefs) {
         super(SubscriptionModelStoreFactory.INSTANCE, "subscriptions", prefs);
     }
 

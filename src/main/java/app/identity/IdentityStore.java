@@ -10,7 +10,7 @@ public class IdentityStore extends m {
     public IdentityStore(PreferenceStore prefs) {
         // Hands the key "identity" and the shared IdentityFactory.INSTANCE to the superclass,
         // together with prefs.
-        super(new com.onesignal.common.modeling.l_2(IdentityFactory.INSTANCE, "identity", prefs));
+        super(new com.onesignal.common.modeling.SimpleModelStore(IdentityFactory.INSTANCE, "identity", prefs));
         l_2.f(prefs, "prefs");
     }
 }

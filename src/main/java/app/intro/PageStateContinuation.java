@@ -17,9 +17,9 @@ public final class PageStateContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Setting the sign bit marks this call to collect as a resume. result is stored first so
-    // collect can read it.
+    // Setting the sign bit marks this call to emit as a resume. result is stored first so
+    // emit can read it.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.collect(null, this);
+    return this.owner.emit(null, this);
   }
 }

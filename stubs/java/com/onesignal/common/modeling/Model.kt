@@ -4,6 +4,10 @@ package com.onesignal.common.modeling
 open class Model {
     private val data = mutableMapOf<String, Any?>()
 
+    var id: String
+        get() = getStringProperty("id")
+        set(value) = setStringProperty("id", value)
+
     protected fun getStringProperty(name: String, create: (() -> String)? = null): String =
         synchronized(data) { data[name] as String? } ?: create?.invoke()?.also { setStringProperty(name, it) }
             ?: throw IllegalStateException("Property $name is not set")
