@@ -17,7 +17,7 @@ class PromoBannerAction(
             else -> {
                 val formManager = host.adConfig.getConsentManager() as ConsentFormManager
                 val argValue = host.activity
-                formManager.gatherConsent(argValue)
+                formManager.requestConsentUpdate(argValue)
             }
         }
     }
