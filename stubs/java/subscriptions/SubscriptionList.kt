@@ -1,4 +1,4 @@
 // Stand-in for OneSignal's SubscriptionList: the user's subscriptions.
 package subscriptions
 
-class SubscriptionList(val collection: List<jj.e_2>)
+class SubscriptionList
