@@ -2,11 +2,11 @@ package rebuild;
 
 import java.util.List;
 
-import operations.RebuildStep;
+import com.onesignal.core.internal.operations.Operation;
 
 public interface RebuildOperationProvider {
     /**
      * Takes the current and the working user's UUID and returns the rebuild steps.
      */
-    List<RebuildStep> getRebuildOperationsIfCurrentUser(String currentUserUuid, String workingUserUuid);
+    List<Operation> getRebuildOperationsIfCurrentUser(String currentUserUuid, String workingUserUuid);
 }

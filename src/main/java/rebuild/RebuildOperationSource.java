@@ -2,13 +2,13 @@ package rebuild;
 
 import java.util.List;
 
-import app.operations.RebuildOperation;
+import com.onesignal.core.internal.operations.Operation;
 
 public interface RebuildOperationSource {
     /**
      * Looks up rebuild operations by file name and version name.
      */
-    List<RebuildOperation> getRebuildOperationsIfCurrentUser(
+    List<Operation> getRebuildOperationsIfCurrentUser(
             String fileName,
             String versionName
     );

@@ -2,6 +2,7 @@ package app.operations;
 
 import java.util.List;
 import java.util.Map;
+import com.onesignal.core.internal.operations.Operation;
 
 import pp.l_2;
 
