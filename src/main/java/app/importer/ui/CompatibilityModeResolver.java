@@ -8,8 +8,8 @@ import ads.state.PhotoUpscalingPrefs;
 import qnn.DeviceCapabilityResolver;
 import app.entity.CustomModel;
 import app.entity.ImageEnhanceOption;
-import app.preferences.PrefsApi;
-import app.settings.SettingsSnapshot;
+import prefs.PreferencesRepository;
+import htp.HtpCapabilities;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CompatibilityModeResolver {
     public final e5.e_2 compatibilityModeKey;
-    public final PrefsApi api;
+    public final PreferencesRepository api;
     public final DeviceCapabilityResolver store;
 
-    public CompatibilityModeResolver(PrefsApi prefsApi, DeviceCapabilityResolver deviceCapabilityResolver) {
+    public CompatibilityModeResolver(PreferencesRepository prefsApi, DeviceCapabilityResolver deviceCapabilityResolver) {
         this.api = prefsApi;
         this.store = deviceCapabilityResolver;
         // the key name must match what is stored, or the flag always reads as unset
@@ -28,19 +28,19 @@ public final class CompatibilityModeResolver {
     }
 
     /**
-     * custom models get QNN only once settings are loaded with qnnEnabled; other options ask the
+     * custom models get QNN only once the HTP specs are known with FP16 support; other options ask the
      * device resolver
      */
     public final AcceleratorCapability resolve(ImageEnhanceOption imageEnhanceOption) {
         AcceleratorCapability acceleratorCapability;
         if (imageEnhanceOption instanceof CustomModel) {
-            SettingsSnapshot settingsSnapshot = (SettingsSnapshot) this.store.repository.settingsFlow.getValue();
-            acceleratorCapability = (settingsSnapshot == null || !settingsSnapshot.qnnEnabled) ? null : new QnnAccelerator(AcceleratorType.QNNFull);
+            HtpCapabilities settingsSnapshot = (HtpCapabilities) this.store.repository.htpSpecs.getValue();
+            acceleratorCapability = (settingsSnapshot == null || !settingsSnapshot.fp16Supported) ? null : new QnnAccelerator(AcceleratorType.QNNFull);
         } else {
             acceleratorCapability = this.store.resolveCapability();
         }
         // compatibility mode forces the fallback
-        if (acceleratorCapability != null && !Intrinsics.areEqual(((e5.b_2) ((PhotoUpscalingPrefs) this.api).settingsStore.preferencesState.getValue()).c(this.compatibilityModeKey), Boolean.TRUE)) {
+        if (acceleratorCapability != null && !Intrinsics.areEqual(((e5.b_2) ((PhotoUpscalingPrefs) this.api).prefsFlow.state.getValue()).c(this.compatibilityModeKey), Boolean.TRUE)) {
             return acceleratorCapability;
         }
         return NoAccelerator.INSTANCE;
