@@ -6,14 +6,13 @@ import app.cloud.model.ProgressPhase;
 import app.cloud.model.UploadProgress;
 import app.coroutine.ChannelHolder;
 import app.coroutine.ChannelSender;
-import runtime.ProgressState;
 
 public final class DownloadProgressReporter {
     public final ChannelHolder progressSink;
-    public final ProgressState throttle;
+    public final gc.v_2 throttle;
     public final long totalBytes;
 
-    public DownloadProgressReporter(long totalBytes, ChannelHolder progressSink, ProgressState throttle) {
+    public DownloadProgressReporter(long totalBytes, ChannelHolder progressSink, gc.v_2 throttle) {
         this.totalBytes = totalBytes;
         this.progressSink = progressSink;
         this.throttle = throttle;
@@ -33,14 +32,14 @@ public final class DownloadProgressReporter {
             ((ChannelSender) this.progressSink).send(ProgressPhase.CLOUD_CONVERT);
             return;
         }
-        ProgressState progressState = this.throttle;
+        gc.v_2 progressState = this.throttle;
         // Emit at most one progress update every 200 ms.
-        if (progressState.lastEmitTime != 0L && SystemClock.elapsedRealtime() < progressState.lastEmitTime + 200) {
+        if (progressState.w != 0L && SystemClock.elapsedRealtime() < progressState.w + 200) {
             return;
         }
         ((ChannelSender) this.progressSink).send(new UploadProgress(f));
         // The timestamp is taken after sending, and is updated only for fractions that were
         // actually sent.
-        progressState.lastEmitTime = SystemClock.elapsedRealtime();
+        progressState.w = SystemClock.elapsedRealtime();
     }
 }
