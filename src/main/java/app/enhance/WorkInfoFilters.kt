@@ -4,6 +4,9 @@ import androidx.work.WorkInfo
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import enhance.EnqueuedState
 import enhance.RunningState
+import app.work.WorkerError
+import app.work.WorkerErrorReason
+import kotlinx.serialization.json.Json
 
 /**
  * The first work of this enqueuer (tagged [tag], not cancelled) on the background removal side or the other, as a
@@ -23,8 +26,15 @@ fun List<WorkInfo>.filterWorkInfoTagsAndSort(tag: String, backgroundRemove: Bool
     val status: WorkerStatus = when (info.state) {
         WorkInfo.State.RUNNING -> RunningState.INSTANCE
         WorkInfo.State.ENQUEUED -> EnqueuedState.INSTANCE
-        // Finished, failed and blocked work have no status class in the build yet (FailedStatus waits on
-        // IncompatibleBackend): such work reads as none.
+        // The worker's result_error (ImageProcessingWorker.createFailureResult) names the format its
+        // backend could not run; a failure without one carries no reason.
+        WorkInfo.State.FAILED -> FailedStatus(
+            info.outputData.getString("result_error")
+                ?.let { Json.decodeFromString(WorkerErrorReason.serializer(), it) }
+                ?.let { (it as? WorkerError)?.format }
+                ?.let { IncompatibleBackend(it) }
+        )
+        // Finished and blocked work have no status class in the build yet: such work reads as none.
         else -> return null
     }
     return WorkerInfo(status, workflow)
