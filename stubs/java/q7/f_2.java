@@ -70,4 +70,9 @@ public final class f_2 {
     public static java.util.ArrayList O(app.startup.h2_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    // Kotlin's List.first() (shrunk name k).
+    public static Object k(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

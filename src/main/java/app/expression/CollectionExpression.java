@@ -7,13 +7,13 @@ import runtime.Checks;
 
 import app.animation2.Evaluable;
 
-import builders.ItemList;
+import builders.MutableItemList;
 
 import eval.state.NoValue;
 import eval.state.PropertyHandler;
 import eval.state.VariableStore;
 
-import playback.AnimationState;
+import interpreter.EvalState;
 
 /**
  * kind 0 evaluates every item and returns the results in list order. Any other kind evaluates the
@@ -29,7 +29,7 @@ public final class CollectionExpression implements PropertyHandler {
      * Both branches store the given list. The kind only changes the parameter name reported when
      * it is null.
      */
-    public CollectionExpression(ItemList itemList, int kind) {
+    public CollectionExpression(MutableItemList itemList, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -44,7 +44,7 @@ public final class CollectionExpression implements PropertyHandler {
     }
 
     @Override
-    public final Object handle(Evaluable evaluable, VariableStore variableStore, AnimationState state) {
+    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvalState state) {
         List list = this.items;
         switch (this.kind) {
             case 0:

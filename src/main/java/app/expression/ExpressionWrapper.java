@@ -9,7 +9,7 @@ import app.expr.ExpressionProperty;
 
 import app.math.BinaryOperation;
 
-import playback.AnimationState;
+import interpreter.EvalState;
 
 import runtime.Checks;
 
@@ -32,7 +32,7 @@ public final class ExpressionWrapper implements PropertyHandler {
     }
 
     @Override
-    public final Object handle(Evaluable evaluable, VariableStore variableStore, AnimationState state) {
+    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvalState state) {
         switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter(evaluable, "property");

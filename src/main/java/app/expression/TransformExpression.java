@@ -12,7 +12,7 @@ import app.animation2.PathResult;
 
 import kotlin.collections.EmptyList;
 
-import playback.AnimationState;
+import interpreter.EvalState;
 
 import runtime.Checks;
 
@@ -39,7 +39,7 @@ public final class TransformExpression extends ExpressionBase {
     }
 
     @Override
-    public final Object handle(Evaluable evaluable, VariableStore variableStore, AnimationState state) {
+    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvalState state) {
         List list;
         List secondList;
         Boolean fourthResult;

@@ -11,7 +11,7 @@ import eval.state.VariableStore;
 
 import kotlin.Unit;
 
-import playback.AnimationState;
+import interpreter.EvalState;
 
 public final class VariableExpression implements PropertyHandler {
     public final boolean declaring;
@@ -24,7 +24,7 @@ public final class VariableExpression implements PropertyHandler {
     }
 
     @Override
-    public Object handle(Evaluable property, VariableStore context, AnimationState state) {
+    public Object handle(Evaluable property, VariableStore context, EvalState state) {
         Checks.checkNotNullParameter(property, "property");
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(state, "state");

@@ -12,7 +12,7 @@ import eval.state.NoopPropertyHandler;
 import eval.state.PropertyHandler;
 import eval.state.VariableStore;
 
-import playback.AnimationState;
+import interpreter.EvalState;
 
 /**
  * Stateless singleton that acts both as a handler factory and as a handler.
@@ -33,7 +33,7 @@ public final class VariableResolver implements PropertyHandler, HandlerFactory {
     }
 
     @Override
-    public Object handle(Evaluable property, VariableStore context, AnimationState state) {
+    public Object handle(Evaluable property, VariableStore context, EvalState state) {
         Checks.checkNotNullParameter(property, "property");
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(state, "state");

@@ -6,7 +6,7 @@ import pp.l_2;
 
 import app.animation2.Evaluable;
 
-import eval.runtime.EvaluationState;
+import interpreter.EvalState;
 
 import eval.state.ArgumentChecks;
 
@@ -45,7 +45,7 @@ public final class MathFunctionResolver implements PropertyHandler, HandlerFacto
     }
 
     @Override
-    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvaluationState state) {
+    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvalState state) {
         l_2.f(evaluable, "property");
         l_2.f(variableStore, "context");
         l_2.f(state, "state");

@@ -16,6 +16,6 @@ public final class NoopPropertyHandler implements PropertyHandler {
         Checks.checkParameter(property, "property");
         Checks.checkParameter(context, "context");
         Checks.checkParameter(state, "state");
-        return EmptyResult.INSTANCE;
+        return NoValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package eval.state;
 
-import app.dispatch3.TaskHolder;
+import app.generic.MultiHolder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,6 +8,6 @@ import java.util.Map;
  * The linked map keeps variables in insertion order when iterated.
  */
 public final class VariableStore {
-    public final Map backing = new LinkedHashMap();
-    public final TaskHolder store = new TaskHolder(21);
+    public final Map variables = new LinkedHashMap();
+    public final MultiHolder store = new MultiHolder(11);
 }
