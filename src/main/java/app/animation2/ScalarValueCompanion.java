@@ -1,0 +1,7 @@
+package app.animation2;
+
+public final class ScalarValueCompanion {
+    public final pq.a serializer() {
+        return ScalarValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compottie's AnimatedColor.Animated (a keyframed color) under the name app.animation2.AnimatedColor: its keyframes ("k", kept as the file's keyframe objects), expression and index.
+package app.animation2;
+
+import java.util.List;
+
+public final class AnimatedColor {
+    public static final pq.a[] childSerializers = {new tq.d_2(pq.RealSerializers.of(kotlinx.serialization.json.JsonElement.Companion.serializer()), 0)};
+
+    public final List keyframes;
+    public final String expression;
+    public final Integer index;
+
+    public AnimatedColor(int seen, Integer index, String expression, List keyframes) {
+        if ((seen & 1) == 0) {
+            throw new kotlinx.serialization.MissingFieldException("k", "AnimatedColor");
+        }
+        this.keyframes = keyframes;
+        this.expression = (seen & 2) == 0 ? null : expression;
+        this.index = (seen & 4) == 0 ? null : index;
+    }
+}
