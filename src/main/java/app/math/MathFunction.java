@@ -7,8 +7,8 @@ import interpreter.EvalState;
 import pp.l_2;
 
 /**
- * One-argument Math function of an expression: kind 1 cos, 2 sin, 3 tan, of the argument in
- * radians.
+ * One-argument Math function of an expression: kind 1 cos, 2 sin, 3 tan (of the argument in
+ * radians), 4 sqrt.
  */
 public final class MathFunction implements PropertyHandler {
     public final PropertyHandler argument;
@@ -30,8 +30,10 @@ public final class MathFunction implements PropertyHandler {
                 return Float.valueOf((float) Math.cos(value));
             case 2:
                 return Float.valueOf((float) Math.sin(value));
-            default:
+            case 3:
                 return Float.valueOf((float) Math.tan(value));
+            default:
+                return Float.valueOf((float) Math.sqrt(value));
         }
     }
 }

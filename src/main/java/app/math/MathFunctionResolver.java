@@ -38,7 +38,7 @@ public final class MathFunctionResolver implements PropertyHandler, HandlerFacto
                     return PiConstant.instance;
                 case "sqrt":
                     ArgumentChecks.checkArgumentCount(1, name, args);
-                    return new MathFunction(q7.f_2.k(args), 3);
+                    return new MathFunction(q7.f_2.k(args), 4);
             }
         }
         throw new IllegalStateException(("Unsupported Math operation: " + name).toString());
