@@ -1,0 +1,7 @@
+package app.animation2;
+
+public final class SplitVectorValueCompanion {
+    public final pq.a serializer() {
+        return SplitVectorValueSerializer.INSTANCE;
+    }
+}
