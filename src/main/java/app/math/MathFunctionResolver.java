@@ -6,7 +6,7 @@ import pp.l_2;
 
 import app.animation2.Evaluable;
 
-import eval.runtime.EvaluationState;
+import interpreter.EvalState;
 
 import eval.state.ArgumentChecks;
 
@@ -38,14 +38,14 @@ public final class MathFunctionResolver implements PropertyHandler, HandlerFacto
                     return PiConstant.instance;
                 case "sqrt":
                     ArgumentChecks.checkArgumentCount(1, name, args);
-                    return new MathFunction(q7.f_2.k(args), 3);
+                    return new MathFunction(q7.f_2.k(args), 4);
             }
         }
         throw new IllegalStateException(("Unsupported Math operation: " + name).toString());
     }
 
     @Override
-    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvaluationState state) {
+    public final Object handle(Evaluable evaluable, VariableStore variableStore, EvalState state) {
         l_2.f(evaluable, "property");
         l_2.f(variableStore, "context");
         l_2.f(state, "state");
