@@ -1,3 +1,4 @@
+// Stand-in for Compottie's expression Math functions (cos, sin, tan, sqrt).
 package app.math;
 
 import app.animation2.Evaluable;

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's repeater transform model.
 package app.animation2;
 
 /**

@@ -1,13 +1,14 @@
+// Stand-in for Compottie's AnimatedNumber base.
 package app.animation2;
 
 import app.state.AnimationState;
 
 /**
- * An animated 2D vector (the animation player's AnimatedVector2), read as a packed Offset
- * (g2.b_2): a fixed VectorKeyframe or a SplitVectorValue of two numbers.
+ * An animated number (the animation player's AnimatedNumber) with its expression and index; read
+ * through resolve, which gives the value at the state.
  */
-public abstract class SolidColorBrush implements StateResolvable {
-    public static final SolidColorBrushCompanion Companion = new SolidColorBrushCompanion();
+public abstract class ScalarBase implements StateResolvable {
+    public static final ScalarBaseCompanion Companion = new ScalarBaseCompanion();
 
     public abstract String getExpression();
 

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's AnimatedVector2 companion (its serializer).
 package app.animation2;
 
 public final class SolidColorBrushCompanion {

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's split vector companion (its serializer).
 package app.animation2;
 
 public final class SplitVectorValueCompanion {

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's ScalarValue companion (its serializer).
 package app.animation2;
 
 public final class ScalarValueCompanion {

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's animated number and vector serializers (fixed and split values).
 package app.animation2
 
 import kotlinx.serialization.ExperimentalSerializationApi

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's vector keyframe.
 package app.animation2;
 
 import app.state.AnimationState;

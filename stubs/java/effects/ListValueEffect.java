@@ -1,3 +1,4 @@
+// Stand-in for Compottie's list-valued layer effect.
 package effects;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for Compottie's ScalarValue serializer.
 package app.animation2
 
 import kotlinx.serialization.KSerializer

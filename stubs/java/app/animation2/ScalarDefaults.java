@@ -1,3 +1,4 @@
+// Stand-in for Compottie's default repeater transform numbers.
 package app.animation2;
 
 /**
