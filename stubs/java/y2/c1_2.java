@@ -1,9 +1,23 @@
 // Stand-in for Compose UI layout's Placeable.PlacementScope (shrunk name y2.c1_2), under T0.c0
-// (its statics, e.g. j = placeRelativeWithLayer, serve under this name too).
+// (its statics, e.g. j = placeRelativeWithLayer, serve under this name too); it is the measure scope's Density too.
 package y2;
 
-public class c1_2 extends T0.c0 {
-    public c1_2(int parentWidth, s1.m_2 parentLayoutDirection) {
+public class c1_2 extends T0.c0 implements x3.c_2 {
+    private final float density;
+
+    public c1_2(int parentWidth, s1.m_2 parentLayoutDirection, float density) {
         super(parentWidth, parentLayoutDirection);
+        this.density = density;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    // fontScale: the plain host keeps text at its size
+    @Override
+    public float U() {
+        return 1f;
     }
 }

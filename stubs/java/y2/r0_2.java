@@ -26,7 +26,7 @@ public interface r0_2 extends q_2, T0.T_2 {
 
             @Override
             public void placeChildren() {
-                placementBlock.invoke(new c1_2(width, direction));
+                placementBlock.invoke(new c1_2(width, direction, getDensity()));
             }
         };
     }

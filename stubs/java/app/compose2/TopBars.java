@@ -3,6 +3,9 @@
 package app.compose2;
 
 public final class TopBars {
+    // TopAppBarTitleInset: 16.dp less the bar's 4.dp horizontal padding
+    public static final float titleInset = 12.0f;
+
     private TopBars() {
     }
 

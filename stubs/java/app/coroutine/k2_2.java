@@ -3,7 +3,15 @@
 package app.coroutine;
 
 public class k2_2 extends TransitionState {
+    // the target state
+    public final j0.b0_2 d = (j0.b0_2) targetState;
+
     public k2_2(Object initialState) {
         super(initialState);
+    }
+
+    // the current state
+    public Object f() {
+        return currentState.getValue();
     }
 }
