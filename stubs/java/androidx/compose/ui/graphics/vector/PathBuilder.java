@@ -76,6 +76,24 @@ public class PathBuilder {
         return reflectiveCurveTo(x + dx2, y + dy2, x + dx3, y + dy3);
     }
 
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        a.quadTo(x1, y1, x2, y2);
+        x = x2;
+        y = y2;
+        lastCtrlX = x1;
+        lastCtrlY = y1;
+        return this;
+    }
+
+    // An arc is drawn as a line to its end on the plain host.
+    public PathBuilder arcTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float nx, float ny) {
+        return lineTo(nx, ny);
+    }
+
+    public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
+        return lineTo(x + dx, y + dy);
+    }
+
     public PathBuilder close() {
         a.close();
         at(startX, startY);
