@@ -20,4 +20,19 @@ public final class TopBars {
                     return yo.c0_2.a;
                 }, composer, 0, 0);
     }
+
+    // TopAppBarLayout(modifier, heightPx, title, titleTextStyle, titleAlpha, titleBottomPadding, titleHorizontalArrangement,
+    // ..., hideTitleSemantics, navigationIcon, actions): the navigation icon, the title in its text style and the actions
+    // in one row
+    public static void topBarLayout(z1.r_2 modifier, float heightPx, s1.d_2 title, l3.p0_2 titleStyle, float titleAlpha,
+            float titleBottomPadding, i0.g_2 titleArrangement, int titleBaseline, boolean hideTitleSemantics,
+            op.e_2 navigationIcon, s1.d_2 actions, k1.q_2 composer, int changed, int changed1, int changed2) {
+        i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, 1,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    navigationIcon.invoke(c, 0);
+                    g0.R2_2.a(titleStyle, title, (j0.s_2) c, 0);
+                    actions.invoke(c, 0);
+                    return yo.c0_2.a;
+                }, composer, 0, 0);
+    }
 }
