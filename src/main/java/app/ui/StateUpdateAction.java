@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.entity.QueueState;
+import app.queue.QueuedImageState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(QueueState.Completed);
+                this.callback.invoke(QueuedImageState.Completed);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(QueueState.Queued);
+                this.callback.invoke(QueuedImageState.Queued);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
