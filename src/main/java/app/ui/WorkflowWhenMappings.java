@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.entity.WorkerState;
+import errors.ShareError;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 // Ordinal lookup tables used by switch statements over these enums
@@ -32,12 +32,12 @@ public abstract class WorkflowWhenMappings {
             workflowMapping[ImageProcessingWorkflow.BackgroundRemove.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$fenrizo$superimage$shared$entity$ImageProcessingWorkflow = workflowMapping;
-        int[] workerStateMapping = new int[WorkerState.values().length];
+        int[] workerStateMapping = new int[ShareError.values().length];
         try {
             workerStateMapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WorkerState workerRunning = WorkerState.WorkerRunning;
+            ShareError workerRunning = ShareError.WorkerRunning;
             workerStateMapping[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

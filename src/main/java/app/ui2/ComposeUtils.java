@@ -36,6 +36,15 @@ public abstract class ComposeUtils {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 
+    /**
+     * A platform view in the list (AndroidView with the view as its factory), padded by padding. The plain host
+     * draws no platform views, so its node keeps only the modifier and the padding.
+     */
+    public static void hostView(android.view.View view, z1.r_2 modifier, i0.p1_2 padding, k1.q_2 composer, int changed,
+            int defaults) {
+        V0.Nodes.emit((j0.s_2) composer, null, i0.f_2.x(modifier, padding), null);
+    }
+
     /** The image viewer of one processed image. */
     public static void ScreenContainer(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1140591873);
