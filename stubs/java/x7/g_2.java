@@ -5,13 +5,36 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
+import schema.Schema;
+import schema.VersionCallback;
 
-public final class g_2 {
+public final class g_2 implements driver.Driver {
     public final SQLiteDatabase database;
 
-    // The schema's tables are made by its own create step, which names the other driver type (driver.Driver): not run here.
+    // As the Android driver's open helper: a new database gets the schema's tables, an older one its migration.
     public g_2(Object schema, Context context, String name, int cacheSize) {
         this.database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+        Schema tables = (Schema) schema;
+        int version = database.getVersion();
+        if (version != tables.getVersion()) {
+            database.beginTransaction();
+            try {
+                if (version == 0) {
+                    tables.create(this);
+                } else {
+                    tables.migrate(this, version, tables.getVersion(), new VersionCallback[0]);
+                }
+                database.setVersion((int) tables.getVersion());
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        }
+    }
+
+    @Override
+    public Long execute(Integer identifier, String sql, Function1 binders) {
+        return e(identifier == null ? 0 : identifier, sql, binders);
     }
 
     // execute(identifier, sql, parameters, binders): the number of rows changed.

@@ -1,20 +1,20 @@
 package app.db;
 
-import adapters.ModelAdapter;
+import dd.e_2;
 
-import driver.Driver;
+import x7.g_2;
 
 import app.compose.lambda.AppHelper;
 
 import ml.model.SavedQueuedImageInserter;
 
-import transactions.Transacter;
+import app.coroutine.r2_2;
 
-public final class CloudModelStore extends Transacter {
+public final class CloudModelStore extends r2_2 {
 
     public final SavedQueuedImageInserter delegate;
 
-    public CloudModelStore(Driver driver, AppHelper appHelper, ModelAdapter modelAdapter) {
+    public CloudModelStore(g_2 driver, AppHelper appHelper, e_2 modelAdapter) {
         super(driver);
         // The delegate gets the same driver as the transacter base, so both work on one database.
         this.delegate = new SavedQueuedImageInserter(driver, appHelper);

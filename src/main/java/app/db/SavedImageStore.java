@@ -1,18 +1,18 @@
 package app.db;
 
-import driver.Driver;
+import x7.g_2;
 
-import images.ImageAdapter;
+import d7.k_2;
 
 import ml.model.SavedQueuedImageInserter;
 
-import transactions.Transacter;
+import app.coroutine.r2_2;
 
-public final class SavedImageStore extends Transacter {
+public final class SavedImageStore extends r2_2 {
 
     public final SavedQueuedImageInserter delegate;
 
-    public SavedImageStore(Driver driver, ImageAdapter imageAdapter) {
+    public SavedImageStore(g_2 driver, k_2 imageAdapter) {
         super(driver);
         // The delegate shares the driver given to the transacter base, so both use one database.
         this.delegate = new SavedQueuedImageInserter(driver, imageAdapter);

@@ -1,8 +1,8 @@
 package ml.model;
 
-import entity.ModelType;
+import model.ModelType;
 
-import format.ModelFormat;
+import app.processing.ProcessingMode;
 
 import java.util.Arrays;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CloudMLModel {
     public final byte[] md5Hash;
     public final String modelId;
-    public final ModelFormat modelFormat;
+    public final ProcessingMode modelFormat;
     public final ModelType modelType;
 
-    public CloudMLModel(String id, ModelType modelType, ModelFormat modelFormat, byte[] md5) {
+    public CloudMLModel(String id, ModelType modelType, ProcessingMode modelFormat, byte[] md5) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(modelType, "type");
         Intrinsics.checkNotNullParameter(modelFormat, "format");

@@ -3,9 +3,9 @@ package ml.model;
 import app.coroutine.q0_2;
 import app.coroutine.r2_2;
 
-import entity.ModelType;
+import model.ModelType;
 
-import format.ModelFormat;
+import app.processing.ProcessingMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelByTypeQuery extends r2_2 {
     public final ModelType modelType;
-    public final ModelFormat modelFormat;
+    public final ProcessingMode modelFormat;
     public final SavedQueuedImageInserter queries;
 
-    public ModelByTypeQuery(SavedQueuedImageInserter queries, ModelType modelType, ModelFormat modelFormat, q0_2 mapper) {
+    public ModelByTypeQuery(SavedQueuedImageInserter queries, ModelType modelType, ProcessingMode modelFormat, q0_2 mapper) {
         super(mapper);
         Intrinsics.checkNotNullParameter(modelType, "type");
         Intrinsics.checkNotNullParameter(modelFormat, "format");
