@@ -5,10 +5,16 @@ import app.settings2.ThemePreferences
 import app.settings2.ThemeType
 import app.entity.EnhancePortraitOptionsEntity
 import app.entity.EnhancePortraitPreset
+import app.entity.AnimePreset
+import app.entity.BuiltInUpscalingOptionsEntity
+import app.entity.UpscaleModel
+import app.importer.ui.UpscaleModelResolver
+import app.upscaling.options.AnimeUpscalingSettings
 import app.upscaling.options.CustomModelSettings
 import app.upscaling.options.OutputFormatSelector
 import app.upscaling.options.PortraitPresetSettings
 import app.upscaling.options.ProcessingOptionsViewModel
+import app.upscaling.options.UpscalingFactorSelector
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import jni.logging.OutputFormat
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The upstream's values mapped by [kind] with [captured]: kind 15 reads the theme stored under the
  * theme preferences' key, AUTO when none or an unknown id is stored; kinds 8, 10 and 13 the options' portrait preset,
- * output format and custom model choices.
+ * output format and custom model choices, 7 and 9 the anime upscaling options and their factor choice.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -46,6 +52,20 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
                     val supported = if (workflow == ImageProcessingWorkflow.BackgroundRemove) listOf(OutputFormat.PNG, OutputFormat.WEBP)
                             else OutputFormat.values().toList()
                     collector.emit(OutputFormatSelector(value as OutputFormat, supported))
+                }
+                // The anime options as app.app.ui.compose.ReactiveCollector 10 reads them: the stored scale, or the
+                // largest anime model's while none is stored.
+                7 -> {
+                    val scale = (value as e5.b_2).get((captured as AnimeUpscalingSettings).scaleSetting) as Int?
+                    collector.emit(BuiltInUpscalingOptionsEntity(3, AnimePreset.INSTANCE, scale ?: UpscaleModel.X4_PLUS_ANIME.scaleFactor))
+                }
+                // Their factor choice, within the scales of the preset's models, as the other version's
+                // app.imageprocess.FlowMapper 0 offers it.
+                9 -> {
+                    val options = value as BuiltInUpscalingOptionsEntity
+                    val range = ((captured as ProcessingOptionsViewModel).scaleState as Lazy<*>).value as UpscaleModelResolver
+                    val scales = range.scaleRangeFor(options.preset)
+                    collector.emit(UpscalingFactorSelector(options.preset, options.scaleFactor, IntRange(scales.first, scales.last)))
                 }
                 else -> throw IllegalStateException("kind $kind")
             }

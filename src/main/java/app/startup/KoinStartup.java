@@ -381,8 +381,9 @@ public final class KoinStartup {
         // Part options: the options screen's view model, which no module body in the program makes (the options module,
         // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
         // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
-        // of the two it never reads, the first takes the model manager, as the other version's WorkflowViewModel of the same
-        // shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second nothing.
+        // of the two it never reads itself, the first takes the model manager, as the other version's WorkflowViewModel of the
+        // same shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second
+        // (scaleState) the built-in models' scale ranges, which its factor choice (flows.MappedFlow 9) reads.
         // The settings it reads are factories over the preferences, each made with its constructor (as
         // app.upscaling.options.IconComposables 11 makes AnimeUpscalingSettings, over the preferences rather than the
         // SettingsStore view that nothing registers); the custom models' list holder is one for the app.
@@ -394,6 +395,8 @@ public final class KoinStartup {
         }
         factory(definitions, app.upscaling.options.WorkflowPlaceholder.class, (s, p) -> new app.upscaling.options.WorkflowPlaceholder());
         single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
+        single(definitions, app.importer.ui.ModelSelector.class, null, (s, p) -> new app.importer.ui.ModelSelector(),
+                app.importer.ui.UpscaleModelResolver.class);
         factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
                 (app.navigation.OptionsRoute) route(p, app.navigation.OptionsRoute.class),
                 lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
@@ -401,7 +404,7 @@ public final class KoinStartup {
                 (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
                 (app.upscaling.options.OutputFormatSettings) get(s, null, app.upscaling.options.OutputFormatSettings.class),
                 (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
-                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE),
+                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), lazy(s, app.importer.ui.UpscaleModelResolver.class),
                 (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         // Part settings: the settings screen's view model (ads.state.SettingsScreenLambda's default branch) asks for
         // the upscaling info repository, which no first-commit file makes or fills: its flow stays empty, so the

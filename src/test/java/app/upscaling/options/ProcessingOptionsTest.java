@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.ranges.IntRange;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import com.fenrizo.superimage.RouteScreens;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 import ads.state.PhotoUpscalingPrefs;
+import app.entity.AnimePreset;
 import app.entity.EnhancePortraitPreset;
 import app.navigation.OptionsRoute;
 import prefs.PreferencesRepository;
@@ -79,6 +81,13 @@ public class ProcessingOptionsTest {
     public void faceRestorationOffersItsPresetAndEveryFormat() {
         assertEquals(Arrays.asList(new EnhancePortraitOptionsSelector(EnhancePortraitPreset.Realistic),
                 new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.FaceRestore));
+    }
+
+    /** Anime upscaling offers its factor, 4 while none is stored, within its models' scales, beside every output format. */
+    @Test
+    public void animeUpscalingOffersItsFactorWithinItsModelsScales() {
+        assertEquals(Arrays.asList(new UpscalingFactorSelector(AnimePreset.INSTANCE, 4, new IntRange(2, 4)),
+                new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.AnimeUpscaling));
     }
 
     /** Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another. */
