@@ -7,11 +7,17 @@ import app.entity.EnhancePortraitOptionsEntity
 import app.entity.EnhancePortraitPreset
 import app.entity.AnimePreset
 import app.entity.BuiltInUpscalingOptionsEntity
+import app.entity.ProcessingOption
+import app.entity.QualityOption
 import app.entity.UpscaleModel
 import app.importer.ui.UpscaleModelResolver
 import app.upscaling.options.AnimeUpscalingSettings
 import app.upscaling.options.CustomModelSettings
+import app.upscaling.options.InfoOption
+import app.upscaling.options.PhotoUpscalingPresetSelector
+import app.upscaling.options.PhotoUpscalingPresets
 import app.upscaling.options.OutputFormatSelector
+import app.format.TaggedSupplier
 import app.upscaling.options.PortraitPresetSettings
 import app.upscaling.options.ProcessingOptionsViewModel
 import app.upscaling.options.UpscalingFactorSelector
@@ -23,7 +29,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The upstream's values mapped by [kind] with [captured]: kind 15 reads the theme stored under the
  * theme preferences' key, AUTO when none or an unknown id is stored; kinds 8, 10 and 13 the options' portrait preset,
- * output format and custom model choices, 7 and 9 the anime upscaling options and their factor choice.
+ * output format and custom model choices, 7 and 9 the anime upscaling options and their factor choice, 12 and 11 the
+ * photo upscaling options and their factor and preset choices.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -61,14 +68,32 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
                 }
                 // Their factor choice, within the scales of the preset's models, as the other version's
                 // app.imageprocess.FlowMapper 0 offers it.
-                9 -> {
+                9 -> collector.emit(factorChoice(captured as ProcessingOptionsViewModel, value as BuiltInUpscalingOptionsEntity))
+                // The photo options as ReactiveCollector 12 reads them: the stored preset and scale. While none is stored,
+                // the quality preset at scale 2, the choice the stored settings' upgrade gives the first built-in model
+                // (ads.state.PhotoUpscalingPrefs: X2_PLUS becomes quality at scale 2).
+                12 -> {
+                    val settings = captured as PhotoUpscalingPresets
+                    val preferences = value as e5.b_2
+                    val preset = CommonUtils.findByIdOrNull(ProcessingOption.Companion, preferences.get(settings.presetKey) as Int?) as ProcessingOption?
+                    val scale = preferences.get(settings.scaleKey) as Int?
+                    collector.emit(BuiltInUpscalingOptionsEntity(3, preset ?: QualityOption.INSTANCE, scale ?: UpscaleModel.X2_PLUS.scaleFactor))
+                }
+                // Their factor and preset choices, as FlowMapper's last case offers them; the preset carries the
+                // anime-moved hint (its click sends the view model's options event) while the hint shows.
+                11 -> {
                     val options = value as BuiltInUpscalingOptionsEntity
-                    val range = ((captured as ProcessingOptionsViewModel).scaleState as Lazy<*>).value as UpscaleModelResolver
-                    val scales = range.scaleRangeFor(options.preset)
-                    collector.emit(UpscalingFactorSelector(options.preset, options.scaleFactor, IntRange(scales.first, scales.last)))
+                    val viewModel = captured as ProcessingOptionsViewModel
+                    val hint = if (viewModel.showUpscalingHint) InfoOption(TaggedSupplier(3, viewModel)) else null
+                    collector.emit(listOf(factorChoice(viewModel, options), PhotoUpscalingPresetSelector(options.preset, hint)))
                 }
                 else -> throw IllegalStateException("kind $kind")
             }
         }
+    }
+
+    private fun factorChoice(viewModel: ProcessingOptionsViewModel, options: BuiltInUpscalingOptionsEntity): UpscalingFactorSelector {
+        val scales = ((viewModel.scaleState as Lazy<*>).value as UpscaleModelResolver).scaleRangeFor(options.preset)
+        return UpscalingFactorSelector(options.preset, options.scaleFactor, IntRange(scales.first, scales.last))
     }
 }

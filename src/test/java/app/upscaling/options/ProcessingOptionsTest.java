@@ -32,6 +32,7 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import ads.state.PhotoUpscalingPrefs;
 import app.entity.AnimePreset;
 import app.entity.EnhancePortraitPreset;
+import app.entity.QualityOption;
 import app.navigation.OptionsRoute;
 import prefs.PreferencesRepository;
 import resources.AppResourceKeys;
@@ -81,6 +82,14 @@ public class ProcessingOptionsTest {
     public void faceRestorationOffersItsPresetAndEveryFormat() {
         assertEquals(Arrays.asList(new EnhancePortraitOptionsSelector(EnhancePortraitPreset.Realistic),
                 new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.FaceRestore));
+    }
+
+    /** Photo upscaling offers its factor and preset, quality at 2 while none is stored, beside every output format. */
+    @Test
+    public void photoUpscalingOffersItsFactorAndPresetBesideEveryFormat() {
+        assertEquals(Arrays.asList(new UpscalingFactorSelector(QualityOption.INSTANCE, 2, new IntRange(2, 4)),
+                new PhotoUpscalingPresetSelector(QualityOption.INSTANCE, null),
+                new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.PhotoUpscaling));
     }
 
     /** Anime upscaling offers its factor, 4 while none is stored, within its models' scales, beside every output format. */
