@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * A flow made from others: the array form combines three flows with a four-argument transform; the kind form maps a
- * model's stored settings (kinds 12, 7, 8, 13: photo, anime, face restore, custom model). No file shows the mapping,
- * so the kind form passes the stored value on.
+ * model's stored settings (kinds 12, 7, 8, 13: photo, anime, face restore, custom model) as the options screen's
+ * flows.MappedFlow of the same kinds and settings does.
  */
 public final class DerivedFlow implements dq.j_2 {
     private final Flow real;
@@ -17,7 +17,7 @@ public final class DerivedFlow implements dq.j_2 {
     }
 
     public DerivedFlow(Flow upstream, Object model, int kind) {
-        this.real = upstream;
+        this.real = new flows.MappedFlow(upstream, model, kind);
     }
 
     @Override

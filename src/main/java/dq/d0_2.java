@@ -2,8 +2,8 @@ package dq;
 
 /**
  * Merged suspend lambdas of the editor: the (continuation, view model) form is the transformLatest step that turns the
- * workflow's result into the screen state; kind 4 combines the custom model's settings with the workflow's base state.
- * No file shows either body, so the first emits the result as it comes and the second passes the base state on.
+ * workflow's processing options into the screen state the upscale step reads; kind 4 combines the custom model's chosen
+ * id with the workflow's output format (its base state) into the custom model's options, which carry the format only.
  */
 public final class d0_2 implements kotlin.jvm.functions.Function3 {
     public final Object captured;
@@ -22,8 +22,9 @@ public final class d0_2 implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
         if (kind == 4) {
-            return second;
+            return new app.entity.CustomModel((jni.logging.OutputFormat) second);
         }
-        return ((kotlinx.coroutines.flow.FlowCollector) first).emit(second, (kotlin.coroutines.Continuation) continuation);
+        return ((kotlinx.coroutines.flow.FlowCollector) first).emit(new app.ui.EditorUiState((app.entity.ImageEnhanceOption) second),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

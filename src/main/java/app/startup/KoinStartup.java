@@ -349,9 +349,10 @@ public final class KoinStartup {
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
         // from the container. What it takes that nothing registers is made here: the work scheduler as
         // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
-        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider.
-        // No file shows the workflows' base state nor their models' stored settings (both start empty), nor what its
-        // three lazies hold (the view model never reads them; each holds Unit, as ProcessingOptionsViewModel's unread one).
+        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
+        // workflow's base state is its output format (as the options screen's OutputFormatSelector2 gives it; background
+        // removal's options are made of it alone) and its settings are the options screen's settings of that workflow.
+        // No file shows what its three lazies hold (the view model never reads them; each holds Unit).
         if (appState && queue) {
             single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
                     app.upscale.UpscaleRepository.class);
@@ -360,12 +361,14 @@ public final class KoinStartup {
                     ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);
             single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> new app.upscale.ImageQueueImpl(
                     (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class)), app.upscale.ImageQueue.class);
-            single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> new app.importer.ui.ModelProvider(
-                    workflow -> dq.w0_2.b(null),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.PhotoUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.AnimeUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.FaceRestoreModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.CustomModelHandler(new ads.state.ModelStore(dq.w0_2.b(null))))));
+            single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> {
+                app.upscaling.options.OutputFormatSelector2 formats = (app.upscaling.options.OutputFormatSelector2) get(s, null,
+                        app.upscaling.options.OutputFormatSelector2.class);
+                return new app.importer.ui.ModelProvider(
+                        workflow -> (collector, continuation) -> formats.createStep(workflow).collect(collector, continuation),
+                        lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
+                        lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class));
+            });
             factory(definitions, app.ui.ImageEditorViewModel.class, (s, p) -> {
                 kotlin.Lazy unknown = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
                 return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) route(p, app.navigation.HomeRoute.class),

@@ -219,32 +219,32 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         switch (workflow) {
             case PhotoUpscaling:
                 {
-                    app.upscaling.options.PhotoUpscalingModel model = (app.upscaling.options.PhotoUpscalingModel) ((kotlin.Lazy) modelProvider.photoUpscaling).getValue();
-                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    app.upscaling.options.PhotoUpscalingPresets model = (app.upscaling.options.PhotoUpscalingPresets) ((kotlin.Lazy) modelProvider.photoUpscaling).getValue();
+                    kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.preferences).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 12);
                     app.importer.ui.PhotoUpscalingCombiner combiner = app.importer.ui.PhotoUpscalingCombiner.INSTANCE;
                     return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
                 }
             case AnimeUpscaling:
                 {
-                    app.upscaling.options.AnimeUpscalingModel model = (app.upscaling.options.AnimeUpscalingModel) ((kotlin.Lazy) modelProvider.animeUpscaling).getValue();
-                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    app.upscaling.options.AnimeUpscalingSettings model = (app.upscaling.options.AnimeUpscalingSettings) ((kotlin.Lazy) modelProvider.animeUpscaling).getValue();
+                    kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.store).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 7);
                     app.importer.ui.AnimeUpscalingCombiner combiner = app.importer.ui.AnimeUpscalingCombiner.INSTANCE;
                     return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
                 }
             case FaceRestore:
                 {
-                    app.upscaling.options.FaceRestoreModel model = (app.upscaling.options.FaceRestoreModel) ((kotlin.Lazy) modelProvider.faceRestore).getValue();
-                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    app.upscaling.options.PortraitPresetSettings model = (app.upscaling.options.PortraitPresetSettings) ((kotlin.Lazy) modelProvider.faceRestore).getValue();
+                    kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.settings).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 8);
                     app.importer.ui.FaceRestoreCombiner combiner = app.importer.ui.FaceRestoreCombiner.INSTANCE;
                     return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
                 }
             case CustomModel:
                 {
-                    app.upscaling.options.CustomModelHandler model = (app.upscaling.options.CustomModelHandler) ((kotlin.Lazy) modelProvider.customModel).getValue();
-                    dq.s0_2 state = ((ads.state.ModelStore) model.store).state;
+                    app.upscaling.options.CustomModelSettings model = (app.upscaling.options.CustomModelSettings) ((kotlin.Lazy) modelProvider.customModel).getValue();
+                    kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.settings).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 13);
                     // The argument order is swapped compared with the other cases: model flow
                     // first, base flow second.

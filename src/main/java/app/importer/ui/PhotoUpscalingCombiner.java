@@ -1,15 +1,18 @@
 package app.importer.ui;
 
-/** Combines the workflow's base state with its stored settings (the editor's result flow). */
+import app.entity.BuiltInUpscaling;
+import app.entity.BuiltInUpscalingOptionsEntity;
+import jni.logging.OutputFormat;
+
+/** Combines the workflow's output format (its base state) with its stored settings into the editor's processing options. */
 public final class PhotoUpscalingCombiner implements kotlin.jvm.functions.Function3 {
     public static final PhotoUpscalingCombiner INSTANCE = new PhotoUpscalingCombiner();
 
     private PhotoUpscalingCombiner() {
     }
 
-    // No file shows what the settings change; the base state passes on.
     @Override
     public Object invoke(Object base, Object settings, Object continuation) {
-        return base;
+        return new BuiltInUpscaling((OutputFormat) base, (BuiltInUpscalingOptionsEntity) settings);
     }
 }

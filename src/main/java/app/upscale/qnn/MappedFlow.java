@@ -2,7 +2,7 @@ package app.upscale.qnn;
 
 import kotlin.coroutines.Continuation;
 
-/** The workflow's base state mapped by kind (1: background removal, which has no settings). */
+/** The workflow's base state mapped by kind (1: background removal's options, which take no other settings). */
 public final class MappedFlow implements dq.j_2 {
     private final dq.j_2 upstream;
     private final int kind;
@@ -12,9 +12,9 @@ public final class MappedFlow implements dq.j_2 {
         this.kind = kind;
     }
 
-    // No file shows the mapping; the base state passes on.
+    // The output format (the base state) as background removal's options, as app.fileobserver.SwitchingCollector 3 makes them.
     @Override
     public Object b(dq.k_2 collector, Continuation continuation) {
-        return upstream.b(collector, continuation);
+        return upstream.b((value, next) -> collector.e(new app.entity.BackgroundRemove((jni.logging.OutputFormat) value), next), continuation);
     }
 }

@@ -30,7 +30,12 @@ import org.robolectric.Robolectric;
 import app.enhance.ImageQueue;
 import app.enhance.QueuedStatus;
 import app.navigation.HomeRoute;
+import app.entity.EnhancePortraitOptionsEntity;
+import app.entity.EnhancePortraitPreset;
+import app.entity.FaceRestore;
+import app.ui.EditorUiState;
 import app.ui.ImageEditorViewModel;
+import jni.logging.OutputFormat;
 import main.MainViewModel;
 import platform.ComposeHostView;
 import platform.NodeFinder;
@@ -74,5 +79,20 @@ public class HomeRouteTest {
             Thread.sleep(20);
         }
         assertEquals("picked.png", ((QueuedStatus) queue.getQueuedImages().getValue().values().iterator().next()).fileName);
+    }
+
+    /** Home's state carries the workflow's options as stored (none yet: Realistic) with its output format (PNG): what upscale starts from. */
+    @Test
+    public void homeStateCarriesTheWorkflowsStoredOptions() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        HomeRoute route = new HomeRoute(ImageProcessingWorkflow.FaceRestore);
+        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
+        for (int i = 0; i < 200 && home.uiStateFlow.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic)),
+                ((EditorUiState) home.uiStateFlow.getValue()).options);
     }
 }
