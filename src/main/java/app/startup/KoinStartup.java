@@ -349,9 +349,10 @@ public final class KoinStartup {
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
         // from the container. What it takes that nothing registers is made here: the work scheduler as
         // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
-        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider.
-        // No file shows the workflows' base state nor their models' stored settings (both start empty), nor what its
-        // three lazies hold (the view model never reads them; each holds Unit, as ProcessingOptionsViewModel's unread one).
+        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
+        // workflow's base state is its output format (as the options screen's OutputFormatSelector2 gives it; background
+        // removal's options are made of it alone) and its settings are the options screen's settings of that workflow.
+        // No file shows what its three lazies hold (the view model never reads them; each holds Unit).
         if (appState && queue) {
             single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
                     app.upscale.UpscaleRepository.class);
@@ -360,12 +361,14 @@ public final class KoinStartup {
                     ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);
             single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> new app.upscale.ImageQueueImpl(
                     (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class)), app.upscale.ImageQueue.class);
-            single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> new app.importer.ui.ModelProvider(
-                    workflow -> dq.w0_2.b(null),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.PhotoUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.AnimeUpscalingModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.FaceRestoreModel(new ads.state.ModelStore(dq.w0_2.b(null)))),
-                    kotlin.LazyKt.lazy(() -> new app.upscaling.options.CustomModelHandler(new ads.state.ModelStore(dq.w0_2.b(null))))));
+            single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> {
+                app.upscaling.options.OutputFormatSelector2 formats = (app.upscaling.options.OutputFormatSelector2) get(s, null,
+                        app.upscaling.options.OutputFormatSelector2.class);
+                return new app.importer.ui.ModelProvider(
+                        workflow -> (collector, continuation) -> formats.createStep(workflow).collect(collector, continuation),
+                        lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
+                        lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class));
+            });
             factory(definitions, app.ui.ImageEditorViewModel.class, (s, p) -> {
                 kotlin.Lazy unknown = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
                 return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) route(p, app.navigation.HomeRoute.class),
@@ -381,8 +384,9 @@ public final class KoinStartup {
         // Part options: the options screen's view model, which no module body in the program makes (the options module,
         // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
         // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
-        // of the two it never reads, the first takes the model manager, as the other version's WorkflowViewModel of the same
-        // shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second nothing.
+        // of the two it never reads itself, the first takes the model manager, as the other version's WorkflowViewModel of the
+        // same shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second
+        // (scaleState) the built-in models' scale ranges, which its factor choice (flows.MappedFlow 9) reads.
         // The settings it reads are factories over the preferences, each made with its constructor (as
         // app.upscaling.options.IconComposables 11 makes AnimeUpscalingSettings, over the preferences rather than the
         // SettingsStore view that nothing registers); the custom models' list holder is one for the app.
@@ -394,6 +398,8 @@ public final class KoinStartup {
         }
         factory(definitions, app.upscaling.options.WorkflowPlaceholder.class, (s, p) -> new app.upscaling.options.WorkflowPlaceholder());
         single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
+        single(definitions, app.importer.ui.ModelSelector.class, null, (s, p) -> new app.importer.ui.ModelSelector(),
+                app.importer.ui.UpscaleModelResolver.class);
         factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
                 (app.navigation.OptionsRoute) route(p, app.navigation.OptionsRoute.class),
                 lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
@@ -401,7 +407,7 @@ public final class KoinStartup {
                 (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
                 (app.upscaling.options.OutputFormatSettings) get(s, null, app.upscaling.options.OutputFormatSettings.class),
                 (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
-                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE),
+                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), lazy(s, app.importer.ui.UpscaleModelResolver.class),
                 (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         // Part settings: the settings screen's view model (ads.state.SettingsScreenLambda's default branch) asks for
         // the upscaling info repository, which no first-commit file makes or fills: its flow stays empty, so the
