@@ -2,8 +2,22 @@
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public final class Status {
+public final class Status implements Parcelable {
+    public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
+        @Override
+        public Status createFromParcel(Parcel parcel) {
+            return new Status(parcel.readInt(), parcel.readString(), parcel.readParcelable(PendingIntent.class.getClassLoader()), null);
+        }
+
+        @Override
+        public Status[] newArray(int size) {
+            return new Status[size];
+        }
+    };
+
     private final int statusCode;
     private final String statusMessage;
     private final PendingIntent pendingIntent;
@@ -20,6 +34,18 @@ public final class Status {
 
     public String getStatusMessage() {
         return statusMessage;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(statusCode);
+        parcel.writeString(statusMessage);
+        parcel.writeParcelable(pendingIntent, flags);
     }
 
     @Override
