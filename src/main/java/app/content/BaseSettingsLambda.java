@@ -49,7 +49,7 @@ import lazy.ItemScope;
 import material.HostState;
 
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import y2.NavController;
 
 import node.DrawScope;
 import node.NodeLocals;

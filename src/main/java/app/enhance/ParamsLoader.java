@@ -25,7 +25,7 @@ public final class ParamsLoader implements Function0 {
         switch (kind) {
             case 0: {
                 Json format = Json.Default;
-                String input = this.workerParameters.b.b("input");
+                String input = this.workerParameters.getInputData().getString("input");
                 // A missing "input" entry fails the load with IllegalArgumentException instead of
                 // attempting to decode.
                 if (input == null) {
@@ -36,7 +36,7 @@ public final class ParamsLoader implements Function0 {
             }
             case 1: {
                 Json json = Json.Default;
-                String input = workerParameters.b.b("input");
+                String input = workerParameters.getInputData().getString("input");
                 if (input == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -45,7 +45,7 @@ public final class ParamsLoader implements Function0 {
             }
         }
         Json json = Json.Default;
-        String input = this.workerParameters.b.b("input");
+        String input = this.workerParameters.getInputData().getString("input");
         if (input == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

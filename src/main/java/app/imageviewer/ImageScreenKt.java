@@ -97,7 +97,7 @@ import measure.MeasurePolicy;
 
 import navicons.NavigationIconLambda;
 
-import navigation.NavController;
+import y2.NavController;
 
 import nodes.NodeUpdater;
 

@@ -23,7 +23,7 @@ public final class WorkerInputSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 uq.d_2 json = uq.d_2.d;
-                String input = this.params.b.b("input");
+                String input = this.params.getInputData().getString("input");
                 // A missing "input" key fails at once rather than reaching the decoder as null.
                 if (input == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -32,7 +32,7 @@ public final class WorkerInputSupplier implements Function0 {
                 return json.b(input, (pq.a) BackgroundRemoveParams.Companion.serializer());
             case 1:
                 json = uq.d_2.d;
-                input = this.params.b.b("input");
+                input = this.params.getInputData().getString("input");
                 if (input == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -40,7 +40,7 @@ public final class WorkerInputSupplier implements Function0 {
                 return json.b(input, (pq.a) ProcessingConfig.Companion.serializer());
             default:
                 json = uq.d_2.d;
-                input = this.params.b.b("input");
+                input = this.params.getInputData().getString("input");
                 if (input == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

@@ -2,7 +2,7 @@ package app.upscaling.options;
 
 import filepicker.FilePicker;
 
-import navigation.NavController;
+import y2.NavController;
 
 import pp.l_2;
 

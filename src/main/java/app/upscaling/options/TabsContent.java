@@ -8,7 +8,7 @@ import java.util.List;
 
 import filepicker.FilePicker;
 
-import navigation.NavController;
+import y2.NavController;
 
 import ui.OptionsPageKt;
 
