@@ -9,8 +9,15 @@ public final class PropertyValue implements Parcelable {
         @Override
         public PropertyValue createFromParcel(Parcel parcel) {
             ClassLoader loader = PropertyValue.class.getClassLoader();
-            return new PropertyValue(parcel.readInt(), parcel.readString(), parcel.readLong(), (Long) parcel.readValue(loader),
-                    null, parcel.readString(), parcel.readString(), (Double) parcel.readValue(loader));
+            int version = parcel.readInt();
+            String name = parcel.readString();
+            long timestamp = parcel.readLong();
+            Long longValue = (Long) parcel.readValue(loader);
+            String stringValue = parcel.readString();
+            String origin = parcel.readString();
+            Double doubleValue = (Double) parcel.readValue(loader);
+            Float floatValue = doubleValue != null ? Float.valueOf(doubleValue.floatValue()) : null;
+            return new PropertyValue(version, name, timestamp, longValue, floatValue, stringValue, origin, doubleValue);
         }
 
         @Override
@@ -36,7 +43,11 @@ public final class PropertyValue implements Parcelable {
         this.longValue = longValue;
         this.stringValue = stringValue;
         this.origin = origin;
-        this.doubleValue = version == 1 && floatValue != null ? Double.valueOf(floatValue.doubleValue()) : doubleValue;
+        if (version == 1) {
+            this.doubleValue = floatValue != null ? Double.valueOf(floatValue.doubleValue()) : null;
+        } else {
+            this.doubleValue = doubleValue;
+        }
     }
 
     @Override
