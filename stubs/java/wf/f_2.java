@@ -1,7 +1,7 @@
 // Stand-in for compose-richtext's AstFencedCodeBlock (shrunk name wf.f_2): fence char d, length e, indent f, info g, literal h.
 package wf;
 
-public final class f_2 extends app.util.t1_2 {
+public final class f_2 extends app.util.t1_2 implements markdown.ast.CodeNode {
     public final char d;
     public final int e;
     public final int f;

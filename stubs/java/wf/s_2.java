@@ -1,7 +1,7 @@
 // Stand-in for compose-richtext's AstOrderedList (start number d, delimiter e) (shrunk name wf.s_2).
 package wf;
 
-public final class s_2 extends app.util.t1_2 {
+public final class s_2 extends app.util.t1_2 implements markdown.ast.ListNode {
     public final int d;
     public final char e;
 

@@ -1,4 +1,4 @@
 // Stand-in for Ktor's ByteReadChannel under a shrunk name (io.ktor.utils.io.m): the real channel, handed on.
 package io.ktor.utils.io
 
-interface m : ByteReadChannel
+interface m : t_2
