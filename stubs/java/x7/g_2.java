@@ -2,18 +2,26 @@
 package x7;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
+import java.io.File;
 import kotlin.jvm.functions.Function1;
+import schema.ResultValue;
 import schema.Schema;
 import schema.VersionCallback;
 
 public final class g_2 implements driver.Driver {
     public final SQLiteDatabase database;
 
-    // As the Android driver's open helper: a new database gets the schema's tables, an older one its migration.
-    public g_2(Object schema, Context context, String name, int cacheSize) {
-        this.database = context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
+    // As the Android driver's open helper: a new database gets the schema's tables, an older one its migration. The last
+    // argument is the mask of the defaulted arguments: without bit 64 useNoBackupDirectory was given (true, as for
+    // storage.db, which DatabaseFileMover moves there first), so the file is opened in the no-backup directory.
+    public g_2(Object schema, Context context, String name, int defaults) {
+        this.database = (defaults & 64) == 0
+                ? SQLiteDatabase.openOrCreateDatabase(new File(context.getNoBackupFilesDir(), name), null)
+                : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         Schema tables = (Schema) schema;
         int version = database.getVersion();
         if (version != tables.getVersion()) {
@@ -44,6 +52,19 @@ public final class g_2 implements driver.Driver {
                 binder.invoke(new h_2(statement));
             }
             return (long) statement.executeUpdateDelete();
+        }
+    }
+
+    // executeQuery(identifier, sql, mapper, parameters, binders): the mapper reads the cursor of the bound query.
+    public ResultValue g(int identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
+        SQLiteDatabase.CursorFactory bound = (db, cursorDriver, editTable, query) -> {
+            if (binder != null) {
+                binder.invoke(new h_2(query));
+            }
+            return new SQLiteCursor(cursorDriver, editTable, query);
+        };
+        try (Cursor cursor = database.rawQueryWithFactory(bound, sql, new String[0], null)) {
+            return new ResultValue(mapper.invoke(cursor));
         }
     }
 

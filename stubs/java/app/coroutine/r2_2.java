@@ -1,10 +1,12 @@
 // Stand-in for SQLDelight's Query and TransacterImpl bases (shrunk name app.coroutine.r2_2): v is the query's row mapper or the transacter's driver.
 package app.coroutine;
 
+import android.database.Cursor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import schema.ResultValue;
 
-public abstract class r2_2 {
+public abstract class r2_2<RowType> {
     public final Object v;
 
     public r2_2(Function1 mapper) {
@@ -22,5 +24,26 @@ public abstract class r2_2 {
             driver.n(table);
             return Unit.INSTANCE;
         });
+    }
+
+    // execute(mapper): runs the query's statement and hands its cursor to the mapper; each query class has its own.
+    public ResultValue execute(Function1 cursorMapper) {
+        throw new UnsupportedOperationException(this + " runs no query");
+    }
+
+    // executeAsOneOrNull(): the one row the query finds, through its row mapper, or null; more rows are an error.
+    @SuppressWarnings("unchecked")
+    public final RowType executeAsOneOrNull() {
+        return (RowType) execute(found -> {
+            Cursor cursor = (Cursor) found;
+            if (!cursor.moveToNext()) {
+                return null;
+            }
+            Object row = ((Function1) v).invoke(cursor);
+            if (cursor.moveToNext()) {
+                throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+            }
+            return row;
+        }).value;
     }
 }

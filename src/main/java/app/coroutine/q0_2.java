@@ -1,16 +1,24 @@
 package app.coroutine;
 
+import android.database.Cursor;
+
+import app.compose.lambda.AppHelper;
+import app.processing.ProcessingMode;
+
 import d7.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import ml.model.CloudMLModel;
 import ml.model.SavedQueuedImage;
 import ml.model.SavedQueuedImageInserter;
 
+import model.ModelType;
+
 import x7.h_2;
 
-/** Statement binders of the saved-queue queries; kind selects the body. */
+/** Statement binders and row mappers of the saved-queue and cloud-model queries; kind selects the body. */
 public final class q0_2 implements Function1 {
     public final int kind;
     public final Object row;
@@ -24,6 +32,13 @@ public final class q0_2 implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 15) {
+            // Row mapper of CloudMLModel.sq:getByType: type and format through the models' column adapters.
+            Cursor cursor = (Cursor) arg;
+            AppHelper adapters = (AppHelper) ((SavedQueuedImageInserter) queries).database;
+            return new CloudMLModel(cursor.getString(0), (ModelType) ((k_2) adapters.primary).decode(cursor.getLong(1)),
+                    (ProcessingMode) ((k_2) adapters.secondary).decode(cursor.getLong(2)), cursor.getBlob(3));
+        }
         if (kind != 14) {
             throw new IllegalStateException("kind " + kind);
         }

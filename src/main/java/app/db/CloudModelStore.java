@@ -10,7 +10,7 @@ import ml.model.SavedQueuedImageInserter;
 
 import app.coroutine.r2_2;
 
-public final class CloudModelStore extends r2_2 {
+public final class CloudModelStore extends r2_2 implements app.cloud.db.ModelDatabase {
 
     public final SavedQueuedImageInserter delegate;
 
@@ -18,5 +18,10 @@ public final class CloudModelStore extends r2_2 {
         super(driver);
         // The delegate gets the same driver as the transacter base, so both work on one database.
         this.delegate = new SavedQueuedImageInserter(driver, appHelper);
+    }
+
+    @Override
+    public SavedQueuedImageInserter getCloudMLModelQueries() {
+        return delegate;
     }
 }

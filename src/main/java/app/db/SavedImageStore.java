@@ -8,7 +8,7 @@ import ml.model.SavedQueuedImageInserter;
 
 import app.coroutine.r2_2;
 
-public final class SavedImageStore extends r2_2 {
+public final class SavedImageStore extends r2_2 implements UploadDatabase {
 
     public final SavedQueuedImageInserter delegate;
 
@@ -16,5 +16,10 @@ public final class SavedImageStore extends r2_2 {
         super(driver);
         // The delegate shares the driver given to the transacter base, so both use one database.
         this.delegate = new SavedQueuedImageInserter(driver, imageAdapter);
+    }
+
+    @Override
+    public SavedQueuedImageInserter getSavedQueuedImageQueries() {
+        return delegate;
     }
 }

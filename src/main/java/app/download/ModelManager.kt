@@ -1,6 +1,6 @@
 package app.download
 
-import database.AppDatabase as ModelDatabase
+import app.cloud.db.ModelDatabase
 import app.processing.ProcessingMode
 import app.cloud.model.ApiError
 import model.ModelType

@@ -5,9 +5,9 @@ import ic.b_2.x as intPreferencesKey
 import app.proxy.AppHelpers
 import app.context.ContextWrapper as AndroidContextHolder
 import app.context.ContextProvider as ContextHolder
-import database.AppDatabase as UploadDatabase
+import app.db.UploadDatabase
 import app.queue.QueuedImageState as QueueState
-import app.db.SavedQueuedImage as QueuedImageRow
+import ml.model.SavedQueuedImage as QueuedImageRow
 import app.enhance.ImageWorkStatus as ImageFile
 import app.enhance.QueuedImageSource as ProcessingOutput
 import app.enhance.QueuedStatus as CopiedFile
@@ -107,6 +107,7 @@ class ImageQueue(
                     copied.fileName,
                     copied.width.toLong(),
                     copied.height.toLong(),
+                    null,
                     null,
                     null,
                     QueueState.Queued,

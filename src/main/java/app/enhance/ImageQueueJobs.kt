@@ -1,6 +1,6 @@
 package app.enhance
 
-import app.db.SavedQueuedImage
+import app.media.x1_2
 import app.flow.update
 import app.queue.QueuedImageState
 import app.resource2.UriWrapper
@@ -9,6 +9,10 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
+import ml.model.SavedQueuedImage
+import ml.model.SavedQueuedImageExistsQuery
+import ml.model.SavedQueuedImageInsertParams
+import x7.g_2
 
 /** Puts the saved rows still waiting back into the queue; a row whose temp file is gone is dropped. */
 internal suspend fun QueuedImageSyncJob(queue: ImageQueue) {
@@ -42,8 +46,17 @@ internal suspend fun MarkCompletedJob(queue: ImageQueue, item: CompletedItem, ke
                 putLong(key.leastSignificantBits)
             }
             .array()
-    queue.internalDb.savedQueuedImageQueries.insert(SavedQueuedImage(
-            keyBytes, item.fileName, item.width.toLong(), item.height.toLong(), null, null, QueuedImageState.Completed, null
-    ))
+    val queries = queue.internalDb.savedQueuedImageQueries
+    val width = item.width.toLong()
+    val height = item.height.toLong()
+    // Insert a new row, or update the one saved under this key when the image was queued (as the first commit's
+    // app.upscale.WorkflowCoroutine does, with its statements).
+    if (SavedQueuedImageExistsQuery(queries, keyBytes, x1_2(10)).executeAsOneOrNull() == null) {
+        queries.insert(SavedQueuedImage(keyBytes, item.fileName, width, height, null, null, null, QueuedImageState.Completed, null))
+    } else {
+        (queries.v as g_2).e(1213097397, "UPDATE SavedQueuedImage\nSET fileName = ?,\nwidth = ?,\nheight = ?,\nexecutionTime = ?,\noutputImgLocationStr = ?,\noutputImgLocationBlob = ?,\nstate = ?,\noutputScale = ?\nWHERE key = ?",
+                SavedQueuedImageInsertParams(item.fileName, width, height, null, null, null, queries, QueuedImageState.Completed, null, keyBytes))
+        queries.p(x1_2(11))
+    }
     (queue.dataStore as UpscaleViewModel).savePref(queue.autoSaveEnabled, workflow.ordinal)
 }

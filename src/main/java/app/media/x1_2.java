@@ -24,7 +24,7 @@ public final class x1_2 implements Function1 {
                 // Row mapper of SavedQueuedImage.sq:exists: the key column.
                 return ((Cursor) arg).getBlob(0);
             case 11:
-                // Tables changed by an insert into SavedQueuedImage.
+                // Tables changed by a statement on SavedQueuedImage.
                 ((Function1) arg).invoke("SavedQueuedImage");
                 return Unit.INSTANCE;
             case 14:

@@ -247,10 +247,21 @@ public final class KoinStartup {
             single(definitions, requester, null, (s, p) -> construct(requester, new Class<?>[] {Context.class}, application),
                     app.enhance.WorkRequester.class);
         }
-        // The image queue's database and context holder are registered by no module in the program: the database is
-        // built from the Context (as app.compose.ServiceModuleFactory case 6 builds the queue's store), the holder
-        // wraps it.
-        single(definitions, database.AppDatabase.class, null, (s, p) -> new database.AppDatabase(application));
+        // Part dbwire: the queue's storage.db and the downloaded models' models.db, as app.compose.ServiceModuleFactory
+        // (not in the program) makes them in its cases 6 and 7: storage.db (moved to the no-backup directory first) on
+        // MIGRATION_4 with the state adapter, models.db on MIGRATION_5 with the type and format adapters (in AppHelper);
+        // the store's third adapter (the CustomMNNModel one, case 7's dd.e_2(11)) the store does not use.
+        single(definitions, app.db.SavedImageStore.class, null, (s, p) -> {
+            app.storage.DatabaseFileMover.moveDatabaseToNoBackupDir(application, "storage.db");
+            app.storage.DatabaseFileMover.moveDatabaseToNoBackupDir(application, "storage.db-journal");
+            return new app.db.SavedImageStore(new x7.g_2(app.db.AppDatabaseMigration.MIGRATION_4, application, "storage.db", 56),
+                    new d7.k_2(17, new d7.k_2(11, app.queue.QueuedImageState.values())));
+        }, app.db.UploadDatabase.class);
+        single(definitions, app.db.CloudModelStore.class, null, (s, p) -> new app.db.CloudModelStore(
+                new x7.g_2(app.db.AppDatabaseMigration.MIGRATION_5, application, "models.db", 120),
+                new app.compose.lambda.AppHelper(new d7.k_2(11, model.ModelType.values()), new d7.k_2(11, app.processing.ProcessingMode.values())),
+                null), app.cloud.db.ModelDatabase.class);
+        // The image queue's context holder is registered by no module in the program: it wraps the Context.
         single(definitions, app.context.ContextWrapper.class, null, (s, p) -> new app.context.ContextWrapper(application),
                 app.context.ContextProvider.class);
         // The app state, as app.ui2.ComposeLambdaDispatcher (not in the program) registers it: its case 26 makes the
@@ -272,7 +283,7 @@ public final class KoinStartup {
         if (!queue && appState) {
             single(definitions, app.enhance.ImageQueue.class, null, (s, p) -> new app.enhance.ImageQueue(
                     (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
-                    (database.AppDatabase) get(s, null, database.AppDatabase.class),
+                    (app.db.UploadDatabase) get(s, null, app.db.UploadDatabase.class),
                     (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
                     (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class)),
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
@@ -286,14 +297,14 @@ public final class KoinStartup {
             // Their tracker (registered by no module) hands their events on to the app's tracking.AnalyticsUserTracker.
             single(definitions, analytics.DefaultAnalyticsTracker.class, null, (s, p) -> new analytics.DefaultAnalyticsTracker(
                     (tracking.AnalyticsUserTracker) get(s, null, tracking.AnalyticsUserTracker.class)), tracking.UserTracker.class);
-            // The model manager they look their model files up in, while no module registers it (over the queue's
+            // The model manager they look their model files up in, while no module registers it (over the models'
             // database; its network source and integrity fetcher are looked up when a download first needs them).
             if (!registers(modules, app.download.ModelManager.class)) {
                 single(definitions, app.download.ModelManager.class, null, (s, p) -> new app.download.ModelManager(
                         (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class),
                         (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
                         lazy(s, app.network.RequestService.class), lazy(s, app.importer.ui.IntegrityTokenFetcher.class),
-                        (database.AppDatabase) get(s, null, database.AppDatabase.class)));
+                        (app.cloud.db.ModelDatabase) get(s, null, app.cloud.db.ModelDatabase.class)));
             }
             // Their storage, interpreter option and portrait model helpers, which no module registers.
             single(definitions, storage.PlatformStorageRepository.class, null, (s, p) -> new storage.PlatformStorageRepository(

@@ -52,4 +52,12 @@ public final class CloudMLModel {
     public final String toString() {
         return "CloudMLModel(id=" + this.modelId + ", type=" + this.modelType + ", format=" + this.modelFormat + ", md5=" + Arrays.toString(this.md5Hash) + ")";
     }
+
+    public final String getId() {
+        return this.modelId;
+    }
+
+    public final ProcessingMode getFormat() {
+        return this.modelFormat;
+    }
 }

@@ -2,7 +2,7 @@ package app.download
 
 import android.content.Context
 import app.context.ContextWrapper
-import database.AppDatabase
+import app.cloud.db.ModelDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,7 +27,7 @@ class ModelManagerTest {
         leftover.parentFile!!.mkdirs()
         leftover.writeText("part")
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val manager = ModelManager(ContextWrapper(context), scope, lazy { error("no api") }, lazy { error("no token") }, AppDatabase(context))
+        val manager = ModelManager(ContextWrapper(context), scope, lazy { error("no api") }, lazy { error("no token") }, ModelDatabase { error("no lookup") })
         // Locked at construction; only the cleanup unlocks it, so a download waits for it.
         runBlocking { withTimeout(5000) { manager.mutex.lock() } }
         assertFalse(manager.tmpDir.exists())

@@ -9,33 +9,40 @@ import app.queue.QueuedImageState
 import app.resource2.UriWrapper
 import app.ui2.UpscaleViewModel
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
-import database.AppDatabase
+import app.db.AppDatabaseMigration
+import app.db.SavedImageStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
+import x7.g_2
+import d7.k_2
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ImageQueueTest {
     @Test
-    fun aCompletedItemIsSavedWithTheWorkflowItsResultsAreRestoredFor() {
+    fun aQueuedImageIsSavedInStorageDbUpdatedOnCompletionAndDeletedOnRemoval() {
         val context: Context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
-        val database = AppDatabase(context)
+        // As KoinStartup makes it (app.compose.ServiceModuleFactory case 6).
+        val database = SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
         val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
+        assertEquals(QueuedImageState.Queued, database.savedQueuedImageQueries.selectAll().single().state)
+        assertTrue(File(context.noBackupFilesDir, "storage.db").isFile)
 
         queue.updateQueued(id, null)
         queue.markCompleted(id, EmptyImageSource, ImageProcessingWorkflow.AnimeUpscaling)
@@ -44,6 +51,8 @@ class ImageQueueTest {
         while (queue.getWorkflow() != ImageProcessingWorkflow.AnimeUpscaling && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
         assertEquals(QueuedImageState.Completed, database.savedQueuedImageQueries.selectAll().single().state)
+        queue.removeQueued(listOf(id))
+        assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
         scope.cancel()
     }
 }

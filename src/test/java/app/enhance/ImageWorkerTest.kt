@@ -16,6 +16,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.download.ModelManager
+import app.processing.ProcessingMode
 import app.entity.BuiltInUpscalingOptionsEntity
 import app.entity.FastOption
 import app.resource2.UriWrapper
@@ -26,6 +27,7 @@ import caldavo.MnnFrameworkConfig
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
 import kotlinx.coroutines.runBlocking
+import model.ModelType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,8 +85,10 @@ class ImageWorkerTest {
             val app = RuntimeEnvironment.getApplication()
             val models = GlobalContext.get().get<ModelManager>().modelsDir.apply { mkdirs() }
             File(models, "$id.${format.lowercase()}").writeBytes(byteArrayOf(1, 2, 3))
-            SQLiteDatabase.openDatabase(app.getDatabasePath("app.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
-                it.execSQL("INSERT INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)", arrayOf(id, type, format, ByteArray(16)))
+            // models.db (made with the ModelManager above) keeps type and format as the constants' positions.
+            SQLiteDatabase.openDatabase(app.getDatabasePath("models.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+                it.execSQL("INSERT INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)",
+                    arrayOf(id, ModelType.valueOf(type).ordinal, ProcessingMode.valueOf(format).ordinal, ByteArray(16)))
             }
         }
 

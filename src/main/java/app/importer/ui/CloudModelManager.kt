@@ -3,7 +3,7 @@ package app.importer.ui
 import network.ApiResultError as ApiError
 import network.ApiResultSuccess as ApiSuccess
 import network.CloudModelResponse as CloudModelPayload
-import database.AppDatabase
+import app.cloud.db.ModelDatabase as AppDatabase
 import app.processing.ProcessingMode as ModelFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

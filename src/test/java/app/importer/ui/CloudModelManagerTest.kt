@@ -4,7 +4,9 @@ import android.content.ContentValues
 import android.content.Context
 import app.context.ContextWrapper
 import app.processing.ProcessingMode
-import database.AppDatabase
+import app.compose.lambda.AppHelper
+import app.db.AppDatabaseMigration
+import app.db.CloudModelStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
+import x7.g_2
+import d7.k_2
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -26,14 +30,17 @@ class CloudModelManagerTest {
     fun findsADownloadedModelOnlyWhileItsFileIsThere() {
         val context: Context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val manager = CloudModelManager(ContextWrapper(context), scope, lazy { error("no api") }, lazy { error("no downloader") }, AppDatabase(context))
+        // As KoinStartup makes it (app.compose.ServiceModuleFactory case 7).
+        val models = CloudModelStore(g_2(AppDatabaseMigration.MIGRATION_5, context, "models.db", 120),
+                AppHelper(k_2(11, ModelType.values()), k_2(11, ProcessingMode.values())), null)
+        val manager = CloudModelManager(ContextWrapper(context), scope, lazy { error("no api") }, lazy { error("no downloader") }, models)
         assertNull(manager.findCachedModel(ModelType.UpscaleX4Plus, ProcessingMode.ONNX_QUANTISED_QNN))
 
-        context.openOrCreateDatabase("app.db", Context.MODE_PRIVATE, null).use { db ->
+        (models.cloudMLModelQueries.v as g_2).database.let { db ->
             db.insert("CloudMLModel", null, ContentValues().apply {
                 put("id", "m1")
-                put("type", ModelType.UpscaleX4Plus.name)
-                put("format", ProcessingMode.ONNX_QUANTISED_QNN.name)
+                put("type", ModelType.UpscaleX4Plus.ordinal)
+                put("format", ProcessingMode.ONNX_QUANTISED_QNN.ordinal)
                 put("md5", ByteArray(16))
             })
         }
