@@ -2,7 +2,7 @@ package g0;
 
 /**
  * Merged suspend lambdas run by launch: kind 11 collects the flow (first) into the collector (second); kind 16 is the
- * editor's loadModels job for its images (first the view model, second the list).
+ * editor's processing job that loadModels starts (first the view model, second the models to download first).
  */
 public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -20,7 +20,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
         if (kind == 11) {
             return ((dq.j_2) first).b((dq.k_2) second, (kotlin.coroutines.Continuation) continuation);
         }
-        // kind 16: no file shows the body of the editor's processing job, so it ends at once
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.ProcessingJob((app.ui.ImageEditorViewModel) first, (java.util.List) second)
+                .invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

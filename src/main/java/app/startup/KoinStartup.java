@@ -391,6 +391,18 @@ public final class KoinStartup {
                         (app.share.IntentHandler) get(s, null, app.share.ShareIntentHandler.class),
                         (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
             });
+            // Part homejob: what upscale() and its processing job need before they run, which no module registers: the
+            // runtime as app.download.ConnectionModeResolver decides it (that resolver is out: its backend provider
+            // feature.qnn.QnnFeatureProvider is not in the program, and with no backend it resolves MNN, so MNN here for
+            // every option), the built-in upscalers' catalog and the installed models as the model manager finds them.
+            // No file shows the face restore catalog (upscale() only loads it): Unit.
+            single(definitions, app.importer.ui.ModelRequirements.class, null, (s, p) -> {
+                app.download.ModelManager models = (app.download.ModelManager) get(s, null, app.download.ModelManager.class);
+                return new app.importer.ui.ModelRequirements(
+                        options -> new app.importer.ui.ModelRequirements.FrameworkChoice(caldavo.MnnFrameworkConfig.INSTANCE),
+                        kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE), kotlin.LazyKt.lazyOf(new app.importer.ui.DefaultUpscalerCatalog()),
+                        models::resolve);
+            });
         }
         // Part options: the options screen's view model, which no module body in the program makes (the options module,
         // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the

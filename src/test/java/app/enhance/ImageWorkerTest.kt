@@ -62,16 +62,10 @@ class ImageWorkerTest {
     }
 
     companion object {
-        /**
-         * Starts the app's own worker factory with work run on the test's thread and the device's media store, and
-         * queues the image (written to the cache under the name) as a shared image is queued.
-         */
+        /** Starts the fixture below and queues the image (written to the cache under the name) as a shared image is queued. */
         fun queue(image: Bitmap, name: String): ImageQueue {
-            Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+            startWork()
             val app = RuntimeEnvironment.getApplication()
-            val factory = WorkManager.getInstance(app).configuration.workerFactory
-            WorkManagerTestInitHelper.initializeTestWorkManager(app,
-                Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
             val queue = GlobalContext.get().get<ImageQueue>()
             val photo = File(app.cacheDir, name)
             photo.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -80,7 +74,18 @@ class ImageWorkerTest {
             return queue
         }
 
+        /** Starts the app's own worker factory with work run on the test's thread and the device's media store. */
+        @JvmStatic
+        fun startWork() {
+            Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+            val app = RuntimeEnvironment.getApplication()
+            val factory = WorkManager.getInstance(app).configuration.workerFactory
+            WorkManagerTestInitHelper.initializeTestWorkManager(app,
+                Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
+        }
+
         /** A downloaded model, as the download records it: its file (id.format) and its row. */
+        @JvmStatic
         fun recordModel(id: String, type: String, format: String) {
             val app = RuntimeEnvironment.getApplication()
             val models = GlobalContext.get().get<ModelManager>().modelsDir.apply { mkdirs() }

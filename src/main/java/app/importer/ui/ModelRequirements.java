@@ -23,6 +23,29 @@ public final class ModelRequirements {
         yj.RuntimeType runtimeType();
     }
 
+    // The chosen framework config, which the processing job hands to the workers, and its runtime
+    public static final class FrameworkChoice implements RuntimeChoice {
+        public final caldavo.FrameworkConfig config;
+
+        public FrameworkChoice(caldavo.FrameworkConfig config) {
+            this.config = config;
+        }
+
+        @Override
+        public yj.RuntimeType runtimeType() {
+            switch (config.getType()) {
+                case MNN:
+                    return yj.RuntimeType.MNN;
+                case ONNX:
+                    return yj.RuntimeType.ONNX;
+                case ONNX_QUANTISED_QNN:
+                    return yj.RuntimeType.QNN;
+                default:
+                    return yj.RuntimeType.NEURON;
+            }
+        }
+    }
+
     // The installed model of that type and runtime, or null
     public interface InstalledModels {
         Object find(model.ModelType type, models.ModelRuntime runtime);

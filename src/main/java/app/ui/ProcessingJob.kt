@@ -1,0 +1,51 @@
+package app.ui
+
+import app.entity.BackgroundRemove
+import app.entity.BuiltInUpscaling
+import app.entity.CustomModel
+import app.entity.FaceRestore
+import app.importer.ui.ModelRequirements
+import app.ui2.UpscaleViewModel
+import app.upscale.BackgroundRemoveParams
+import app.upscale.CommonParams
+import app.upscale.UpscaleScheduler
+import app.work.BuiltInUpscalingConfig
+import app.work.ProcessingParams
+import org.koin.core.context.GlobalContext
+import zalvorio.serialization.PublicLibraryDestination
+
+/**
+ * The editor's processing job (g0.f_2 kind 16): builds the worker params from the chosen options and the settings, as
+ * the other version's SendPendingJob and ProcessorFactory do, and hands them to the scheduler; the workers take the
+ * queued images from the image queue. models are the models to download first (null when none).
+ */
+class ProcessingJob(private val viewModel: ImageEditorViewModel, private val models: List<*>?) {
+    suspend operator fun invoke() {
+        // No state or no options yet: nothing is enqueued.
+        val options = (viewModel.uiStateFlow.value as EditorUiState?)?.options ?: return
+        val prefs = (viewModel.prefs as UpscaleViewModel).prefsState.w.value as g2.b_2
+        val common = CommonParams(63, options.outputFormat,
+            // No setting in the program stores the output destination: the gallery album (its default name) is chosen here.
+            PublicLibraryDestination(true),
+            // Unset flags are on, an unset colour white (-1), as ProcessorFactory and the settings (ModuleInitializer 1) read them.
+            prefs.c(ic.b_2.j("output_file_suffix")) as Boolean? ?: true,
+            prefs.c(ic.b_2.j("copy_exif")) as Boolean? ?: true,
+            prefs.c(ic.b_2.x("placeholder_colour")) as Int? ?: -1,
+            models)
+        val params = when (options) {
+            is BuiltInUpscaling -> {
+                val requirements = GlobalContext.get().get<ModelRequirements>()
+                val choice = requirements.runtimeSelector.select(options) as ModelRequirements.FrameworkChoice
+                BuiltInUpscalingConfig(7, common, choice.config, options.options)
+            }
+            is FaceRestore -> ProcessingParams(3, common, options.options)
+            is BackgroundRemove -> BackgroundRemoveParams(common)
+            // No file shows where a custom model's id (CustomUpscalingConfig.upscalingModelId) comes from: not enqueued.
+            is CustomModel -> return
+            else -> throw NoWhenBranchMatchedException()
+        }
+        (viewModel.repository as UpscaleScheduler).enqueueWork(params)
+        // Progress clears once the work is enqueued.
+        viewModel.progressState.j(null)
+    }
+}
