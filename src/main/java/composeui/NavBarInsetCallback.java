@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.sheet.SheetColors;
 import ui.sheet.SheetColorsLocal;
 
-import h2.Color2;
+import app.graphics.Color2;
 
 import systemui.config.SystemUIConfig;
 import systemui.config.SystemUIConfigComposables;

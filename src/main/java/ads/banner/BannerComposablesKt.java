@@ -55,7 +55,7 @@ import kotlin.Unit;
 import layout.BoxComposables;
 import layout.Boxes;
 import layout.LayoutModifier;
-import layout.SizeElement;
+import androidx.compose.foundation.layout.SizeElement;
 
 import material.Texts;
 
@@ -63,8 +63,8 @@ import measure.MeasurePolicy;
 
 import model.AdData;
 
-import node.NodeConstructor;
-import node.NodeSetters;
+import app.task.NodeConstructor;
+import app.task.NodeSetters;
 import node.NodeUpdater;
 import node.UiNode;
 
@@ -93,7 +93,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import modifier.Modifier;
 
 public abstract class BannerComposablesKt {
     /**

@@ -103,7 +103,7 @@ import graphics.Colour;
 import graphics.ColourWrapper;
 import graphics.DrawCanvas;
 import graphics.DrawPaint;
-import graphics.GraphicsLayerScope;
+import h2.GraphicsLayerScope;
 import graphics.ShadowStyle;
 
 import home.CompletionEvent;
@@ -145,10 +145,10 @@ import nav.NavBackStackEntry;
 import navstate.BackStackObserver;
 
 import node.LayoutNode;
-import node.ModifierNode;
+import modifier.ModifierNode;
 import node.Timestamp;
 
-import nodes.NodeUtils;
+import layout.NodeUtils;
 
 import parsers.ScalarPropertyReader;
 import parsers.VectorPropertyReader;

@@ -89,7 +89,7 @@ import kotlin.collections.CollectionsKt;
 
 import material.OffsetHolder;
 import material.OffsetValue;
-import material.SheetState;
+import ui.sheet.SheetState;
 import material.SheetTask;
 import material.SheetValue;
 import material.TooltipState;
@@ -146,7 +146,7 @@ import strings.Strings;
 import textlayout.TextLayout;
 import textlayout.TextNode;
 import textlayout.TextState;
-import textlayout.TextStyle;
+import typography.TextStyle;
 
 import tiles.Tile;
 import tiles.TileImage;

@@ -36,7 +36,7 @@ import scrolling.InputOptions;
 import textlayout.TextState;
 
 import ui.LayoutHints;
-import ui.ModifierNode;
+import modifier.ModifierNode;
 import ui.ThemeHolder;
 
 /**

@@ -19,7 +19,7 @@ import owners.ComposeOwnerPlaceholder;
 
 import scenes.StyleSpec;
 
-import ui.ModifierNode;
+import modifier.ModifierNode;
 import ui.ThemeHolder;
 
 /**

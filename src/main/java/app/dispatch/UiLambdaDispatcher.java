@@ -81,7 +81,7 @@ import consent.ConsentRepository;
 import content.ContentLambdas;
 
 import ui.Alignments;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
@@ -104,7 +104,7 @@ import injection.ScopeHandle;
 import params.InjectionParams;
 
 import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
+import app.task.NodeConstructor;
 import nodes.NodeOps;
 import nodes.UiNodeFactory;
 

@@ -82,17 +82,17 @@ import measure.LayoutIds;
 import measure.LayoutValue;
 import measure.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
 import modifier.LambdaModifier;
 import modifier.Modifier;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import node.NodeConstructor;
+import app.task.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import app.task.NodeSetters;
 
 import paint.ColorValue;
 import paint.Shape;

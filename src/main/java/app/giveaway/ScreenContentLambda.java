@@ -1,7 +1,7 @@
 package app.giveaway;
 
 import H.RowScope;
-import J.ItemScope;
+import lazylist.ItemScope;
 import Bd.KoinContextKt;
 import kotlin.Unit;
 import Pd.Scope;

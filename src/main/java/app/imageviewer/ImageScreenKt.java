@@ -129,7 +129,7 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.VerticalAlignment;
 
 import uinode.NodeFactory;

@@ -19,7 +19,7 @@ import app.compose.ActionDispatcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import graphics.Color2;
+import app.graphics.Color2;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.ComposableLambda;
 
-import v0.Modifier;
+import modifier.Modifier;
 
 /**
  * Recompose block for labelChip, which replays it with the arguments captured at the end of the

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import gc.Intrinsics;
 
-import w5.PackedSize;
+import app.geometry.PackedSize;
 
 /**
  * Draws the content and then a horizontal line across the full width. Variant 0 puts it at the top

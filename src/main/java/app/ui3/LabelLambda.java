@@ -10,7 +10,7 @@ import app.dispatch.ImportState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import v0.Modifier;
+import modifier.Modifier;
 
 /**
  * Recompose block for singleLineText, which replays it with the values resolved in the last run.

@@ -9,15 +9,15 @@ import Ca.PreviewContentLambda;
 import Ca.ScreenContentLambda2;
 import Ca.TabStyleKt;
 
-import D0.Colors;
+import graphics.Colors;
 import D0.Shape;
 
 import H.ButtonDefaults;
 import H.ContentInsets;
 import H.IconButtonKt;
-import H.Icons;
-import H.RowMeasurePolicy;
-import H.RowPolicies;
+import material.Icons;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 
 import L6.ClipModifiers;
 
@@ -26,7 +26,7 @@ import P.ClipShapes;
 import kotlin.Unit;
 
 import V0.KeyHashSetter;
-import V0.NodeConstructor;
+import app.task.NodeConstructor;
 import V0.UiNode;
 import V0.UiNodeSetters;
 
@@ -44,7 +44,7 @@ import g0.ChipColors;
 import g0.ChipElevation;
 import g0.ChipSizes;
 import g0.Chips;
-import g0.ProgressIndicators;
+import material.ProgressIndicators;
 import g0.RadioButtons;
 import g0.Texts;
 import g0.ThemeColors;
@@ -76,13 +76,13 @@ import androidx.compose.runtime.ComposableLambdas;
 
 import s1.TextUnits;
 
-import v0.Alignments;
-import v0.Modifier;
-import v0.ModifierCompanion;
-import v0.ModifierMaterializer;
-import v0.VerticalAlignment;
+import ui.Alignments;
+import modifier.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
-import w.LayoutKt;
+import layout.LayoutKt;
 
 public abstract class Widgets {
     /**

@@ -1,10 +1,10 @@
 package app.billing.viewmodel;
 
-import H.PaddingValues;
+import layout.PaddingValues;
 
 import kotlin.Unit;
 
-import T0.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -36,7 +36,7 @@ import j0.t0_2;
 
 import k.v_2;
 
-import v0.Modifier;
+import modifier.Modifier;
 
 import w.E_2;
 

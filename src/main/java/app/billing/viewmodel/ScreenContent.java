@@ -11,7 +11,7 @@ import home.LoadState;
 
 import j0.s_2;
 
-import v0.Modifier;
+import modifier.Modifier;
 
 import app.pipeline.L_2;
 

@@ -3,7 +3,7 @@ package app.ui.brand2;
 import com.google.android.gms.internal.ads.id0;
 import com.google.android.gms.internal.measurement.h4_2;
 
-import graphics.Color2;
+import app.graphics.Color2;
 import graphics.SolidColorBrush;
 
 import layout.BrandButtonScope;

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.task.ContentDrawScope;
 
-import graphics.Color2;
+import app.graphics.Color2;
 
 import drawing.DrawContext;
 

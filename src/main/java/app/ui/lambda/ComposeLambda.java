@@ -71,12 +71,12 @@ import keys.KeyHashes;
 import kotlin.coroutines.CoroutineContext;
 
 import layout.Arrangements;
-import layout.BoxScope;
+import H.BoxScope;
 import layout.Boxes;
 import layout.ChipGroupScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import H.ColumnScope;
 import layout.Insets;
 import layout.RowContentScope;
 
@@ -107,7 +107,7 @@ import y2.e_2;
 
 import network.BannerContentResponse;
 
-import node.NodeConstructor;
+import app.task.NodeConstructor;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;

@@ -22,7 +22,7 @@ import gestures.ClickableModifiers;
 
 import layout.Arrangements;
 import layout.Layouts;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layout.RowPolicies;
 import layout.WeightModifier;
 
@@ -30,13 +30,13 @@ import lazylist.LazyItemScope;
 
 import material.Texts;
 
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.Composed;
 import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import modifier.Vertical;
 
-import nodes.ComposeNodes;
+import app.task.ComposeNodes;
 import nodes.LayoutNode;
 import nodes.LayoutNodeFunctions;
 
