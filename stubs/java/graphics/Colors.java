@@ -3,6 +3,8 @@ package graphics;
 
 public final class Colors {
     public static final long Black = D0.x_2.b;
+    // Color.Unspecified
+    public static final long unspecified = D0.x_2.i;
 
     private Colors() {
     }

@@ -6,6 +6,14 @@ public final class Arrangements {
     public static final H.d_2 Start = H.j_2.a;
     public static final H.d_2 Top = H.j_2.c;
     public static final H.d_2 Center = H.j_2.e;
+    // other callers' names: Column's default (Top), Row's (Start)
+    public static final H.d_2 top = Top;
+    public static final H.d_2 columnArrangement = Top;
+    public static final H.d_2 rowArrangement = Start;
+
+    public static H.h_2 spacedBy(float space) {
+        return H.j_2.g(space);
+    }
 
     private Arrangements() {
     }

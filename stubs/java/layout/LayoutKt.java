@@ -13,4 +13,9 @@ public final class LayoutKt {
             Composer composer, int changed) {
         return new H.y_2(verticalArrangement, horizontalAlignment);
     }
+
+    // the inlined Updater.set step of the key hash (the caller has checked that it is new)
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        nodes.NodeUpdater.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

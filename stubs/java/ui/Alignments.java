@@ -9,6 +9,18 @@ public final class Alignments {
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
+    public static final VerticalAlignment Top = new VerticalAlignment(-1f);
+    // other callers' names of the same constants: Box's default (TopStart), Row's (Top), Column's (Start)
+    public static final Alignment contentAlignment = topStart;
+    public static final Alignment boxDefault = topStart;
+    public static final Alignment DEFAULT_ALIGNMENT = topStart;
+    public static final Alignment ORIGIN = topStart;
+    public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
+    public static final HorizontalAlignment start = Start;
+    public static final HorizontalAlignment horizontalStart = Start;
+    public static final HorizontalAlignment columnDefault = Start;
+    public static final VerticalAlignment top = Top;
+    public static final VerticalAlignment rowDefault = Top;
 
     private Alignments() {
     }

@@ -4,4 +4,6 @@ package ui;
 
 public interface ModifierCompanion extends EmptyModifier {
     ModifierCompanion Companion = z1.o_2.b;
+    ModifierCompanion instance = z1.o_2.b;
+    ModifierCompanion INSTANCE = z1.o_2.b;
 }

@@ -4,6 +4,7 @@ package app.graphics;
 
 public final class Color2 {
     public static final long DEFAULT = D0.x_2.b;
+    public static final long BLACK = D0.x_2.b;
 
     private Color2() {
     }

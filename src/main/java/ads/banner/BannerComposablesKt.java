@@ -65,7 +65,7 @@ import model.AdData;
 
 import app.task.NodeConstructor;
 import app.task.NodeSetters;
-import node.NodeUpdater;
+import nodes.NodeUpdater;
 import node.UiNode;
 
 import lifecycle.LifecycleLocals;

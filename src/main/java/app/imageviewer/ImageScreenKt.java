@@ -132,9 +132,9 @@ import ui.HorizontalAlignment;
 import modifier.Modifier;
 import ui.VerticalAlignment;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import app.task.NodeSetters;
 
 import unit.LayoutDirection;
 

@@ -65,9 +65,9 @@ import navigation.StackEntry;
 
 import navstate.EntryStack;
 
-import node.KeyHashSetter;
+import nodes.KeyHashSetter;
 import node.NodeFactory;
-import node.UiNodeSetters;
+import nodes.UiNodeSetters;
 
 import platform.PlatformHandler;
 import platform.PlatformLocals;

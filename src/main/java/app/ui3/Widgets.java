@@ -25,10 +25,10 @@ import P.ClipShapes;
 
 import kotlin.Unit;
 
-import V0.KeyHashSetter;
+import nodes.KeyHashSetter;
 import app.task.NodeConstructor;
 import V0.UiNode;
-import V0.UiNodeSetters;
+import nodes.UiNodeSetters;
 
 import X.ActionLambda;
 

@@ -109,7 +109,7 @@ import network.BannerContentResponse;
 
 import app.task.NodeConstructor;
 import node.NodeFactory;
-import node.NodeOps;
+import nodes.NodeOps;
 import node.NodeSetter;
 
 import placement.PaddingPlacement;
