@@ -11,7 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class PointerInputElement(val key: Any?, val handler: Any) : v0.r_2, x_2, l0_2 {
+class PointerInputElement(val key: Any?, val handler: Any) : v0.r_2, x_2, androidx.compose.ui.input.pointer.AwaitPointerEventScope {
     private val pending = ArrayDeque<k_2>()
     private var waiter: Continuation<k_2>? = null
     private var job: Job? = null

@@ -13,6 +13,12 @@ public final class k_2 {
         this.motionEvent = motionEvent;
     }
 
+    // changes
+    @SuppressWarnings("unchecked")
+    public List<t_2> getChanges() {
+        return (List<t_2>) a;
+    }
+
     // motionEvent
     public MotionEvent a() {
         return motionEvent;

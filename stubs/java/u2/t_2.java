@@ -24,4 +24,8 @@ public final class t_2 {
     public void a() {
         consumed = true;
     }
+
+    public void consume() {
+        a();
+    }
 }

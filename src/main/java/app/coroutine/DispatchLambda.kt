@@ -7,7 +7,7 @@ import app.di.koin.ApplicationHolder
 import com.google.android.gms.internal.ads.f9_2
 import com.fenrizo.superimage.SuperImageApplication
 import ui.sheet.f4_2
-import ui.sheet.g4_2
+import ui.sheet.SheetPosition as g4_2
 import ui.sheet.t6_2
 import kotlin.jvm.internal.Ref
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AwaitPointerEventScope under its real name, over the shrunk one (u2.l0_2) that the host's pointer input element is.
+package androidx.compose.ui.input.pointer
+
+import u2.k_2
+import u2.l0_2
+import u2.l_2
+
+interface AwaitPointerEventScope : l0_2 {
+    suspend fun awaitPointerEvent(pass: l_2 = l_2.Main): k_2 = d(pass)
+}
