@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.Horizontal/Vertical (shrunk name H.d_2); Vertical is H.i_2, HorizontalOrVertical H.f_2.
 package H;
 
-public class d_2 implements i_2 {
+public class d_2 implements i_2, layout.VerticalArrangement {
     public final int kind;
 
     public d_2(int kind) {

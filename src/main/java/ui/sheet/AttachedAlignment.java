@@ -1,7 +1,7 @@
 package ui.sheet;
 
 import layout.FloatHashes;
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.AxisAlignment;
 import util.Checks;
 

@@ -33,7 +33,7 @@ import gestures.FadeEffectBlock;
 import graphics.LayerModifiers;
 import layout.MeasureRule;
 import lists.ScrollPosition;
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.ModifierSupport;
 import modifiers.ViewModifier;
 import modifiers.ViewModifiers;

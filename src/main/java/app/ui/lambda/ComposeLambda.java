@@ -96,7 +96,7 @@ import measure.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import modifiers.Alignments;
+import ui.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.Materializer;
 import modifiers.Modifier;
