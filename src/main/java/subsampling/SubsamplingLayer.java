@@ -26,7 +26,7 @@ import runtime.IntCounter;
 import tile.TileBounds;
 import tile.TileLogLevel;
 import tile.TileLogger;
-import unit.PackedSize;
+import app.geometry.PackedSize;
 import unit.PixelRect;
 import unit.ScreenDensity;
 import util.IntSizes;

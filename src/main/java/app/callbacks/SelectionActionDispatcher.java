@@ -18,7 +18,7 @@ import app.dispatch.ParagraphLayout;
 import app.dispatch.ParagraphStyle;
 import app.dispatch.TextPainter;
 import app.dispatch.TextRange;
-import app.dispatch.TextStyle;
+import typography.TextStyle;
 
 import app.expr.EvalContext;
 
@@ -59,7 +59,7 @@ import app.ui2.SettingsScreensKt;
 
 import arrays.ArrayUtils;
 
-import bounds.Bounds;
+import geometry.Bounds;
 
 import channels.EventChannel;
 

@@ -83,7 +83,7 @@ import lazylayout.ItemProvider;
 
 import links.AnnotatedRange;
 import links.LinkAnnotation;
-import links.UrlLink;
+import textlinks.UrlLink;
 
 import kotlin.collections.CollectionsKt;
 
@@ -92,7 +92,7 @@ import material.OffsetValue;
 import ui.sheet.SheetState;
 import material.SheetTask;
 import material.SheetValue;
-import material.TooltipState;
+import app.ui.sheet.TooltipState;
 
 import pages.Page;
 
@@ -156,7 +156,7 @@ import tooltips.HideTooltipTask;
 
 import units.IntSize;
 
-import vectors.MutableVector;
+import collection.MutableVector;
 
 /**
  * Runs one of several small actions, picked by kind, on three captured objects. The meaning and

@@ -12,7 +12,7 @@ import app.device.NeuronCapabilityDetector;
 
 import app.di.ServiceFactory;
 
-import app.entity.Color2;
+import app.graphics.Color2;
 import app.entity.RangeDescriptor;
 
 import app.importer.ui.CompatibilityModeResolver;

@@ -20,7 +20,7 @@ import app.ui2.SettingsScreensKt;
 import app.ui2.SettingsToggleLambda;
 import app.ui2.SettingsViewModel;
 import app.worker.CursorState;
-import app.worker.ModifierNode;
+import modifier.ModifierNode;
 import app.worker.NodeHolder;
 import app.worker.SelectionParams;
 

@@ -93,7 +93,7 @@ import textstyle.StyleValue;
 
 import vector.PathBuilder;
 import vector.VectorBuilder;
-import vector.VectorImage;
+import app.vector.VectorImage;
 
 import strings.Strings;
 

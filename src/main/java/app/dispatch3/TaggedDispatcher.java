@@ -85,7 +85,7 @@ import decode.TransformConfigs;
 import destinations.Targets;
 
 import app.notification.Binding;
-import app.notification.Color2;
+import app.graphics.Color2;
 import app.notification.Dependency;
 import app.notification.Environment;
 import app.notification.ModelLoader;

@@ -31,7 +31,7 @@ import app.ui.sheet.Locals;
 import app.ui.sheet.Palette;
 import app.ui.sheet.SemanticsLambda;
 import app.ui.sheet.SheetText;
-import app.ui.sheet.SizeModifiers;
+import layout.SizeModifiers;
 import app.ui.sheet.Sizes;
 import app.ui.sheet.Spacing;
 import app.ui.sheet.TopBarBehavior;
@@ -94,7 +94,7 @@ import app.task.NodeConstructor;
 import node.NodeSetter;
 import app.task.NodeSetters;
 
-import paint.ColorValue;
+import graphics.ColorValue;
 import paint.Shape;
 import paint.Shapes;
 

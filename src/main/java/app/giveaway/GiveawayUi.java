@@ -40,7 +40,7 @@ import java.util.List;
 import app.imageviewer.BoxLayoutLambda;
 import app.imageviewer.IconLambda;
 
-import loading.LoadingIndicator;
+import material.LoadingIndicator;
 
 import app.navigation.routes.ScreenContent;
 

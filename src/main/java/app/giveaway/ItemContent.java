@@ -1,7 +1,7 @@
 package app.giveaway;
 
 import app.actions.TaskDispatcher;
-import app.ui.Alignments;
+import ui.Alignments;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -84,7 +84,7 @@ import layout.SpacedArrangement;
 import layout.SpacingAlignment;
 import layout.WindowInsets;
 
-import lifecyclecompose.LifecycleLocals;
+import lifecycle.LifecycleLocals;
 
 import material.ContentColorKt;
 import material.IconKt;

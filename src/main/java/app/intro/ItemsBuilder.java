@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableBlock;
 import kotlin.Unit;
 import app.extensions.Coroutines;
 import kotlin.jvm.functions.Function1;
-import app.lazy.ListScope;
+import lazylist.ListScope;
 import app.lists.ListIndices;
 import java.util.Iterator;
 import java.util.List;

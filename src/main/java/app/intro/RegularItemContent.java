@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.layout.Paddings;
-import app.lazy.ItemScope;
+import lazylist.ItemScope;
 import app.screens.BannerScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Sentinels;

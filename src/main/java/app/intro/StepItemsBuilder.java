@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.extensions.Coroutines;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.NoArgLambda;
-import app.lazy.ListScope;
+import lazylist.ListScope;
 import app.ranges.Progressions;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import app.checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lazy.ItemScope;
+import lazylist.ItemScope;
 import app.screens.BannerScreens;
 import androidx.compose.runtime.Composer;
 import app.task2.ItemModifier;

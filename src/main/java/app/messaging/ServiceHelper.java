@@ -51,7 +51,7 @@ import app.module.DefinitionModule;
 import app.network.NetworkCallbacks;
 import app.notify.NotificationBuilder;
 import app.notify.PictureStyle;
-import app.notify.TextStyle;
+import typography.TextStyle;
 import app.options.ClientOptions;
 import app.params.ExtrasParameters;
 import app.provide.SchemaProvider;

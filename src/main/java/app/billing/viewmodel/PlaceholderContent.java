@@ -2,7 +2,7 @@ package app.billing.viewmodel;
 
 import kotlin.Unit;
 
-import app.ui.ScaffoldKt;
+import ui.sheet.ScaffoldKt;
 import app.ui.common.ComposeSingletons;
 import app.ui.controls.ControlSingletons;
 import app.ui.error.ErrorContentKt;

@@ -97,10 +97,10 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import ui.Alignments;
-import modifiers.EmptyModifier;
+import ui.EmptyModifier;
 import modifiers.Materializer;
-import modifiers.Modifier;
-import modifiers.VerticalAlignment;
+import modifier.Modifier;
+import ui.VerticalAlignment;
 
 import y2.F_2;
 import y2.e_2;
@@ -119,7 +119,7 @@ import res.StringRes;
 
 import app.resources.ResourceIds;
 
-import richtext.RichTextScope;
+import markup.RichTextScope;
 
 import routes.RouteList;
 import routes.RouteListHolder;
@@ -153,7 +153,7 @@ import ui.Dimens;
 import app.ui.PlacementLambda;
 import app.ui.TabStyleKt;
 
-import units.PackedSize;
+import app.geometry.PackedSize;
 
 import util.StringJoin;
 import util.Timestamp;

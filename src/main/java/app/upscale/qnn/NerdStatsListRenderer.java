@@ -4,7 +4,7 @@ import appui.Dimens;
 
 import app.fonts.MultiCallback;
 
-import composition.Applier;
+import j0.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 import androidx.compose.runtime.EmptyMarker;
