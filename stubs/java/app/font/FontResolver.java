@@ -2,7 +2,7 @@
 // The plain host measures with the default typeface, so its resolver (PLAIN) resolves nothing itself.
 package app.font;
 
-public interface FontResolver extends p3.m {
+public interface FontResolver extends k1.n_2 {
     FontResolver PLAIN = new FontResolver() {
     };
 }

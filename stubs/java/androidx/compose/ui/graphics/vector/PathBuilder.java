@@ -90,6 +90,11 @@ public class PathBuilder {
         return lineTo(nx, ny);
     }
 
+    // arcToRelative without a rotation (theta 0)
+    public PathBuilder arcToRelative(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        return arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx, dy);
+    }
+
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
         return lineTo(x + dx, y + dy);
     }
