@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's text context menu keys under a readable name (contextmenu.MenuKeys).
+package contextmenu;
+
+public final class MenuKeys {
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+
+    private MenuKeys() {
+    }
+}
