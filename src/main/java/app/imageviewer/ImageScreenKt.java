@@ -84,7 +84,7 @@ import layout.SpacedArrangement;
 import layout.SpacingAlignment;
 import layout.WindowInsets;
 
-import lifecyclecompose.LifecycleLocals;
+import lifecycle.LifecycleLocals;
 
 import material.ContentColorKt;
 import material.IconKt;
@@ -129,12 +129,12 @@ import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.VerticalAlignment;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
+import node.NodeFactory;
+import node.NodeSetter;
+import app.task.NodeSetters;
 
 import unit.LayoutDirection;
 
