@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * named by that UUID.
  */
 class ImageQueue(
-    private val scope: CoroutineScope, val internalDb: UploadDatabase,
+    val scope: CoroutineScope, val internalDb: UploadDatabase,
     val dataStore: AppState, private val contextHolder: ContextHolder
 ) : ImageQueueManager, app.upscale.ProcessingStateMarker {
     /**

@@ -19,9 +19,9 @@ import resources.AppResourceKeys;
 import scene.RouteBackStack;
 
 /**
- * The image viewer's bottom bar slot (kind 2): while the bars show, a row of actions for a finished
- * image, open in another app and share, launched through an ImageIntentLauncher. The clear and
- * delete actions of the bar are not in this version.
+ * The image viewer's bottom bar slot (kind 2): while the bars show, a row of actions. A finished
+ * image has open in another app and share, launched through an ImageIntentLauncher, and clear; a
+ * queued one has delete. Clear and delete drop the image from the queue and go back.
  */
 public final class HomeScreenContent implements op.e_2 {
     public final k1.y0_2 state;
@@ -57,7 +57,16 @@ public final class HomeScreenContent implements op.e_2 {
     }
 
     private void actionBar(k1.q_2 composer) {
+        op.a onRemove = () -> {
+            imageLoadViewModel.remove();
+            routeBackStack.navigateUp();
+            return yo.c0_2.a;
+        };
         if (!(imageViewerState.type instanceof Completed)) {
+            composer.a0(-1890768550);
+            V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), v0.o_2.b, () ->
+                    ComposeUtils.IconActionButton(ButtonStyles.ninthStyle, ButtonStyles.tenthStyle, onRemove, null, composer, 54));
+            composer.q(false);
             return;
         }
         Completed completed = (Completed) imageViewerState.type;
@@ -87,6 +96,7 @@ public final class HomeScreenContent implements op.e_2 {
                 intentLauncher.launch(new ShareAction(completed.resultImage, shareMessage));
                 return yo.c0_2.a;
             }, null, composer, 54);
+            ComposeUtils.IconActionButton(ButtonStyles.seventhStyle, ButtonStyles.eighthStyle, onRemove, null, composer, 54);
         });
         composer.q(false);
     }

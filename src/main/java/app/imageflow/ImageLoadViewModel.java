@@ -15,7 +15,13 @@ import app.imageviewer.Queued;
 import app.navigation.ImageViewerRoute;
 import app.upscale.ProcessingStateMarker;
 
+import java.util.Collections;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -50,5 +56,16 @@ public final class ImageLoadViewModel extends ViewModel {
             resultFlow.setValue(new ImageViewerState(route.key, status.getFileName(), new lr.x_2(okio.Path.Companion.get(status.getTempFile())),
                     status.getWidth(), status.getHeight(), route.upscalingFactor, type));
         }
+    }
+
+    // Drops the route's image from the queue on the queue's own scope, off the main thread, as the
+    // other version's viewer model does (app.ui.TaskRunner 11), so leaving the screen doesn't cancel it.
+    public final void remove() {
+        ImageQueue queue = (ImageQueue) processingState;
+        UUID key = UUID.fromString(route.keyInternal);
+        BuildersKt.launch(queue.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            queue.removeQueued(Collections.singletonList(key));
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -98,6 +98,22 @@ public class ImageViewerRouteTest {
     }
 
     @Test
+    public void deleteOnAQueuedImageDropsItFromTheQueueAndGoesBack() throws Exception {
+        ComposeHostView host = openViewer(null);
+        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.delete.resourceId)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(backStack.contains(route));
+
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        UUID key = UUID.fromString(route.keyInternal);
+        long end = System.currentTimeMillis() + 5_000;
+        while (queue.getQueuedImages().getValue().containsKey(key) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertFalse(queue.getQueuedImages().getValue().containsKey(key));
+    }
+
+    @Test
     public void shareOnAFinishedImageStartsTheShareChooser() throws Exception {
         ComposeHostView host = openViewer((queue, key) -> {
             queue.updateQueued(key, null);
