@@ -1,6 +1,11 @@
 package flows
 
+import ads.state.OpenLocation
+import ads.state.OpenPublicLibrary
+import ads.state.OutputDestinationPrefUIModel
+import ads.state.SettingsViewModel
 import app.resource2.CommonUtils
+import app.resource2.ResourceUri
 import app.settings2.ThemePreferences
 import app.settings2.ThemeType
 import app.entity.EnhancePortraitOptionsEntity
@@ -25,12 +30,15 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import jni.logging.OutputFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import zalvorio.serialization.OutputDestination
+import zalvorio.serialization.PublicLibraryDestination
+import zalvorio.serialization.UriDestination
 
 /**
  * The upstream's values mapped by [kind] with [captured]: kind 15 reads the theme stored under the
  * theme preferences' key, AUTO when none or an unknown id is stored; kinds 8, 10 and 13 the options' portrait preset,
  * output format and custom model choices, 7 and 9 the anime upscaling options and their factor choice, 12 and 11 the
- * photo upscaling options and their factor and preset choices.
+ * photo upscaling options and their factor and preset choices, 14 the settings' output row.
  */
 class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -86,6 +94,17 @@ class MappedFlow(private val upstream: Flow<Any?>, private val captured: Any?, p
                     val viewModel = captured as ProcessingOptionsViewModel
                     val hint = if (viewModel.showUpscalingHint) InfoOption(TaggedSupplier(3, viewModel)) else null
                     collector.emit(listOf(factorChoice(viewModel, options), PhotoUpscalingPresetSelector(options.preset, hint)))
+                }
+                // The settings' output row (ads.state.SettingsItemLambda 0) from the stored destination and whether it is the
+                // default, as the other version's ReactiveCollector 15 builds it: the open action for a browsable destination.
+                14 -> {
+                    val (destination, isDefault) = value as Pair<OutputDestination, Boolean>
+                    val actions = if (!destination.isBrowsable) emptyList() else listOf(when (destination) {
+                        is UriDestination -> OpenLocation(ResourceUri(destination.uri.uri))
+                        is PublicLibraryDestination -> OpenPublicLibrary(destination.albumName)
+                        else -> throw UnsupportedOperationException()
+                    })
+                    collector.emit(OutputDestinationPrefUIModel((captured as SettingsViewModel).repo.label(destination, isDefault), isDefault, actions))
                 }
                 else -> throw IllegalStateException("kind $kind")
             }

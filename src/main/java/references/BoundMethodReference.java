@@ -13,8 +13,11 @@ public final class BoundMethodReference extends runtime.FunctionReferenceBase im
 
 	@Override
 	public Object invoke(Object argument) {
-		// kind 1 names SettingsViewModel.setOutputDestination, which this version's view model does
-		// not have (it keeps no writable output destination), so no kind has a body here.
+		// kind 1 names SettingsViewModel.setOutputDestination, which this version's view model does not hold: its body,
+		// as ads.state.ClearOutputReference holds the reset's, stores the chosen folder in the output repository.
+		if (kind == 1) {
+			return ((ads.state.SettingsViewModel) receiver).repo.set((app.resource2.ResourceLocation) argument);
+		}
 		throw new IllegalArgumentException("kind " + kind);
 	}
 }

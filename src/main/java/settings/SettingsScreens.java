@@ -36,6 +36,10 @@ public final class SettingsScreens {
         // The switches write in the view model's scope.
         CoroutineScope scope = (CoroutineScope) androidx.lifecycle.s0_2.h(viewModel);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.settings, c), navigator, c, () -> {
+            // The output-directory row (SettingsItemLambda 0); no file shows its place in the list: first.
+            c.startReplaceGroup(6);
+            new SettingsItemLambda(viewModel, navigator, 0).a(LazyLists.ItemScope.INSTANCE, c, 0);
+            c.endReplaceGroup();
             // As ads/state/ListItemContent places them: the switch in the row, a tap on the row
             // stores the other value.
             row(1, AppResourceKeys.copyMetadataTitle, AppResourceKeys.copyMetadataDesc,

@@ -7,7 +7,7 @@ public final class ClearOutputReference extends pp.a implements op.a {
 	@Override
 	public final Object invoke() {
 		SettingsViewModel settingsViewModel = (SettingsViewModel) this.v;
-		settingsViewModel.repo.getClass();
+		settingsViewModel.repo.reset();
 		return yo.c0_2.a;
 	}
 	

@@ -452,12 +452,10 @@ public final class KoinStartup {
                 return java.util.UUID.fromString(id);
             })), features.FeatureProvider.class);
         }
-        // And the output settings' repository, which no module in the program makes either; the mapping of its values
-        // to the output panel's model (flows.MappedFlow kind 14) is not in the program, so its flow stays empty and the
-        // panel shows no destination.
+        // And the output settings' repository, which no module in the program makes either: over the settings store.
         if (!registers(modules, storage.OutputRepository.class)) {
-            single(definitions, storage.OutputRepository.class, null,
-                    (s, p) -> new storage.OutputRepository(kotlinx.coroutines.flow.FlowKt.emptyFlow()));
+            single(definitions, storage.OutputRepository.class, null, (s, p) -> new storage.OutputRepository(
+                    (ads.state.PhotoUpscalingPrefs) get(s, null, prefs.PreferencesRepository.class), application));
         }
         // The photo picker check, a Factory as app.compose.ServiceModuleFactory case 17 (not in the program) makes it.
         if (!registers(modules, app.picker.PhotoPickerSupport.class)) {

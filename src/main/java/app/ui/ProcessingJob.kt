@@ -25,8 +25,9 @@ class ProcessingJob(private val viewModel: ImageEditorViewModel, private val mod
         val options = (viewModel.uiStateFlow.value as EditorUiState?)?.options ?: return
         val prefs = (viewModel.prefs as UpscaleViewModel).prefsState.w.value as g2.b_2
         val common = CommonParams(63, options.outputFormat,
-            // No setting in the program stores the output destination: the gallery album (its default name) is chosen here.
-            PublicLibraryDestination(true),
+            // The destination the settings store (storage.OutputRepository); while none is stored, the gallery album (its
+            // default name): no file shows this version's default.
+            storage.OutputRepository.decode(prefs.c(ic.b_2.x(storage.OutputRepository.KEY)) as String?) ?: PublicLibraryDestination(true),
             // Unset flags are on, an unset colour white (-1), as ProcessorFactory and the settings (ModuleInitializer 1) read them.
             prefs.c(ic.b_2.j("output_file_suffix")) as Boolean? ?: true,
             prefs.c(ic.b_2.j("copy_exif")) as Boolean? ?: true,

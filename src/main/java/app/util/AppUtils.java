@@ -8,15 +8,21 @@ public abstract class AppUtils {
 	// ScreenComposables' queued-label (Schedule) icon, built once and kept here.
 	public static n2.f_2 tertiaryIcon;
 
-	/** The output-destination panel: where outputs go, with reset and open actions. */
+	/** The output-destination panel: where outputs go, with reset and the choice of another folder. */
 	public static void ActionPanel(OutputDestinationPrefUIModel model, op.c_2 onSet, op.a onReset, op.a onNavigate, Object modifier,
 			k1.q_2 composer, int changed) {
+		// The view model's state starts empty: nothing is drawn until the stored destination is read.
+		if (model == null) {
+			return;
+		}
 		ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.outputDirectoryTitle, composer), composer);
 		ScreenBlocks.text(model.locationDescription, composer);
 		if (!model.isDefault) {
 			ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.reset, composer), onReset, composer);
 		}
-		ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.openOutputDirectoryLabel, composer), onNavigate, composer);
+		// Another folder: the row gives the upgrade page's custom-location variant (NavigationAction 10); the folder
+		// picker that hands onSet a folder is in no file.
+		ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.selectOutputDirectoryPickerTitle, composer), onNavigate, composer);
 	}
 
 	/** The settings info banner; no file shows what it draws from the model, so it draws nothing. */

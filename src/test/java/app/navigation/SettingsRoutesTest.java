@@ -86,6 +86,27 @@ public class SettingsRoutesTest {
         assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
     }
 
+    /** The output-directory row shows the folder stored through it (as its set reference stores a picked one); its reset
+     *  removes the folder from the settings and the row shows the default album again. */
+    @Test
+    public void outputDirectoryResetClearsTheStoredFolder() throws InterruptedException {
+        String defaultAlbum = RuntimeEnvironment.getApplication().getString(AppResourceKeys.outputDirectoryDefaultTemplate.resourceId,
+                "Pictures/SuperImage");
+        open(Settings2.INSTANCE, defaultAlbum);
+        storage.OutputRepository repository = (storage.OutputRepository) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(storage.OutputRepository.class), null, null);
+        repository.set(new app.resource2.ResourceUri(android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AEdited")));
+        await("primary:Edited");
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.reset)));
+        await(defaultAlbum);
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")) != null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(null, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")));
+    }
+
     private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {
         return NodeFinder.all(host.root).stream().map(node -> node.toggleable()).filter(java.util.Objects::nonNull).findFirst().get();
     }
