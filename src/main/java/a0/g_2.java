@@ -1,9 +1,8 @@
 package a0;
 
 /**
- * Merged suspend lambdas; kind 10 is the editor's job that downloads the missing (model type, runtime) pairs (first)
- * before processing, for the view model (second) with its lazy downloader (third). No file shows its body, so the job
- * ends at once.
+ * Merged suspend lambdas; kind 10 is the editor's job that looks up the missing (model type, runtime) pairs (first)
+ * before processing, for the view model (second) with its lazy model manager (third): app.ui.ModelCheckJob.
  */
 public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -20,6 +19,7 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.ModelCheckJob((java.util.List) first, (app.ui.ImageEditorViewModel) second, (kotlin.Lazy) third)
+                .invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,9 @@
 package app.format;
 
 /**
- * Merged lazy initializers; kind 1 is the editor's (the view model captured) for the model download its processing job
- * uses. No file shows what it makes, so it makes nothing.
+ * Merged lazy initializers; kind 1 is the editor's (the view model captured, a Koin component) for the model manager its
+ * model check job asks (the other version's view model hands its check the model repository, whose fetchModels
+ * app.download.ModelManager has).
  */
 public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return ((zs.a) ((bc.e_2) ((ps.a) captured).a()).w).b.a(pp.y_2.a(app.download.ModelManager.class), null, null);
     }
 }

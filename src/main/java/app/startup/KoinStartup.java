@@ -403,6 +403,17 @@ public final class KoinStartup {
                         kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE), kotlin.LazyKt.lazyOf(new app.importer.ui.DefaultUpscalerCatalog()),
                         models::resolve);
             });
+            // Part dljob: the assets host's model API that the model manager asks for the missing models' details, which
+            // no module in the program registers, as app.ui.compose.ScreenLambda case 4 (not in the program) makes it:
+            // ParamRequestService over its own Ktorfit with the ApiResult converters.
+            if (!registers(modules, app.network.RequestService.class)) {
+                single(definitions, app.network.ParamRequestService.class, null, (s, p) -> new app.network.ParamRequestService(
+                        new de.jensklingenberg.ktorfit.Ktorfit.Builder()
+                                .httpClient(app.common.HttpClients.create(app.engine.EngineFactory.getInstance(), new app.network.HttpClientSetup(7)))
+                                .baseUrl("https://assets.app.example/", true)
+                                .converterFactories(new app.network.ResultConverterFactory(), new app.network.CallConverterFactory()).build()),
+                        app.network.RequestService.class);
+            }
         }
         // Part options: the options screen's view model, which no module body in the program makes (the options module,
         // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the

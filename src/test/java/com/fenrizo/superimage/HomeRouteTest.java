@@ -40,6 +40,9 @@ import app.entity.EnhancePortraitPreset;
 import app.entity.FaceRestore;
 import app.ui.EditorUiState;
 import app.ui.ImageEditorViewModel;
+import app.resource2.Completed;
+import backend.BackendServer;
+import network.CloudModelResponse;
 import jni.logging.OutputFormat;
 import main.MainViewModel;
 import platform.ComposeHostView;
@@ -132,5 +135,29 @@ public class HomeRouteTest {
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+    }
+
+    /** Upscale on Home with its model not installed asks the backend for the model's details and publishes them as the models to download. */
+    @Test
+    public void upscaleLooksUpTheMissingModelOnTheBackend() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
+            ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
+                    JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
+            boolean started = false;
+            for (int i = 0; i < 500 && !(home.progressState.getValue() instanceof Completed); i++) {
+                if (!started && home.uiStateFlow.getValue() != null) {
+                    home.upscale();
+                    started = true;
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            CloudModelResponse model = (CloudModelResponse) ((List<?>) ((Completed<?>) home.progressState.getValue()).value).get(0);
+            assertEquals("x4", model.id);
+            assertEquals(3000, model.fileSize);
+        }
     }
 }
