@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -137,12 +138,13 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
     }
 
-    /** Upscale on Home with its model not installed asks the backend for the model's details and publishes them as the models to download. */
+    /** Upscale on Home with its model not installed asks the backend for the model's details, the models to download, which the work takes. */
     @Test
     public void upscaleLooksUpTheMissingModelOnTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             Robolectric.buildActivity(MainActivity.class).setup();
+            ImageWorkerTest.startWork();
             HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
             ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
                     JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
@@ -155,9 +157,18 @@ public class HomeRouteTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            CloudModelResponse model = (CloudModelResponse) ((List<?>) ((Completed<?>) home.progressState.getValue()).value).get(0);
-            assertEquals("x4", model.id);
-            assertEquals(3000, model.fileSize);
+            List<?> models = (List<?>) ((Completed<?>) home.progressState.getValue()).value;
+            assertEquals("x4", ((CloudModelResponse) models.get(0)).id);
+            assertEquals(3000, ((CloudModelResponse) models.get(0)).fileSize);
+            // Handed on as Home's download confirmation (not in the program) would: the work is enqueued to download them first.
+            home.loadModels(models);
+            List<WorkInfo> work = Collections.emptyList();
+            for (int i = 0; i < 250 && work.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
+            }
+            assertTrue(work.get(0).getTags().contains("download"));
         }
     }
 }
