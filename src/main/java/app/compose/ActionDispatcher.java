@@ -83,16 +83,16 @@ import lazylayout.ItemProvider;
 
 import links.AnnotatedRange;
 import links.LinkAnnotation;
-import links.UrlLink;
+import textlinks.UrlLink;
 
 import kotlin.collections.CollectionsKt;
 
 import material.OffsetHolder;
 import material.OffsetValue;
-import material.SheetState;
+import ui.sheet.SheetState;
 import material.SheetTask;
 import material.SheetValue;
-import material.TooltipState;
+import app.ui.sheet.TooltipState;
 
 import pages.Page;
 
@@ -146,7 +146,7 @@ import strings.Strings;
 import textlayout.TextLayout;
 import textlayout.TextNode;
 import textlayout.TextState;
-import textlayout.TextStyle;
+import typography.TextStyle;
 
 import tiles.Tile;
 import tiles.TileImage;
@@ -156,7 +156,7 @@ import tooltips.HideTooltipTask;
 
 import units.IntSize;
 
-import vectors.MutableVector;
+import collection.MutableVector;
 
 /**
  * Runs one of several small actions, picked by kind, on three captured objects. The meaning and

@@ -81,7 +81,7 @@ import consent.ConsentRepository;
 import content.ContentLambdas;
 
 import ui.Alignments;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
@@ -93,7 +93,7 @@ import textstyle.StyleValue;
 
 import vector.PathBuilder;
 import vector.VectorBuilder;
-import vector.VectorImage;
+import app.vector.VectorImage;
 
 import strings.Strings;
 
@@ -104,7 +104,7 @@ import injection.ScopeHandle;
 import params.InjectionParams;
 
 import nodes.KeyHashSetter;
-import nodes.NodeConstructor;
+import app.task.NodeConstructor;
 import nodes.NodeOps;
 import nodes.UiNodeFactory;
 

@@ -31,7 +31,7 @@ import app.ui.sheet.Locals;
 import app.ui.sheet.Palette;
 import app.ui.sheet.SemanticsLambda;
 import app.ui.sheet.SheetText;
-import app.ui.sheet.SizeModifiers;
+import layout.SizeModifiers;
 import app.ui.sheet.Sizes;
 import app.ui.sheet.Spacing;
 import app.ui.sheet.TopBarBehavior;
@@ -82,19 +82,19 @@ import measure.LayoutIds;
 import measure.LayoutValue;
 import measure.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
 import modifier.LambdaModifier;
 import modifier.Modifier;
-import modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 
-import node.NodeConstructor;
+import app.task.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import app.task.NodeSetters;
 
-import paint.ColorValue;
+import graphics.ColorValue;
 import paint.Shape;
 import paint.Shapes;
 

@@ -71,12 +71,12 @@ import keys.KeyHashes;
 import kotlin.coroutines.CoroutineContext;
 
 import layout.Arrangements;
-import layout.BoxScope;
+import H.BoxScope;
 import layout.Boxes;
 import layout.ChipGroupScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import H.ColumnScope;
 import layout.Insets;
 import layout.RowContentScope;
 
@@ -96,20 +96,20 @@ import measure.MeasurePolicy;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
+import ui.Alignments;
+import ui.EmptyModifier;
 import modifiers.Materializer;
-import modifiers.Modifier;
-import modifiers.VerticalAlignment;
+import modifier.Modifier;
+import ui.VerticalAlignment;
 
 import y2.F_2;
 import y2.e_2;
 
 import network.BannerContentResponse;
 
-import node.NodeConstructor;
+import app.task.NodeConstructor;
 import node.NodeFactory;
-import node.NodeOps;
+import nodes.NodeOps;
 import node.NodeSetter;
 
 import placement.PaddingPlacement;
@@ -119,7 +119,7 @@ import res.StringRes;
 
 import app.resources.ResourceIds;
 
-import richtext.RichTextScope;
+import markup.RichTextScope;
 
 import routes.RouteList;
 import routes.RouteListHolder;
@@ -153,7 +153,7 @@ import ui.Dimens;
 import app.ui.PlacementLambda;
 import app.ui.TabStyleKt;
 
-import units.PackedSize;
+import app.geometry.PackedSize;
 
 import util.StringJoin;
 import util.Timestamp;
