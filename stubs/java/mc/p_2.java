@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt's coerceIn (shrunk name mc.p_2).
+// Stand-in for kotlin.ranges.RangesKt's coerceIn and koin-compose's resolveViewModel (shrunk name mc.p_2).
 package mc;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,10 @@ public final class p_2 {
 
     public static int p(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // koin-compose resolveViewModel(type, store, extras, scope)
+    public static androidx.lifecycle.ViewModel O(Object type, androidx.lifecycle.ViewModelStore store, Object extras, at.a scope) {
+        return q7.f_2.K(type, store, extras, scope, null);
     }
 }

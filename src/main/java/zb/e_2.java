@@ -42,4 +42,10 @@ public abstract class e_2 {
         int height = Math.round(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // Ktor's TypeInfo.argumentTypeInfo(): the type info of the first type argument
+    public static io.ktor.util.reflect.TypeInfo t(io.ktor.util.reflect.TypeInfo typeInfo) {
+        kotlin.reflect.KType element = typeInfo.getKotlinType().getArguments().get(0).getType();
+        return new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) element.getClassifier(), element);
+    }
 }

@@ -25,4 +25,7 @@ public final class I1_2 {
         androidx.compose.foundation.lazy.LazyLists.list(modifier, contentPadding, verticalArrangement,
                 horizontalAlignment, content, composer, true);
     }
+
+    // the cached unfold icon of the image screen, built by its first caller
+    public static vector.ImageVector f;
 }

@@ -194,4 +194,23 @@ public final class c2_2 {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    // a cached Material icon, built by its first caller
+    public static J0.f_2 b;
+
+    // IntSize has no area: width or height is 0 or less
+    public static boolean N(long size) {
+        return (int) (size >> 32) <= 0 || (int) size <= 0;
+    }
+
+    // IntSize turned by a multiple of 90 degrees: width and height swap at 90 and 270
+    public static long Z(long size, int degrees) {
+        return degrees % 180 == 0 ? size : a((int) size, (int) (size >> 32));
+    }
+
+    // IntSize.toSize(): the float Size of the same width and height
+    public static long i0(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
+    }
 }

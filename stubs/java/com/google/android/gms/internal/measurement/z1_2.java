@@ -22,4 +22,7 @@ public final class z1_2 {
     public static java.io.File r0(android.content.Context context, String fileName) {
         return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
+
+    // the cached Material icon "Alpha", built by its first caller
+    public static J0.f_2 C;
 }
