@@ -7,6 +7,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 public final class d_2 extends RealSerializers.Serializer {
+    public d_2(KClass baseClass) {
+        super((KSerializer) new PolymorphicSerializer<>(baseClass));
+    }
+
     public d_2(KClass baseClass, Annotation[] classAnnotations) {
         super((KSerializer) new PolymorphicSerializer<>(baseClass, classAnnotations));
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin helpers (shrunk name Jc.b0_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException).
+// Stand-in for kotlinx.serialization's plugin helpers (shrunk name Jc.b0_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, isInterface).
 package Jc;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,5 +21,10 @@ public final class b0_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // KClass.isInterface(): whether the class is an interface (then it gets a polymorphic serializer)
+    public static boolean i(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines' builders under the shrunk name aq.f0_2: launch (q), launch$default (r) and
-// coroutineScope (h, called as a suspend function or with an explicit continuation), over the real builders.
+// Stand-in for kotlinx.coroutines' builders under the shrunk name aq.f0_2: launch (q), launch$default (r),
+// coroutineScope (h, called as a suspend function or with an explicit continuation), CoroutineScope(context) (c) and
+// withContext (B), over the real builders.
 @file:Suppress("UNCHECKED_CAST")
 
 package aq
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object f0_2 {
     @JvmStatic
@@ -34,4 +36,13 @@ object f0_2 {
     @JvmName("hWithContinuation")
     fun h(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
         suspend { h(block) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @JvmStatic
+    fun c(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    // withContext(context, block) run with the caller's continuation: its result, or COROUTINE_SUSPENDED
+    @JvmStatic
+    fun B(context: CoroutineContext, block: Function2<*, *, *>, completion: Continuation<*>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -9,6 +9,11 @@ import kotlinx.serialization.PolymorphicSerializer;
 public final class d_2 extends RealSerializers.Serializer {
     public final KClass a;
 
+    public d_2(KClass baseClass) {
+        super((KSerializer) new PolymorphicSerializer<>(baseClass));
+        this.a = baseClass;
+    }
+
     public d_2(KClass baseClass, Annotation[] classAnnotations) {
         super((KSerializer) new PolymorphicSerializer<>(baseClass, classAnnotations));
         this.a = baseClass;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's plugin helpers (shrunk name tq.a1_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer, serializerNotRegistered, hashCodeImpl).
+// Stand-in for kotlinx.serialization's plugin helpers (shrunk name tq.a1_2: EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer, serializerNotRegistered, hashCodeImpl, isInterface).
 package tq;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,5 +38,10 @@ public final class a1_2 {
         }
         result = 31 * result + namesHash;
         return 31 * result + kindHash;
+    }
+
+    // KClass.isInterface(): whether the class is an interface (then it gets a polymorphic serializer)
+    public static boolean i(KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 }

@@ -2,7 +2,7 @@ package app.purchase;
 
 import kotlin.Unit;
 
-import Ub.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 
 import kotlin.jvm.functions.Function1;
 

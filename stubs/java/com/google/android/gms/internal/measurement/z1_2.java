@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges Compose's float lerp and IntSize packing and DataStore's file (shrunk name z1_2).
+// Stand-in for a shrunk class that merges Compose's float lerp and IntSize packing, DataStore's file and kotlinx.serialization's serializerOrNull (shrunk name z1_2).
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -25,4 +25,10 @@ public final class z1_2 {
 
     // the cached Material icon "Alpha", built by its first caller
     public static J0.f_2 C;
+
+    // kotlinx.serialization's KClass.serializerOrNull(): the class's own serializer, or null
+    public static Fc.a_2 v0(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : Fc.RealSerializers.of(serializer);
+    }
 }
