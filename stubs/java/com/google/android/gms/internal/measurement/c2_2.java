@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges GMS SafeParcelReader with Kotlin's lazy, IntSize packing and kotlinx-io's Source.remaining (shrunk name c2_2).
+// Stand-in for a shrunk class that merges GMS SafeParcelReader with Kotlin's lazy, IntSize packing, kotlinx-io's Source.remaining and Ktor's request parameter/header (shrunk name c2_2).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -212,5 +212,15 @@ public final class c2_2 {
     public static long i0(long size) {
         return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
                 | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
+    }
+
+    // Ktor's HttpRequestBuilder.parameter(key, value): a URL query parameter, none for a null value
+    public static void S(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
+    }
+
+    // Ktor's HttpMessageBuilder.header(key, value): a request header, none for a null value
+    public static void H(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
 }
