@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt (shrunk name s5.a_2; lastIndex, listOf, throwIndexOverflow shrunk).
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name s5.a_2; lastIndex, listOf, throwIndexOverflow shrunk);
+// the shrinker also made it the base of the home page kinds (home.HomePage, home.HomePageKind), which pass 0.
 package s5;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class a_2 {
+public class a_2 {
     // A and C: Material icons of the image viewer's lambdas (which ones the code does not show: the plain placeholder).
     public static Object A() {
         return res.ResourceLoader.iconVector();
@@ -15,6 +16,9 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    public a_2(int marker) {
     }
 
     public static int B(List list) {
