@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, n receiveAsFlow, o stateIn.
+// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, n receiveAsFlow, o stateIn, i emitAll(channel).
 package dq;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -29,5 +29,12 @@ public final class w0_2 {
     // MutableStateFlow(value)
     public static h1_2 b(Object value) {
         return new StateFlowImpl(StateFlowKt.MutableStateFlow(value));
+    }
+
+    // FlowCollector.emitAll(channel), run with the caller's continuation; consume = false leaves the channel open
+    public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, continuation)
+                : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 }

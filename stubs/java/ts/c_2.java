@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of library helpers (shrunk name ts.c_2): P is kotlinx.coroutines' Channel(capacity) factory,
 // S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler,
-// h0 Material's Icons.Filled.Delete, u0 PaddingValues.plus.
+// h0 Material's Icons.Filled.Delete, u0 PaddingValues.plus, t0 Ktor's HttpRequestBuilder.parameter.
 package ts;
 
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
@@ -112,5 +112,12 @@ public final class c_2 {
     public static i0.p1_2 u0(i0.p1_2 first, i0.p1_2 second, k1.q_2 composer) {
         return new i0.t1_2(first.start(null) + second.start(null), first.c() + second.c(),
                 first.end(null) + second.end(null), first.a() + second.a());
+    }
+
+    // Ktor's HttpRequestBuilder.parameter(key, value): a URL query parameter, none for a null value
+    public static void t0(co.c_2 request, String key, Object value) {
+        if (value != null) {
+            request.a.real.getParameters().append(key, value.toString());
+        }
     }
 }
