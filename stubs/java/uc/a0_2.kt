@@ -4,8 +4,10 @@
 package uc
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
@@ -13,6 +15,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 
 object a0_2 {
+    // MutableSharedFlow(replay, 0, onBufferOverflow); the first argument taken as the replay count
+    @JvmStatic
+    fun a(replay: Int, onBufferOverflow: BufferOverflow): Z_2 = Z_2(MutableSharedFlow(replay, 0, onBufferOverflow))
+
     // MutableStateFlow(value)
     @JvmStatic
     fun b(value: Any?): n0_2 = StateFlowImpl(MutableStateFlow(value))
