@@ -31,4 +31,9 @@ public final class z1_2 {
         kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
         return serializer == null ? null : Fc.RealSerializers.of(serializer);
     }
+
+    // IntSize.toString(): "width x height"
+    public static String z0(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }
