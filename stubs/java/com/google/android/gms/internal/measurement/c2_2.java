@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges GMS SafeParcelReader with Kotlin's lazy, IntSize packing and kotlinx-io's Source.remaining (shrunk name c2_2).
+// Stand-in for a shrunk class that merges GMS SafeParcelReader with Kotlin's lazy, IntSize packing, kotlinx-io's Source.remaining and Ktor's request parameter/header (shrunk name c2_2).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -193,5 +193,34 @@ public final class c2_2 {
         ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    // a cached Material icon, built by its first caller
+    public static J0.f_2 b;
+
+    // IntSize has no area: width or height is 0 or less
+    public static boolean N(long size) {
+        return (int) (size >> 32) <= 0 || (int) size <= 0;
+    }
+
+    // IntSize turned by a multiple of 90 degrees: width and height swap at 90 and 270
+    public static long Z(long size, int degrees) {
+        return degrees % 180 == 0 ? size : a((int) size, (int) (size >> 32));
+    }
+
+    // IntSize.toSize(): the float Size of the same width and height
+    public static long i0(long size) {
+        return ((long) Float.floatToRawIntBits((float) (int) (size >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) size) & 0xffffffffL);
+    }
+
+    // Ktor's HttpRequestBuilder.parameter(key, value): a URL query parameter, none for a null value
+    public static void S(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
+    }
+
+    // Ktor's HttpMessageBuilder.header(key, value): a request header, none for a null value
+    public static void H(io.ktor.http.HttpMessageBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, key, value);
     }
 }
