@@ -11,6 +11,11 @@ import app.upscale.CommonParams
 import app.upscale.UpscaleScheduler
 import app.work.BuiltInUpscalingConfig
 import app.work.ProcessingParams
+import ads.state.PhotoUpscalingPrefs
+import app.upscale.CustomUpscalingConfig
+import app.upscaling.options.CustomModelSettings
+import caldavo.MnnFrameworkConfig
+import java.nio.ByteBuffer
 import org.koin.core.context.GlobalContext
 import zalvorio.serialization.PublicLibraryDestination
 
@@ -40,8 +45,18 @@ class ProcessingJob(private val viewModel: ImageEditorViewModel, private val mod
             }
             is FaceRestore -> ProcessingParams(3, common, options.options)
             is BackgroundRemove -> BackgroundRemoveParams(common)
-            // No file shows where a custom model's id (CustomUpscalingConfig.upscalingModelId) comes from: not enqueued.
-            is CustomModel -> return
+            // The custom model chosen on the options page, as its view model stores it (the id's 16 bytes under
+            // "selected_custom_model", read as flows.MappedFlow 13 reads it); none chosen: nothing is enqueued.
+            is CustomModel -> {
+                val settings = GlobalContext.get().get<CustomModelSettings>()
+                val stored = ((settings.settings as PhotoUpscalingPrefs).prefsFlow.state.value as e5.b_2)
+                        .get(settings.selectedModelKey) as ByteArray? ?: return
+                val id = ByteBuffer.wrap(stored).let { zp.b_2(it.long, it.long) }
+                val requirements = GlobalContext.get().get<ModelRequirements>()
+                val choice = requirements.runtimeSelector.select(options) as ModelRequirements.FrameworkChoice
+                // No file shows how the fallback framework is chosen: MNN, the format the import keeps every model in.
+                CustomUpscalingConfig(15, common, choice.config, MnnFrameworkConfig.INSTANCE, id)
+            }
             else -> throw NoWhenBranchMatchedException()
         }
         (viewModel.repository as UpscaleScheduler).enqueueWork(params)

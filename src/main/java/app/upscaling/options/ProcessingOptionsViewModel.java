@@ -160,6 +160,13 @@ public final class ProcessingOptionsViewModel extends ViewModel {
         }
     }
 
+    // The options screen's choice of a custom model (ui.sheet.ContentLambda passes it): its id's 16 bytes under the key
+    // flows.MappedFlow 13 reads back.
+    public final void selectCustomModel(CustomPresetUiModel model) {
+        zp.b_2 id = (zp.b_2) model.presetId;
+        ((PhotoUpscalingPrefs) preferences).setPref(selectedCustomModelKey, java.nio.ByteBuffer.allocate(16).putLong(id.v).putLong(id.w).array());
+    }
+
     /**
      * Builds a new mapped flow on each call, from the format source resolved for the session's
      * workflow.

@@ -133,4 +133,41 @@ public class HomeRouteTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
     }
+
+    /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
+    @Test
+    public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageWorkerTest.startWork();
+        zp.b_2 id = new zp.b_2(0x1234L, 0x5678L);
+        ((app.upscaling.options.ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new app.navigation.OptionsRoute(ImageProcessingWorkflow.CustomModel))))
+                .selectCustomModel(new app.upscaling.options.CustomPresetUiModel(63, id, "sharp.mnn", null, 4, null, null));
+        File photo = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
+                null, () -> ParametersHolderKt.parametersOf(new HomeRoute(ImageProcessingWorkflow.CustomModel)));
+        home.addImages(Collections.singletonList(Uri.fromFile(photo)));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        WorkManager workManager = WorkManager.getInstance(activity);
+        List<WorkInfo> work = Collections.emptyList();
+        for (int i = 0; i < 500 && work.isEmpty(); i++) {
+            if (home.uiStateFlow.getValue() != null
+                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance)) {
+                home.upscale();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            work = workManager.getWorkInfosForUniqueWork("real_esrgan").get();
+        }
+        String input = androidx.work.impl.WorkManagerImpl.getInstance(activity).getWorkDatabase().workSpecDao()
+                .getWorkSpec(work.get(0).getId().toString()).input.getString("input");
+        app.upscale.CustomUpscalingConfig config = (app.upscale.CustomUpscalingConfig) kotlinx.serialization.json.Json.Default
+                .decodeFromString(app.upscale.UpscalingConfig.serializer(), input);
+        assertEquals(id, config.upscalingModelId);
+        assertTrue(work.get(0).getTags().contains("photo_upscaling"));
+    }
 }
