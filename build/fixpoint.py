@@ -19,7 +19,8 @@ rx = re.compile(r'(?:file://)?' + re.escape(repo) + r'/target/src/([^:\s\[]+\.(?
 it = 0
 while True:
     it += 1
-    shutil.rmtree('target/classes', ignore_errors=True)  # no stale classes from an earlier run
+    for d in ('target/classes', 'target/kotlin-ic', 'target/maven-status'):  # no stale state from an earlier run
+        shutil.rmtree(d, ignore_errors=True)
     os.makedirs('target', exist_ok=True)
     with open('target/fixpoint-excluded.txt', 'w') as f:
         f.write('\n'.join(sorted(excl)) + '\n')
