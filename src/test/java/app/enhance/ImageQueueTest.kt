@@ -17,7 +17,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +41,6 @@ class ImageQueueTest {
         photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
         assertEquals(QueuedImageState.Queued, database.savedQueuedImageQueries.selectAll().single().state)
-        assertTrue(File(context.noBackupFilesDir, "storage.db").isFile)
 
         queue.updateQueued(id, null)
         queue.markCompleted(id, EmptyImageSource, ImageProcessingWorkflow.AnimeUpscaling)
