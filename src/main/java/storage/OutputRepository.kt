@@ -33,6 +33,7 @@ class OutputRepository(private val prefs: PhotoUpscalingPrefs, private val conte
     fun set(location: ResourceLocation): Boolean {
         val destination = UriDestination(1, UriWrapper((location as ResourceUri).uri), true)
         prefs.setPref(key, Json.encodeToString(serializer, destination))
+        // The Boolean its descriptor gives setOutputDestination; no file shows what it tells: true, the folder is stored.
         return true
     }
 

@@ -5,16 +5,11 @@ package app.ui;
  * ScreenComposables' titles. No file shows these bodies and nothing reads the lambdas that wrap them: they draw nothing.
  */
 public final class LambdaHolder implements op.e_2 {
-    public static final LambdaHolder lambda1 = new LambdaHolder(1);
-    public static final LambdaHolder lambda2 = new LambdaHolder(2);
-    public static final LambdaHolder lambda3 = new LambdaHolder(3);
-    public static final LambdaHolder lambda4 = new LambdaHolder(4);
-    public static final LambdaHolder lambda5 = new LambdaHolder(5);
-    public final int variant;
-
-    public LambdaHolder(int variant) {
-        this.variant = variant;
-    }
+    public static final LambdaHolder lambda1 = new LambdaHolder();
+    public static final LambdaHolder lambda2 = new LambdaHolder();
+    public static final LambdaHolder lambda3 = new LambdaHolder();
+    public static final LambdaHolder lambda4 = new LambdaHolder();
+    public static final LambdaHolder lambda5 = new LambdaHolder();
 
     @Override
     public final Object invoke(Object composer, Object changed) {
