@@ -65,7 +65,7 @@ import lists.ValueList;
 
 import logging.Logger;
 
-import markdown.FactoryDefinition;
+import app.instance.FactoryDefinition;
 import markdown.SingletonDefinition;
 
 import menu.TextContextMenu;
