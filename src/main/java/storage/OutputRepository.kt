@@ -24,9 +24,7 @@ class OutputRepository(private val prefs: PhotoUpscalingPrefs, private val conte
     @JvmField
     val flow: Flow<Pair<OutputDestination, Boolean>> = prefs.prefsFlow.map { stored ->
         val json = (stored as e5.b_2?)?.get(key) as String?
-        // While none is stored: the gallery album under its default name, the destination Home's job takes then
-        // (app.ui.ProcessingJob); no file shows this version's default.
-        Pair(decode(json) ?: PublicLibraryDestination(true), json == null)
+        Pair(destinationOf(json), json == null)
     }
 
     // The settings row's set (SettingsViewModel.setOutputDestination): the chosen folder becomes the destination.
@@ -58,7 +56,10 @@ class OutputRepository(private val prefs: PhotoUpscalingPrefs, private val conte
         private val key = y3_2.T(KEY)
         private val serializer = OutputDestination.Companion.serializer() as KSerializer<OutputDestination>
 
+        // The stored destination; while none is stored, the gallery album under its default name (the row's default and
+        // what Home's job, app.ui.ProcessingJob, takes then): no file shows this version's default.
         @JvmStatic
-        fun decode(json: String?): OutputDestination? = json?.let { Json.decodeFromString(serializer, it) }
+        fun destinationOf(json: String?): OutputDestination =
+            json?.let { Json.decodeFromString(serializer, it) } ?: PublicLibraryDestination(true)
     }
 }

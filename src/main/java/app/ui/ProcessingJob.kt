@@ -17,7 +17,6 @@ import app.upscaling.options.CustomModelSettings
 import caldavo.MnnFrameworkConfig
 import java.nio.ByteBuffer
 import org.koin.core.context.GlobalContext
-import zalvorio.serialization.PublicLibraryDestination
 
 /**
  * The editor's processing job (g0.f_2 kind 16): builds the worker params from the chosen options and the settings, as
@@ -30,20 +29,18 @@ class ProcessingJob(private val viewModel: ImageEditorViewModel, private val mod
         val options = (viewModel.uiStateFlow.value as EditorUiState?)?.options ?: return
         val prefs = (viewModel.prefs as UpscaleViewModel).prefsState.w.value as g2.b_2
         val common = CommonParams(63, options.outputFormat,
-            // The destination the settings store (storage.OutputRepository); while none is stored, the gallery album (its
-            // default name): no file shows this version's default.
-            storage.OutputRepository.decode(prefs.c(ic.b_2.x(storage.OutputRepository.KEY)) as String?) ?: PublicLibraryDestination(true),
+            // The destination the settings store (storage.OutputRepository), or its default.
+            storage.OutputRepository.destinationOf(prefs.c(ic.b_2.x(storage.OutputRepository.KEY)) as String?),
             // Unset flags are on, an unset colour white (-1), as ProcessorFactory and the settings (ModuleInitializer 1) read them.
             prefs.c(ic.b_2.j("output_file_suffix")) as Boolean? ?: true,
             prefs.c(ic.b_2.j("copy_exif")) as Boolean? ?: true,
             prefs.c(ic.b_2.x("placeholder_colour")) as Int? ?: -1,
             models)
+        // The framework the runtime selector chooses for these options (upscale() asks it the same).
+        fun framework() = (GlobalContext.get().get<ModelRequirements>().runtimeSelector.select(options)
+                as ModelRequirements.FrameworkChoice).config
         val params = when (options) {
-            is BuiltInUpscaling -> {
-                val requirements = GlobalContext.get().get<ModelRequirements>()
-                val choice = requirements.runtimeSelector.select(options) as ModelRequirements.FrameworkChoice
-                BuiltInUpscalingConfig(7, common, choice.config, options.options)
-            }
+            is BuiltInUpscaling -> BuiltInUpscalingConfig(7, common, framework(), options.options)
             is FaceRestore -> ProcessingParams(3, common, options.options)
             is BackgroundRemove -> BackgroundRemoveParams(common)
             // The custom model chosen on the options page, as its view model stores it (the id's 16 bytes under
@@ -53,10 +50,8 @@ class ProcessingJob(private val viewModel: ImageEditorViewModel, private val mod
                 val stored = ((settings.settings as PhotoUpscalingPrefs).prefsFlow.state.value as e5.b_2)
                         .get(settings.selectedModelKey) as ByteArray? ?: return
                 val id = ByteBuffer.wrap(stored).let { zp.b_2(it.long, it.long) }
-                val requirements = GlobalContext.get().get<ModelRequirements>()
-                val choice = requirements.runtimeSelector.select(options) as ModelRequirements.FrameworkChoice
                 // No file shows how the fallback framework is chosen: MNN, the format the import keeps every model in.
-                CustomUpscalingConfig(15, common, choice.config, MnnFrameworkConfig.INSTANCE, id)
+                CustomUpscalingConfig(15, common, framework(), MnnFrameworkConfig.INSTANCE, id)
             }
             else -> throw NoWhenBranchMatchedException()
         }
