@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of outlined Kotlin and Koin helpers (shrunk name k.v_2): m makes a module's factory
-// definition, n checks a definition's receiver and parameters and gives the KClass to resolve, r and v build strings.
+// definition, n checks a definition's receiver and parameters and gives the KClass to resolve, r and v build strings, l ends a composable's unmatched when branch.
 package k;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,5 +37,12 @@ public final class v_2 {
         builder.append(value);
         builder.append(last);
         return builder.toString();
+    }
+
+    // The end of a composable when without a matching branch: the group it opened is closed and the error returned.
+    public static kotlin.NoWhenBranchMatchedException l(j0.s_2 composer, int key, boolean isNode) {
+        composer.W(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }
