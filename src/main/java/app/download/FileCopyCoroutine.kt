@@ -1,7 +1,7 @@
 package app.download
 
 import android.os.SystemClock
-import app.api.ResponseProcessor
+import app.network.SafeCallExecutor as ResponseProcessor
 import app.cloud.model.DownloadProgress2
 import network.ApiResult
 import network.ApiResultError
@@ -10,9 +10,7 @@ import home.CompletionEvent
 import home.FailureEvent
 import home.LoadError
 import home.LoadState
-import app.request.RequestError
-import app.request.RequestFailure
-import app.request.RequestResponse
+import result.Success
 import com.google.android.gms.internal.measurement.c2_2
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
@@ -31,33 +29,44 @@ class FileCopyCoroutine(
     private val destFile: File,
 ) {
 
-    suspend fun FlowCollector<LoadState<Unit>>.run() {
+    suspend fun FlowCollector<LoadState>.run() {
         // A failed token fetch leaves the token null, and the request below is still sent without
         // one.
         if (fetcher.existingToken == null) {
-            fetcher.existingToken = (fetcher.fetchIntegrityToken() as? ApiResultSuccess)?.data
+            fetcher.existingToken = (fetcher.fetchIntegrityToken() as? Success<*>)?.value as Map<String, Any>?
         }
 
         // Up to two attempts; the second one refreshes the token first
         lateinit var result: ApiResult<*>
         for (attempt in 0 until 2) {
             if (attempt > 0) {
-                fetcher.existingToken = (fetcher.fetchIntegrityToken() as? ApiResultSuccess)?.data
+                fetcher.existingToken = (fetcher.fetchIntegrityToken() as? Success<*>)?.value as Map<String, Any>?
             }
-            val statement = fetcher.api.request(tag, fetcher.existingToken)
-            result = ResponseProcessor.process(statement, DownloadBodyWriter(null, destFile, this))
+            val statement = fetcher.api.getWithParams(tag, (fetcher.existingToken ?: emptyMap()) as Map<String, String>)
+            result = ResponseProcessor.collectSafely(statement, DownloadBodyWriter(null, destFile, this))
             when (result) {
                 is ApiResultError -> Unit
-                is ApiResultSuccess -> return
+                is ApiResultSuccess<*> -> return
             }
         }
 
-        // Only RequestFailure errors are expected here; any other error type throws
-        // ClassCastException.
-        val state: LoadState<Unit> = when (val failure = (result as ApiResultError).error as RequestFailure) {
-            is RequestError -> LoadError(failure)
-            is RequestResponse -> {
-                val response = failure.response as HttpResponse
+        // Both attempts failed: the last error is the outcome.
+        emit(FailureEvent(result))
+    }
+}
+
+// The download's response handler (SafeCallExecutor.collectSafely's onResult): an error goes back to FileCopyCoroutine
+// to retry; a response's body is copied into destFile, its progress and completion emitted to the collector.
+class DownloadBodyWriter(
+    private val unused: Any?,
+    private val destFile: File,
+    private val collector: FlowCollector<LoadState>,
+) : suspend (ApiResult<HttpResponse>) -> ApiResult<*> {
+    override suspend fun invoke(result: ApiResult<HttpResponse>): ApiResult<*> = with(collector) {
+        when (result) {
+            is ApiResultError -> return result
+            is ApiResultSuccess<HttpResponse> -> {
+                val response = result.data
                 // Throws IllegalArgumentException when the response has no Content-Length.
                 val totalBytes = requireNotNull(response.contentLength())
                 var lastEmitMs = SystemClock.elapsedRealtime()
@@ -75,17 +84,18 @@ class FileCopyCoroutine(
                         packet.transferTo(sink)
                         // Throttle progress updates
                         if (SystemClock.elapsedRealtime() >= lastEmitMs + progressIntervalMs) {
-                            emit(FailureEvent(DownloadProgress2(bytesCopied, totalBytes)))
+                            emit(LoadError(DownloadProgress2(bytesCopied, totalBytes)))
                             lastEmitMs = SystemClock.elapsedRealtime()
                         }
                     }
                 }
                 // Reports totalBytes as copied whatever the loop counted, so progress always ends
                 // at 100%.
-                emit(FailureEvent(DownloadProgress2(totalBytes, totalBytes)))
-                CompletionEvent(Unit)
+                emit(LoadError(DownloadProgress2(totalBytes, totalBytes)))
+                emit(CompletionEvent(Unit))
+                return ApiResultSuccess(Unit)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
-        emit(state)
     }
 }

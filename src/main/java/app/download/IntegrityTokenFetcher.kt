@@ -1,19 +1,19 @@
 package app.download
 
-import app.purchase.PurchaseRequester
-import app.purchase.PurchaseRequesterImpl
-import home.HomeError
-import home.HomeResult
-import home.HomeSuccess
-import network.service.NetworkSource
+import integrity.IntegrityTokenRequester as PurchaseRequester
+import integrity.IntegrityTokenRequester as PurchaseRequesterImpl
+import result.Failure as HomeError
+import result.Outcome as HomeResult
+import result.Success as HomeSuccess
+import app.network.RequestService as NetworkSource
 
 class IntegrityTokenFetcher(
     val requester: PurchaseRequester,
-    val tokenStore: NetworkSource
+    val api: NetworkSource
 ) {
-    var headers: Map<String, Any>? = null
+    var existingToken: Map<String, Any>? = null
 
-    suspend fun fetchIntegrityToken(): HomeResult {
+    suspend fun fetchIntegrityToken(): HomeResult<Map<String, Any?>, Any?> {
         // Any PurchaseRequester other than PurchaseRequesterImpl fails here with a
         // ClassCastException.
         return when (val tokenResult = (requester as PurchaseRequesterImpl).requestToken()) {
@@ -21,7 +21,7 @@ class IntegrityTokenFetcher(
 
             is HomeSuccess -> {
                 // The token becomes the value of a single "Integrity-Token" entry.
-                HomeSuccess(mapOf("Integrity-Token" to tokenResult.data))
+                HomeSuccess(mapOf("Integrity-Token" to tokenResult.value))
             }
         }
     }

@@ -1,16 +1,17 @@
 package app.download
 
-import app.cloud.db.queries.CloudMLModel
-import app.cloud.format.ProcessingMode
+import ml.model.CloudMLModel
+import app.processing.ProcessingMode
 import app.cloud.model.ApiError
-import app.cloud.model.StorageError
+import app.cloud.model.StorageError.INSTANCE as StorageError
 import home.CompletionEvent
-import home.DownloadEvent
+import home.LoadState as DownloadEvent
 import home.FailureEvent
 import home.LoadError
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.flow
 import network.ApiResultError
+import app.cloud.model.DownloadProgress2
 import network.CloudModelResponse
 import java.io.File
 
@@ -53,18 +54,18 @@ class ModelDownloadJob(
         for (model in models) {
             val ext = when (model.format) {
                 ProcessingMode.MNN -> "mnn"
-                ProcessingMode.ONNX, ProcessingMode.ONNX_2 -> "onnx"
+                ProcessingMode.ONNX, ProcessingMode.ONNX_QUANTISED_QNN -> "onnx"
                 else -> "pte"
             }
             val tmpFile = File(manager.tmpDir, "${model.id}.$ext")
             lateinit var result: DownloadEvent
             try {
-                val downloader = flow(FileCopyCoroutine(manager.integrityLazy.value, model.id, tmpFile))
+                val downloader = flow { with(FileCopyCoroutine(manager.integrityLazy.value, model.id, tmpFile)) { run() } }
                 // Keeps the last event and forwards overall progress
                 downloader.collect { event ->
                     result = event
                     if (event is LoadError) {
-                        val fileBytes = event.progress
+                        val fileBytes = (event.value as DownloadProgress2?)?.downloadedBytes
                         // Percent across all models: 500 bytes done before, 250 in this file, 1000
                         // total gives 75.
                         send(LoadError(fileBytes?.let { (bytesDone + it) * 100 / totalBytes }))
@@ -74,7 +75,7 @@ class ModelDownloadJob(
                 // outcome arrived.
                 when (val outcome = result) {
                     is FailureEvent -> {
-                        send(FailureEvent(ApiError(outcome.error as ApiResultError)))
+                        send(FailureEvent(ApiError(outcome.value as ApiResultError)))
                         return
                     }
 
@@ -91,7 +92,7 @@ class ModelDownloadJob(
                             return
                         }
                         // Hex string to raw bytes
-                        val hash = model.hash.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+                        val hash = model.md5.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
                         manager.database.cloudMLModelQueries.upsert(
                             CloudMLModel(model.id, model.type, model.format, hash)
                         )

@@ -19,7 +19,9 @@ import network.ApiResultSuccess
 import network.CloudModelResponse
 import app.network.RequestService as NetworkSource
 import app.network.SafeCallExecutor
-import app.importer.ui.IntegrityTokenFetcher
+import home.LoadState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import java.io.File
 
 class ModelManager(
@@ -74,6 +76,11 @@ class ModelManager(
         // A database record whose file is missing on disk still yields null.
         return if (file.isFile) file else null
     }
+
+    // Fetches the models' files one after another into modelsDir and records them (ModelDownloadJob), as the
+    // workers' download step (app.enhance.WorkerRunner) calls it.
+    fun downloadModels(models: List<CloudModelResponse>): Flow<LoadState> =
+        channelFlow { with(ModelDownloadJob(this@ModelManager, models)) { run() } }
 
     // The model file of that kind for that runtime.
     fun resolve(type: ModelType, runtime: ModelRuntime): File? = findModelFile(type, formatOf(runtime))

@@ -10,27 +10,30 @@ import androidx.work.workDataOf
 import app.cloud.model.ApiError
 import app.cloud.model.CloudModelError
 import app.cloud.model.LicenseError
-import app.cloud.model.StorageError
-import app.cloud.model.errorMessage
-import app.notification.applyTitle
+import app.cloud.model.StorageError.INSTANCE as StorageError
+import app.cloud.model.ScaleLevelRange.rangeFor as errorMessage
+import app.notification.updateNotificationTitle
 import app.resources.ResourceIds
-import app.work.ProgressState
+import progress.ProgressState
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
-import home.LoadError
+import home.FailureEvent as LoadError
 import home.LoadState
-import home.Loaded
-import home.Loading
+import home.CompletionEvent as Loaded
+import home.LoadError as Loading
 import java.util.UUID
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import network.CloudModelResponse
+import app.download.ModelManager
 
 /**
  * Runs one work attempt in two phases: first the model download, if settings list any models, then
  * processing of the queued images.
  */
-class WorkerRunner(private val worker: ImageProcessingWorker) {
+class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
     suspend fun run(scope: CoroutineScope): Result {
         // Only the first attempt does any work. Every later attempt returns retry without
         // downloading or touching the queue.
@@ -38,32 +41,29 @@ class WorkerRunner(private val worker: ImageProcessingWorker) {
             return Result.retry()
         }
 
-        val models = worker.settings.first().models
+        val models = worker.settings.common.modelsToDownload as List<CloudModelResponse>?
         var downloadError: CloudModelError? = null
         if (!models.isNullOrEmpty()) {
             // Progress "step" 0 marks the model download phase. Step 1 marks the image phase.
             val data = workDataOf("step" to 0)
             worker.setProgress(data)
 
-            worker.notificationBuilder
-                    .applyTitle(worker.workerName)
+            updateNotificationTitle(worker.getNotificationBuilder(),
+                    worker.workerTag)
             // Clears the progress text until the first download state arrives.
             worker.updateProgress(null)
 
             val startedAt = SystemClock.elapsedRealtime()
             var finalState: LoadState? = null
-            worker.cloudMlModelRepository.value
+            (worker.cloudMLModelRepository.value as ModelManager)
                     .downloadModels(models)
                     .collectLatest { state ->
                         finalState = state
-                        // A fraction of 0.437 is shown as 43, because floor never rounds up.
-                        val percentage = floor(state.progressPercentage(startedAt) * 100)
-                                .toInt()
+                        // The percent of all models' bytes that the download reports (none before the first file starts).
+                        val percentage = ((state as? Loading)?.value as Long?)
+                                ?.toFloat()
                         worker.updateProgress(ProgressState(
-                                text = a_2.t(
-                                        worker.applicationContext,
-                                        ResourceIds.workerNotificationDownloadModel
-                                ).format(percentage)
+                                percentage
                         ))
                     }
 
@@ -72,10 +72,10 @@ class WorkerRunner(private val worker: ImageProcessingWorker) {
             // throws.
             downloadError = when (finalData) {
                 is LoadError -> {
-                    val error = finalData.error as CloudModelError
+                    val error = finalData.value as CloudModelError
                     // The failure notification is shown only while the app is in the background.
                     // The error is returned either way.
-                    if (worker.appInBackground) {
+                    if (worker.shouldShowNotification()) {
                         val title = a_2.t(
                                 worker.applicationContext,
                                 ResourceIds.workerNotificationModelDownloadFailure
@@ -98,7 +98,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker) {
                                     // constants changes which screen opens. Ordinals 2 and 3 open
                                     // Play Store pages, the listed others open the app, and any
                                     // ordinal above 7 throws.
-                                    when (error.reason.ordinal) {
+                                    when (error.error.ordinal) {
                                         0, 1, 4, 5, 6, 7 -> {
                                             val intent =
                                                     packageManager.getLaunchIntentForPackage(packageName)!!
@@ -137,6 +137,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker) {
                                         else -> throw NoWhenBranchMatchedException()
                                     }
                                 }
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         }
                         worker.showCompletionNotification(
@@ -145,18 +146,18 @@ class WorkerRunner(private val worker: ImageProcessingWorker) {
                                 pendingIntent
                         )
                     }
-                    finalData.error as CloudModelError
+                    finalData.value as CloudModelError
                 }
                 is Loading, null -> throw IllegalStateException("Invalid final state " + finalData)
                 is Loaded -> null
             }
         }
 
-        // A download failure ends the run as success with the serialized error under
+        // A download failure ends the run as failed with the serialized error under
         // "download_error", so no images are processed.
         downloadError?.let {
-            val ex = Json.encodeToString(CloudModelError.serializer(), it)
-            return Result.success(workDataOf("download_error" to ex))
+            val ex = Json.encodeToString(CloudModelError.Companion.serializer() as KSerializer<CloudModelError>, it)
+            return Result.failure(workDataOf("download_error" to ex))
         }
 
         worker.setProgress(workDataOf("step" to 1))
@@ -181,7 +182,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker) {
         return if (queuedList.isEmpty()) {
             Result.success()
         } else {
-            worker.processImages(queuedList)
+            worker.processBatch(queuedList)
         }
     }
 }

@@ -303,7 +303,7 @@ public final class KoinStartup {
                 single(definitions, app.download.ModelManager.class, null, (s, p) -> new app.download.ModelManager(
                         (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class),
                         (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
-                        lazy(s, app.network.RequestService.class), lazy(s, app.importer.ui.IntegrityTokenFetcher.class),
+                        lazy(s, app.network.RequestService.class), lazy(s, app.download.IntegrityTokenFetcher.class),
                         (app.cloud.db.ModelDatabase) get(s, null, app.cloud.db.ModelDatabase.class)));
             }
             // Their storage, interpreter option and portrait model helpers, which no module registers.
@@ -414,6 +414,10 @@ public final class KoinStartup {
                                 .converterFactories(new app.network.ResultConverterFactory(), new app.network.CallConverterFactory()).build()),
                         app.network.RequestService.class);
             }
+            // Part dlrun: the integrity token fetcher the model manager's download asks for its header (no module in
+            // the program makes it), with its own constructor: the Play Integrity requester (a stand-in) and the model API.
+            single(definitions, app.download.IntegrityTokenFetcher.class, null, (s, p) -> new app.download.IntegrityTokenFetcher(
+                    new integrity.IntegrityTokenRequester(), (app.network.RequestService) get(s, null, app.network.RequestService.class)));
         }
         // Part options: the options screen's view model, which no module body in the program makes (the options module,
         // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the

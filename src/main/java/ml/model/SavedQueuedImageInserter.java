@@ -63,6 +63,18 @@ public final class SavedQueuedImageInserter extends r2_2 {
         }, 0, null).value;
     }
 
+    // A downloaded model's row, replacing the one of that id; type and format through the models' column adapters.
+    public void upsert(CloudMLModel model) {
+        app.compose.lambda.AppHelper adapters = (app.compose.lambda.AppHelper) database;
+        ((g_2) v).e(0, "INSERT OR REPLACE INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)", statement -> {
+            ((h_2) statement).a(0, model.modelId);
+            ((h_2) statement).d(1, (Long) ((k_2) adapters.primary).m(model.modelType));
+            ((h_2) statement).d(2, (Long) ((k_2) adapters.secondary).m(model.modelFormat));
+            ((h_2) statement).g(3, model.md5Hash);
+            return Unit.INSTANCE;
+        });
+    }
+
     // CloudMLModel.sq:getByType, its rows read as CloudMLModel.
     public ModelByTypeQuery selectByTypeAndFormat(ModelType type, ProcessingMode format) {
         return new ModelByTypeQuery(this, type, format, new q0_2(15, null, this));

@@ -175,19 +175,26 @@ public class HomeRouteTest {
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
-    /** Upscale on Home with its model not installed asks the backend for the model's details, the models to download, which the work takes. */
+    /** Upscale on Home with its model not installed asks the backend for the model's details; the work then downloads the model and upscales. */
     @Test
-    public void upscaleLooksUpTheMissingModelOnTheBackend() throws Exception {
+    public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ImageWorkerTest.startWork();
+            File photo = new File(activity.getCacheDir(), "picked.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
             ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
                     JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
+            home.addImages(Collections.singletonList(Uri.fromFile(photo)));
+            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
             boolean started = false;
             for (int i = 0; i < 500 && !(home.progressState.getValue() instanceof Completed); i++) {
-                if (!started && home.uiStateFlow.getValue() != null) {
+                if (!started && home.uiStateFlow.getValue() != null
+                        && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance)) {
                     home.upscale();
                     started = true;
                 }
@@ -197,15 +204,20 @@ public class HomeRouteTest {
             List<?> models = (List<?>) ((Completed<?>) home.progressState.getValue()).value;
             assertEquals("x4", ((CloudModelResponse) models.get(0)).id);
             assertEquals(3000, ((CloudModelResponse) models.get(0)).fileSize);
-            // Handed on as Home's download confirmation (not in the program) would: the work is enqueued to download them first.
+            // Handed on as Home's download confirmation (not in the program) would: the work downloads them first.
             home.loadModels(models);
             List<WorkInfo> work = Collections.emptyList();
-            for (int i = 0; i < 250 && work.isEmpty(); i++) {
+            for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
                 work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
             }
             assertTrue(work.get(0).getTags().contains("download"));
+            assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
+            File model = new File(((app.download.ModelManager) GlobalContext.INSTANCE.get().get(
+                    JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null)).getModelsDir(), "x4.mnn");
+            assertEquals(3000, model.length());
+            assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         }
     }
 }

@@ -45,6 +45,7 @@ import worker.EXIF_TAGS
 import app.enhance.FileNamed
 import app.enhance.ImageQueue
 import app.enhance.ImageQueueManager
+import app.enhance.WorkerRunner
 import java.util.UUID
 import app.work.WorkerErrorReason as ProcessingError
 import app.work.WorkerErrorReason as WorkerError
@@ -77,7 +78,7 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
             // The worker goes foreground before any batch work starts, so the progress
             // notification is already up when processing begins.
             ensureForeground()
-            processBatch(ArrayList((imageQueueManager as ImageQueue).queuedImages.value.entries))
+            WorkerRunner(this@ImageProcessingWorker).run(this)
         }
 
     /**
