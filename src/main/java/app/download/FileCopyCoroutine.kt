@@ -58,6 +58,7 @@ class FileCopyCoroutine(
 // The download's response handler (SafeCallExecutor.collectSafely's onResult): an error goes back to FileCopyCoroutine
 // to retry; a response's body is copied into destFile, its progress and completion emitted to the collector.
 class DownloadBodyWriter(
+    // The compiled lambda's continuation slot; nothing reads it.
     private val unused: Any?,
     private val destFile: File,
     private val collector: FlowCollector<LoadState>,
