@@ -43,7 +43,6 @@ import resources.AppStrings
 import resources.TextResource
 import worker.EXIF_TAGS
 import app.enhance.FileNamed
-import app.enhance.ImageQueue
 import app.enhance.ImageQueueManager
 import app.enhance.WorkerRunner
 import java.util.UUID
