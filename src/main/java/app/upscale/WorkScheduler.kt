@@ -3,7 +3,6 @@ package app.upscale
 import app.work.BuiltInUpscalingConfig
 import androidx.work.WorkerParameters
 import app.entity.BuiltInUpscalingOptionsEntity
-import kotlinx.serialization.json.Json
 
 /** What schedules the image work; the view models hold the scheduler under this type. */
 interface WorkScheduler
@@ -17,4 +16,4 @@ val CommonParams.downloads: List<*>? get() = modelsToDownload
 
 // The upscaling worker's config, as UpscaleScheduler put it in the input data under "input".
 fun readUpscalingConfig(params: WorkerParameters): UpscalingConfig =
-    Json.decodeFromString(UpscalingConfig.serializer(), params.inputData.getString("input")!!) as UpscalingConfig
+    WorkerInputSupplier(params, 2).invoke() as UpscalingConfig

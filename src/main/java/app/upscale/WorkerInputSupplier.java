@@ -37,7 +37,7 @@ public final class WorkerInputSupplier implements Function0 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 json.getClass();
-                return json.b(input, (pq.a) ProcessingConfig.Companion.serializer());
+                return json.b(input, (pq.a) app.work.ProcessingParams.serializer());
             default:
                 json = uq.d_2.d;
                 input = this.params.getInputData().getString("input");

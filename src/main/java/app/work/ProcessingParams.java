@@ -24,8 +24,7 @@ public final class ProcessingParams extends PipelineConfig {
 
     // The worker's form: UpscaleScheduler puts the params under "input" as JSON.
     public ProcessingParams(androidx.work.WorkerParameters params) {
-        this((ProcessingParams) kotlinx.serialization.json.Json.Default.decodeFromString(ProcessingParamsSerializer.INSTANCE,
-                params.getInputData().getString("input")));
+        this((ProcessingParams) new app.upscale.WorkerInputSupplier(params, 1).invoke());
     }
 
     private ProcessingParams(ProcessingParams decoded) {

@@ -4,11 +4,11 @@ import androidx.work.WorkerParameters
 import app.upscale.BackgroundRemoveParams
 import app.entity.BuiltInUpscalingOptionsEntity
 import app.upscale.CommonParams
+import app.upscale.WorkerInputSupplier
 import app.work.BuiltInUpscalingConfig
 import app.work.WorkerError
 import app.work.WorkerErrorReason
 import errors.ErrorType
-import kotlinx.serialization.json.Json
 import zalvorio.serialization.OutputDestination
 
 // The workers' base reads the shared settings under these names.
@@ -24,7 +24,7 @@ val WorkerErrorReason.type: ErrorType
 
 // The worker's settings, as UpscaleScheduler put them in the input data under "input".
 fun BackgroundRemoveParams(params: WorkerParameters): BackgroundRemoveParams =
-    Json.decodeFromString(BackgroundRemoveParams.serializer(), params.inputData.getString("input")!!) as BackgroundRemoveParams
+    WorkerInputSupplier(params, 0).invoke() as BackgroundRemoveParams
 
 // The upscaling worker reads a built-in config's options under this name.
 val BuiltInUpscalingConfig.entity: BuiltInUpscalingOptionsEntity get() = options
