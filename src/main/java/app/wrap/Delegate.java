@@ -1,0 +1,5 @@
+package app.wrap;
+
+/** The object a DelegatingWrapper holds; DelegatingWrapper reads no member of it. */
+public interface Delegate {
+}
