@@ -6,7 +6,7 @@ import checks.Checks;
 
 import durations.Durations;
 
-import frames.FrameState;
+import interpreter.EvalState;
 
 import eval.state.PropertyHandler;
 import eval.state.VariableStore;
@@ -17,7 +17,7 @@ public final class ElapsedSecondsDelegate implements PropertyHandler {
     public static final ElapsedSecondsDelegate INSTANCE = new ElapsedSecondsDelegate();
 
     @Override
-    public final Object evaluate(Evaluable property, VariableStore context, FrameState state) {
+    public final Object handle(Evaluable property, VariableStore context, EvalState state) {
         Checks.checkNotNull(property, "property");
         Checks.checkNotNull(context, "context");
         Checks.checkNotNull(state, "state");
