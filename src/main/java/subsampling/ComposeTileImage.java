@@ -1,6 +1,6 @@
 package subsampling;
 
-import draw.BitmapWrapper;
+import h2.f_2;
 import image.BitmapImage;
 import image.TileImage;
 import runtime.Equality;
@@ -11,11 +11,11 @@ import runtime.Equality;
  */
 public final class ComposeTileImage implements TileImage {
     public final BitmapImage tileImage;
-    public final BitmapWrapper bitmapWrapper;
+    public final f_2 bitmapWrapper;
 
     public ComposeTileImage(BitmapImage tileImage) {
         this.tileImage = tileImage;
-        this.bitmapWrapper = new BitmapWrapper(tileImage.bitmap);
+        this.bitmapWrapper = new f_2(tileImage.bitmap);
     }
 
     @Override

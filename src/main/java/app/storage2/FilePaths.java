@@ -10,7 +10,7 @@ public abstract class FilePaths {
     /**
      * Wraps the path in a File and does not check that it exists.
      */
-    public static final FileHandle fileOf(String path) {
-        return new FileHandle(new File(path));
+    public static final kotlinx.io.files.Path fileOf(String path) {
+        return new kotlinx.io.files.Path(new File(path));
     }
 }
