@@ -1,24 +1,41 @@
 package app.scaffold;
 
 import app.entity.ImageEnhanceOption;
+import app.screens.ScreenBlocks;
 import app.ui.WorkStatus;
 
 import java.util.Set;
 
+import resources.AppResourceKeys;
+
 /**
- * The home screen's content and toolbar of the older home page model (UiLambda kinds 3 and 4).
+ * The home page's upscale bar (showContent) and work buttons (showToolbar), both layouts (HomePageContentLambda 0,
+ * UiLambda kinds 3 and 4), plainly.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    // No caller shows the content's layout; it draws nothing.
+    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the way to the options, and
+    // upscale while no work runs.
     public static void showContent(ImageEnhanceOption selectedMode, Set alerts, WorkStatus workStatus, op.a onAction,
             op.a onUpscale, z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
+        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.optionsLabel, composer), onAction, composer);
+            if (workStatus == WorkStatus.Idle) {
+                ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.upscaleLabel, composer), onUpscale, composer);
+            }
+        });
     }
 
-    // No caller shows the toolbar's layout; it draws nothing.
+    // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images while idle, cancel while work runs
+    // (the plain host has one form of the buttons, so the flag is not read).
     public static void showToolbar(WorkStatus workStatus, boolean disabled, op.a onPickImages, op.a onCancel,
             z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
+        if (workStatus == WorkStatus.Idle) {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
+        } else {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, composer), onCancel, composer);
+        }
     }
 }

@@ -9,8 +9,8 @@ import i0.e2_2;
 import java.util.List;
 import java.util.Set;
 
-import actions.PanelContentLambda;
-import actions.ViewModelActionRef;
+import app.scaffold.ScreenScaffold;
+import app.ui.compose.ActionLambda;
 import app.entity.ImageEnhanceOption;
 import bars.TopBarContentLambda;
 import panels.SidePanelLambda;
@@ -175,7 +175,7 @@ public final class HomePageContentLambda implements op.f_2 {
                     boolean h2 = composer.h(routeBackStack) | composer.f(imageEditorViewModel2);
                     Object M4 = composer.M();
                     if (h2 || M4 == e_2Var) {
-                        M4 = new ActionLambda(routeBackStack, imageEditorViewModel2, 1);
+                        M4 = new ActionRunner(routeBackStack, imageEditorViewModel2, 1);
                         composer.l0(M4);
                     }
                     op.a topBarAction = (op.a) M4;
@@ -197,34 +197,34 @@ public final class HomePageContentLambda implements op.f_2 {
                     boolean f4 = composer.f(imageEditorViewModel2);
                     Object M6 = composer.M();
                     if (f4 || M6 == e_2Var) {
-                        M6 = new ViewModelActionRef(0, imageEditorViewModel2, ImageEditorViewModel.class, "launchImagesPicker", "launchImagesPicker()V", 0, 0, 7);
+                        M6 = new ActionLambda(0, imageEditorViewModel2, ImageEditorViewModel.class, "launchImagesPicker", "launchImagesPicker()V", 0, 0, 7);
                         composer.l0(M6);
                     }
                     op.a onLaunchPicker = (op.a) M6;
                     boolean f5 = composer.f(imageEditorViewModel2);
                     Object M7 = composer.M();
                     if (f5 || M7 == e_2Var) {
-                        M7 = new ViewModelActionRef(0, imageEditorViewModel2, ImageEditorViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 8);
+                        M7 = new ActionLambda(0, imageEditorViewModel2, ImageEditorViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 8);
                         composer.l0(M7);
                     }
                     // Only end and bottom get spacing; start and top stay 0.
-                    HomeWidgets.WorkButtons(workStatus, true, onLaunchPicker, (op.a) M7, i0.f_2.C(baseModifier, 0.0F, 0.0F, spacing, spacing, 3), composer, 48, 0);
+                    ScreenScaffold.showToolbar(workStatus, true, onLaunchPicker, (op.a) M7, i0.f_2.C(baseModifier, 0.0F, 0.0F, spacing, spacing, 3), composer, 48, 0);
                     ImageEnhanceOption imageEnhanceOption2 = homePageUIModel.selectedMode;
                     Set set = homePageUIModel.alerts;
                     boolean h3 = composer.h(routeBackStack) | composer.f(imageEditorViewModel2);
                     Object M8 = composer.M();
                     if (h3 || M8 == e_2Var) {
-                        M8 = new ActionLambda(routeBackStack, imageEditorViewModel2, 2);
+                        M8 = new ActionRunner(routeBackStack, imageEditorViewModel2, 2);
                         composer.l0(M8);
                     }
                     op.a modeAction = (op.a) M8;
                     boolean f6 = composer.f(imageEditorViewModel2);
                     Object M9 = composer.M();
                     if (f6 || M9 == e_2Var) {
-                        M9 = new ViewModelActionRef(0, imageEditorViewModel2, ImageEditorViewModel.class, "upscale", "upscale()V", 0, 0, 9);
+                        M9 = new ActionLambda(0, imageEditorViewModel2, ImageEditorViewModel.class, "upscale", "upscale()V", 0, 0, 9);
                         composer.l0(M9);
                     }
-                    HomeWidgets.UpscaleBar(imageEnhanceOption2, set, workStatus, modeAction, (op.a) M9, null, composer, 0, 32);
+                    ScreenScaffold.showContent(imageEnhanceOption2, set, workStatus, modeAction, (op.a) M9, null, composer, 0, 32);
                     // These pair with the two e0() calls: the first closes the column opened at
                     // 125, the second the row opened at 69.
                     composer.q(true);
@@ -272,7 +272,7 @@ public final class HomePageContentLambda implements op.f_2 {
                         pp.l_2.f((op.c_2) M4, "onDropped");
                         // Landscape passes a new kind-0 instance with y_2Var2 as extra. The side
                         // panel therefore sizes itself from these same constraints.
-                        jm.m1_2.a(companion, null, null, s1.e_2.e(1044671118, new HostStateLambda(k5_2Var, 0), composer3), null, 0, 0L, 0L, null,
+                        jm.m1_2.a(companion, null, null, s1.e_2.e(1044671118, new SnackbarContent(k5_2Var, 0), composer3), null, 0, 0L, 0L, null,
                                 s1.e_2.e(-958649129, new HomePageContentLambda(homePageUIModel2, routeBackStack2, (ImageEditorViewModel) this.viewModel, y_2Var2, (h1.t0_2) this.host), composer3), composer3,
                                 805309440, 502);
                         composer3.q(false);
@@ -291,9 +291,9 @@ public final class HomePageContentLambda implements op.f_2 {
                         // Portrait fills separate top bar, panel, host-state, bottom and side
                         // panel slots instead of one row, with the modifier built from t0_2Var2.e.
                         jm.m1_2.a(t2.f_2.a(companion, t0_2Var2.e, null), s1.e_2.e(1088964885, new TopBarContentLambda(homePageUIModel2, routeBackStack2, imageEditorViewModel3, t0_2Var2, 1), composer3),
-                                s1.e_2.e(-1380366634, new PanelContentLambda(homePageUIModel2, routeBackStack2, imageEditorViewModel3, 3), composer3),
-                                s1.e_2.e(445269143, new HostStateLambda(k5_2Var, 1), composer3),
-                                s1.e_2.e(-2024062376, new PanelContentLambda(homePageUIModel2, imageEditorViewModel3, t0_2Var2), composer3), 0, 0L, 0L, null,
+                                s1.e_2.e(-1380366634, new app.ui.compose.UiLambda(homePageUIModel2, imageEditorViewModel3, routeBackStack2, 3), composer3),
+                                s1.e_2.e(445269143, new SnackbarContent(k5_2Var, 1), composer3),
+                                s1.e_2.e(-2024062376, new app.ui.compose.UiLambda(homePageUIModel2, imageEditorViewModel3, (ui.sheet.t0_2) t0_2Var2), composer3), 0, 0L, 0L, null,
                                 s1.e_2.e(1301284128, new SidePanelLambda(homePageUIModel2, routeBackStack2, imageEditorViewModel3, 3), composer3), composer3, 805334448, 480);
                         composer3.q(false);
                     }

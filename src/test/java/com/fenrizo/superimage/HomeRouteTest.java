@@ -57,16 +57,12 @@ public class HomeRouteTest {
     }
 
     @Test
-    public void homeRouteShowsTheWorkflowsHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((MainViewModel) ((Lazy<?>) activity.viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        List<String> texts = NodeFinder.texts(host.root);
-        assertTrue(texts.toString(), texts.contains(activity.getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(resources.AppResourceKeys.optionsLabel.resourceId)));
+    public void homeRouteShowsTheWorkflowsHomeScreen() throws Exception {
+        // the home page shows once the workflow's options are loaded
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(options));
+        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
+        assertTrue(texts.toString(), texts.contains(options));
     }
 
     @Test
@@ -134,6 +130,31 @@ public class HomeRouteTest {
             work = workManager.getWorkInfosForUniqueWork("real_esrgan").get();
         }
         assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
+        assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+    }
+
+    /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
+    @Test
+    public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageWorkerTest.startWork();
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(photo))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        List<WorkInfo> work = Collections.emptyList();
+        for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
+        }
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
     }

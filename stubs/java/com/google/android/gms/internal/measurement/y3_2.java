@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
-// DataStore preference keys (T, w), the Laptop icon's cache (d) and richtext's Markdown (b) (shrunk name y3_2).
+// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b) and the home page's image queue (n,
+// app code the shrinker merged here) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +15,14 @@ public final class y3_2 {
     // compose-richtext's Markdown: the one is gr.d_2.c
     public static void b(xf.r0_2 scope, String content, Object modifier, k1.q_2 composer, int changed) {
         gr.d_2.c(scope, content, modifier, composer, changed);
+    }
+
+    // the home page's ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding,
+    // itemPadding): widgets.HomeWidgets.ImageQueue
+    public static void n(java.util.List images, app.entity.ImageEnhanceOption selectedMode, app.ui.WorkStatus workStatus,
+            op.e_2 onImageClick, op.c_2 onRemoveImage, Object modifier, i0.p1_2 contentPadding, i0.p1_2 itemPadding,
+            k1.q_2 composer, int changed, int defaults) {
+        widgets.HomeWidgets.ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, composer);
     }
 
     public static pq.a P(pq.a serializer) {

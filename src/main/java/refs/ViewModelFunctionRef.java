@@ -1,0 +1,51 @@
+package refs;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+import app.ui.ImageEditorViewModel;
+import app.ui.OpenOutputDestination;
+
+/**
+ * Bound one-argument references to the home view model's methods, merged into one class; {@code caseId} selects the
+ * body (5 and 9 addImages, 6 removeImage, 7 clearImages, 8 handleTopBarAction).
+ */
+public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
+    public final int caseId;
+
+    public ViewModelFunctionRef(int arity, Object receiver, Class receiverClass, String name, String signature, int flagsA, int flagsB, int caseId) {
+        super(arity, receiver, receiverClass, name, signature, flagsA, flagsB);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        ImageEditorViewModel viewModel = (ImageEditorViewModel) this.w;
+        switch (caseId) {
+            case 5:
+            case 9:
+                viewModel.addImages((List) argument);
+                return yo.c0_2.a;
+            case 6: {
+                // The view model has no removeImage in any file: the image leaves the app queue, as the viewer's
+                // delete takes it off (ImageLoadViewModel.remove).
+                zp.b_2 id = (zp.b_2) argument;
+                app.enhance.ImageQueue queue = ((app.upscale.ImageQueueImpl) viewModel.selectionState).queue;
+                kotlinx.coroutines.BuildersKt.launch(queue.getScope(), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            queue.removeQueued(Collections.singletonList(new UUID(id.v, id.w)));
+                            return yo.c0_2.a;
+                        });
+                return yo.c0_2.a;
+            }
+            case 8:
+                // The top bar's actions are the view model's OpenOutputDestination (handleAction)
+                viewModel.handleAction((OpenOutputDestination) argument);
+                return yo.c0_2.a;
+            default:
+                // clearImages and its ClearImageMode are in no file
+                throw new UnsupportedOperationException("clearImages");
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package widgets;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import app.entity.AnimePreset;
+import app.entity.BackgroundRemove;
+import app.entity.BuiltInUpscaling;
+import app.entity.CustomModel;
+import app.entity.FaceRestore;
+import app.entity.ImageEnhanceOption;
+import app.enhance.FileNamed;
+import app.screens.ScreenBlocks;
+import app.ui.HomePageUIModel;
+import app.ui.WorkStatus;
+
+import resources.AppResourceKeys;
+
+import scene.RouteBackStack;
+
+/** The home page's widgets, plainly: its top bar and its image queue. */
+public final class HomeWidgets {
+    private HomeWidgets() {
+    }
+
+    // TopBar(uiModel, backStack, onClearImages, onAction, onTopBarAction, scrollBehavior, inSidePanel): the back
+    // action and the title of the selected option's workflow.
+    public static void TopBar(HomePageUIModel uiModel, RouteBackStack backStack, op.c_2 onClearImages, op.a onAction,
+            op.c_2 onTopBarAction, h1.t0_2 scrollBehavior, boolean inSidePanel, k1.q_2 composer, int changed, int defaults) {
+        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
+            ScreenBlocks.button("\u2190", () -> {
+                backStack.navigateUp();
+                return yo.c0_2.a;
+            }, composer);
+            ScreenBlocks.text(sd.b_2.f0(title(uiModel.selectedMode), composer), composer);
+        });
+    }
+
+    static app.resource.StringResource title(ImageEnhanceOption option) {
+        if (option instanceof FaceRestore) {
+            return AppResourceKeys.introFaceRestoreTitle;
+        }
+        if (option instanceof BackgroundRemove) {
+            return AppResourceKeys.introBackgroundRemoveTitle;
+        }
+        if (option instanceof CustomModel) {
+            return AppResourceKeys.introCustomModelTitle;
+        }
+        return ((BuiltInUpscaling) option).options.preset instanceof AnimePreset ? AppResourceKeys.introAnimeUpscalingTitle
+                : AppResourceKeys.introPhotoUpscalingTitle;
+    }
+
+    // ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding, itemPadding):
+    // one row per queued image (id and status), its file name; a tap opens it, delete takes it off the queue.
+    public static void ImageQueue(List images, ImageEnhanceOption selectedMode, WorkStatus workStatus, op.e_2 onImageClick,
+            op.c_2 onRemoveImage, k1.q_2 composer) {
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b, () -> {
+            for (Object item : images) {
+                Map.Entry entry = (Map.Entry) item;
+                UUID key = (UUID) entry.getKey();
+                zp.b_2 id = new zp.b_2(key.getMostSignificantBits(), key.getLeastSignificantBits());
+                FileNamed status = (FileNamed) entry.getValue();
+                composer.a0(key.hashCode());
+                V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
+                    ScreenBlocks.button(status.getFileName(), () -> onImageClick.invoke(id, status), composer);
+                    ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.delete, composer), () -> onRemoveImage.invoke(id), composer);
+                });
+                composer.q(false);
+            }
+        });
+    }
+}
