@@ -9,7 +9,7 @@ public final class a {
     private a() {
     }
 
-    // ActionRunner's first action (indexes 0, 1, 3); only index 4 is ever built, and no caller shows this body: it does nothing.
+    // ActionRunner's first action (indexes 0, 1, 3; the home page's top bar builds 1); no caller shows this body: it does nothing.
     public static void R(Object backStack, Object viewModel) {
     }
 
