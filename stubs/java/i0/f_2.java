@@ -5,6 +5,9 @@ package i0;
 import androidx.compose.foundation.layout.PaddingElement;
 
 public final class f_2 {
+    // WindowInsetsSides.Horizontal: left and right, in both layout directions
+    public static final int h = 15;
+
     private f_2() {
     }
 

@@ -2,4 +2,8 @@
 package z;
 
 public interface x_2 extends a0.y_2 {
+    // Modifier.animateContentSize() under the same shrunk name: the plain host shows the final size at once.
+    static z1.r_2 a(z1.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -5,17 +5,16 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import app.cards.Cards;
 import app.components.ActionButtonStyles;
-import app.components.Spacing;
 import app.entity.BackgroundRemove;
 import app.entity.BuiltInUpscaling;
 import app.entity.BuiltInUpscalingOptionsEntity;
 import app.entity.CustomModel;
 import app.entity.FaceRestore;
 import app.entity.ImageEnhanceOption;
-import app.facerestore.FaceRestoreModelNames;
+import labels.PresetLabelsKt;
 import resources.AppResourceKeys;
 import app.screens.ScreenLambda;
-import app.upscaling.UpscalingModelNames;
+import app.messaging.OptionComposables;
 
 import ui.sheet.i6_2;
 import ui.sheet.t6_2;
@@ -36,13 +35,13 @@ import java.util.Set;
 public final class TaskProgressContent implements op.e_2 {
     public final z1.r_2 $modifier;
     public final long $backgroundColor;
-    public final TaskState $type;
+    public final WorkStatus $type;
     public final ImageEnhanceOption $status;
     public final Set $tasks;
     public final op.a $onAction;
     public final op.a $onSecondary;
 
-    public TaskProgressContent(z1.r_2 modifier, long backgroundColor, TaskState type, ImageEnhanceOption status, Set tasks, op.a onAction, op.a onSecondary) {
+    public TaskProgressContent(z1.r_2 modifier, long backgroundColor, WorkStatus type, ImageEnhanceOption status, Set tasks, op.a onAction, op.a onSecondary) {
         this.$modifier = modifier;
         this.$backgroundColor = backgroundColor;
         this.$type = type;
@@ -60,7 +59,7 @@ public final class TaskProgressContent implements op.e_2 {
             z1.r_2 backgroundModifier = c0.r_2.f(z.x_2.a(this.$modifier.l(e2_2.a)), this.$backgroundColor, h2.e0_2.c);
             i2_2 insets = b5_2.C(composer);
             int insetSides = i0.f_2.h | 0x20;
-            z1.r_2 paddedModifier = i0.f_2.y(i0.f_2.H(backgroundModifier, new i0.k1_2(insets, insetSides)), Spacing.sectionGap);
+            z1.r_2 paddedModifier = i0.f_2.y(i0.f_2.H(backgroundModifier, new i0.k1_2(insets, insetSides)), Dimens.contentSpacing);
             i0.b0_2 columnPolicy = i0.z_2.a(i0.k_2.c, z1.c_2.H, composer, 0);
             long compoundKey = composer.T;
             // Folds the 64-bit key into an int by XOR of its high and low halves. For example,
@@ -83,7 +82,7 @@ public final class TaskProgressContent implements op.e_2 {
             k1.r_2.D(columnModifier, composer, a3.h_2.d);
             // Running and Cancelling both count as busy; every other TaskState shows the action
             // row.
-            boolean z = this.$type == TaskState.Running || this.$type == TaskState.Cancelling;
+            boolean z = this.$type == WorkStatus.Running || this.$type == WorkStatus.Cancelling;
             ImageEnhanceOption imageEnhanceOption = this.$status;
             pp.l_2.f(imageEnhanceOption, "<this>");
             composer.a0(1205277378);
@@ -103,17 +102,17 @@ public final class TaskProgressContent implements op.e_2 {
                 title = null;
             } else if (imageEnhanceOption instanceof FaceRestore) {
                 composer.a0(2002057306);
-                String modelName = sd.b_2.f0(FaceRestoreModelNames.nameOf(((FaceRestore) imageEnhanceOption).options.model), composer);
-                title = sd.b_2.g0(AppResourceKeys.faceRestoreTitle, new Object[]{modelName}, composer);
+                String modelName = sd.b_2.f0(PresetLabelsKt.displayName(((FaceRestore) imageEnhanceOption).options.preset), composer);
+                title = sd.b_2.g0(AppResourceKeys.selectedEnhancePortraitPresetTemplate, new Object[]{modelName}, composer);
                 composer.q(false);
             } else if (imageEnhanceOption instanceof BuiltInUpscaling) {
                 composer.a0(2002064038);
-                app.resource.StringResource stringResource2 = AppResourceKeys.upscaleTitle;
+                app.resource.StringResource stringResource2 = AppResourceKeys.selectedPhotoUpscalingPresetTemplate;
                 BuiltInUpscalingOptionsEntity builtInUpscalingOptionsEntity = ((BuiltInUpscaling) imageEnhanceOption).options;
-                int scale = builtInUpscalingOptionsEntity.scale;
+                int scale = builtInUpscalingOptionsEntity.scaleFactor;
                 // The first placeholder is the square of the scale: scale 2 gives 4 and scale 4
                 // gives 16.
-                title = sd.b_2.g0(stringResource2, new Object[]{scale * scale, sd.b_2.f0(UpscalingModelNames.nameOf(builtInUpscalingOptionsEntity.model), composer)}, composer);
+                title = sd.b_2.g0(stringResource2, new Object[]{scale * scale, sd.b_2.f0(OptionComposables.titleOf(builtInUpscalingOptionsEntity.preset), composer)}, composer);
                 composer.q(false);
             } else {
                 // Only the four handled subtypes render; any other option throws here.
@@ -133,14 +132,14 @@ public final class TaskProgressContent implements op.e_2 {
             composer.a0(1925275964);
             composer.q(false);
             // The details line is always appended, so builtLines never ends up empty.
-            lines.add(sd.b_2.g0(AppResourceKeys.detailsLine, new Object[]{sd.b_2.f0(imageEnhanceOption.getDetails().label, composer)}, composer));
+            lines.add(sd.b_2.g0(AppResourceKeys.outputFormatTemplate, new Object[]{sd.b_2.f0(imageEnhanceOption.getOutputFormat().title, composer)}, composer));
             ap.b_2 builtLines = yq.m.c(lines);
             composer.q(false);
             Iterable tasks = (Iterable) this.$tasks;
             // Only the first PageSource task is kept. If there is none, pageTask stays null and no
             // card is drawn. Every element must be a Completable, or the cast throws.
             for (Object task : tasks) {
-                if ((Completable) task instanceof PageSource) {
+                if ((Completable) task instanceof ScreenEntry) {
                     pageTask = task;
                     break;
                 }
@@ -152,7 +151,7 @@ public final class TaskProgressContent implements op.e_2 {
                 composer.q(false);
             } else {
                 composer.a0(-1791112812);
-                Cards.Card(i0.f_2.C(baseModifier, 0.0f, 0.0f, 0.0f, Spacing.sectionGap, 7), null, null,
+                Cards.Card(i0.f_2.C(baseModifier, 0.0f, 0.0f, 0.0f, Dimens.contentSpacing, 7), null, null,
                         s1.e_2.e(597485102, new ScreenLambda(4, completable), composer), composer, 3072, 6);
                 composer.q(false);
             }
@@ -162,7 +161,7 @@ public final class TaskProgressContent implements op.e_2 {
             composer.a0(-1443220175);
             int lineCount = builtLines.b();
             for (int i2 = 1; i2 < lineCount; i2++) {
-                i6_2.b((String) builtLines.get(i2), i0.f_2.C(baseModifier, 0.0f, Spacing.lineGap, 0.0f, 0.0f, 13),
+                i6_2.b((String) builtLines.get(i2), i0.f_2.C(baseModifier, 0.0f, Dimens.lineSpacing, 0.0f, 0.0f, 13),
                         ((h1.e0_2) composer.j(h1.f0_2.a)).g, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((t6_2) composer.j(u6_2.a)).m,
                         composer, 0, 0, 131064);
             }
@@ -170,12 +169,12 @@ public final class TaskProgressContent implements op.e_2 {
             // While a task runs or is being cancelled, a card replaces the action buttons.
             if (z) {
                 composer.a0(-1789796893);
-                Cards.Card(i0.f_2.C(baseModifier, 0.0f, Spacing.sectionGap, 0.0f, 0.0f, 13), null, null,
+                Cards.Card(i0.f_2.C(baseModifier, 0.0f, Dimens.contentSpacing, 0.0f, 0.0f, 13), null, null,
                         s1.e_2.e(-1299308846, new ScreenLambda(5, imageEnhanceOption), composer), composer, 3072, 6);
                 composer.q(false);
             } else {
                 composer.a0(-1789542228);
-                float gap = Spacing.sectionGap;
+                float gap = Dimens.contentSpacing;
                 z1.r_2 rowPaddedModifier = i0.f_2.C(baseModifier, 0.0f, gap, 0.0f, 0.0f, 13);
                 i0.a2_2 rowPolicy = i0.y1_2.a(i0.k_2.g(gap), z1.c_2.E, composer, 0);
                 long rowCompoundKey = composer.T;
@@ -204,7 +203,7 @@ public final class TaskProgressContent implements op.e_2 {
                 h4_2.c(this.$onAction, i1_2Var, ActionButtonStyles.primaryAction, false, d_2, composer, 24576, 8);
                 // The secondary action is enabled only while idle and no task reports true.
                 boolean canStart;
-                if (this.$type == TaskState.Idle) {
+                if (this.$type == WorkStatus.Idle) {
                     canStart = true;
                     // Iteration is skipped for an empty collection. An empty task set therefore
                     // leaves canStart true while idle.
@@ -227,14 +226,14 @@ public final class TaskProgressContent implements op.e_2 {
                 // BuiltInUpscaling and BackgroundRemove each have their own label, and CustomModel
                 // and FaceRestore share the enhance label. Any other subtype throws.
                 if (imageEnhanceOption instanceof BuiltInUpscaling) {
-                    actionLabel = AppResourceKeys.upscaleAction;
+                    actionLabel = AppResourceKeys.upscaleLabel;
                 } else if (!isCustomModel && !(imageEnhanceOption instanceof FaceRestore)) {
                     if (!(imageEnhanceOption instanceof BackgroundRemove)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    actionLabel = AppResourceKeys.removeBackgroundAction;
+                    actionLabel = AppResourceKeys.backgroundRemoveLabel;
                 } else {
-                    actionLabel = AppResourceKeys.enhanceAction;
+                    actionLabel = AppResourceKeys.enhanceLabel;
                 }
                 String strF04 = sd.b_2.f0(actionLabel, composer);
                 composer.q(false);

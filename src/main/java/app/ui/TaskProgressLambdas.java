@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Composable bodies of the Home option panel (TaskProgressContent).
+ */
+public abstract class TaskProgressLambdas {
+    // The options button's content (row scope, composer, changed); no file shows it: it draws nothing.
+    public static final s1.d_2 actionButtonContent = new s1.d_2(-1300000006,
+            (op.f_2) (rowScope, composer, changed) -> yo.c0_2.a, false);
+}
