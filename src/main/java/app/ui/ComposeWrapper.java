@@ -22,7 +22,7 @@ public final class ComposeWrapper implements op.e_2 {
     /**
      * The parameter named kind2 is stored in flags2, not in kind; kind is always 0 here.
      */
-    public ComposeWrapper(SelectionState currentSelection, boolean cancelEnabled,
+    public ComposeWrapper(WorkStatus currentSelection, boolean cancelEnabled,
             op.a onCancelClick, op.a onAutoSelectClick,
             r_2 modifier, int flag, int kind2) {
         kind = 0;
@@ -53,12 +53,12 @@ public final class ComposeWrapper implements op.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                SelectionState currentSelection = (SelectionState) arg0;
+                WorkStatus currentSelection = (WorkStatus) arg0;
                 op.a onAutoSelectClick = (op.a) callback2;
                 q_2 composer = (q_2) obj;
                 // Both branches set the low bit of flags before conversion and pass flags2
                 // unchanged.
-                xb.a.e(currentSelection, flag, onCancelClick, onAutoSelectClick,
+                app.scaffold.ScreenScaffold.showToolbar(currentSelection, flag, onCancelClick, onAutoSelectClick,
                         state, composer, k1.r_2.G(flags | 1), flags2);
                 yo.c0_2 unit = yo.c0_2.a;
                 return unit;
