@@ -10,8 +10,9 @@ public final class m {
     private m() {
     }
 
+    // List.first(): TaskProgressContent reads the first of its one or two lines with it, then the rest by index
     public static Object B(List list) {
-        return CollectionsKt.single(list);
+        return CollectionsKt.first(list);
     }
 
     public static Object C(Iterable iterable) {
