@@ -2,7 +2,7 @@
 // G filterChildren(predicate);
 // text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
 // AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
-// KClass.javaObjectType (K), and three option rows of the app (o, x, e).
+// KClass.javaObjectType (K), and three option rows of the app (o, x, e; drawn plainly, no file shows their bodies).
 package bc;
 
 import java.util.Iterator;
@@ -104,17 +104,42 @@ public final class f_2 {
         return j0.EffectsKt.collectAsState(flow, initial, composer);
     }
 
-    // An option row drawn from two values with a change callback; no caller shows what it draws, so it draws nothing.
-    public static void o(Object a, Object b, op.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    // The photo upscaling options' preset row (selected preset, the anime-moved hint, onChange): one selectable row per preset,
+    // titled and described by app.upscaling.options.SelectionIconContent, as scene.SceneContentLambda 9 lists the portrait
+    // presets; a click hands the preset to onChange. No file shows how the hint shows, so it shows nothing here.
+    public static void o(Object selected, Object info, op.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        k1.q_2 c = (k1.q_2) composer;
+        V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> {
+            for (Object option : (Object[]) app.entity.ProcessingOption.valuesLazy.getValue()) {
+                app.entity.ProcessingOption preset = (app.entity.ProcessingOption) option;
+                app.util.t1_2.a(preset.equals(selected), new app.task2.z0_2(5, onChange, preset),
+                        new app.upscaling.options.SelectionIconContent(preset, 0), null, null, null,
+                        new app.upscaling.options.SelectionIconContent(preset, 1), null, c, 0, 0);
+            }
+        });
     }
 
-    // A whole-number option's slider (value, range, onChange, modifier); no caller shows what it draws, so it draws
-    // nothing.
-    public static void x(int value, up.g_2 range, op.c_2 onChange, Object modifier, androidx.compose.runtime.Composer composer,
-            int changed) {
+    // A whole-number option's slider (value, range, onChange, modifier), drawn plainly as its stops: one selectable row per
+    // whole number of the range, a click hands that number to onChange.
+    public static void x(int value, kotlin.ranges.IntRange range, op.c_2 onChange, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        k1.q_2 c = (k1.q_2) composer;
+        V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> {
+            for (int stop = range.getFirst(); stop <= range.getLast(); stop++) {
+                String label = String.valueOf(stop);
+                app.util.t1_2.a(stop == value, new app.task2.z0_2(5, onChange, stop),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ch) -> {
+                            ui.sheet.i6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (k1.q_2) nc, 0, 0, 262142);
+                            return yo.c0_2.a;
+                        }, null, null, null, null, null, c, 0, 0);
+            }
+        });
     }
 
-    // An option list item in a lazy list (item scope, item, callback); no caller shows what it draws, so it draws nothing.
+    // The portrait options' preset row in a lazy list (item scope, selected preset, onSelect): its cards, as
+    // scene.SceneContentLambda 9 lists them.
     public static void e(k0.b_2 scope, Object item, op.c_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        k1.q_2 c = (k1.q_2) composer;
+        V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> new scene.SceneContentLambda(9, item, callback).a(null, c, 0));
     }
 }

@@ -25,8 +25,8 @@ public final class q0_2 implements op.c_2 {
                 ((op.c_2) second).invoke(arg);
                 return yo.c0_2.a;
             case 21:
-                // A slider option's onChange: the option's callback gets the option and its new value.
-                ((op.e_2) first).invoke(second, arg);
+                // The scale factor's onChange (as app.fonts.DispatchLambda 21): the callback gets the selector's preset and the new factor.
+                ((op.e_2) first).invoke(((app.upscaling.options.UpscalingFactorSelector) second).preset, arg);
                 return yo.c0_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

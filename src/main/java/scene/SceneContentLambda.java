@@ -43,9 +43,10 @@ import app.importer.ui.PendingCustomMNNModel;
 import app.resource2.Completed;
 import app.resource2.LoadResult;
 
-import app.upscaling.options.f0_2;
-import app.upscaling.options.j0_2;
+import app.upscaling.options.EnhancePortraitOptionsSelector;
+import app.upscaling.options.UpscalingFactorSelector;
 import app.upscaling.options.m;
+import app.upscaling.options.PhotoUpscalingPresetSelector;
 import app.upscaling.options.t_2;
 
 import app.imageflow.ImageViewerState;
@@ -384,8 +385,8 @@ public final class SceneContentLambda implements op.f_2 {
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ql.i0_2 state = (ql.i0_2) this.$state;
-                    bc.f_2.o(state.a, state.b, (op.c_2) this.$viewModel, composer, 0);
+                    PhotoUpscalingPresetSelector state = (PhotoUpscalingPresetSelector) this.$state;
+                    bc.f_2.o(state.selectedPreset, state.info, (op.c_2) this.$viewModel, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -395,10 +396,10 @@ public final class SceneContentLambda implements op.f_2 {
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 op.e_2 callback = (op.e_2) this.$viewModel;
-                j0_2 item = (j0_2) this.$state;
+                UpscalingFactorSelector item = (UpscalingFactorSelector) this.$state;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    int value = item.b;
-                    up.g_2 range = item.c;
+                    int value = item.selectedFactor;
+                    kotlin.ranges.IntRange range = item.supportedFactors;
                     // onChange is rebuilt when the callback or the item changes; value and range
                     // are read from the item on every pass
                     boolean argsChanged = composer.f(callback) | composer.h(item);
@@ -421,7 +422,7 @@ public final class SceneContentLambda implements op.f_2 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    bc.f_2.e(scope, ((f0_2) this.$state).a, (op.c_2) this.$viewModel, composer, changed & 0xe);
+                    bc.f_2.e(scope, ((EnhancePortraitOptionsSelector) this.$state).selectedPreset, (op.c_2) this.$viewModel, composer, changed & 0xe);
                 } else {
                     composer.U();
                 }

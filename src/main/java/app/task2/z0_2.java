@@ -1,8 +1,8 @@
 package app.task2;
 
 /**
- * Click lambdas of option dialogs and lists: kind 4 confirms a dialog about an item, kind 5 selects an option, kind 8
- * runs an action.
+ * Click lambdas of option dialogs and lists: kind 4 confirms a dialog about an item, kinds 5 and 6 (an output format card,
+ * app.upscaling.options.OptionCardListContent) select an option, kind 8 runs an action.
  */
 public final class z0_2 implements op.a {
     private final int kind;
@@ -22,6 +22,7 @@ public final class z0_2 implements op.a {
                 // No caller shows what confirming does with the item and the back stack, so it does nothing.
                 return yo.c0_2.a;
             case 5:
+            case 6:
             case 8:
                 ((op.c_2) first).invoke(second);
                 return yo.c0_2.a;

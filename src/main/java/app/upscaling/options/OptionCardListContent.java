@@ -44,12 +44,12 @@ public final class OptionCardListContent implements op.f_2 {
                             boolean f = composer.f(onSelect) | composer.d(outputFormat.ordinal());
                             Object M = composer.M();
                             if (f || M == k1.l_2.a) {
-                                M = new m0.z0_2(6, onSelect, outputFormat);
+                                M = new app.task2.z0_2(6, onSelect, outputFormat);
                                 composer.l0(M);
                             }
                             // The title slot uses ModeIconContent selector 0 and the description
                             // slot uses selector 1 for the same format.
-                            AppUtils.ClickableCard(selected, (kotlin.jvm.functions.Function0) M, s1.e_2.e(882445990, new ModeIconContent(outputFormat, 0), composer), null, null, null, s1.e_2.e(2015513258, new ModeIconContent(outputFormat, 1), composer), null, composer, 1573248, 184);
+                            AppUtils.ClickableCard(selected, (op.a) M, s1.e_2.e(882445990, new ModeIconContent(outputFormat, 0), composer), null, null, null, s1.e_2.e(2015513258, new ModeIconContent(outputFormat, 1), composer), null, composer, 1573248, 184);
                         }
                     } else {
                         composer.U();

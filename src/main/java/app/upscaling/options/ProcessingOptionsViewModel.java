@@ -167,6 +167,35 @@ public final class ProcessingOptionsViewModel extends ViewModel {
         ((PhotoUpscalingPrefs) preferences).setPref(selectedCustomModelKey, java.nio.ByteBuffer.allocate(16).putLong(id.v).putLong(id.w).array());
     }
 
+    // The page's other choices (ui.sheet.ContentLambda passes them by name): each stored under the key its options flow reads
+    // back (OutputFormatFlow; flows.MappedFlow 12, 7, 8), as the stored settings' upgrade stores a preset, by its id.
+    public final void selectOutputFormat(jni.logging.OutputFormat format) {
+        // Background removal keeps its own (transparent) format, as workflowResolver.createStep reads it.
+        e_2 key = session.workflow == ImageProcessingWorkflow.BackgroundRemove ? workflowResolver.transparencyFormatKey : workflowResolver.outputFormatKey;
+        ((PhotoUpscalingPrefs) workflowResolver.settings).setPref(key, format.ordinal());
+    }
+
+    public final void selectPhotoUpscalingPreset(app.entity.ProcessingOption preset) {
+        PhotoUpscalingPresets presets = (PhotoUpscalingPresets) ((Lazy) photoUpscalingState).getValue();
+        encoding.PrefEncoding.putEncoded((PhotoUpscalingPrefs) presets.preferences, presets.presetKey, preset);
+    }
+
+    // The anime preset's factor is the anime options' scale, any other preset's the photo options' scale.
+    public final void selectScaleFactor(app.entity.ProcessingOptionMarker preset, int scaleFactor) {
+        if (preset instanceof app.entity.AnimePreset) {
+            AnimeUpscalingSettings settings = (AnimeUpscalingSettings) ((Lazy) animeUpscalingState).getValue();
+            ((PhotoUpscalingPrefs) settings.store).setPref(settings.scaleSetting, scaleFactor);
+        } else {
+            PhotoUpscalingPresets presets = (PhotoUpscalingPresets) ((Lazy) photoUpscalingState).getValue();
+            ((PhotoUpscalingPrefs) presets.preferences).setPref(presets.scaleKey, scaleFactor);
+        }
+    }
+
+    public final void selectEnhancePortraitPreset(app.entity.EnhancePortraitPreset preset) {
+        PortraitPresetSettings settings = (PortraitPresetSettings) ((Lazy) portraitEnhanceState).getValue();
+        encoding.PrefEncoding.putEncoded((PhotoUpscalingPrefs) settings.settings, settings.enhancePortraitPresetKey, preset);
+    }
+
     /**
      * Builds a new mapped flow on each call, from the format source resolved for the session's
      * workflow.

@@ -32,8 +32,11 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import ads.state.PhotoUpscalingPrefs;
 import app.entity.AnimePreset;
 import app.entity.EnhancePortraitPreset;
+import app.entity.FastOption;
 import app.entity.QualityOption;
 import app.navigation.OptionsRoute;
+import platform.ComposeHostView;
+import platform.NodeFinder;
 import prefs.PreferencesRepository;
 import resources.AppResourceKeys;
 
@@ -53,6 +56,19 @@ public class ProcessingOptionsTest {
         List<String> texts = RouteScreens.texts(RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)), shown -> true);
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
+    }
+
+    /** Fast, chosen on the photo upscaling options page, is stored as the preset Home's upscale reads. */
+    @Test
+    public void choosingAPresetOnTheOptionsPageStoresIt() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String fast = string(AppResourceKeys.fastLabel);
+        RouteScreens.texts(host, shown -> shown.contains(fast));
+        NodeFinder.click(NodeFinder.byText(host.root, fast));
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        int fastId = (Integer) FastOption.INSTANCE.getId();
+        assertEquals(fastId, awaitCount(prefs, new e5.e_2("photo_upscaling_preset"), fastId));
     }
 
     /** The moved-hint shows while the photo upscaling options have been opened at most three times; each opening counts. */
