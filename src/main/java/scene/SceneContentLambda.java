@@ -47,7 +47,7 @@ import app.upscaling.options.EnhancePortraitOptionsSelector;
 import app.upscaling.options.UpscalingFactorSelector;
 import app.upscaling.options.m;
 import app.upscaling.options.PhotoUpscalingPresetSelector;
-import app.upscaling.options.t_2;
+import app.upscaling.options.WorkflowIconContent;
 
 import app.imageflow.ImageViewerState;
 
@@ -373,8 +373,8 @@ public final class SceneContentLambda implements op.f_2 {
                             onClick = new z0_2(5, onSelect, option);
                             composer.l0(onClick);
                         }
-                        t1_2.a(isSelected, (op.a) onClick, s1.e_2.e(1580683488, new t_2(0, option), composer), null, null, null,
-                                s1.e_2.e(-1336030372, new t_2(1, option), composer), null, composer, 1573248, 184);
+                        t1_2.a(isSelected, (op.a) onClick, s1.e_2.e(1580683488, new WorkflowIconContent(0, option), composer), null, null, null,
+                                s1.e_2.e(-1336030372, new WorkflowIconContent(1, option), composer), null, composer, 1573248, 184);
                     }
                 } else {
                     composer.U();
