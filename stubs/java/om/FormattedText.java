@@ -13,6 +13,7 @@ public final class FormattedText extends UiText {
         this.b = args;
     }
 
+    @Override
     public String resolve(android.content.Context context) {
         return context.getString(a.resourceId, b.toArray());
     }

@@ -17,6 +17,7 @@ public final class ResourceText extends UiText {
         this.resource = new Ref(resource.resourceId);
     }
 
+    @Override
     public String resolve(android.content.Context context) {
         return context.getString(resource.id);
     }

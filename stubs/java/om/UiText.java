@@ -3,4 +3,6 @@ package om;
 
 public abstract class UiText {
     public static final c_2 Companion = new c_2();
+
+    public abstract String resolve(android.content.Context context);
 }

@@ -20,11 +20,17 @@ public final class AppHelpers {
         return new bc.e_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 
-    // Material 3's SnackbarHost(hostState, modifier): the snackbar on show, as its message.
+    // Material 3's SnackbarHost(hostState, modifier): the snackbar on show, as its message and its action's label.
     public static void SnackbarHost(ui.sheet.k5_2 hostState, v0.r_2 modifier, k1.q_2 composer, int changed) {
         ui.sheet.h5_2 data = hostState.getCurrentSnackbarData();
         if (data != null) {
             ui.sheet.i6_2.b(data.visuals.message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+            if (data.visuals.actionLabel != null) {
+                app.screens.ScreenBlocks.button(data.visuals.actionLabel, () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import album.AlbumOpener;
 import app.ads.BannerAdController;
-import app.compose2.SettingsStore;
+import app.context.ContextProvider;
 import app.navigation.EarnReward;
 import app.navigation.UpgradeToPro;
 import app.picker.PickerAction;
@@ -20,14 +20,14 @@ public final class EffectHandler implements dq.k_2 {
     public final ShareLauncher $navigator;
     public final AlbumOpener $analytics;
     public final ImageEditorViewModel $repository;
-    public final SettingsStore $settings;
+    public final ContextProvider $settings;
     public final PickerAction $notifier;
     public final kotlinx.coroutines.CoroutineScope $$this$safeLaunch;
     public final op.a $onSuccess;
     public final k5_2 $dataStore;
     public final RouteBackStack $events;
 
-    public EffectHandler(kotlinx.coroutines.CoroutineScope coroutineScope, RouteBackStack routeBackStack, BannerAdController bannerAdController, ShareLauncher shareLauncher, AlbumOpener albumOpener, ImageEditorViewModel imageEditorViewModel, op.a function0, k5_2 snackbarHostState, SettingsStore settingsStore, PickerAction pickerAction) {
+    public EffectHandler(kotlinx.coroutines.CoroutineScope coroutineScope, RouteBackStack routeBackStack, BannerAdController bannerAdController, ShareLauncher shareLauncher, AlbumOpener albumOpener, ImageEditorViewModel imageEditorViewModel, op.a function0, k5_2 snackbarHostState, ContextProvider settingsStore, PickerAction pickerAction) {
         this.$$this$safeLaunch = coroutineScope;
         this.$events = routeBackStack;
         this.$syncRunner = bannerAdController;
@@ -53,7 +53,7 @@ public final class EffectHandler implements dq.k_2 {
             this.$events.push(new EarnReward(((LaunchEarnRewardFlow) pageSession2).rewardAmount));
         } else if (pp.l_2.b(pageSession2, OpenPicker.INSTANCE)) {
             aq.f0_2.r(this.$$this$safeLaunch, null, null, new EffectHandler$handle$3$1(this.$notifier, null, 0), 3);
-        } else if (pp.l_2.b(pageSession2, OpenUpgrade.INSTANCE)) {
+        } else if (pp.l_2.b(pageSession2, EditorSignal.INSTANCE)) {
             this.$events.push(new UpgradeToPro());
         } else if (pp.l_2.b(pageSession2, SyncData.INSTANCE)) {
             // This is the only branch that uses the continuation. If the load suspends, the marker
@@ -67,7 +67,7 @@ public final class EffectHandler implements dq.k_2 {
             if (!(pageSession2 instanceof OpenPublicLibrary)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            this.$analytics.openAlbum(((OpenPublicLibrary) pageSession2).albumId);
+            this.$analytics.openAlbum(((OpenPublicLibrary) pageSession2).albumName);
         } else {
             this.$navigator.getClass();
         }
