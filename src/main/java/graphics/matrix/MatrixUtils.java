@@ -5,7 +5,6 @@ import geometry.Tick;
 import graphics.MatrixChecks;
 import graphics.MatrixOps;
 
-import app.ui.util.UiHelpers;
 
 import graphics.math.CloseableUtils;
 
@@ -39,7 +38,7 @@ public abstract class MatrixUtils {
         // to (1.4142, 1.4142), giving length 2.0.
         long origin = MatrixOps.map(0L, $this$scale);
         long mapped = MatrixOps.map(diagonalUnit, $this$scale);
-        return UiHelpers.roundToInt((float) Math.hypot(Tick.getX(mapped) - Tick.getX(origin), Tick.getY(mapped) - Tick.getY(origin)) * 1000) / 1000.0F;
+        return CloseableUtils.roundToInt((float) Math.hypot(Tick.getX(mapped) - Tick.getX(origin), Tick.getY(mapped) - Tick.getY(origin)) * 1000) / 1000.0F;
     }
 
     public static final void preConcat(float[] $this$preConcat, float[] other) {
