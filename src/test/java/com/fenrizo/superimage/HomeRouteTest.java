@@ -101,39 +101,6 @@ public class HomeRouteTest {
                 ((EditorUiState) home.uiStateFlow.getValue()).options);
     }
 
-    /** Upscale on Home hands the image added there, with Home's options, to the workers: the work runs and the item completes. */
-    @Test
-    public void upscaleRunsTheAddedImagesThroughTheWorkers() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ImageWorkerTest.startWork();
-        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        File photo = new File(activity.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
-        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
-        home.addImages(Collections.singletonList(Uri.fromFile(photo)));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        WorkManager workManager = WorkManager.getInstance(activity);
-        boolean started = false;
-        List<WorkInfo> work = Collections.emptyList();
-        for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
-            if (!started && home.uiStateFlow.getValue() != null
-                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance)) {
-                home.upscale();
-                started = true;
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            work = workManager.getWorkInfosForUniqueWork("real_esrgan").get();
-        }
-        assertEquals(1, work.size());
-        assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
-        assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
-    }
-
     /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
