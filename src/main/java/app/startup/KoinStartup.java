@@ -356,6 +356,20 @@ public final class KoinStartup {
                 (app.navigation.EditModel) route(p, app.navigation.EditModel.class),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
+        // Part customimport: the model import worker, as app.download.ModuleFactories (out: its other cases need the QNN
+        // feature provider) makes it for app.download.DownloadModule: the storage repository and the import use case,
+        // which no module makes, with its own constructor (its licence, conversion client and exporter as they are made).
+        if (queue) {
+            factory(definitions, app.download.OnnxToMnnConverter.class, (s, p) -> new app.download.OnnxToMnnConverter(
+                    kotlin.LazyKt.lazy(app.download.LicenseState::new), kotlin.LazyKt.lazy(app.license.LicenseData::new),
+                    (app.storage.ModelRepository) get(s, null, app.storage.ModelRepository.class),
+                    kotlin.LazyKt.lazy(app.download.ModelExporter::new),
+                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
+            worker(definitions, com.fenrizo.superimage.shared.model.ImportModelWorker.class, (s, p) -> new com.fenrizo.superimage.shared.model.ImportModelWorker(
+                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
+                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
+                    (app.download.OnnxToMnnConverter) get(s, null, app.download.OnnxToMnnConverter.class)));
+        }
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
         // from the container. What it takes that nothing registers is made here: the work scheduler as

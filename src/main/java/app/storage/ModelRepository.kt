@@ -18,6 +18,8 @@ class ModelRepository : AppRepository {
         val model = pending.values.lastOrNull() ?: return null
         pending.remove(model.id)
         app.importer.ui.PendingCustomMNNModel(zp.b_2(model.id.mostSignificantBits, model.id.leastSignificantBits),
-            model.name, model.description, model.scale, model.files)
+            model.name, model.description, model.scale,
+            // The dialog's model keys each file by its runtime (same constant names) and keeps its path.
+            (model.files as Map<*, *>).entries.associate { (format, file) -> models.ModelRuntime.valueOf((format as Enum<*>).name) to j6.i_2.g((file as java.io.File).path) })
     }
 }

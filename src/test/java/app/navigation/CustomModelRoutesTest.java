@@ -4,25 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Looper;
 
-import java.util.HashMap;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
-import java.util.UUID;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.RouteScreens;
+import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
-import app.download.PendingCustomMNNModel;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.enhance.ImageWorkerTest;
 import app.resource2.UriWrapper;
-import app.storage.ModelRepository;
 import app.upscaling.options.CustomPresetUiModel;
 import resources.AppResourceKeys;
 
@@ -43,14 +48,27 @@ public class CustomModelRoutesTest {
         return RuntimeEnvironment.getApplication().getString(key.resourceId);
     }
 
-    /** The add dialog shows the model the import left pending (ModelRepository, the store the dialog reads). */
+    /** A picked .mnn file runs through the app's import worker (work succeeds), and the add dialog shows the model it saved. */
     @Test
-    public void addNewShowsThePendingModel() throws InterruptedException {
-        ((ModelRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ModelRepository.class), null, null))
-                .savePendingModel(new PendingCustomMNNModel(UUID.randomUUID(), "Sharp x4", "Imported", 4L, new HashMap<>()));
-        List<String> texts = open(new EditModel(new AddNew(new UriWrapper(Uri.parse("content://models/model.zip")))), "Sharp x4");
+    public void importedModelShowsInTheAddDialog() throws Exception {
+        ImageWorkerTest.startWork();
+        File model = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn");
+        Files.write(model.toPath(), new byte[256]);
+        Uri uri = Uri.fromFile(model);
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ImportModelWorker.class).setInputData(new Data.Builder()
+                .putString("uri", uri.toString()).putString("work_dir", new File(model.getParentFile(), "import").getPath()).build()).build();
+        workManager.enqueue(request);
+        WorkInfo work = workManager.getWorkInfoById(request.getId()).get();
+        for (int i = 0; i < 500 && !work.getState().isFinished(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            work = workManager.getWorkInfoById(request.getId()).get();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
-        assertTrue(texts.contains("Sharp x4"));
+        assertTrue(texts.toString(), texts.contains("sharp.mnn"));
     }
 
     @Test
