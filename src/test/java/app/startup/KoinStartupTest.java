@@ -51,8 +51,9 @@ public class KoinStartupTest {
             }
             Object instance;
             if (definition.getSecondaryTypes().contains(JvmClassMappingKt.getKotlinClass(ListenableWorker.class))) {
-                // A worker is made by WorkManager's factory, with its parameters.
-                instance = TestListenableWorkerBuilder.from(app, (Class<ListenableWorker>) type)
+                // A worker is made by WorkManager's factory, with its parameters (the import worker requires its file and folder).
+                instance = TestListenableWorkerBuilder.from(app, (Class<ListenableWorker>) type).setInputData(new androidx.work.Data.Builder()
+                                .putString("uri", "file:///model.mnn").putString("work_dir", app.getCacheDir().getPath()).build())
                         .setWorkerFactory(new KoinWorkerFactory()).build();
             } else {
                 instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
