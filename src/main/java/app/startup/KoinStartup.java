@@ -350,7 +350,7 @@ public final class KoinStartup {
         if (present("app.importer.ui.ComposableSwitchDispatcher") == null) {
             factory(definitions, app.importer.ui.PendingModelViewModel.class, (s, p) -> new app.importer.ui.PendingModelViewModel());
         }
-        single(definitions, app.storage.ModelRepository.class, null, (s, p) -> new app.storage.ModelRepository(),
+        single(definitions, app.storage.ModelRepository.class, null, (s, p) -> new app.storage.ModelRepository(new java.io.File(application.getFilesDir(), "pending_models")),
                 app.importer.ui.AppRepository.class);
         factory(definitions, app.importer.ui.ModelViewModel.class, (s, p) -> new app.importer.ui.ModelViewModel(
                 (app.navigation.EditModel) route(p, app.navigation.EditModel.class),

@@ -32,7 +32,7 @@ class ModelImporterTest {
         val model = tmp.newFile("sharp.mnn").apply { writeBytes(ByteArray(256) { it.toByte() }) }
         val dir = File(tmp.root, "import")
         val converter = OnnxToMnnConverter(
-            lazy { LicenseState() }, lazy { LicenseData() }, ModelRepository(), lazy { ModelExporter() },
+            lazy { LicenseState() }, lazy { LicenseData() }, ModelRepository(tmp.newFolder("pending")), lazy { ModelExporter() },
             PlatformStorageRepository(RuntimeEnvironment.getApplication())
         )
 

@@ -69,6 +69,9 @@ public class CustomModelRoutesTest {
         List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
         assertTrue(texts.toString(), texts.contains("sharp.mnn"));
+        // The model's file is kept after the worker removed its work folder: the dialog counts its 256 bytes.
+        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(
+                AppResourceKeys.storageUsageTemplate.resourceId, "256 B")));
     }
 
     @Test
