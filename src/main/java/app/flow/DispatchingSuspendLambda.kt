@@ -9,12 +9,12 @@ import app.anim.DragBlock
 import app.anim.FloatAnimator
 import app.anim.MotionSpec
 import app.cache.CacheRequest
-import app.common.Loaded
+import app.resource2.Completed as Loaded
 import app.compose.ForwardingCollector
 import app.entity.ImageEnhanceOption
 import app.entity.ObservableValue
 import app.foundation.GuardedBlock
-import app.foundation.InputPriority
+import app.actions.C0_2 as InputPriority
 import app.gesture.GestureLoops
 import app.handlers.GestureBlock
 import app.home.HomeViewModel
@@ -22,19 +22,19 @@ import app.home.ScreenEventCollector
 import app.imagerequest.ImageRequestSpec
 import app.imaging.ImagePipeline
 import app.input.PointerScope
-import app.libraries.LibraryEntry
-import app.libraries.LicenseEntry
-import app.log.AppLogger
+import cg.c_2 as LibraryEntry
+import cg.d_2 as LicenseEntry
+import androidx.work.Logger as AppLogger
 import app.material.DragState
 import app.material.ElevationAnimator
 import app.material.ElevationSpec
-import app.material.NoticeData
-import app.material.TooltipHandle
+import ui.sheet.h5_2 as NoticeData
+import app.ui.sheet.TooltipState as TooltipHandle
 import app.media.MediaItem
 import app.model.JobFilter
-import app.model.LicenseNameOnly
-import app.model.LicenseWithText
-import app.model.LicenseWithUrl
+import app.entity.WithoutContent as LicenseNameOnly
+import app.entity.LibraryLicenseWithContent as LicenseWithText
+import app.entity.LibraryLicenseWithUrl as LicenseWithUrl
 import app.motion.MotionState
 import app.nav.Navigator
 import app.panel.PanelController
@@ -44,10 +44,10 @@ import app.platform.TimeoutApi29
 import app.prefs.PreferencesSource
 import app.preview.PreviewViewModel
 import app.request.RequestItem
-import app.review.ActivityHolder
-import app.review.ReviewLauncher
+import app.startup.LaunchAppReviewArgs as ActivityHolder
+import hm.ReviewStoreImpl as ReviewLauncher
 import app.reviewflow.ReviewResultReceiver
-import app.reviewflow.ReviewTicket
+import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import app.reviewflow.ReviewTicketImpl
 import app.scroll.ScrollHost
 import app.settings.SettingsViewModel
@@ -58,8 +58,8 @@ import app.status.StatusStore
 import app.store.StoreFacade
 import app.sync.SyncRequest
 import app.sync.SyncSession
-import app.tasks.TaskSource
-import app.taskutil.TaskResults
+import qc.i_2 as TaskSource
+import tasks.Task as TaskResults
 import app.touch.GestureCallbacks
 import app.tracking.TrackerLog
 import app.ui.CloseEditor
@@ -90,10 +90,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
-import licenses.LicenseComparator
+import licenses.LicenseNameComparator as LicenseComparator
 import licenses.LicenseDetailsViewModel
-import licenses.LicenseEventCollector
-import licenses.LicenseFlowAdapter
+import licenses.LicenseFlowAdapter as LicenseEventCollector
+import licenses.LicenseDetailsLoader as LicenseFlowAdapter
 import licenses.LicenseListViewModel
 
 /** Suspend block shared by several call sites; [kind] selects which body runs. */
@@ -255,7 +255,7 @@ class DispatchingSuspendLambda(
                     // With Long.MAX_VALUE this suspends until the coroutine is cancelled, so
                     // dismiss() is reached only after a finite timeout.
                     delay(timeout)
-                    data.dismiss()
+                    data.a()
                 }
                 Unit
             }
@@ -305,22 +305,22 @@ class DispatchingSuspendLambda(
             15 -> {
                 val viewModel = dispatcher as ImageEditorViewModel
                 val holder = (block as () -> Any?)() as ActivityHolder
-                val launcher = viewModel.reviewLauncher as ReviewLauncher
-                val pending = launcher.pending
-                val loaded = pending.value as? Loaded
+                val launcher = viewModel.reviewStore as ReviewLauncher
+                val pending = launcher.reviewState
+                val loaded = pending.value as? Loaded<*>
                 if (loaded != null) {
                     val ticket = loaded.data as ReviewTicket?
                     if (ticket != null) {
                         // The pending ticket is cleared before launching, so the same ticket
                         // cannot start the review flow twice.
                         pending.value = null
-                        val client = launcher.client
+                        val client = launcher.reviewClient.manager as kd.g_2
                         val activity = holder.activity
                         val ticketImpl = ticket as ReviewTicketImpl
                         // A no-op ticket produces an already completed result instead of starting
                         // the dialog activity.
                         if (ticketImpl.noOp) {
-                            TaskResults.completed(null)
+                            TaskResults.forResult(null)
                         } else {
                             val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
                             intent.putExtra("confirmation_intent", ticketImpl.confirmationIntent)
@@ -364,7 +364,7 @@ class DispatchingSuspendLambda(
                 Unit
             }
 
-            20 -> (dispatcher as LicenseFlowAdapter).events
+            20 -> (dispatcher as LicenseFlowAdapter).licenseState
                 .collect(LicenseEventCollector(0, block as LicenseDetailsViewModel?))
 
             21 -> {
@@ -373,7 +373,7 @@ class DispatchingSuspendLambda(
                 Unit
             }
 
-            22 -> (dispatcher as LicenseFlowAdapter).events
+            22 -> (dispatcher as LicenseFlowAdapter).licenseState
                 .collect(LicenseEventCollector(1, block as LicenseListViewModel?))
 
             23 -> {
@@ -382,18 +382,18 @@ class DispatchingSuspendLambda(
                 val rows = ArrayList<Any>(libraries.size)
                 for (entry in libraries.entries) {
                     val library = entry.value as LibraryEntry
-                    val name = library.name
+                    val name = library.c
                     // Only the first license of each library decides the row type.
-                    val license = (library.licenses as Iterable<*>).firstOrNull() as LicenseEntry?
+                    val license = (library.i as Iterable<*>).firstOrNull() as LicenseEntry?
                     var row: Any? = null
                     if (license != null) {
                         // Blank license text counts as absent. Rows prefer text, then a URL, then
                         // the name alone.
-                        val content = license.content?.takeIf { !it.isBlank() }
+                        val content = license.e?.takeIf { !it.isBlank() }
                         row = if (content != null) {
-                            LicenseWithText(name, library.uniqueId)
+                            LicenseWithText(name, library.a)
                         } else {
-                            license.url?.let { LicenseWithUrl(name, it) }
+                            license.b?.let { LicenseWithUrl(name, it) }
                         }
                     }
                     rows.add(row ?: LicenseNameOnly(name))

@@ -74,6 +74,6 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2<Ob
 
         // Neither launch is awaited. Only the second launch's result is returned.
         CoroutineBuilders.launch(scope, null, null, new CoroutineTask(this.node, this.request, this.lookup, null, 14), 3);
-        return CoroutineBuilders.launch(scope, null, null, new DispatchingSuspendLambda(this.node, this.callback, null, 26), 3);
+        return CoroutineBuilders.launch(scope, null, null, new DispatchingSuspendLambda(this.node, this.callback, 26), 3);
     }
 }

@@ -46,7 +46,7 @@ public final class EffectHandler implements dq.k_2 {
         // Types without data are matched with pp.l_2.b against their INSTANCE. Types carrying data
         // are matched with instanceof.
         if (pp.l_2.b(pageSession2, StartProcessing.INSTANCE)) {
-            aq.f0_2.r(this.$$this$safeLaunch, null, null, new DispatchingSuspendLambda(this.$repository, this.$onSuccess, null, 15), 3);
+            aq.f0_2.r(this.$$this$safeLaunch, null, null, new DispatchingSuspendLambda(this.$repository, this.$onSuccess, 15), 3);
         } else if (pageSession2 instanceof ShowSnackbarEvent) {
             aq.f0_2.r(this.$$this$safeLaunch, null, null, new EffectHandler$handle$2$1(this.$dataStore, this.$settings, pageSession2, null, 0), 3);
         } else if (pageSession2 instanceof LaunchEarnRewardFlow) {

@@ -12,6 +12,11 @@ public class TooltipState {
         visible.setValue(Boolean.TRUE);
     }
 
+    // show(mutatePriority)
+    public void show(app.actions.C0_2 priority) {
+        show();
+    }
+
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
     }
