@@ -17,8 +17,8 @@ import app.foundation.GuardedBlock
 import app.actions.C0_2 as InputPriority
 import app.gesture.GestureLoops
 import app.handlers.GestureBlock
-import app.home.HomeViewModel
-import app.home.ScreenEventCollector
+import ui.ResultViewModel as HomeViewModel
+import ui.NavigationEventCollector as ScreenEventCollector
 import app.imagerequest.ImageRequestSpec
 import app.imaging.ImagePipeline
 import app.input.PointerScope
@@ -36,7 +36,7 @@ import app.entity.WithoutContent as LicenseNameOnly
 import app.entity.LibraryLicenseWithContent as LicenseWithText
 import app.entity.LibraryLicenseWithUrl as LicenseWithUrl
 import app.motion.MotionState
-import app.nav.Navigator
+import scene.RouteBackStack as Navigator
 import app.panel.PanelController
 import app.platform.AccessibilityHelper
 import app.platform.AndroidAccessibilityHelper
@@ -50,7 +50,7 @@ import app.reviewflow.ReviewResultReceiver
 import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import app.reviewflow.ReviewTicketImpl
 import app.scroll.ScrollHost
-import app.settings.SettingsViewModel
+import app.intro.DesktopPromoBannerViewModel as SettingsViewModel
 import app.state.BooleanSource
 import app.state.BooleanSourceImpl
 import app.status.StatusListener
@@ -63,7 +63,7 @@ import tasks.Task as TaskResults
 import app.touch.GestureCallbacks
 import app.tracking.TrackerLog
 import app.ui.CloseEditor
-import app.ui.EditorEventCollector
+import app.ui.WorkflowActionHandler as EditorEventCollector
 import app.ui.EditorScreenModel
 import app.ui.HomePageUIModel
 import app.ui.ImageEditorViewModel
@@ -359,7 +359,7 @@ class DispatchingSuspendLambda(
             18 -> (dispatcher as StatusStore).status.collect(ForwardingCollector(4, block as StatusListener?))
 
             19 -> {
-                (dispatcher as SettingsViewModel).events.receiveAsFlow()
+                (dispatcher as SettingsViewModel).dismissCounter.receiveAsFlow()
                     .collect(ScreenEventCollector(block as Navigator?, 1))
                 Unit
             }
