@@ -19,7 +19,7 @@ public final class ActivityFunction implements op.a {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new hm.ReviewRequest(this.activity);
+                return new app.startup.LaunchAppReviewArgs(this.activity);
             default:
                 {
                     Activity activity = this.activity;
