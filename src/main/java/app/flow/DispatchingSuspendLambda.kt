@@ -21,7 +21,8 @@ import ui.ResultViewModel as HomeViewModel
 import ui.NavigationEventCollector as ScreenEventCollector
 import app.imagerequest.ImageRequestSpec
 import app.imaging.ImagePipeline
-import app.input.PointerScope
+import F.j_2 as InputInteraction
+import u2.x_2 as PointerScope
 import cg.c_2 as LibraryEntry
 import cg.d_2 as LicenseEntry
 import androidx.work.Logger as AppLogger
@@ -43,13 +44,13 @@ import app.platform.AndroidAccessibilityHelper
 import app.platform.TimeoutApi29
 import app.prefs.PreferencesSource
 import app.preview.PreviewViewModel
-import app.request.RequestItem
+import app.compose.ActionDispatcher as RequestItem
 import app.startup.LaunchAppReviewArgs as ActivityHolder
 import hm.ReviewStoreImpl as ReviewLauncher
 import app.reviewflow.ReviewResultReceiver
 import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import app.reviewflow.ReviewTicketImpl
-import app.scroll.ScrollHost
+import app.nodes.LayoutNode as ScrollHost
 import app.intro.DesktopPromoBannerViewModel as SettingsViewModel
 import app.state.BooleanSource
 import app.state.BooleanSourceImpl

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
-// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b) and the home page's image queue (n,
+// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x) and the home page's image queue (n,
 // app code the shrinker merged here) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
@@ -101,5 +101,10 @@ public final class y3_2 {
     public static void d(app.upscale.JobItem job, app.entity.ImageEnhanceOption option, app.ui.JobCallbacks callbacks,
             z1.r_2 modifier, k1.q_2 composer, int changed) {
         V0.Nodes.emit(composer, null, modifier, null);
+    }
+
+    // Compose foundation's scrollIntoView(node, rect): asks the node's scrolling parents to show the rect; the plain host
+    // has no scrolling parents (as app.nodes.NodeOwner), so there is nothing to bring into view.
+    public static void x(Object node, Object rect) {
     }
 }
