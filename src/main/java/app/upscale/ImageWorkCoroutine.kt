@@ -19,7 +19,7 @@ import app.resource2.Downloading
 import app.resource2.Failed
 import app.resource2.LoadResult
 import app.resource2.UriWrapper
-import app.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import app.api.ResultError
 import app.api.ResultSuccess
 import app.network.ApiErrorParser

@@ -3,7 +3,7 @@ package app.importer.ui
 import android.os.SystemClock
 import api.ApiError
 import io.ktor.client.call.body
-import app.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.core.remaining

@@ -17,7 +17,7 @@ import app.resource2.ModelFailure
 import app.resource2.ModelResult
 import app.resource2.Throttled
 import io.ktor.client.call.body
-import app.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.exhausted

@@ -57,7 +57,7 @@ import graphics.CanvasKt;
 
 import app.di.koin.ApplicationHolder;
 
-import app.http.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import layout.LayoutScope;
 
