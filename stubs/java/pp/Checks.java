@@ -1,21 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name pp.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name pp.Checks): runtime.Checks under this name.
 package pp;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

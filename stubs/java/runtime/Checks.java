@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Checks; checks/intrinsics/lang/pp.Checks, intrinsics/jvm.Intrinsics name it too).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -53,5 +53,25 @@ public final class Checks {
 
     public static void requireParam(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void requireParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return java.util.Objects.requireNonNull(value);
     }
 }
