@@ -1,42 +1,12 @@
 package toolbar;
 
-import markdown.MarkdownRenderer;
+import app.intro.IntroLambda;
 
 import scene.RouteBackStack;
 
-import yo.c0_2;
-
-/**
- * Navigation icon of a screen's top app bar: the back button, which goes up the back stack. The
- * kind only tells the screens apart (2, 3 and 4 are called).
- */
-public final class TopBarContentLambda implements op.e_2 {
-    public final RouteBackStack backStack;
-    public final int kind;
-
+/** The top app bar's back button (app.intro.IntroLambda) under the name the licence screens use. */
+public final class TopBarContentLambda extends IntroLambda {
     public TopBarContentLambda(RouteBackStack backStack, int kind) {
-        this.backStack = backStack;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composerObj, Object changedFlags) {
-        k1.q_2 composer = (k1.q_2) composerObj;
-        int changed = ((Number) changedFlags).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            boolean stackChanged = composer.h(backStack);
-            Object onBack = composer.M();
-            if (stackChanged || onBack == k1.l_2.a) {
-                onBack = (op.a) () -> {
-                    backStack.navigateUp();
-                    return c0_2.a;
-                };
-                composer.l0(onBack);
-            }
-            MarkdownRenderer.BackNavigationButton(true, (op.a) onBack, composer, 0);
-        } else {
-            composer.U();
-        }
-        return c0_2.a;
+        super(backStack, kind);
     }
 }

@@ -8,9 +8,9 @@ import yo.c0_2;
 
 /**
  * Navigation icon of a screen's top app bar: the back button, which goes up the back stack. The
- * kind only tells the screens apart (1, 6 and 7 are called).
+ * kind only tells the screens apart (1, 6 and 7 are called here, 2 to 4 as toolbar.TopBarContentLambda).
  */
-public final class IntroLambda implements op.e_2 {
+public class IntroLambda implements op.e_2 {
     public final RouteBackStack backStack;
     public final int kind;
 
