@@ -1,16 +1,8 @@
-// Stand-in for Compose UI geometry's MutableRect (shrunk name C0.a_2).
+// Stand-in for Compose UI geometry's MutableRect (shrunk name C0.a_2): g2.a under this name.
 package C0;
 
-public final class a_2 {
-    public float a;
-    public float b;
-    public float c;
-    public float d;
-
+public final class a_2 extends g2.a {
     public a_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        super(left, top, right, bottom);
     }
 }

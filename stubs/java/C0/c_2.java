@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's Rect (shrunk name C0.c_2): left a, top b, right c, bottom d.
 package C0;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

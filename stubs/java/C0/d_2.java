@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's RoundRect (shrunk name C0.d_2); corner radii packed as x high, y low float bits.
 package C0;
 
-public final class d_2 {
+public class d_2 {
     public final float a_4;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI geometry's MutableRect under the older build's shrunk name (g2.a).
 package g2;
 
-public final class a {
+public class a {
     public float a;
     public float b;
     public float c;

@@ -1,36 +1,8 @@
-// Stand-in for Compose UI geometry's Rect under the older build's shrunk name (g2.c_2).
+// Stand-in for Compose UI geometry's Rect under the older build's shrunk name (g2.c_2): C0.c_2 under this name.
 package g2;
 
-public final class c_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+public final class c_2 extends C0.c_2 {
     public c_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof c_2)) {
-            return false;
-        }
-        c_2 r = (c_2) o;
-        return Float.compare(r.a, a) == 0 && Float.compare(r.b, b) == 0 && Float.compare(r.c, c) == 0
-                && Float.compare(r.d, d) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+        super(left, top, right, bottom);
     }
 }
