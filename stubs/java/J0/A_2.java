@@ -3,7 +3,7 @@ package J0;
 
 import android.graphics.Path;
 
-public final class A_2 extends androidx.compose.ui.graphics.vector.PathNode {
+public class A_2 extends androidx.compose.ui.graphics.vector.PathNode {
     public final float a;
 
     public A_2(float dy) {
