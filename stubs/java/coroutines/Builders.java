@@ -1,25 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (name coroutines.Builders; launch with Kotlin's default-argument mask).
+// Stand-in for kotlinx.coroutines.BuildersKt (name coroutines.Builders): coroutines.CoroutineBuilders under this name.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Builders {
+public final class Builders extends CoroutineBuilders {
     private Builders() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        if ((defaults & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (name coroutines.CoroutineBuilders; launch with Kotlin's default-argument mask).
+// Stand-in for kotlinx.coroutines.BuildersKt (name coroutines.CoroutineBuilders, also coroutines.Builders; launch with Kotlin's default-argument mask).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
