@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Text under a readable name (material.Texts); the one Text is g0.R2_2.b.
+// Stand-in for Material 3's Text under a readable name (material.Texts, also ui.sheet.TextComposables); the one Text is g0.R2_2.b.
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     // Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,

@@ -1,14 +1,7 @@
-// Stand-in for Material 3's Text under a readable name (ui.sheet.TextComposables); the one Text is g0.R2_2.b.
+// Stand-in for Material 3's Text under a readable name (ui.sheet.TextComposables): material.Texts under this name.
 package ui.sheet;
 
-public final class TextComposables {
+public final class TextComposables extends material.Texts {
     private TextComposables() {
-    }
-
-    public static void text(String text, v0.r_2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        g0.R2_2.b(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, (j0.s_2) composer, changed, changed1, defaults);
     }
 }
