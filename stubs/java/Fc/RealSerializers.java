@@ -1,12 +1,9 @@
 // Hands the shrunk kotlinx.serialization names (Fc/Hc/Ic/Jc) on to the real library and back.
 package Fc;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +24,7 @@ public final class RealSerializers {
         if (descriptor instanceof Hc.g_2) {
             return (Hc.g_2) descriptor;
         }
-        return new Descriptor(descriptor);
+        return new pq.RealSerializers.Descriptor(descriptor);
     }
 
     public static class Serializer implements a_2 {
@@ -61,29 +58,6 @@ public final class RealSerializers {
         public Object deserialize(Decoder decoder) {
             return real.deserialize(decoder);
         }
-    }
-
-    static final class Descriptor implements Hc.g_2 {
-        final SerialDescriptor real;
-
-        Descriptor(SerialDescriptor real) {
-            this.real = real;
-        }
-
-        @Override public String getSerialName() { return real.getSerialName(); }
-        @Override public SerialKind getKind() { return real.getKind(); }
-        @Override public boolean isNullable() { return real.isNullable(); }
-        @Override public boolean isInline() { return real.isInline(); }
-        @Override public int getElementsCount() { return real.getElementsCount(); }
-        @Override public String getElementName(int index) { return real.getElementName(index); }
-        @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-        @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
-        @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-        @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-        @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-        @Override public boolean equals(Object other) { return other instanceof Descriptor && real.equals(((Descriptor) other).real); }
-        @Override public int hashCode() { return real.hashCode(); }
-        @Override public String toString() { return real.toString(); }
     }
 
     static final class RealEncoder implements Ic.d_2 {

@@ -72,10 +72,12 @@ public final class RealSerializers {
         }
     }
 
-    static final class Descriptor implements rq.g_2 {
+    // The one descriptor that hands on to a real one, under every shrunk SerialDescriptor name (rq.g_2, Hc.g_2,
+    // app.serial.descriptors.TypeDescriptor; tq.g1_2 is it under that name).
+    public static class Descriptor implements rq.g_2, Hc.g_2, app.serial.descriptors.TypeDescriptor {
         final SerialDescriptor real;
 
-        Descriptor(SerialDescriptor real) {
+        public Descriptor(SerialDescriptor real) {
             this.real = real;
         }
 

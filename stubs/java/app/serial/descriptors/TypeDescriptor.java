@@ -1,29 +1,13 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under a renamed form (app.serial.descriptors.TypeDescriptor).
 package app.serial.descriptors;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public interface TypeDescriptor extends SerialDescriptor {
     static TypeDescriptor of(SerialDescriptor real) {
         if (real instanceof TypeDescriptor) {
             return (TypeDescriptor) real;
         }
-        return new TypeDescriptor() {
-            @Override public String getSerialName() { return real.getSerialName(); }
-            @Override public SerialKind getKind() { return real.getKind(); }
-            @Override public boolean isNullable() { return real.isNullable(); }
-            @Override public boolean isInline() { return real.isInline(); }
-            @Override public int getElementsCount() { return real.getElementsCount(); }
-            @Override public String getElementName(int index) { return real.getElementName(index); }
-            @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-            @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
-            @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-            @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-            @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-            @Override public String toString() { return real.toString(); }
-        };
+        return new pq.RealSerializers.Descriptor(real);
     }
 }
