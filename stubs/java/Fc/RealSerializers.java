@@ -27,41 +27,15 @@ public final class RealSerializers {
         return new pq.RealSerializers.Descriptor(descriptor);
     }
 
-    public static class Serializer implements a_2 {
-        final KSerializer<Object> real;
-
+    // pq.RealSerializers.Serializer under this family's name.
+    public static class Serializer extends pq.RealSerializers.Serializer {
         public Serializer(KSerializer<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object b(Ic.c_2 decoder) {
-            return ((RealDecoder) decoder).real.decodeSerializableValue(real);
-        }
-
-        @Override
-        public void d(Ic.d_2 encoder, Object value) {
-            ((RealEncoder) encoder).real.encodeSerializableValue(real, value);
-        }
-
-        @Override
-        public Hc.g_2 e() {
-            return descriptor(real.getDescriptor());
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            real.serialize(encoder, value);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return real.deserialize(decoder);
+            super(real);
         }
     }
 
-    static final class RealEncoder implements Ic.d_2 {
-        final Encoder real;
+    public static final class RealEncoder implements Ic.d_2 {
+        public final Encoder real;
 
         RealEncoder(Encoder real) {
             this.real = real;
@@ -89,8 +63,8 @@ public final class RealSerializers {
         @Override public void z(int i, int value, Hc.g_2 d) { real.encodeIntElement(d, i, value); }
     }
 
-    static final class RealDecoder implements Ic.c_2 {
-        final Decoder real;
+    public static final class RealDecoder implements Ic.c_2 {
+        public final Decoder real;
 
         RealDecoder(Decoder real) {
             this.real = real;

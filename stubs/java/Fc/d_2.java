@@ -1,17 +1,15 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer (shrunk name Fc.d_2).
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (shrunk name Fc.d_2): pq.d_2 under this name.
 package Fc;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
 
-public final class d_2 extends RealSerializers.Serializer {
+public final class d_2 extends pq.d_2 {
     public d_2(KClass baseClass) {
-        super((KSerializer) new PolymorphicSerializer<>(baseClass));
+        super(baseClass);
     }
 
     public d_2(KClass baseClass, Annotation[] classAnnotations) {
-        super((KSerializer) new PolymorphicSerializer<>(baseClass, classAnnotations));
+        super(baseClass, classAnnotations);
     }
 }

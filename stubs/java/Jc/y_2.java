@@ -1,24 +1,14 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer and enum serializer, merged by the shrinker (shrunk name Jc.y_2; b holds the instance or the values, c the descriptor given).
+// Stand-in for kotlinx.serialization's ObjectSerializer and enum serializer, merged by the shrinker (shrunk name Jc.y_2): tq.y_2 under this name.
 package Jc;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class y_2 extends Fc.RealSerializers.Serializer {
-    public final Object b;
-    public final Object c;
-
+public final class y_2 extends tq.y_2 {
     public y_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
-        super((KSerializer) new ObjectSerializer<>(serialName, objectInstance, classAnnotations));
-        this.b = objectInstance;
-        this.c = null;
+        super(serialName, objectInstance, classAnnotations);
     }
 
     public y_2(String serialName, Enum[] values) {
-        super((KSerializer) EnumsKt.createSimpleEnumSerializer(serialName, values));
-        this.b = values;
-        this.c = null;
+        super(serialName, values);
     }
 }

@@ -39,7 +39,8 @@ public final class RealSerializers {
         return decoder instanceof sq.c_2 ? (sq.c_2) decoder : new RealDecoder(decoder);
     }
 
-    public static class Serializer implements a {
+    // The one serializer that hands on to a real one, under both shrunk KSerializer names (pq.a and Fc.a_2).
+    public static class Serializer implements a, Fc.a_2 {
         final KSerializer<Object> real;
 
         public Serializer(KSerializer<Object> real) {
@@ -57,8 +58,23 @@ public final class RealSerializers {
         }
 
         @Override
+        public Object b(Ic.c_2 decoder) {
+            return ((Fc.RealSerializers.RealDecoder) decoder).real.decodeSerializableValue(real);
+        }
+
+        @Override
+        public void d(Ic.d_2 encoder, Object value) {
+            ((Fc.RealSerializers.RealEncoder) encoder).real.encodeSerializableValue(real, value);
+        }
+
+        @Override
         public rq.g_2 e() {
             return descriptor(real.getDescriptor());
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return e();
         }
 
         @Override
@@ -72,9 +88,9 @@ public final class RealSerializers {
         }
     }
 
-    // The one descriptor that hands on to a real one, under every shrunk SerialDescriptor name (rq.g_2, Hc.g_2,
-    // app.serial.descriptors.TypeDescriptor; tq.g1_2 is it under that name).
-    public static class Descriptor implements rq.g_2, Hc.g_2, app.serial.descriptors.TypeDescriptor {
+    // The one descriptor that hands on to a real one, under every shrunk SerialDescriptor name (rq.g_2, which is an
+    // Hc.g_2, and app.serial.descriptors.TypeDescriptor; tq.g1_2 is it under that name).
+    public static class Descriptor implements rq.g_2, app.serial.descriptors.TypeDescriptor {
         final SerialDescriptor real;
 
         public Descriptor(SerialDescriptor real) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer (shrunk name pq.d_2; baseClass shrunk to a).
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (shrunk name pq.d_2, and Fc.d_2; baseClass shrunk to a).
 package pq;
 
 import java.lang.annotation.Annotation;
@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public final class d_2 extends RealSerializers.Serializer {
+public class d_2 extends RealSerializers.Serializer {
     public final KClass a;
 
     public d_2(KClass baseClass) {

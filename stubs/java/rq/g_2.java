@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (shrunk name rq.g_2; serialName, isNullable, getElementDescriptor shrunk to a, c, j; elementsCount, getElementAnnotations, kind, getElementName to f, i, e, g).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (shrunk name rq.g_2; serialName, isNullable, getElementDescriptor shrunk to a, c, j; elementsCount, getElementAnnotations, kind, getElementName to f, i, e, g); an Hc.g_2, the other build's name.
 package rq;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public interface g_2 extends SerialDescriptor {
+public interface g_2 extends Hc.g_2 {
     default String a() {
         return getSerialName();
     }

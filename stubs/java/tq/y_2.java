@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer and enum serializer, merged by the shrinker (shrunk name tq.y_2; b holds the instance or the values, c the descriptor given).
+// Stand-in for kotlinx.serialization's ObjectSerializer and enum serializer, merged by the shrinker (shrunk name tq.y_2, and Jc.y_2; b holds the instance or the values, c the descriptor given).
 package tq;
 
 import java.lang.annotation.Annotation;
@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class y_2 extends pq.RealSerializers.Serializer {
+public class y_2 extends pq.RealSerializers.Serializer {
     public final Object b;
     public final Object c;
 
