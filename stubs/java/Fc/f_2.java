@@ -1,13 +1,11 @@
-// Stand-in for kotlinx.serialization.SealedClassSerializer (shrunk name Fc.f_2): a RealSerializers.Serializer over the real one.
+// Stand-in for kotlinx.serialization.SealedClassSerializer (shrunk name Fc.f_2): pq.f_2 under this name.
 package Fc;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 
-public final class f_2 extends RealSerializers.Serializer {
+public final class f_2 extends pq.f_2 {
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers, Annotation[] classAnnotations) {
-        super((KSerializer) new SealedClassSerializer<>(serialName, baseClass, subclasses, (KSerializer[]) subclassSerializers, classAnnotations));
+        super(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 }
