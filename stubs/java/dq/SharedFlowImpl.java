@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's SharedFlowImpl under a shrunk name of another build (dq): hands every call on to a real MutableSharedFlow.
+// Stand-in for kotlinx.coroutines.flow's SharedFlowImpl under a shrunk name of another build (dq): hands every call on to a real MutableSharedFlow (uc.StateFlowImpl builds on it).
 package dq;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharedFlowImpl implements v0_2 {
+public class SharedFlowImpl implements v0_2 {
     private final MutableSharedFlow<Object> real;
 
     public SharedFlowImpl(MutableSharedFlow<Object> real) {

@@ -1,16 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow's StateFlowImpl under the older build's names: hands every call on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow's StateFlowImpl under the older build's names: hands every call on to a real MutableStateFlow (the SharedFlow ones through dq.SharedFlowImpl).
 package uc;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public class StateFlowImpl implements n0_2 {
+public class StateFlowImpl extends dq.SharedFlowImpl implements n0_2 {
     private final MutableStateFlow<Object> real;
 
     public StateFlowImpl(MutableStateFlow<Object> real) {
+        super(real);
         this.real = real;
     }
 
@@ -36,36 +33,6 @@ public class StateFlowImpl implements n0_2 {
             return true;
         }
         return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
     }
 
     @Override
