@@ -1,8 +1,8 @@
-// Stand-in for Material 3's IconKt under a readable name (material.IconKt).
+// Stand-in for Material 3's IconKt under a readable name (material.IconKt, also material.IconViews).
 package material;
 
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     public static void icon(Object icon, String contentDescription, v0.r_2 modifier, long tint,
