@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's rememberComposableLambda under a readable facade name the app's files use (KeyedLambdas).
+// Stand-in for Jetpack Compose's rememberComposableLambda under a readable facade name the app's files use (KeyedLambdas, also LambdaFactory).
 package androidx.compose.runtime;
 
 public class KeyedLambdas {
