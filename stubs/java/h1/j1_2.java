@@ -1,8 +1,8 @@
-// Stand-in for Material 3's IconKt under the older build's shrunk name (h1.j1_2): hands on to g0.h0_2.
+// Stand-in for Material 3's IconKt under the older build's shrunk name (h1.j1_2, also ui.sheet.j1_2): hands on to g0.h0_2.
 package h1;
 
-public final class j1_2 {
-    private j1_2() {
+public class j1_2 {
+    protected j1_2() {
     }
 
     // Icon(imageVector, contentDescription, modifier, tint)

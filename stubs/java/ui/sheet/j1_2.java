@@ -1,13 +1,7 @@
-// Stand-in for Material 3's IconKt under the older build's shrunk name (ui.sheet.j1_2): hands on to g0.h0_2.
+// Stand-in for Material 3's IconKt under the older build's shrunk name (ui.sheet.j1_2): h1.j1_2 under this name.
 package ui.sheet;
 
-public final class j1_2 {
+public final class j1_2 extends h1.j1_2 {
     private j1_2() {
-    }
-
-    // Icon(imageVector, contentDescription, modifier, tint)
-    public static void b(Object icon, String contentDescription, v0.r_2 modifier, long tint, k1.q_2 composer,
-            int changed, int defaults) {
-        g0.h0_2.b(icon, contentDescription, modifier, tint, (j0.s_2) composer, changed, defaults);
     }
 }
