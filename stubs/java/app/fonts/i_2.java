@@ -1,12 +1,7 @@
-// Stand-in for Material 3's ProvideContentColorTextStyle under a shrunk name (app.fonts.i_2): hands on to app.fonts.Popups.
+// Stand-in for Material 3's ProvideContentColorTextStyle under a shrunk name (app.fonts.i_2): app.fonts.x0_2 under this name.
 package app.fonts;
 
-public final class i_2 {
+public final class i_2 extends x0_2 {
     private i_2() {
-    }
-
-    public static void b(long contentColor, l3.p0_2 style, kotlin.jvm.functions.Function2 content,
-            androidx.compose.runtime.Composer composer, int changed) {
-        Popups.provideContent(contentColor, style, content, composer, changed);
     }
 }
