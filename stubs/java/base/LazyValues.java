@@ -1,16 +1,7 @@
-// Stand-in for kotlin.LazyKt (name base.LazyValues).
+// Stand-in for kotlin.LazyKt (name base.LazyValues): app.base.Lazies under this name.
 package base;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyValues {
+public final class LazyValues extends app.base.Lazies {
     private LazyValues() {
-    }
-
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 }

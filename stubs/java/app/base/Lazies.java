@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (name app.base.Lazies).
+// Stand-in for kotlin.LazyKt (name app.base.Lazies, also base.LazyValues).
 package app.base;
 
 import kotlin.Lazy;
@@ -6,8 +6,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazies {
-    private Lazies() {
+public class Lazies {
+    protected Lazies() {
     }
 
     public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
