@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Checks): runtime.Checks under this name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Checks, also app.util/app.util3.Checks): runtime.Checks under this name.
 package checks;
 
-public final class Checks extends runtime.Checks {
-    private Checks() {
+public class Checks extends runtime.Checks {
+    protected Checks() {
     }
 
     // this name's checkNotNull(value, name) checks a parameter

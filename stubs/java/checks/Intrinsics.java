@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Intrinsics): checks.Checks under this name.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends Checks {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name refs.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name refs.Checks): runtime.Checks under this name.
 package refs;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void notNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Checks; checks/intrinsics/lang/pp.Checks, intrinsics/jvm.Intrinsics name it too).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Checks; the readable Checks/Intrinsics/NullChecks of other packages name it too).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -73,5 +73,13 @@ public class Checks {
 
     public static <T> T requireNonNull(T value) {
         return java.util.Objects.requireNonNull(value);
+    }
+
+    public static void checkNotNullParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

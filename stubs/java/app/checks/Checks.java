@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name app.checks.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name app.checks.Checks): runtime.Checks under this name.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

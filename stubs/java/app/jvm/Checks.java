@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name app.jvm.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name app.jvm.Checks): runtime.Checks under this name.
 package app.jvm;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends runtime.Checks {
     private Checks() {
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name app.runtime.NullChecks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name app.runtime.NullChecks): runtime.Checks under this name.
 package app.runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class NullChecks {
+public final class NullChecks extends runtime.Checks {
     private NullChecks() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

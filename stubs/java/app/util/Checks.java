@@ -1,21 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name app.util.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name app.util.Checks): checks.Checks under this name.
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends checks.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name app.util3.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (name app.util3.Checks): checks.Checks under this name.
 package app.util3;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends checks.Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
