@@ -57,16 +57,12 @@ public class HomeRouteTest {
     }
 
     @Test
-    public void homeRouteShowsTheWorkflowsHomeScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((MainViewModel) ((Lazy<?>) activity.viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        List<String> texts = NodeFinder.texts(host.root);
-        assertTrue(texts.toString(), texts.contains(activity.getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
-        assertTrue(texts.toString(), texts.contains(activity.getString(resources.AppResourceKeys.optionsLabel.resourceId)));
+    public void homeRouteShowsTheWorkflowsHomeScreen() throws Exception {
+        // the home page shows once the workflow's options are loaded
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(options));
+        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
+        assertTrue(texts.toString(), texts.contains(options));
     }
 
     @Test
@@ -138,6 +134,31 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
     }
 
+    /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
+    @Test
+    public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageWorkerTest.startWork();
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(photo))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        List<WorkInfo> work = Collections.emptyList();
+        for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
+        assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+    }
+
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
     @Test
     public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
@@ -175,19 +196,26 @@ public class HomeRouteTest {
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
-    /** Upscale on Home with its model not installed asks the backend for the model's details, the models to download, which the work takes. */
+    /** Upscale on Home with its model not installed asks the backend for the model's details; the work then downloads the model and upscales. */
     @Test
-    public void upscaleLooksUpTheMissingModelOnTheBackend() throws Exception {
+    public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ImageWorkerTest.startWork();
+            File photo = new File(activity.getCacheDir(), "picked.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
             HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
             ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
                     JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
+            home.addImages(Collections.singletonList(Uri.fromFile(photo)));
+            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
             boolean started = false;
             for (int i = 0; i < 500 && !(home.progressState.getValue() instanceof Completed); i++) {
-                if (!started && home.uiStateFlow.getValue() != null) {
+                if (!started && home.uiStateFlow.getValue() != null
+                        && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance)) {
                     home.upscale();
                     started = true;
                 }
@@ -197,15 +225,20 @@ public class HomeRouteTest {
             List<?> models = (List<?>) ((Completed<?>) home.progressState.getValue()).value;
             assertEquals("x4", ((CloudModelResponse) models.get(0)).id);
             assertEquals(3000, ((CloudModelResponse) models.get(0)).fileSize);
-            // Handed on as Home's download confirmation (not in the program) would: the work is enqueued to download them first.
+            // Handed on as Home's download confirmation (not in the program) would: the work downloads them first.
             home.loadModels(models);
             List<WorkInfo> work = Collections.emptyList();
-            for (int i = 0; i < 250 && work.isEmpty(); i++) {
+            for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
                 work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
             }
             assertTrue(work.get(0).getTags().contains("download"));
+            assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
+            File model = new File(((app.download.ModelManager) GlobalContext.INSTANCE.get().get(
+                    JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null)).getModelsDir(), "x4.mnn");
+            assertEquals(3000, model.length());
+            assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         }
     }
 }
