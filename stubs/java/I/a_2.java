@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's InlineClassHelper (shrunk name I.a_2): throws the argument error a check found.
+// Stand-in for Compose UI's InlineClassHelper (shrunk name I.a_2): throws the argument error a check found (also s1.i_2).
 package I;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     // throwIllegalArgumentException

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's getOrNull (name Qb.ListsKt).
+// Stand-in for kotlin.collections.CollectionsKt's getOrNull (name Qb.ListsKt): app.collections.ListAccess under this name.
 package Qb;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ListsKt {
+public final class ListsKt extends app.collections.ListAccess {
     private ListsKt() {
-    }
-
-    public static Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 }

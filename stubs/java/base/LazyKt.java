@@ -1,14 +1,7 @@
-// Stand-in for kotlin.LazyKt (name base.LazyKt).
+// Stand-in for kotlin.LazyKt (name base.LazyKt): yo.LazyKt under this name.
 package base;
 
-import kotlin.Lazy;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyKt {
+public final class LazyKt extends yo.LazyKt {
     private LazyKt() {
-    }
-
-    public static Lazy lazy(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

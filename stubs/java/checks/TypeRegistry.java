@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name checks.TypeRegistry).
+// Stand-in for kotlin.jvm.internal.Reflection (name checks.TypeRegistry): runtime.TypeRegistry under this name.
 package checks;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-public final class TypeRegistry {
+public final class TypeRegistry extends runtime.TypeRegistry {
     private TypeRegistry() {
-    }
-
-    public static KClass classOf(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name lang.TypeOf).
+// Stand-in for kotlin.jvm.internal.Reflection (name lang.TypeOf, also pp.TypeOf).
 package lang;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class TypeOf {
-    private TypeOf() {
+public class TypeOf {
+    protected TypeOf() {
     }
 
     public static KClass of(Class<?> type) {

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name pp.TypeOf).
+// Stand-in for kotlin.jvm.internal.Reflection (name pp.TypeOf): lang.TypeOf under this name.
 package pp;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-public final class TypeOf {
+public final class TypeOf extends lang.TypeOf {
     private TypeOf() {
-    }
-
-    public static KClass of(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (name runtime.TypeRegistry.classOf).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (name runtime.TypeRegistry.classOf, also checks.TypeRegistry).
 package runtime;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class TypeRegistry {
-    private TypeRegistry() {
+public class TypeRegistry {
+    protected TypeRegistry() {
     }
 
     public static KClass classOf(Class<?> type) {

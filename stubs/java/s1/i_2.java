@@ -1,11 +1,7 @@
-// Stand-in for Compose UI unit's InlineClassHelper (shrunk name s1.i_2).
+// Stand-in for Compose UI unit's InlineClassHelper (shrunk name s1.i_2): I.a_2 under this name.
 package s1;
 
-public final class i_2 {
+public final class i_2 extends I.a_2 {
     private i_2() {
-    }
-
-    public static void a(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.LazyKt (name yo.LazyKt).
+// Stand-in for kotlin.LazyKt (name yo.LazyKt, also base.LazyKt).
 package yo;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyKt {
-    private LazyKt() {
+public class LazyKt {
+    protected LazyKt() {
     }
 
     public static Lazy lazy(Function0 initializer) {

@@ -1,8 +1,5 @@
-// Stand-in for Koin's onOptions (name app.binding.DefinitionBinder.bind).
+// Stand-in for Koin's onOptions (name app.binding.DefinitionBinder.bind): registration.ModuleRegistrar under this name.
 package app.binding;
 
-public final class DefinitionBinder {
-    public static rs.c_2 bind(rs.c_2 definition, Object options) {
-        return di.KoinBridge.onOptions(definition, options);
-    }
+public final class DefinitionBinder extends registration.ModuleRegistrar {
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt's getOrNull (name app.collections.ListAccess).
+// Stand-in for kotlin.collections.CollectionsKt's getOrNull (name app.collections.ListAccess, also Qb.ListsKt).
 package app.collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListAccess {
-    private ListAccess() {
+public class ListAccess {
+    protected ListAccess() {
     }
 
     public static Object getOrNull(int index, List list) {
