@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ULong's hashCode (shrunk name Pb.u_2).
+// Stand-in for kotlin.ULong's hashCode (shrunk name Pb.u_2): yo.x_2 under this name.
 package Pb;
 
-public final class u_2 {
+public final class u_2 extends yo.x_2 {
     private u_2() {
-    }
-
-    public static int a(long value) {
-        return Long.hashCode(value);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt (name base.ResultKt).
+// Stand-in for kotlin.ResultKt (name base.ResultKt): core.ResultKt under this name.
 package base;
 
-public final class ResultKt {
+public final class ResultKt extends core.ResultKt {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

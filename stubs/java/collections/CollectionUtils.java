@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (name collections.CollectionUtils).
+// Stand-in for kotlin.collections.CollectionsKt (name collections.CollectionUtils, also app.collections.CollectionUtils).
 package collections;
 
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {

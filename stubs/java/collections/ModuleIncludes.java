@@ -1,14 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's addAll (name collections.ModuleIncludes).
+// Stand-in for kotlin.collections.CollectionsKt's addAll (name collections.ModuleIncludes): collections.MutableLists under this name.
 package collections;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
-public final class ModuleIncludes {
+public final class ModuleIncludes extends MutableLists {
     private ModuleIncludes() {
-    }
-
-    public static boolean addAll(Collection collection, Object[] elements) {
-        return CollectionsKt.addAll(collection, elements);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt's addAll (name collections.MutableLists).
+// Stand-in for kotlin.collections.CollectionsKt's addAll (name collections.MutableLists, also collections.ModuleIncludes).
 package collections;
 
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
-public final class MutableLists {
-    private MutableLists() {
+public class MutableLists {
+    protected MutableLists() {
     }
 
     public static boolean addAll(Collection collection, Iterable elements) {

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ResultKt (name core.ResultKt).
+// Stand-in for kotlin.ResultKt (name core.ResultKt, also base.ResultKt and core.Results).
 package core;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static Object failure(Throwable exception) {

@@ -1,15 +1,7 @@
-// Stand-in for kotlin.ResultKt (name core.Results).
+// Stand-in for kotlin.ResultKt (name core.Results): core.ResultKt under this name.
 package core;
 
-public final class Results {
+public final class Results extends ResultKt {
     private Results() {
-    }
-
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

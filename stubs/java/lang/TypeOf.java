@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name lang.TypeOf, also pp.TypeOf).
+// Stand-in for kotlin.jvm.internal.Reflection (name lang.TypeOf): app.jvm.TypeOf under this name.
 package lang;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-public class TypeOf {
+public class TypeOf extends app.jvm.TypeOf {
     protected TypeOf() {
-    }
-
-    public static KClass of(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ULong's hashCode (shrunk name yo.x_2).
+// Stand-in for kotlin.ULong's hashCode (shrunk name yo.x_2, also Pb.u_2).
 package yo;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     public static int a(long value) {

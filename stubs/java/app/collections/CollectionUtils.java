@@ -1,19 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (name app.collections.CollectionUtils).
+// Stand-in for kotlin.collections.CollectionsKt (name app.collections.CollectionUtils): collections.CollectionUtils under this name.
 package app.collections;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionUtils {
+public final class CollectionUtils extends collections.CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
-
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name app.jvm.TypeOf; getOrCreateKotlinClass as of and kotlinClass).
+// Stand-in for kotlin.jvm.internal.Reflection (name app.jvm.TypeOf; getOrCreateKotlinClass as of and kotlinClass, also lang.TypeOf and pp.TypeOf).
 package app.jvm;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class TypeOf {
-    private TypeOf() {
+public class TypeOf {
+    protected TypeOf() {
     }
 
     public static KClass of(Class<?> type) {

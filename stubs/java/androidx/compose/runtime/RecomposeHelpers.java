@@ -1,12 +1,5 @@
-// Stand-in for Jetpack Compose runtime's top-level functions under a readable facade name the app's files use (RecomposeHelpers); hands on to j0.b_2.
+// Stand-in for Jetpack Compose runtime's top-level functions under a readable facade name the app's files use (RecomposeHelpers): ChangedFlags under this name.
 package androidx.compose.runtime;
 
-import j0.b_2;
-import j0.s0_2;
-import j0.s_2;
-
-public class RecomposeHelpers {
-    public static int updateChangedFlags(int flags) {
-        return b_2.C(flags);
-    }
+public class RecomposeHelpers extends ChangedFlags {
 }
