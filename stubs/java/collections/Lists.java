@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf (name collections.Lists).
+// Stand-in for kotlin.collections.CollectionsKt's listOf (name collections.Lists, also app.collections.Lists).
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     public static List of(Object... elements) {

@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation's Orientation under another readable name (gestures.Axis): the one enum is e0.d2_2.
+// Stand-in for Compose foundation's Orientation under another readable name (gestures.Axis): gestures.Orientation under this name.
 package gestures;
 
-public final class Axis {
-    public static final e0.d2_2 Vertical = e0.d2_2.Vertical;
-    public static final e0.d2_2 Horizontal = e0.d2_2.Horizontal;
-
+public final class Axis extends Orientation {
     private Axis() {
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf (name app.collections.Lists).
+// Stand-in for kotlin.collections.CollectionsKt's listOf (name app.collections.Lists): collections.Lists under this name.
 package app.collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class Lists {
+public final class Lists extends collections.Lists {
     private Lists() {
-    }
-
-    public static List of(Object... elements) {
-        return CollectionsKt.listOf(elements);
     }
 }
