@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime's top-level functions under a readable facade name the app's files use (ComposerFunctions); hands on to j0.b_2.
+// Stand-in for Jetpack Compose runtime's top-level functions under a readable facade name the app's files use (ComposerFunctions; ComposerOps and LocalProviders build on it); hands on to j0.b_2.
 package androidx.compose.runtime;
 
 import j0.b_2;
