@@ -1,11 +1,11 @@
-// Stand-in for Koin's inline definition helpers (name helpers.ParameterHelper).
+// Stand-in for Koin's inline definition helpers (name helpers.ParameterHelper; the readable class lookups of other packages hand on to checkedClass).
 package helpers;
 
 import java.util.Objects;
 
 import instance.DefinitionHolder;
 
-public final class ParameterHelper {
+public class ParameterHelper {
     public static kotlin.reflect.KClass<?> checkedClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
         Objects.requireNonNull(receiver, receiverName);
         Objects.requireNonNull(parameters, parametersName);

@@ -1,14 +1,5 @@
-// Stand-in for the checks and class lookup that Koin's inline definitions compile to (name injection.ViewModelArgs).
+// Stand-in for the checks and class lookup that Koin's inline definitions compile to (name injection.ViewModelArgs): helpers.ParameterHelper under this name.
 package injection;
 
-import java.util.Objects;
-
-import kotlin.reflect.KClass;
-
-public final class ViewModelArgs {
-    public static KClass<?> checkedClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
-        Objects.requireNonNull(receiver, receiverName);
-        Objects.requireNonNull(parameters, parametersName);
-        return di.KoinBridge.kclass(type);
-    }
+public final class ViewModelArgs extends helpers.ParameterHelper {
 }
