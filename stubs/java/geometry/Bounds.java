@@ -1,16 +1,8 @@
-// Stand-in for Compose UI geometry's Rect (readable name geometry.Bounds): left, top, right, bottom in px.
+// Stand-in for Compose UI geometry's Rect (readable name geometry.Bounds): u0.c_2 under this name.
 package geometry;
 
-public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Bounds extends u0.c_2 {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

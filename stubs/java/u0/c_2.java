@@ -1,7 +1,7 @@
-// Stand-in for Compose UI geometry's Rect under the older build's shrunk name (u0.c_2); b is Rect.Zero.
+// Stand-in for Compose UI geometry's Rect under the older build's shrunk name (u0.c_2); b is Rect.Zero; geometry.Bounds is it under that name.
 package u0;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 b = new c_2(0f, 0f, 0f, 0f);
 
     public final float left;
