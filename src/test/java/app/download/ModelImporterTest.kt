@@ -2,12 +2,18 @@ package app.download
 
 import android.net.Uri
 import app.cloud.model.ImportSuccess
+import app.cloud.model.ModelError
 import app.cloud.model.ProgressPhase
+import app.cloud.model.SaveFailed
+import app.cloud.model.ScannerStep
+import app.cloud.model.UnknownError
 import app.license.LicenseData
 import app.resource2.UriWrapper
 import app.storage.ModelRepository
 import java.io.File
+import jni.logging.ScannerModelError
 import kotlinx.coroutines.flow.toList
+import network.CloudModelError
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,20 +33,53 @@ class ModelImporterTest {
     @get:Rule
     val tmp = TemporaryFolder()
 
-    @Test
-    fun anMnnModelIsScannedSavedAndItsWorkFolderRemoved() = runBlocking {
-        val model = tmp.newFile("sharp.mnn").apply { writeBytes(ByteArray(256) { it.toByte() }) }
-        val dir = File(tmp.root, "import")
+    private fun import(name: String, bytes: Int, store: File = tmp.newFolder("pending")): List<Any> = runBlocking {
+        val model = tmp.newFile(name).apply { writeBytes(ByteArray(bytes) { it.toByte() }) }
         val converter = OnnxToMnnConverter(
-            lazy { LicenseState() }, lazy { LicenseData() }, ModelRepository(tmp.newFolder("pending")), lazy { ModelExporter() },
+            lazy { LicenseState() }, lazy { LicenseData() }, ModelRepository(store), lazy { ModelExporter() },
             PlatformStorageRepository(RuntimeEnvironment.getApplication())
         )
+        converter.invoke(UriWrapper(Uri.fromFile(model)), File(tmp.root, "import")).toList()
+    }
 
-        val states = converter.invoke(UriWrapper(Uri.fromFile(model)), dir).toList()
+    @Test
+    fun anMnnModelIsScannedSavedAndItsWorkFolderRemoved() {
+        val states = import("sharp.mnn", 256)
 
         assertEquals(2, states.size)
         assertEquals(ProgressPhase.INITIALISING, states[0])
         assertTrue(states[1] is ImportSuccess)
-        assertFalse(File(dir, (states[1] as ImportSuccess).uuid.toString()).exists())
+        assertFalse(File(tmp.root, "import/" + (states[1] as ImportSuccess).uuid).exists())
+    }
+
+    /** Only .mnn, .onnx and .pth are imported: another extension is refused, its copy removed, and nothing stored. */
+    @Test
+    fun aFileOfAnotherExtensionIsRefused() {
+        val store = tmp.newFolder("pending")
+        assertEquals(ScannerStep(ScannerModelError.Unknown), import("sharp.bin", 256, store).last())
+        assertEquals(0, store.list()!!.size)
+        assertEquals(0, File(tmp.root, "import").list()!!.size)
+    }
+
+    /** A store that can't keep the model: the import says so (not success, not a scanner error). */
+    @Test
+    fun aModelTheStoreCannotKeepIsReportedAsSaveFailed() {
+        assertEquals(SaveFailed, import("sharp.mnn", 256, tmp.newFile("pending")).last())
+    }
+
+    /** A .pth model is converted only with the licence server's grant; refused (the stand-in always refuses), it ends InvalidLicense, unconverted and unstored. */
+    @Test
+    fun aPthModelWithoutALicenceIsNeitherConvertedNorStored() {
+        val store = tmp.newFolder("pending")
+        assertEquals(listOf(ProgressPhase.INITIALISING, ModelError(CloudModelError.InvalidLicense)), import("sharp.pth", 256, store))
+        assertEquals(0, store.list()!!.size)
+    }
+
+    /** An .onnx file the converter makes no model of fails the import, before any scan or save. */
+    @Test
+    fun anOnnxFileThatDoesNotConvertFailsTheImport() {
+        val store = tmp.newFolder("pending")
+        assertEquals(UnknownError, import("sharp.onnx", 0, store).last())
+        assertEquals(0, store.list()!!.size)
     }
 }

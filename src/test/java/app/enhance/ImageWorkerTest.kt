@@ -15,7 +15,14 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.cloud.model.ApiError
+import app.cloud.model.CloudModelError
 import app.download.ModelManager
+import backend.BackendServer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import network.CloudModelResponse
+import org.junit.Assert.assertFalse
 import app.processing.ProcessingMode
 import app.entity.BuiltInUpscalingOptionsEntity
 import app.entity.FastOption
@@ -59,6 +66,23 @@ class ImageWorkerTest {
         assertEquals(8, saved.width)
         assertEquals(6, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+    }
+
+    /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
+    @Test
+    fun aFailedModelDownloadFailsTheWorkWithDownloadError() = BackendServer.start().use {
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        val model = CloudModelResponse(31, "x4", "00", 3000, ModelType.UpscaleX4Plus, ProcessingMode.MNN)
+        val work = run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, listOf(model)),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertEquals(WorkInfo.State.FAILED, work.state)
+        @Suppress("UNCHECKED_CAST")
+        val error = Json.decodeFromString(CloudModelError.Companion.serializer() as KSerializer<CloudModelError>,
+            work.outputData.getString("download_error")!!)
+        assertTrue(error.toString(), error is ApiError)
+        assertFalse(File(GlobalContext.get().get<ModelManager>().modelsDir, "x4.mnn").exists())
+        assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
     companion object {

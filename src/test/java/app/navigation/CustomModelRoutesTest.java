@@ -26,9 +26,13 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.cloud.model.ImportModelState;
+import app.cloud.model.ScannerStep;
 import app.enhance.ImageWorkerTest;
 import app.resource2.UriWrapper;
 import app.upscaling.options.CustomPresetUiModel;
+import jni.logging.ScannerModelError;
+import kotlinx.serialization.json.Json;
 import resources.AppResourceKeys;
 
 /** The custom-model routes open from the start: each screen's texts once its route is on top of the back stack. */
@@ -48,16 +52,14 @@ public class CustomModelRoutesTest {
         return RuntimeEnvironment.getApplication().getString(key.resourceId);
     }
 
-    /** A picked .mnn file runs through the app's import worker (work succeeds), and the add dialog shows the model it saved. */
-    @Test
-    public void importedModelShowsInTheAddDialog() throws Exception {
+    /** Runs the app's import worker on a picked file of these bytes (cache/name) until its work finishes. */
+    private static WorkInfo importModel(String name, byte[] bytes) throws Exception {
         ImageWorkerTest.startWork();
-        File model = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn");
-        Files.write(model.toPath(), new byte[256]);
-        Uri uri = Uri.fromFile(model);
+        File model = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(model.toPath(), bytes);
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ImportModelWorker.class).setInputData(new Data.Builder()
-                .putString("uri", uri.toString()).putString("work_dir", new File(model.getParentFile(), "import").getPath()).build()).build();
+                .putString("uri", Uri.fromFile(model).toString()).putString("work_dir", new File(model.getParentFile(), "import").getPath()).build()).build();
         workManager.enqueue(request);
         WorkInfo work = workManager.getWorkInfoById(request.getId()).get();
         for (int i = 0; i < 500 && !work.getState().isFinished(); i++) {
@@ -65,13 +67,31 @@ public class CustomModelRoutesTest {
             Thread.sleep(20);
             work = workManager.getWorkInfoById(request.getId()).get();
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+        return work;
+    }
+
+    /** A picked .mnn file runs through the app's import worker (work succeeds), and the add dialog shows the model it saved. */
+    @Test
+    public void importedModelShowsInTheAddDialog() throws Exception {
+        assertEquals(WorkInfo.State.SUCCEEDED, importModel("sharp.mnn", new byte[256]).getState());
+        Uri uri = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"));
         List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
         assertTrue(texts.toString(), texts.contains("sharp.mnn"));
         // The model's file is kept after the worker removed its work folder: the dialog counts its 256 bytes.
         assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(
                 AppResourceKeys.storageUsageTemplate.resourceId, "256 B")));
+    }
+
+    /** A file the scanner can't read (its code -1): the import work fails with that scanner error as its result, and no model is kept. */
+    @Test
+    public void aModelTheScannerRejectsFailsTheImportWithItsError() throws Exception {
+        WorkInfo work = importModel("sharp.mnn", new byte[0]);
+        assertEquals(WorkInfo.State.FAILED, work.getState());
+        assertEquals(Json.Default.encodeToString(ImportModelState.Companion.serializer(),
+                new ScannerStep(ScannerModelError.UnsupportedModelFormat).toState()), work.getOutputData().getString("result"));
+        String[] kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pending_models").list();
+        assertTrue(kept == null || kept.length == 0);
     }
 
     @Test
