@@ -1,10 +1,10 @@
 package expression
 
 import app.animation.expr.PropertyEvaluator
-import app.animation.state.ReadState
+import interpreter.EvalState as ReadState
 import app.expr.EvalContext
 import app.expr.Evaluator
-import app.expr.NoValue
+import eval.state.NoValue
 import app.expr.toExpressionValue
 import app.lottie.model.Property
 import app.ui.util.throwUnresolvedReference

@@ -1,12 +1,12 @@
 package app.expr;
 
-import app.lottie.model.Property;
+import app.animation2.Evaluable;
 
-import app.state.ReadState;
+import interpreter.EvalState;
 
 /**
  * Single evaluation entry point; the implementations here chain, wrap or ignore other evaluators.
  */
 public interface Evaluator {
-    Object evaluate(Property property, EvalContext context, ReadState state);
+    Object evaluate(Evaluable property, EvalContext context, EvalState state);
 }

@@ -2,8 +2,8 @@ package app.expression
 
 import app.expr.EvalContext
 import app.expr.Evaluator
-import app.lottie.model.Property
-import app.state.ReadState
+import app.animation2.Evaluable as Property
+import interpreter.EvalState as ReadState
 import app.ui.util.UiHelpers
 import jc.d_2
 import kotlin.math.PI

@@ -2,9 +2,9 @@ package app.expression
 
 import app.expr.EvalContext
 import app.expr.Evaluator
-import app.expr.NoValue
-import app.lottie.model.Property
-import app.state.ReadState
+import eval.state.NoValue
+import app.animation2.Evaluable as Property
+import interpreter.EvalState as ReadState
 
 internal class ConditionalOperation(val condition: Evaluator) : Evaluator {
     var ifTrue: ExpressionBlock? = null

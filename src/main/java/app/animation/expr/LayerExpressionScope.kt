@@ -8,7 +8,7 @@ import app.expr.checkArgs
 import app.lottie.composition.Composition
 import app.lottie.layers.Layer
 import app.lottie.model.Property
-import app.state.ReadState
+import interpreter.EvalState as ReadState
 import app.ui.util.argAtOrNull
 import app.ui.util.firstArg
 

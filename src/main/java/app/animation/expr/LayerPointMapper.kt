@@ -6,8 +6,8 @@ import app.expr.Evaluator
 import app.expr.EvalContext
 import app.graphics.matrix.matrix
 import app.lottie.layers.Layer
-import app.lottie.model.Property
-import app.state.ReadState
+import app.animation2.Evaluable as Property
+import interpreter.EvalState as ReadState
 import app.ui.util.valueAt
 
 class LayerPointMapper(

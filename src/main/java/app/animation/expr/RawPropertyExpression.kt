@@ -1,9 +1,9 @@
 package app.animation.expr
 
 import app.expr.Evaluator
-import app.lottie.model.Property
+import app.animation2.Evaluable as Property
 import app.expr.EvalContext
-import app.state.ReadState
+import interpreter.EvalState as ReadState
 
 /** Resolves the raw property an expression refers to, or the current one. */
 class RawPropertyExpression(private val inner: Evaluator?): ValueExpression() {

@@ -2,8 +2,8 @@ package app.expression.strings
 
 import app.expr.EvalContext
 import app.expr.Evaluator
-import app.lottie.model.Property
-import app.state.ReadState
+import app.animation2.Evaluable as Property
+import interpreter.EvalState as ReadState
 
 /**
  * String functions and a numeric clamp, selected by [kind].

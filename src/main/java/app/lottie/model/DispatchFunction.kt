@@ -4,7 +4,8 @@ import android.graphics.Typeface
 import app.common.IndexedContent
 import app.expr.EvalContext
 import app.expr.Evaluator
-import app.lottie.state.ReadState
+import interpreter.EvalState as ReadState
+import app.animation2.Evaluable as Property
 import app.resources.Strings
 import app.norvafen.AcceptedState
 import app.ui.norvafen.NorvaFenCompleted
