@@ -3,7 +3,7 @@ package eval.state
 import animation.property.AnimationProperty
 import app.animation2.Evaluable
 import app.time.ElapsedSecondsDelegate
-import evaluation.EvalState
+import interpreter.EvalState
 
 class ValueResolver(
     @JvmField val first: AnimationProperty,
