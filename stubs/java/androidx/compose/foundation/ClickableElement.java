@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements z1.r_2 {
+public final class ClickableElement implements modifier.Modifier {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;

@@ -8,17 +8,17 @@ public final class a_2 {
     }
 
     // background(color, shape)
-    public static v0.r_2 b(v0.r_2 modifier, long color, Object shape) {
-        return modifier.b(new BackgroundElement(color, shape));
+    public static modifier.Modifier b(v0.r_2 modifier, long color, Object shape) {
+        return (modifier.Modifier) modifier.b(new BackgroundElement(color, shape));
     }
 
     // clickable(enabled, onClickLabel, role, onClick); mask bit 0: enabled left out (true)
-    public static v0.r_2 d(v0.r_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
-        return modifier.b(new ClickableElement((mask & 1) != 0 || enabled, null, onClick, null));
+    public static modifier.Modifier d(v0.r_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
+        return (modifier.Modifier) modifier.b(new ClickableElement((mask & 1) != 0 || enabled, null, onClick, null));
     }
 
     // clickable(interactionSource, onClick) with defaults
-    public static v0.r_2 e(v0.r_2 modifier, Object interactionSource, Function0 onClick, int mask) {
-        return modifier.b(new ClickableElement(true, null, onClick, null));
+    public static modifier.Modifier e(v0.r_2 modifier, Object interactionSource, Function0 onClick, int mask) {
+        return (modifier.Modifier) modifier.b(new ClickableElement(true, null, onClick, null));
     }
 }

@@ -36,35 +36,35 @@ public final class a_2 {
     }
 
     // absolutePadding-like offset: padding(horizontal, vertical)
-    public static v0.r_2 l(v0.r_2 modifier, float horizontal, float vertical) {
-        return modifier.b(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    public static modifier.Modifier l(v0.r_2 modifier, float horizontal, float vertical) {
+        return (modifier.Modifier) modifier.b(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     // padding(paddingValues)
-    public static v0.r_2 j(v0.r_2 modifier, f0_2 values) {
-        return modifier.b(new PaddingElement(values.start(null), values.c(), values.end(null), values.a()));
+    public static modifier.Modifier j(v0.r_2 modifier, f0_2 values) {
+        return (modifier.Modifier) modifier.b(new PaddingElement(values.start(null), values.c(), values.end(null), values.a()));
     }
 
     // padding(all)
-    public static v0.r_2 k(v0.r_2 modifier, float all) {
-        return modifier.b(new PaddingElement(all, all, all, all));
+    public static modifier.Modifier k(v0.r_2 modifier, float all) {
+        return (modifier.Modifier) modifier.b(new PaddingElement(all, all, all, all));
     }
 
     // padding(horizontal, vertical)
-    public static v0.r_2 m(v0.r_2 modifier, float horizontal, float vertical, int mask) {
+    public static modifier.Modifier m(v0.r_2 modifier, float horizontal, float vertical, int mask) {
         float h = arg(horizontal, mask, 0);
         float v = arg(vertical, mask, 1);
-        return modifier.b(new PaddingElement(h, v, h, v));
+        return (modifier.Modifier) modifier.b(new PaddingElement(h, v, h, v));
     }
 
     // padding(start, top, end, bottom)
-    public static v0.r_2 n(v0.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.b(new PaddingElement(start, top, end, bottom));
+    public static modifier.Modifier n(v0.r_2 modifier, float start, float top, float end, float bottom) {
+        return (modifier.Modifier) modifier.b(new PaddingElement(start, top, end, bottom));
     }
 
     // padding(start, top, end, bottom) with defaults
-    public static v0.r_2 o(v0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.b(new PaddingElement(arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2),
+    public static modifier.Modifier o(v0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (modifier.Modifier) modifier.b(new PaddingElement(arg(start, mask, 0), arg(top, mask, 1), arg(end, mask, 2),
                 arg(bottom, mask, 3)));
     }
 }

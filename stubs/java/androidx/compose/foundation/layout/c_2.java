@@ -11,32 +11,32 @@ public final class c_2 {
     }
 
     // size(width, height)
-    public static v0.r_2 a(v0.r_2 modifier, float width, float height) {
-        return modifier.b(new SizeElement(width, height, width, height));
+    public static modifier.Modifier a(v0.r_2 modifier, float width, float height) {
+        return (modifier.Modifier) modifier.b(new SizeElement(width, height, width, height));
     }
 
     // height
-    public static v0.r_2 c(v0.r_2 modifier, float height) {
-        return modifier.b(new SizeElement(Float.NaN, height, Float.NaN, height));
+    public static modifier.Modifier c(v0.r_2 modifier, float height) {
+        return (modifier.Modifier) modifier.b(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
     // heightIn(min, max)
-    public static v0.r_2 d(v0.r_2 modifier, float min, float max) {
-        return modifier.b(new SizeElement(Float.NaN, min, Float.NaN, max));
+    public static modifier.Modifier d(v0.r_2 modifier, float min, float max) {
+        return (modifier.Modifier) modifier.b(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
     // size(all)
-    public static v0.r_2 h(v0.r_2 modifier, float size) {
-        return modifier.b(new SizeElement(size, size, size, size));
+    public static modifier.Modifier h(v0.r_2 modifier, float size) {
+        return (modifier.Modifier) modifier.b(new SizeElement(size, size, size, size));
     }
 
     // sizeIn(minWidth, minHeight, maxWidth, maxHeight)
-    public static v0.r_2 j(v0.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return modifier.b(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
+    public static modifier.Modifier j(v0.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return (modifier.Modifier) modifier.b(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
     }
 
     // width
-    public static v0.r_2 k(v0.r_2 modifier, float width) {
-        return modifier.b(new SizeElement(width, Float.NaN, width, Float.NaN));
+    public static modifier.Modifier k(v0.r_2 modifier, float width) {
+        return (modifier.Modifier) modifier.b(new SizeElement(width, Float.NaN, width, Float.NaN));
     }
 }

@@ -13,3 +13,6 @@ value class Offset(val packedValue: Long) {
 
 fun Offset(x: Float, y: Float): Offset =
     Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+
+// Offset.Unspecified is (NaN, NaN)
+val Offset.isSpecified: Boolean get() = !(x.isNaN() && y.isNaN())

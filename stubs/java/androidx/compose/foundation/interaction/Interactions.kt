@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's interactions (androidx.compose.foundation.interaction); F.j_2 and its kinds are these.
+package androidx.compose.foundation.interaction
+
+interface Interaction
+
+interface PressInteraction : Interaction {
+    open class Press : PressInteraction
+    open class Release(val press: Press) : PressInteraction
+    open class Cancel(val press: Press) : PressInteraction
+}
+
+interface FocusInteraction : Interaction {
+    open class Focus : FocusInteraction
+    open class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+interface HoverInteraction : Interaction {
+    open class Enter : HoverInteraction
+    open class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface DragInteraction : Interaction {
+    open class Start : DragInteraction
+    open class Stop(val start: Start) : DragInteraction
+    open class Cancel(val start: Start) : DragInteraction
+}
