@@ -12,7 +12,7 @@ public final class c_2 {
     public static final j_2 D = new j_2(0, 1);
     public static final j_2 E = new j_2(1, 1);
     public static final i_2 F = new i_2(-1);
-    public static final i_2 G = new i_2(0);
+    public static final i_2 G = new ui.VerticalAlignment(0);
     public static final i_2 H = new i_2(1);
     public static final h_2 I = new h_2(-1);
     public static final h_2 J = new h_2(0);
