@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's ImageVector under a readable name (vector.ImageVector); the one is
-// androidx.compose.ui.graphics.vector.ImageVector.
+// androidx.compose.ui.graphics.vector.ImageVector, and J0.f_2 (the shrunk name) is below this one.
 package vector;
 
-public final class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
-    ImageVector(ImageVectorBuilder builder) {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector.Builder builder) {
         super(builder);
     }
 }
