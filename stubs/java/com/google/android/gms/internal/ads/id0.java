@@ -45,6 +45,14 @@ public final class id0 {
         return path;
     }
 
+    // the same on the readable path builder
+    public static vector.PathBuilder u(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+        return path;
+    }
+
     // Compose's vector path: a new path builder that starts with moveTo(x, y)
     public static app.vector.VectorPathBuilder r(float x, float y) {
         app.vector.VectorPathBuilder path = new app.vector.VectorPathBuilder(0);
