@@ -32,9 +32,9 @@ import cache.CacheEntry;
 import cache.LockedCache;
 import cache.TrackedSet;
 
-import collections.CollectionBase;
+import kotlin.collections.AbstractCollection;
 import collections.CollectionHelpers;
-import collections.MapBase;
+import kotlin.collections.AbstractMap;
 
 import com.fenrizo.superimage.SuperImageApplication;
 
@@ -312,9 +312,9 @@ public final class MultiActionFunction implements Function1 {
             case 20:
                 // A collection that contains itself is printed as a placeholder, which keeps
                 // toString from recursing forever.
-                return obj == ((CollectionBase) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
-                MapBase mapBase = (MapBase) this.target;
+                AbstractMap mapBase = (AbstractMap) this.target;
                 Map.Entry entry2 = (Map.Entry) obj;
                 Checks.checkParameterNotNull(entry2, "it");
                 StringBuilder sb = new StringBuilder();
