@@ -12,4 +12,9 @@ public final class RandomSource {
     public float nextFloat() {
         return Random.Default.nextFloat();
     }
+
+    // nextFloat under its shrunk name (jc.d_2.b)
+    public float b() {
+        return nextFloat();
+    }
 }

@@ -5,7 +5,7 @@ import app.expr.Evaluator
 import app.lottie.model.Property
 import app.state.ReadState
 import app.ui.util.UiHelpers
-import jc.d_2
+import random.RandomSource as d_2
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.ln
