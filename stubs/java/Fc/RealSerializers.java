@@ -1,12 +1,9 @@
 // Hands the shrunk kotlinx.serialization names (Fc/Hc/Ic/Jc) on to the real library and back.
 package Fc;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,67 +24,18 @@ public final class RealSerializers {
         if (descriptor instanceof Hc.g_2) {
             return (Hc.g_2) descriptor;
         }
-        return new Descriptor(descriptor);
+        return new pq.RealSerializers.Descriptor(descriptor);
     }
 
-    public static class Serializer implements a_2 {
-        final KSerializer<Object> real;
-
+    // pq.RealSerializers.Serializer under this family's name.
+    public static class Serializer extends pq.RealSerializers.Serializer {
         public Serializer(KSerializer<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object b(Ic.c_2 decoder) {
-            return ((RealDecoder) decoder).real.decodeSerializableValue(real);
-        }
-
-        @Override
-        public void d(Ic.d_2 encoder, Object value) {
-            ((RealEncoder) encoder).real.encodeSerializableValue(real, value);
-        }
-
-        @Override
-        public Hc.g_2 e() {
-            return descriptor(real.getDescriptor());
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            real.serialize(encoder, value);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return real.deserialize(decoder);
+            super(real);
         }
     }
 
-    static final class Descriptor implements Hc.g_2 {
-        final SerialDescriptor real;
-
-        Descriptor(SerialDescriptor real) {
-            this.real = real;
-        }
-
-        @Override public String getSerialName() { return real.getSerialName(); }
-        @Override public SerialKind getKind() { return real.getKind(); }
-        @Override public boolean isNullable() { return real.isNullable(); }
-        @Override public boolean isInline() { return real.isInline(); }
-        @Override public int getElementsCount() { return real.getElementsCount(); }
-        @Override public String getElementName(int index) { return real.getElementName(index); }
-        @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-        @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
-        @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-        @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-        @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-        @Override public boolean equals(Object other) { return other instanceof Descriptor && real.equals(((Descriptor) other).real); }
-        @Override public int hashCode() { return real.hashCode(); }
-        @Override public String toString() { return real.toString(); }
-    }
-
-    static final class RealEncoder implements Ic.d_2 {
-        final Encoder real;
+    public static final class RealEncoder implements Ic.d_2 {
+        public final Encoder real;
 
         RealEncoder(Encoder real) {
             this.real = real;
@@ -115,8 +63,8 @@ public final class RealSerializers {
         @Override public void z(int i, int value, Hc.g_2 d) { real.encodeIntElement(d, i, value); }
     }
 
-    static final class RealDecoder implements Ic.c_2 {
-        final Decoder real;
+    public static final class RealDecoder implements Ic.c_2 {
+        public final Decoder real;
 
         RealDecoder(Decoder real) {
             this.real = real;

@@ -1,14 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection (name lang.TypeOf).
+// Stand-in for kotlin.jvm.internal.Reflection (name lang.TypeOf): app.jvm.TypeOf under this name.
 package lang;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
-public final class TypeOf {
-    private TypeOf() {
-    }
-
-    public static KClass of(Class<?> type) {
-        return Reflection.getOrCreateKotlinClass(type);
+public class TypeOf extends app.jvm.TypeOf {
+    protected TypeOf() {
     }
 }
