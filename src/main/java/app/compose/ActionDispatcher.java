@@ -56,7 +56,7 @@ import groupinfo.GroupReport;
 import groups.GroupSource;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import items.FileItem;

@@ -59,10 +59,10 @@ import platform.PlatformServices;
 import platform.TextToolbar;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.FloatRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import scroll.FloatChecks;
 import scroll.ScrollConverter;

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
