@@ -7,6 +7,6 @@ public final class StringFormatter {
 
     // (hash + ULong.hashCode(value)) * multiplier
     public static int combineHash(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return (hash + yo.x_2.a(value)) * multiplier;
     }
 }
