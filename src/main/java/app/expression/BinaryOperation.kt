@@ -5,7 +5,7 @@ import app.expr.Evaluator
 import app.animation2.Evaluable as Property
 import interpreter.EvalState as ReadState
 import app.ui.util.UiHelpers
-import jc.d_2
+import random.RandomSource as d_2
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.ln
