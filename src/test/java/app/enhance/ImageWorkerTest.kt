@@ -124,9 +124,15 @@ class ImageWorkerTest {
         /** Enqueues the request through the app's work requester and waits for its work to finish. */
         fun run(request: PipelineConfig): WorkInfo {
             runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
+            return finished(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().single().id)
+        }
+
+        /** Waits for the work of this id to finish. */
+        @JvmStatic
+        fun finished(id: java.util.UUID): WorkInfo {
             val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-            var work = workManager.getWorkInfosForUniqueWork("real_esrgan").get().single()
-            waitFor { work = workManager.getWorkInfoById(work.id).get()!!; work.state.isFinished }
+            var work = workManager.getWorkInfoById(id).get()!!
+            waitFor { work = workManager.getWorkInfoById(id).get()!!; work.state.isFinished }
             return work
         }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.RouteScreens;
@@ -57,17 +55,10 @@ public class CustomModelRoutesTest {
         ImageWorkerTest.startWork();
         File model = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(model.toPath(), bytes);
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ImportModelWorker.class).setInputData(new Data.Builder()
                 .putString("uri", Uri.fromFile(model).toString()).putString("work_dir", new File(model.getParentFile(), "import").getPath()).build()).build();
-        workManager.enqueue(request);
-        WorkInfo work = workManager.getWorkInfoById(request.getId()).get();
-        for (int i = 0; i < 500 && !work.getState().isFinished(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            work = workManager.getWorkInfoById(request.getId()).get();
-        }
-        return work;
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(request);
+        return ImageWorkerTest.finished(request.getId());
     }
 
     /** A picked .mnn file runs through the app's import worker (work succeeds), and the add dialog shows the model it saved. */
