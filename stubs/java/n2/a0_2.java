@@ -1,4 +1,4 @@
-// Compose UI's vector PathNode.RelativeVerticalTo under the older build's shrunk name (n2.a0_2): the one is J0.A_2.
+// Stand-in for Compose UI's vector PathNode.RelativeVerticalTo under the older build's shrunk name (n2.a0_2): J0.A_2 under this name.
 package n2;
 
 public final class a0_2 extends J0.A_2 {
