@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
@@ -17,7 +15,6 @@ import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
@@ -45,7 +42,6 @@ import app.resource2.Completed;
 import backend.BackendServer;
 import network.CloudModelResponse;
 import jni.logging.OutputFormat;
-import main.MainViewModel;
 import platform.ComposeHostView;
 import platform.NodeFinder;
 
