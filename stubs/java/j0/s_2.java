@@ -82,7 +82,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
 
     /** Makes the composer of a new composition: one object under every Composer name the app uses. */
     static s_2 create(Composition composition) {
-        return new k1.q_2(composition);
+        return new runtime.Composer(composition);
     }
 
     // ---- passes (driven by Composition)

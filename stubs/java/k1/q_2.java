@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's runtime Composer under the other shrunk names of an older build (k1.q_2): the last of the chain of Composer names; the work is done by j0.s_2.
+// Stand-in for Jetpack Compose's runtime Composer under the other shrunk names of an older build (k1.q_2): above runtime.Composer, the last of the chain of Composer names; the work is done by j0.s_2.
 package k1;
 
 import j0.D_2;
@@ -8,7 +8,6 @@ public class q_2 extends j0.s_2 {
     // The applier (shrunk to yn.c_2 in this build): the plain host applies nodes itself and keeps none.
     public final yn.c_2 a_3 = null;
 
-    // The one composer class the runtime makes (the last of the chain of names).
     public q_2(j0.Composition composition) {
         super(composition);
     }

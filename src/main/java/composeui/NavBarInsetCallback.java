@@ -14,7 +14,7 @@ import app.graphics.Color2;
 import systemui.config.SystemUIConfig;
 import systemui.config.SystemUIConfigComposables;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 
 import kotlin.jvm.functions.Function2;

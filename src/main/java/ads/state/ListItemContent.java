@@ -12,7 +12,7 @@ import intrinsics.Checks;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 import app.resource2.Identified;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import settings.SettingsItem;
 
