@@ -6,7 +6,7 @@ import k1.l_2
 import k1.q_2
 import k1.r1_2
 import pp.m
-import app.compose3.d_2
+import s1.d_2
 import app.compose3.j_2
 import kotlin.Function as f_2
 
