@@ -2,8 +2,6 @@
 // B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition.
 package h7;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class a {
@@ -15,9 +13,7 @@ public final class a {
     }
 
     public static KClass B(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
-        Intrinsics.checkNotNullParameter(receiver, receiverName);
-        Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return Reflection.getOrCreateKotlinClass(type);
+        return util.Coroutines.resolveClass(receiver, receiverName, parameters, parametersName, type);
     }
 
     // module.factory { }: a factory instance for the definition, indexed in the module
@@ -43,8 +39,6 @@ public final class a {
 
     // The end of a composable when without a matching branch: the group it opened is closed and the error returned.
     public static kotlin.NoWhenBranchMatchedException r(k1.q_2 composer, int key, boolean closeNode) {
-        composer.a0(key);
-        composer.q(closeNode);
-        return new kotlin.NoWhenBranchMatchedException();
+        return branching.BranchErrors.missingBranch(composer, key, closeNode);
     }
 }

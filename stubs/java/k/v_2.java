@@ -2,8 +2,6 @@
 // definition, n checks a definition's receiver and parameters and gives the KClass to resolve, r and v build strings, l ends a composable's unmatched when branch.
 package k;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class v_2 {
@@ -24,9 +22,7 @@ public final class v_2 {
     }
 
     public static KClass n(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
-        Intrinsics.checkNotNullParameter(receiver, receiverName);
-        Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return Reflection.getOrCreateKotlinClass(type);
+        return util.Coroutines.resolveClass(receiver, receiverName, parameters, parametersName, type);
     }
 
     public static String r(int value, String suffix) {
@@ -41,8 +37,6 @@ public final class v_2 {
 
     // The end of a composable when without a matching branch: the group it opened is closed and the error returned.
     public static kotlin.NoWhenBranchMatchedException l(j0.s_2 composer, int key, boolean isNode) {
-        composer.W(key);
-        composer.p(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
+        return branching.BranchErrors.missingBranch(composer, key, isNode);
     }
 }

@@ -31,8 +31,6 @@ public final class Coroutines {
 
     // The else branch of an exhaustive when inside a composable: closes its replace group, then the caller throws.
     public static RuntimeException unknownState(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
+        return branching.BranchErrors.missingBranch(composer, key, isNode);
     }
 }
