@@ -1,6 +1,5 @@
 package refs;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -31,12 +30,8 @@ public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
                 // The view model has no removeImage in any file: the image leaves the app queue, as the viewer's
                 // delete takes it off (ImageLoadViewModel.remove).
                 zp.b_2 id = (zp.b_2) argument;
-                app.enhance.ImageQueue queue = ((app.upscale.ImageQueueImpl) viewModel.selectionState).queue;
-                kotlinx.coroutines.BuildersKt.launch(queue.getScope(), kotlinx.coroutines.Dispatchers.getIO(),
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                            queue.removeQueued(Collections.singletonList(new UUID(id.v, id.w)));
-                            return yo.c0_2.a;
-                        });
+                app.imageflow.ImageLoadViewModel.removeFromQueue(((app.upscale.ImageQueueImpl) viewModel.selectionState).queue,
+                        new UUID(id.v, id.w));
                 return yo.c0_2.a;
             }
             case 8:

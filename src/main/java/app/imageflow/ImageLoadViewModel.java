@@ -61,8 +61,11 @@ public final class ImageLoadViewModel extends ViewModel {
     // Drops the route's image from the queue on the queue's own scope, off the main thread, as the
     // other version's viewer model does (app.ui.TaskRunner 11), so leaving the screen doesn't cancel it.
     public final void remove() {
-        ImageQueue queue = (ImageQueue) processingState;
-        UUID key = UUID.fromString(route.keyInternal);
+        removeFromQueue((ImageQueue) processingState, UUID.fromString(route.keyInternal));
+    }
+
+    /** Takes the image off the queue on the queue's scope, off the main thread (its file and row are deleted). */
+    public static void removeFromQueue(ImageQueue queue, UUID key) {
         BuildersKt.launch(queue.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
             queue.removeQueued(Collections.singletonList(key));
             return Unit.INSTANCE;
