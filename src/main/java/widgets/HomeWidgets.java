@@ -15,6 +15,8 @@ import app.screens.ScreenBlocks;
 import app.ui.HomePageUIModel;
 import app.ui.WorkStatus;
 
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
+
 import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
@@ -37,18 +39,13 @@ public final class HomeWidgets {
         });
     }
 
+    // The title of the option's workflow, as the workflow's screens name it.
     static app.resource.StringResource title(ImageEnhanceOption option) {
-        if (option instanceof FaceRestore) {
-            return AppResourceKeys.introFaceRestoreTitle;
-        }
-        if (option instanceof BackgroundRemove) {
-            return AppResourceKeys.introBackgroundRemoveTitle;
-        }
-        if (option instanceof CustomModel) {
-            return AppResourceKeys.introCustomModelTitle;
-        }
-        return ((BuiltInUpscaling) option).options.preset instanceof AnimePreset ? AppResourceKeys.introAnimeUpscalingTitle
-                : AppResourceKeys.introPhotoUpscalingTitle;
+        return destinations.DestinationScreens.workflowTitle(option instanceof FaceRestore ? ImageProcessingWorkflow.FaceRestore
+                : option instanceof BackgroundRemove ? ImageProcessingWorkflow.BackgroundRemove
+                : option instanceof CustomModel ? ImageProcessingWorkflow.CustomModel
+                : ((BuiltInUpscaling) option).options.preset instanceof AnimePreset ? ImageProcessingWorkflow.AnimeUpscaling
+                : ImageProcessingWorkflow.PhotoUpscaling);
     }
 
     // ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding, itemPadding):
