@@ -63,11 +63,8 @@ public class HomeRouteTest {
 
     @Test
     public void imagesAddedOnHomeReachTheAppQueue() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        File photo = new File(activity.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Robolectric.buildActivity(MainActivity.class).setup();
+        File photo = pickedPhoto();
         HomeRoute route = new HomeRoute(ImageProcessingWorkflow.FaceRestore);
         ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
@@ -103,10 +100,7 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.startWork();
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = pickedPhoto();
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(photo))));
         RouteScreens.texts(host, shown -> shown.contains("picked.png")
@@ -132,10 +126,7 @@ public class HomeRouteTest {
                 JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(new app.navigation.OptionsRoute(ImageProcessingWorkflow.CustomModel))))
                 .selectCustomModel(new app.upscaling.options.CustomPresetUiModel(63, id, "sharp.mnn", null, 4, null, null));
-        File photo = new File(activity.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = pickedPhoto();
         ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
                 null, () -> ParametersHolderKt.parametersOf(new HomeRoute(ImageProcessingWorkflow.CustomModel)));
         home.addImages(Collections.singletonList(Uri.fromFile(photo)));
@@ -164,12 +155,9 @@ public class HomeRouteTest {
     public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Robolectric.buildActivity(MainActivity.class).setup();
             ImageWorkerTest.startWork();
-            File photo = new File(activity.getCacheDir(), "picked.png");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            File photo = pickedPhoto();
             HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
             ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
                     JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
@@ -203,5 +191,14 @@ public class HomeRouteTest {
             assertEquals(3000, model.length());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         }
+    }
+
+    /** A small PNG in the cache folder, as a picked image. */
+    private static File pickedPhoto() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return photo;
     }
 }
