@@ -106,12 +106,7 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains("picked.png")
                 && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-        List<WorkInfo> work = Collections.emptyList();
-        for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
-        }
+        List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
     }
@@ -178,12 +173,7 @@ public class HomeRouteTest {
             assertEquals(3000, ((CloudModelResponse) models.get(0)).fileSize);
             // Handed on as Home's download confirmation (not in the program) would: the work downloads them first.
             home.loadModels(models);
-            List<WorkInfo> work = Collections.emptyList();
-            for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-                work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
-            }
+            List<WorkInfo> work = finishedWork();
             assertTrue(work.get(0).getTags().contains("download"));
             assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
             File model = new File(((app.download.ModelManager) GlobalContext.INSTANCE.get().get(
@@ -200,5 +190,16 @@ public class HomeRouteTest {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return photo;
+    }
+
+    /** The app's work chain once its first work has finished (or as it stands ten seconds on). */
+    private static List<WorkInfo> finishedWork() throws Exception {
+        List<WorkInfo> work = Collections.emptyList();
+        for (int i = 0; i < 500 && (work.isEmpty() || !work.get(0).getState().isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get();
+        }
+        return work;
     }
 }
