@@ -7,7 +7,7 @@ public final class CloseableUtils {
     }
 
     public static long PackFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return ts.c_2.S(x, y);
     }
 
     public static int roundToInt(float value) {
