@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's ViewModelKt (shrunk name androidx.lifecycle.s0_2): h() is viewModelScope; hands on to the real one. It
-// also holds SavedStateHandleSupport's owner key (b).
+// also holds SavedStateHandleSupport's owner key (b) and, as i, V_2.i (repeatOnLifecycle at STARTED) in the form Kotlin callers of this build use.
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -11,5 +11,10 @@ public final class s0_2 {
 
     public static u5.a h(ViewModel viewModel) {
         return new u5.a(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object i(Lifecycle lifecycle, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return V_2.i(lifecycle, block, continuation);
     }
 }

@@ -74,7 +74,7 @@ import coroutines.CancelledState;
 import coroutines.CoroutineBuilders;
 import coroutines.ResumableContinuation;
 
-import datastore.CorruptionHandler;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
 import decode.BitmapService;
 import decode.HardwarePolicy;
@@ -270,8 +270,8 @@ import app.util.AppUtils;
 
 import viewmodel.Holder;
 
-import workimpl.WorkGenerationId;
-import workimpl.WorkProcessor;
+import work.Processor;
+import work.WorkSpecId;
 
 /**
  * Holds two values and serves several callback interfaces; {@code tag} selects the behaviour.
@@ -352,7 +352,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.secondary = new ObjectIntMap();
     }
 
-    public TaggedDispatcher(WorkProcessor processor, TaskRunner workTaskExecutor) {
+    public TaggedDispatcher(Processor processor, TaskRunner workTaskExecutor) {
         this.tag = 11;
         this.primary = processor;
         this.secondary = workTaskExecutor;
@@ -923,7 +923,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public Object get() {
         Context context = (Context) ((Ref) this.primary).value;
         CoroutineContext dispatcher = (CoroutineContext) ((Source) this.secondary).get();
-        CorruptionHandler handler = new CorruptionHandler(new Fallback(18));
+        ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler(new Fallback(18));
         Scope scope = CoroutineBuilders.scopeOf(dispatcher);
         SettingsOrDataStoreAction producer = new SettingsOrDataStoreAction(context, 1);
         // Each call builds a new store from the current dispatcher.
@@ -1141,9 +1141,9 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         }
     }
 
-    public void startWork(WorkGenerationId workSpecId, int reason) {
+    public void startWork(WorkSpecId workSpecId, int reason) {
         TaskRunner taskExecutor = (TaskRunner) this.secondary;
-        z50 runnable = new z50((WorkProcessor) this.primary, workSpecId, false, reason);
+        z50 runnable = new z50((Processor) this.primary, workSpecId, false, reason);
         ((WorkTaskExecutor) taskExecutor).execute(runnable);
     }
 
