@@ -62,14 +62,14 @@ class DispatchingContinuation(val delegate: FlowCollector<Any?>, val kind: Int) 
                     U3.h_2(min, max) }
                 if (sizeRange != null) delegate.emit(sizeRange) }
             9 -> { val list = value as List<l3.p_2>
-                val out = ArrayList<app.work.C_2>(list.size)
+                val out = ArrayList<androidx.work.WorkInfo>(list.size)
                 for (p in list) {
-                    // An empty q falls back to c3.g_2.c.
-                    val progress = if (p.q.isNotEmpty()) p.q[0] else c3.g_2.c
-                    val wInterval = if (p.e != 0L) app.work.B_2(p.e, p.f) else null
+                    // An empty q falls back to Data.EMPTY.
+                    val progress = if (p.q.isNotEmpty()) p.q[0] else androidx.work.Data.EMPTY
+                    val wInterval = if (p.e != 0L) androidx.work.WorkInfo.PeriodicityInfo(p.e, p.f) else null
                     // The interval exists only for a nonzero e, and z1_2.T runs only when b is 1;
                     // otherwise Long.MAX_VALUE is passed.
-                    val wStop = app.work.C_2(UUID.fromString(p.a), p.b, HashSet(p.p), p.c, progress, p.h, p.m, p.g, p.d, wInterval,
+                    val wStop = androidx.work.WorkInfo(UUID.fromString(p.a), p.b, HashSet(p.p), p.c, progress, p.h, p.m, p.g, p.d, wInterval,
                         if (p.b == 1) z1_2.T(p.b == 1 && p.h > 0, p.h, p.i, p.j, p.k, p.l, p.e != 0L, p.d, p.f, p.e, p.n) else Long.MAX_VALUE,
                         p.o)
                     out.add(wStop) }
