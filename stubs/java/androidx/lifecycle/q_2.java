@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's Lifecycle (shrunk name androidx.lifecycle.q_2): a real Lifecycle whose current state is b() and a() adds an observer; of() wraps any real one.
+// Stand-in for AndroidX lifecycle's Lifecycle (shrunk name androidx.lifecycle.q_2): a real Lifecycle whose current state is b(), c() its currentStateFlow, and a() adds an observer; of() wraps any real one.
 package androidx.lifecycle;
 
 public abstract class q_2 extends Lifecycle {
@@ -10,6 +10,10 @@ public abstract class q_2 extends Lifecycle {
 
     public final p_2 b() {
         return p_2.of(getCurrentState());
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Lifecycle.State> c() {
+        return getCurrentStateFlow();
     }
 
     public static q_2 of(Lifecycle lifecycle) {

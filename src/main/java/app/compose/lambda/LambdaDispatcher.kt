@@ -412,9 +412,9 @@ class LambdaDispatcher(
                     val matcher = rememberedMatcher as op.c_2
                     // Resumed while a matching entry is in the list, otherwise only created
                     val lifecycleState = if (entries.any { matcher.invoke(it) as Boolean }) {
-                        androidx.lifecycle.q_2.RESUMED
+                        androidx.lifecycle.Lifecycle.State.RESUMED
                     } else {
-                        androidx.lifecycle.q_2.CREATED
+                        androidx.lifecycle.Lifecycle.State.CREATED
                     }
                     val lifecycleOwner = y3_2.Z(lifecycleState, composer)
                     k1.r_2.a(
