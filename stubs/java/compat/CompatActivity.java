@@ -29,6 +29,15 @@ public class CompatActivity extends ComponentActivity implements i.g_2, x_2 {
         addOnContextAvailableListener(listener);
     }
 
+    // The activity's view model store and default creation extras under the files' shrunk names
+    public final androidx.lifecycle.ViewModelStore t() {
+        return getViewModelStore();
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras b() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     // The activity's lifecycle under the files' shrunk name, one view of it for the activity's life.
     @Override
     public q_2 K() {
