@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's OverscrollEffect under the newer build's shrunk name (B.u_2): the same effect as c0.m.
 package B;
 
-public interface u_2 extends c0.m {
+import c0.m;
+
+public interface u_2 extends m {
 }

@@ -28,7 +28,7 @@ import C9.CacheImpl;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 /**
  * Resolves one class from the scope, chosen by variant. Several variants resolve the same class,

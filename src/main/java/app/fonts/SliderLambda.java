@@ -1,6 +1,6 @@
 package app.fonts;
 
-import app.flow.j_2;
+import g0.j_2;
 import ui.sheet.d6_2;
 import ui.sheet.f6_2;
 import i0.p1_2;

@@ -1,7 +1,7 @@
 package app.time2;
 
-import app.flow.j_2;
-import app.flow.k_2;
+import g0.j_2;
+import g0.k_2;
 
 import ui.sheet.d6_2;
 import ui.sheet.i6_2;

@@ -267,7 +267,7 @@ public final class UpscaleContentRenderer implements Function4 {
                     DownloadProgress downloadProgress;
                     Float fraction;
                     // A missing progress pair or a null progress entry gives a null fraction.
-                    if (progress != null && (downloadProgress = (DownloadProgress) progress.first) != null) {
+                    if (progress != null && (downloadProgress = (DownloadProgress) progress.getFirst()) != null) {
                         // Clamped to 1, so 120 of 100 bytes shows full. A total of 0 gives
                         // infinity, which is clamped, or NaN when nothing is downloaded.
                         float ratio = (float) ((double) downloadProgress.downloaded / downloadProgress.total);
@@ -283,10 +283,10 @@ public final class UpscaleContentRenderer implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1095757292);
-                        DownloadProgress current = (DownloadProgress) progress.first;
+                        DownloadProgress current = (DownloadProgress) progress.getFirst();
                         // Example: 20 elapsed for 25 of 100 bytes gives 20 / 25 × 75 = 60
                         // remaining, in the same unit as elapsed.
-                        long elapsed = ((Number) progress.second).longValue();
+                        long elapsed = ((Number) progress.getSecond()).longValue();
                         StringResource resource = AppResourceKeys.downloadProgress;
                         long downloaded = current.downloaded;
                         long total = current.total;

@@ -121,7 +121,7 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                 Pair pair = (Pair) this.thirdArg;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                OutputDestination outputDestination = (OutputDestination) pair.first;
+                OutputDestination outputDestination = (OutputDestination) pair.getFirst();
                 // A missing worker info is treated like a null status, which leads to Idle or
                 // Cancelling below.
                 ImageProcessingStatus imageProcessingStatus = imageProcessingWorkerInfo != null ? imageProcessingWorkerInfo.status : null;

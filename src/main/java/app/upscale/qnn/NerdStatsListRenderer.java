@@ -60,7 +60,7 @@ public final class NerdStatsListRenderer implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object scope, Object indexObj, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object indexObj, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexObj).intValue();
         Composer composerBody = (Composer) composer;
@@ -84,8 +84,8 @@ public final class NerdStatsListRenderer implements Function4 {
             Object item = itemsList.get(index);
             Pair pair = (Pair) item;
             composerBody.startReplaceableGroup(2097126409);
-            String label = (String) pair.first;
-            boolean isEnabled = (Boolean) pair.second;
+            String label = (String) pair.getFirst();
+            boolean isEnabled = (Boolean) pair.getSecond();
             Function2 toggle = onItemToggle;
             boolean changedToggle = composerBody.changed(toggle);
             boolean changedLabel = composerBody.changed(label);
