@@ -8,7 +8,7 @@ public final class NorvaFenViewModel extends androidx.lifecycle.b0_2 {
     public final AdsRepository savedArgs;
     public final uc.n0_2 mutableState;
     public final uc.n0_2 state;
-    public rc.v0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public NorvaFenViewModel(androidx.lifecycle.S_2 owner, AdsRepository savedArgs) {
         super();

@@ -1,11 +1,19 @@
 // Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
-// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x) and the home page's image queue (n,
+// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x), the expression engine's unresolved reference (b0) and the home page's image queue (n,
 // app code the shrinker merged here) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class y3_2 {
+    // The expression engine's unresolved reference (the body of app.ui.util's throwUnresolvedReference); it always throws.
+    public static <T> T b0(String name, String owner) {
+        if (owner != null) {
+            throw new IllegalStateException("Unresolved reference '" + name + "' for " + owner);
+        }
+        throw new IllegalStateException("Unresolved reference");
+    }
+
     // the Filled.Laptop icon's cache, built by its first caller
     public static n2.f_2 d;
 
