@@ -10,4 +10,9 @@ public interface k_2 extends g0.j_2 {
 
     // interactions
     uc.i_2 c();
+
+    // interactions, under the name DispatchingSuspendLambda's collectors call
+    default uc.i_2 run() {
+        return c();
+    }
 }

@@ -1,5 +1,12 @@
 // Stand-in for Material 3's SnackbarVisuals under the older build's shrunk name (ui.sheet.i5_2): the message shown
-// and the action's label (none: no action).
+// and the action's label (none: no action); duration as Material's default (short without an action, else indefinite).
 package ui.sheet
 
-class i5_2 @JvmOverloads constructor(@JvmField val message: String, @JvmField val actionLabel: String? = null)
+class i5_2 @JvmOverloads constructor(
+    @JvmField val message: String,
+    @JvmField val actionLabel: String? = null,
+    @JvmField val duration: Duration = if (actionLabel == null) Duration.Short else Duration.Indefinite
+) {
+    // SnackbarDuration
+    enum class Duration { Short, Long, Indefinite }
+}

@@ -7,12 +7,12 @@ import app.about.AboutViewModel
 import app.actions.IndexedAction
 import app.anim.DragBlock
 import app.anim.FloatAnimator
-import app.anim.MotionSpec
+import app.coroutine.AnimationSpec as MotionSpec
 import app.cache.CacheRequest
 import app.resource2.Completed as Loaded
 import app.compose.ForwardingCollector
 import app.entity.ImageEnhanceOption
-import app.entity.ObservableValue
+import androidx.compose.runtime.MutableState as ObservableValue
 import app.foundation.GuardedBlock
 import app.actions.C0_2 as InputPriority
 import app.gesture.GestureLoops
@@ -22,6 +22,7 @@ import ui.NavigationEventCollector as ScreenEventCollector
 import app.imagerequest.ImageRequestSpec
 import app.imaging.ImagePipeline
 import F.j_2 as InputInteraction
+import F.k_2 as ImageLoadCoroutine
 import u2.x_2 as PointerScope
 import cg.c_2 as LibraryEntry
 import cg.d_2 as LicenseEntry

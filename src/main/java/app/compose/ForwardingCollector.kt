@@ -1,0 +1,14 @@
+package app.compose
+
+import app.ui.ScreenState
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Hands each value on to its target; [kind] selects the target's type. */
+class ForwardingCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            3 -> (target as ScreenState).emit(value)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.prefs
+
+import kotlinx.coroutines.flow.Flow
+
+interface PreferencesSource {
+    fun observe(): Flow<Any?>
+}
