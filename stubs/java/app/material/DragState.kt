@@ -4,7 +4,7 @@ package app.material
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.sync.Mutex
+import app.media.MutationGuard
 
 class DragState(private val onDelta: (Float) -> Unit) {
     fun interface DragScope {
@@ -15,7 +15,7 @@ class DragState(private val onDelta: (Float) -> Unit) {
     val dragging: MutableState<Boolean> = mutableStateOf(false)
 
     @JvmField
-    val mutex = Mutex()
+    val mutex = MutationGuard()
 
     @JvmField
     val dragScope = DragScope { onDelta(it) }
