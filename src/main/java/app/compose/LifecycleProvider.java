@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.y3_2;
 
 import kotlin.jvm.functions.Function4;
 
-import internal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
