@@ -1,6 +1,6 @@
 package app.notification;
 
-import H7.ApiException;
+import app.network.ApiException;
 
 import R7.DeviceType;
 
