@@ -9,7 +9,7 @@ public final class a {
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, overscroll,
     // content): the lazy list stand-in's column; the arrangement comes under either build's Vertical name, and is an H.d_2
     public static void c(v0.r_2 modifier, k0.r_2 state, H.f0_2 contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, Object overscroll, op.c_2 content, k1.q_2 composer, int changed) {
+            Object flingBehavior, Object overscroll, kotlin.jvm.functions.Function1 content, k1.q_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyLists.list(modifier, contentPadding, (H.d_2) arrangement, alignment, content,
                 composer, true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of outlined Kotlin and Koin helpers (shrunk name h7.a): A, t, w and y build strings,
+// Stand-in for a shrunk class of outlined Kotlin, Koin and Compose helpers (shrunk name h7.a): A, t, w and y build strings, o is LazyListScope.item,
 // B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition.
 package h7;
 
@@ -6,6 +6,11 @@ import kotlin.reflect.KClass;
 
 public final class a {
     private a() {
+    }
+
+    // LazyListScope.item$default(key, content): defaults 3 leave out the key and the content type.
+    public static void o(k0.g_2 scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
     }
 
     public static StringBuilder A(String a, Object b, String c) {

@@ -1,4 +1,4 @@
-// Stand-in for an HTTP header list builder (shrunk name kn.j_2): d adds a header, f builds the yq.p_2.
+// Stand-in for an HTTP header list builder (shrunk name kn.j_2): d adds a header (b adds one already checked), f builds the yq.p_2.
 package kn;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ public final class j_2 {
         namesAndValues.add(name);
         namesAndValues.add(value.trim());
         return this;
+    }
+
+    // addLenient: adds a header whose name and value are already checked
+    public j_2 b(String name, String value) {
+        return d(name, value);
     }
 
     public yq.p_2 f() {

@@ -24,6 +24,12 @@ public final class q0_2 implements op.c_2 {
                 ((app.upscaling.options.k1_2) first).value.setValue(arg);
                 ((op.c_2) second).invoke(arg);
                 return yo.c0_2.a;
+            case 20:
+                // A custom model's options (as app.fonts.DispatchLambda 20): the feedback is told first, then the model is
+                // the view model's selected preset.
+                ((listeners.Listener) first).onEvent(0);
+                ((app.upscaling.options.ProcessingOptionsViewModel) second).selectedPresetState.setValue(arg);
+                return yo.c0_2.a;
             case 21:
                 // The scale factor's onChange (as app.fonts.DispatchLambda 21): the callback gets the selector's preset and the new factor.
                 ((op.e_2) first).invoke(((app.upscaling.options.UpscalingFactorSelector) second).preset, arg);

@@ -2,14 +2,8 @@ package app.messaging;
 
 import app.importer.ui.PendingModelViewModel;
 import app.screens.ScreenBlocks;
-import app.upscaling.options.EnhancePortraitOptionsSelector;
-import app.upscaling.options.OptionCardListContent;
 import app.upscaling.options.OptionsPageUIModel;
-import app.upscaling.options.OutputFormatSelector;
-import app.upscaling.options.PhotoUpscalingPresetSelector;
 import app.upscaling.options.ProcessingOptionsViewModel;
-import app.upscaling.options.Tab;
-import app.upscaling.options.UpscalingFactorSelector;
 
 import kotlin.Unit;
 
@@ -17,10 +11,11 @@ import licenses.LibraryLicenseDetailsPageState;
 import licenses.LicenseDetailsLoader;
 import licenses.LicenseDetailsViewModel;
 
+import options.OptionsScreen;
+
 import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
-import scene.SceneContentLambda;
 
 /**
  * Detail screens: one library's license, and the processing options of a workflow.
@@ -53,23 +48,41 @@ public final class DetailScreens {
     }
 
     /**
-     * The processing options screen of the route's workflow: once the view model has built the options page, each section
-     * of its tabs drawn by the first commit's option rows, dispatched by section as app.upscaling.options.SectionListContent
-     * does (that list, its pager HorizontalPagerContent and the page's scaffold body, ui.sheet.ContentLambda's last case, are
-     * out of the build), each choice handed to the view model's select method that ContentLambda names for it.
+     * The processing options screen of the route's workflow: under its title, once the view model has built the options
+     * page, the page's own body (options.OptionsScreen: its tabs' pager, each page app.upscaling.options'
+     * HorizontalPagerContent listing the sections as SectionListContent adds them), each choice handed to the view
+     * model's select method that ui.sheet.ContentLambda's last case names for it.
      */
     public static void ProcessingOptionsScreen(RouteBackStack navigator, ProcessingOptionsViewModel viewModel,
             PendingModelViewModel pendingModelViewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(2085290338);
         Object page = ScreenBlocks.collect(viewModel.uiState, c);
+        Object pagerState = composer.M();
+        if (pagerState == k1.l_2.a) {
+            pagerState = new n0.b_2(0);
+            composer.l0(pagerState);
+        }
+        n0.b_2 pager = (n0.b_2) pagerState;
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.optionsLabel, c), navigator, c, () -> {
             ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
             if (page != null) {
-                for (Object tab : ((OptionsPageUIModel) page).tabs) {
-                    for (Object section : ((Tab) tab).sections) {
-                        optionSection(section, viewModel, (k1.q_2) c);
-                    }
-                }
+                OptionsScreen.content(pager, i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), ((OptionsPageUIModel) page).tabs,
+                        format -> {
+                            viewModel.selectOutputFormat((jni.logging.OutputFormat) format);
+                            return Unit.INSTANCE;
+                        }, preset -> {
+                            viewModel.selectPhotoUpscalingPreset((app.entity.ProcessingOption) preset);
+                            return Unit.INSTANCE;
+                        }, (preset, factor) -> {
+                            viewModel.selectScaleFactor((app.entity.ProcessingOptionMarker) preset, (Integer) factor);
+                            return Unit.INSTANCE;
+                        }, preset -> {
+                            viewModel.selectEnhancePortraitPreset((app.entity.EnhancePortraitPreset) preset);
+                            return Unit.INSTANCE;
+                        }, model -> {
+                            viewModel.selectCustomModel((app.upscaling.options.CustomPresetUiModel) model);
+                            return Unit.INSTANCE;
+                        }, new i1.q0_2(20, new app.compat.NoOpListener(), viewModel), null, (k1.q_2) c, 0);
             }
         });
         j0.t0_2 scope = c.r();
@@ -78,32 +91,6 @@ public final class DetailScreens {
                 ProcessingOptionsScreen(navigator, viewModel, pendingModelViewModel, (k1.q_2) nc, changed | 1);
                 return Unit.INSTANCE;
             };
-        }
-    }
-
-    // One section's rows, as SectionListContent adds its items; a custom model's cards (PresetItemContent) are out of the build.
-    private static void optionSection(Object section, ProcessingOptionsViewModel viewModel, k1.q_2 c) {
-        Object item = androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE;
-        if (section instanceof OutputFormatSelector) {
-            new OptionCardListContent((OutputFormatSelector) section, (op.c_2) format -> {
-                viewModel.selectOutputFormat((jni.logging.OutputFormat) format);
-                return Unit.INSTANCE;
-            }, 1).a(item, c, 0);
-        } else if (section instanceof PhotoUpscalingPresetSelector) {
-            new SceneContentLambda(10, section, (op.c_2) preset -> {
-                viewModel.selectPhotoUpscalingPreset((app.entity.ProcessingOption) preset);
-                return Unit.INSTANCE;
-            }).a(item, c, 0);
-        } else if (section instanceof UpscalingFactorSelector) {
-            new SceneContentLambda(11, section, (op.e_2) (preset, factor) -> {
-                viewModel.selectScaleFactor((app.entity.ProcessingOptionMarker) preset, (Integer) factor);
-                return Unit.INSTANCE;
-            }).a(item, c, 0);
-        } else if (section instanceof EnhancePortraitOptionsSelector) {
-            new SceneContentLambda(12, section, (op.c_2) preset -> {
-                viewModel.selectEnhancePortraitPreset((app.entity.EnhancePortraitPreset) preset);
-                return Unit.INSTANCE;
-            }).a(item, c, 0);
         }
     }
 }

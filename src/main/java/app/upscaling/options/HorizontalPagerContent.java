@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.media.y1_2;
+import c0.y1_2;
 import i0.e2_2;
 import java.util.List;
 import app.compose2.x1_2;
@@ -40,7 +40,7 @@ public final class HorizontalPagerContent implements op.g_2 {
         Tab tab = (Tab) this.tabs.get(intValue);
         float padding = x1_2.f;
         z1.r_2 modifier = i0.f_2.A(z1.o_2.b, padding, 0.0F, 2).l(e2_2.c);
-        if (tab.action != null) {
+        if (tab.dragAndDropAction != null) {
             pp.Intrinsics.f(modifier, "<this>");
         }
         // The top padding reuses the same x1_2.f value that is applied to the modifier.

@@ -1,7 +1,7 @@
 package app.upscaling.options;
 
 import app.compose2.Dimens;
-import app.entity.PresetBadge;
+import app.entity.RecommendedAction;
 import app.ui.MainContentLambda;
 import app.util.AppUtils;
 
@@ -34,7 +34,7 @@ public final class PresetItemContent implements op.f_2 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             CustomPresetUiModel item = (this.item);
             // Selection compares item.id with selectedId through pp.l_2.b, not by reference.
-            boolean selected = pp.l_2.b(item.id, this.selection.selectedId);
+            boolean selected = pp.l_2.b(item.presetId, this.selection.selectedId);
             op.c_2 onClick = this.onClick;
             // Uses | rather than ||, so composer.f and composer.h both run every time, even when
             // the first already reports a change.
@@ -64,7 +64,7 @@ public final class PresetItemContent implements op.f_2 {
             op.a secondaryAction = (op.a) remembered2;
 
             s1.d_2 mainContent = s1.e_2.e(51001300, new MainContentLambda(4, (item)), composer);
-            String subtitle = (item).subtitle;
+            String subtitle = (item).description;
             s1.d_2 subtitleContent;
             if (subtitle == null) {
                 // Each branch opens a group with its own key and closes it with q(false) before
@@ -77,7 +77,7 @@ public final class PresetItemContent implements op.f_2 {
                 subtitleContent = s1.e_2.e(1823674840, new h1.a4_2(subtitle,  1), composer);
                 composer.q(false);
             }
-            PresetBadge badge = (item).badge;
+            RecommendedAction badge = (item).recommendedAction;
             s1.d_2 badgeContent;
             if (badge == null) {
                 // Unlike the subtitle block, both badge branches share the q(false) after the if.

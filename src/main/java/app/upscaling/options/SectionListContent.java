@@ -1,6 +1,6 @@
 package app.upscaling.options;
 
-import app.sections.SectionItemContent;
+import scene.SceneContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class SectionListContent implements kotlin.jvm.functions.Function1 
                     CustomPresetUiModel customPresetUiModel = (CustomPresetUiModel) item$iv;
                     // Each preset becomes its own item and carries its position in the section.
                     // For example, the third preset gets index 2.
-                    PresetItemContent presetItemContent = new PresetItemContent(customPresetUiModel, cardSection, $onSelect, index$iv, $onShowOptions);
+                    PresetItemContent presetItemContent = new PresetItemContent(customPresetUiModel, cardSection, (op.c_2) $onSelect, index$iv, (op.c_2) $onShowOptions);
                     h7.a.o(g_2, null, new s1.d_2(-1362566446, presetItemContent, true), 3);
                     index$iv = nextIndex;
                 }
@@ -76,12 +76,12 @@ public final class SectionListContent implements kotlin.jvm.functions.Function1 
                 continue;
             }
             if (optionsSelector instanceof PhotoUpscalingPresetSelector) {
-                SectionItemContent sectionItemContent = new SectionItemContent(10, (PhotoUpscalingPresetSelector) optionsSelector, this.onEdit);
+                SceneContentLambda sectionItemContent = new SceneContentLambda(10, (PhotoUpscalingPresetSelector) optionsSelector, this.onEdit);
                 h7.a.o(g_2, null, new s1.d_2(341202006, sectionItemContent, true), 3);
                 continue;
             }
             if (optionsSelector instanceof UpscalingFactorSelector) {
-                SectionItemContent sectionItemContent = new SectionItemContent(11, (UpscalingFactorSelector) optionsSelector, this.itemContent);
+                SceneContentLambda sectionItemContent = new SceneContentLambda(11, (UpscalingFactorSelector) optionsSelector, this.itemContent);
                 h7.a.o(g_2, null, new s1.d_2(-246189737, sectionItemContent, true), 3);
                 continue;
             }
@@ -90,7 +90,7 @@ public final class SectionListContent implements kotlin.jvm.functions.Function1 
             if (!(optionsSelector instanceof EnhancePortraitOptionsSelector)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            SectionItemContent sectionItemContent = new SectionItemContent(12, (EnhancePortraitOptionsSelector) optionsSelector, this.footer);
+            SceneContentLambda sectionItemContent = new SceneContentLambda(12, (EnhancePortraitOptionsSelector) optionsSelector, this.footer);
             h7.a.o(g_2, null, new s1.d_2(-833581480, sectionItemContent, true), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.upscaling.options;
 import app.compose2.Dimens;
 import app.compose2.HighlightedBadgeStyle;
 import app.compose2.RegularBadgeStyle;
-import app.entity.PresetBadge;
+import app.entity.RecommendedAction;
 import app.screens.ScreenLambda;
 import app.ui.badge.Badges;
 import com.google.android.gms.internal.ads.p6_2;
@@ -33,7 +33,7 @@ public final class SettingsLambda implements op.e_2 {
     public final Object invoke(k1.q_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             float height = Dimens.badgeTopPadding;
-            Badges.Badge(i0.f_2.C(z1.o_2.b, 0.0f, height, 0.0f, 0.0f,  13), null, enabled ? HighlightedBadgeStyle.INSTANCE : RegularBadgeStyle.INSTANCE, s1.e_2.e(-1714278129, new ScreenLambda(17, (PresetBadge) target), composer), composer, 3072, 2);
+            Badges.Badge(i0.f_2.C(z1.o_2.b, 0.0f, height, 0.0f, 0.0f,  13), null, enabled ? HighlightedBadgeStyle.INSTANCE : RegularBadgeStyle.INSTANCE, s1.e_2.e(-1714278129, new ScreenLambda(17, (RecommendedAction) target), composer), composer, 3072, 2);
         } else {
             composer.U();
         }

@@ -115,13 +115,15 @@ public class ProcessingOptionsTest {
                 new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.AnimeUpscaling));
     }
 
-    /** Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another. */
+    /** Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another; the page's pager says there are none. */
     @Test
-    public void customModelsListTheModelsAndTheFormatsOnTwoTabs() {
+    public void customModelsListTheModelsAndTheFormatsOnTwoTabs() throws InterruptedException {
         List<?> tabs = page(ImageProcessingWorkflow.CustomModel).tabs;
         assertEquals(Collections.singletonList(new CustomModelPresetSelector(null, new java.util.ArrayList<>())), ((Tab) tabs.get(0)).sections);
         assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))),
                 ((Tab) tabs.get(1)).sections);
+        String none = string(AppResourceKeys.noCustomModelAvailableHint);
+        assertTrue(RouteScreens.texts(RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel)), shown -> shown.contains(none)).contains(none));
     }
 
     private static List<?> sections(ImageProcessingWorkflow workflow) {
