@@ -13,4 +13,10 @@ public final class GraphicsModifiers {
             float translationX, Object shape, int defaults) {
         return modifier;
     }
+
+    // the same on the other builds' modifier chain
+    public static v0.r_2 graphicsLayer(v0.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        return modifier;
+    }
 }

@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     public static final Alignment topStart = v0.c_2.w;
     public static final Alignment center = v0.c_2.A;
+    public static final Alignment indicatorAlignment = center;
     public static final VerticalAlignment centerVertically = (VerticalAlignment) v0.c_2.G;
     // The same alignments under the names ModelImportScreens reads, as the readable Horizontal/Vertical types.
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);

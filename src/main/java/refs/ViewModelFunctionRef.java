@@ -8,7 +8,8 @@ import app.ui.OpenOutputDestination;
 
 /**
  * Bound one-argument references to the home view model's methods, merged into one class; {@code caseId} selects the
- * body (5 and 9 addImages, 6 removeImage, 7 clearImages, 8 handleTopBarAction).
+ * body (5 and 9 addImages, 6 removeImage, 7 clearImages, 8 handleTopBarAction); 18 to 21 are the options view
+ * model's selectOutputFormat, selectPhotoUpscalingPreset, selectEnhancePortraitPreset and selectCustomModel.
  */
 public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
     public final int caseId;
@@ -20,6 +21,9 @@ public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
 
     @Override
     public Object invoke(Object argument) {
+        if (caseId >= 18) {
+            return invokeOptions((app.upscaling.options.ProcessingOptionsViewModel) this.w, argument);
+        }
         ImageEditorViewModel viewModel = (ImageEditorViewModel) this.w;
         switch (caseId) {
             case 5:
@@ -42,5 +46,24 @@ public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
                 // clearImages and its ClearImageMode are in no file
                 throw new UnsupportedOperationException("clearImages");
         }
+    }
+
+    // 18 to 21: the options page's choices (ui.sheet.ContentLambda's last case)
+    private Object invokeOptions(app.upscaling.options.ProcessingOptionsViewModel viewModel, Object argument) {
+        switch (caseId) {
+            case 18:
+                viewModel.selectOutputFormat((jni.logging.OutputFormat) argument);
+                break;
+            case 19:
+                viewModel.selectPhotoUpscalingPreset((app.entity.ProcessingOption) argument);
+                break;
+            case 20:
+                viewModel.selectEnhancePortraitPreset((app.entity.EnhancePortraitPreset) argument);
+                break;
+            default:
+                viewModel.selectCustomModel((app.upscaling.options.CustomPresetUiModel) argument);
+                break;
+        }
+        return yo.c0_2.a;
     }
 }

@@ -11,8 +11,6 @@ import licenses.LibraryLicenseDetailsPageState;
 import licenses.LicenseDetailsLoader;
 import licenses.LicenseDetailsViewModel;
 
-import options.OptionsScreen;
-
 import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
@@ -21,6 +19,8 @@ import scene.RouteBackStack;
  * Detail screens: one library's license, and the processing options of a workflow.
  */
 public final class DetailScreens {
+    private static final listeners.Listener NO_HAPTIC_FEEDBACK = new app.compat.NoOpListener();
+
     private DetailScreens() {
     }
 
@@ -48,10 +48,11 @@ public final class DetailScreens {
     }
 
     /**
-     * The processing options screen of the route's workflow: under its title, once the view model has built the options
-     * page, the page's own body (options.OptionsScreen: its tabs' pager, each page app.upscaling.options'
-     * HorizontalPagerContent listing the sections as SectionListContent adds them), each choice handed to the view
-     * model's select method that ui.sheet.ContentLambda's last case names for it.
+     * The processing options screen of the route's workflow: under its title, the page's own scaffold body
+     * (ui.sheet.ContentLambda's last case: a loading indicator until the view model has built the page, then
+     * options.OptionsScreen, its tabs' pager, each page app.upscaling.options' HorizontalPagerContent listing the sections
+     * as SectionListContent adds them), each choice handed to the view model's select method ContentLambda names for it.
+     * The haptic feedback it is given is the first commit's NoOpListener: the plain host has none.
      */
     public static void ProcessingOptionsScreen(RouteBackStack navigator, ProcessingOptionsViewModel viewModel,
             PendingModelViewModel pendingModelViewModel, k1.q_2 composer, int changed) {
@@ -65,25 +66,9 @@ public final class DetailScreens {
         n0.b_2 pager = (n0.b_2) pagerState;
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.optionsLabel, c), navigator, c, () -> {
             ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
-            if (page != null) {
-                OptionsScreen.content(pager, i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), ((OptionsPageUIModel) page).tabs,
-                        format -> {
-                            viewModel.selectOutputFormat((jni.logging.OutputFormat) format);
-                            return Unit.INSTANCE;
-                        }, preset -> {
-                            viewModel.selectPhotoUpscalingPreset((app.entity.ProcessingOption) preset);
-                            return Unit.INSTANCE;
-                        }, (preset, factor) -> {
-                            viewModel.selectScaleFactor((app.entity.ProcessingOptionMarker) preset, (Integer) factor);
-                            return Unit.INSTANCE;
-                        }, preset -> {
-                            viewModel.selectEnhancePortraitPreset((app.entity.EnhancePortraitPreset) preset);
-                            return Unit.INSTANCE;
-                        }, model -> {
-                            viewModel.selectCustomModel((app.upscaling.options.CustomPresetUiModel) model);
-                            return Unit.INSTANCE;
-                        }, new i1.q0_2(20, new app.compat.NoOpListener(), viewModel), null, (k1.q_2) c, 0);
-            }
+            // The scaffold's body: the loading indicator until the page is built, then the page (options.OptionsScreen).
+            new ui.sheet.ContentLambda(page != null ? ((OptionsPageUIModel) page).tabs : null, pager, viewModel,
+                    NO_HAPTIC_FEEDBACK, 3).a(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0);
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

@@ -5,7 +5,6 @@ import app.coroutine.AnimationStateHolder;
 import app.coroutine.AnimatorFactory;
 import app.coroutine.FloatAnimator;
 import app.coroutine.PairedAction;
-import app.fonts.DispatchLambda;
 import app.resource2.FailedStatus;
 import app.resource2.IdleStatus;
 import app.resource2.PendingStatus;
@@ -22,28 +21,21 @@ import app.ui.PromptEvent;
 import app.ui.brand.BrandComposeLambda;
 import app.upscaling.options.ProcessingOptionsViewModel;
 import bindings.BinaryMethodRef;
-import boxes.BoxRules;
 import boxes.ButtonRowScope;
-import boxes.InsetModifiers;
-import boxes.InsetValues;
-import buttons.IconButtons;
-import composeutil.BranchErrors;
-import feedback.FeedbackHandle;
+import app.compose2.IconButtons;
+import branching.BranchErrors;
+import listeners.Listener;
 import gestures.FadeEffectBlock;
-import graphics.LayerModifiers;
-import layout.MeasureRule;
-import lists.ScrollPosition;
+import graphics.GraphicsModifiers;
+import layout.Boxes;
 import ui.Alignments;
-import modifiers.ModifierSupport;
-import modifiers.ViewModifier;
-import modifiers.ViewModifiers;
-import motion.MotionKind;
+import modifier.Modifiers;
+import motion.MotionSchemeKey;
 import app.task.NodeConstructor;
 import nodes.NodeOps;
 import node.NodeSetter;
-import nodes.NodeSupport;
 import options.OptionsScreen;
-import refs.UnaryMethodRef;
+import refs.ViewModelFunctionRef;
 import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.LocalValues;
 import androidx.compose.runtime.MutableCell;
@@ -53,7 +45,6 @@ import scene.RouteBackStack;
 import semantics.SemanticsModifiers;
 import topbar.TopBarActions;
 import util.Checks;
-import util.FunctionRef;
 
 import com.google.android.gms.internal.ads.id0;
 
@@ -98,7 +89,7 @@ public final class ContentLambda implements op.f_2 {
                     // matches is true when this entry is the same as second. It decides the
                     // starting alpha and scale and is captured by every block below.
                     boolean matches = Checks.same(entry, (SheetEntry) second);
-                    a0.p1_2 fadeSpec = MotionSpecs.specFor(MotionKind.FastEffects, composer);
+                    a0.p1_2 fadeSpec = MotionSchemes.resolve(MotionSchemeKey.FastEffects, composer);
                     boolean actionChanged = composer.f(entry) | composer.h(host);
                     entryBlock = composer.M();
                     EmptySlot empty = SlotMarkers.EMPTY;
@@ -128,7 +119,7 @@ public final class ContentLambda implements op.f_2 {
                     // The effect is launched with matches as its key argument.
                     RuntimeSupport.launchEffect(Boolean.valueOf(matches), composer, (op.e_2) nodeOperationBlock);
                     AnimationStateHolder animationStateHolder = alpha.state;
-                    a0.p1_2 scaleSpec = MotionSpecs.specFor(MotionKind.FastSpatial, composer);
+                    a0.p1_2 scaleSpec = MotionSchemes.resolve(MotionSchemeKey.FastSpatial, composer);
                     Object scaleState = composer.M();
                     if (scaleState == empty) {
                         // Starting scale is 1 for a non-matching entry and 0.8 for a matching one.
@@ -148,7 +139,7 @@ public final class ContentLambda implements op.f_2 {
                     float scaleX = ((Number) animationStateHolder2.valueState.getValue()).floatValue();
                     float scaleY = ((Number) animationStateHolder2.valueState.getValue()).floatValue();
                     float alphaValue = ((Number) animationStateHolder.valueState.getValue()).floatValue();
-                    ViewModifier layered = LayerModifiers.layer(ViewModifiers.NONE, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
+                    v0.r_2 layered = GraphicsModifiers.graphicsLayer(Modifiers.NONE, scaleX, scaleY, alphaValue, 0.0f, null, 131064);
                     // Semantics are rebuilt when matches, entry or label changes, because
                     // EntrySemanticsBlock captures all three.
                     boolean semanticsChanged = composer.g(matches) | composer.f(entry) | composer.f(label);
@@ -158,11 +149,11 @@ public final class ContentLambda implements op.f_2 {
                         composer.l0(semanticsBlock);
                     }
                     layered = SemanticsModifiers.apply(layered, false, (op.c_2) semanticsBlock);
-                    MeasureRule rule = BoxRules.rule(Alignments.contentAlignment, false);
+                    measure.MeasurePolicy rule = Boxes.measurePolicy(Alignments.contentAlignment, false);
                     int keyHash = RuntimeSupport.currentKeyHash(composer);
                     LocalValues locals = composer.l();
-                    ViewModifier resolved = ModifierSupport.resolve(composer, layered);
-                    NodeSupport.companion.getClass();
+                    v0.r_2 resolved = v0.a_2.c(composer, layered);
+                    a3.i_2.a_3.getClass();
                     NodeConstructor nodeConstructor = NodeOps.createNode;
                     // Node updates follow e0() and the S branch in a fixed order: rule, locals,
                     // key hash, modifier. Content is invoked only after all of them.
@@ -232,7 +223,7 @@ public final class ContentLambda implements op.f_2 {
                             // Any other RedeemStatus ends in the exception from
                             // BranchErrors.invalidState.
                             if (!(status instanceof RedeemedAmount)) {
-                                throw BranchErrors.invalidState(composer, -1273716238, false);
+                                throw BranchErrors.missingBranch(composer, -1273716238, false);
                             }
                             composer.a0(-830006238);
                             android.support.v4.media.session.a.g(rowScope, confirmAction, null, composer, changed & 14);
@@ -250,7 +241,7 @@ public final class ContentLambda implements op.f_2 {
                         composer.q(false);
                     } else {
                         // A DialogEvent that is neither PromptEvent nor AcceptedResult throws.
-                        throw BranchErrors.invalidState(composer, -1273737707, false);
+                        throw BranchErrors.missingBranch(composer, -1273737707, false);
                     }
                 } else {
                     composer.U();
@@ -294,16 +285,16 @@ public final class ContentLambda implements op.f_2 {
                         block = new NavigationAction(routeBackStack, 0);
                         composer.l0(block);
                     }
-                    IconButtons.iconButton((op.a) block, null, false, null, null, ComposableCacheB.cachedLambda8, composer, 196608, 30);
+                    IconButtons.BrandIconButton((op.a) block, null, false, null, null, ComposableCacheB.cachedLambda8, composer, 196608, 30);
                     composer.q(false);
-                    MeasureRule rule = BoxRules.rule(Alignments.contentAlignment, false);
+                    measure.MeasurePolicy rule = Boxes.measurePolicy(Alignments.contentAlignment, false);
                     long key = composer.T;
                     // The 64-bit key is folded to an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (key ^ (key >>> 32));
                     LocalValues locals = composer.l();
-                    ViewModifier resolved = ModifierSupport.resolve(composer, ViewModifiers.NONE);
-                    NodeSupport.companion.getClass();
+                    v0.r_2 resolved = v0.a_2.c(composer, Modifiers.NONE);
+                    a3.i_2.a_3.getClass();
                     NodeConstructor nodeConstructor = NodeOps.createNode;
                     composer.e0();
                     if (composer.S) {
@@ -331,7 +322,7 @@ public final class ContentLambda implements op.f_2 {
                         nodeOperationBlock5 = new ToggleAction(expandedState, 1);
                         composer.l0(nodeOperationBlock5);
                     }
-                    IconButtons.iconButton((op.a) nodeOperationBlock5, null, false, null, null, ComposableCacheB.cachedLambda9, composer, 196614, 30);
+                    IconButtons.BrandIconButton((op.a) nodeOperationBlock5, null, false, null, null, ComposableCacheB.cachedLambda9, composer, 196614, 30);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object nodeOperationBlock6 = composer.M();
                     if (nodeOperationBlock6 == SlotMarkers.EMPTY) {
@@ -350,14 +341,14 @@ public final class ContentLambda implements op.f_2 {
                         block = new NavigationAction(routeBackStack, 1);
                         composer.l0(block);
                     }
-                    IconButtons.iconButton((op.a) block, null, false, null, null, ComposableCacheB.cachedLambda12, composer, 196608, 30);
+                    IconButtons.BrandIconButton((op.a) block, null, false, null, null, ComposableCacheB.cachedLambda12, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
             }
 
             default -> {
-                InsetValues padding = (InsetValues) obj;
+                i0.p1_2 padding = (i0.p1_2) obj;
                 k1.q_2 composer = (k1.q_2) obj1;
                 int intValue = ((Number) obj2).intValue();
                 Checks.requireNotNull(padding, "padding");
@@ -377,53 +368,53 @@ public final class ContentLambda implements op.f_2 {
                         composer.q(false);
                     } else {
                         composer.a0(-95022146);
-                        ScrollPosition scrollPosition = (ScrollPosition) second;
+                        n0.b_2 scrollPosition = (n0.b_2) second;
                         ProcessingOptionsViewModel processingOptionsViewModel = (ProcessingOptionsViewModel) third;
                         boolean outputChanged = composer.h(processingOptionsViewModel);
-                        FeedbackHandle feedbackHandle = (FeedbackHandle) fourth;
+                        Listener feedbackHandle = (Listener) fourth;
                         Object nodeOperationBlock = composer.M();
                         // Each method reference below is rebuilt only when
                         // processingOptionsViewModel reports a change or nothing is stored. All
                         // five depend on it alone.
                         if (outputChanged || nodeOperationBlock == SlotMarkers.EMPTY) {
-                            nodeOperationBlock = new UnaryMethodRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectOutputFormat", "selectOutputFormat(Lcom/example/realesrgan/OutputFormat;)V", 0, 0, 18);
+                            nodeOperationBlock = new ViewModelFunctionRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectOutputFormat", "selectOutputFormat(Lcom/example/realesrgan/OutputFormat;)V", 0, 0, 18);
                             composer.l0(nodeOperationBlock);
                         }
-                        op.c_2 selectOutputFormat = (op.c_2) (FunctionRef) nodeOperationBlock;
+                        op.c_2 selectOutputFormat = (op.c_2) (pp.j_2) nodeOperationBlock;
                         boolean photoChanged = composer.h(processingOptionsViewModel);
                         Object nodeOperationBlock2 = composer.M();
                         if (photoChanged || nodeOperationBlock2 == SlotMarkers.EMPTY) {
-                            nodeOperationBlock2 = new UnaryMethodRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectPhotoUpscalingPreset", "selectPhotoUpscalingPreset(Lcom/example/superimage/shared/entity/BuiltInUpscalingPresetEntity$Photo;)V", 0, 0, 19);
+                            nodeOperationBlock2 = new ViewModelFunctionRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectPhotoUpscalingPreset", "selectPhotoUpscalingPreset(Lcom/example/superimage/shared/entity/BuiltInUpscalingPresetEntity$Photo;)V", 0, 0, 19);
                             composer.l0(nodeOperationBlock2);
                         }
-                        op.c_2 selectPhotoPreset = (op.c_2) (FunctionRef) nodeOperationBlock2;
+                        op.c_2 selectPhotoPreset = (op.c_2) (pp.j_2) nodeOperationBlock2;
                         boolean scaleChanged = composer.h(processingOptionsViewModel);
                         Object nodeOperationBlock3 = composer.M();
                         if (scaleChanged || nodeOperationBlock3 == SlotMarkers.EMPTY) {
                             nodeOperationBlock3 = new BinaryMethodRef(2, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectScaleFactor", "selectScaleFactor(Lcom/example/superimage/shared/entity/BuiltInUpscalingPresetEntity;I)V", 0, 0, 3);
                             composer.l0(nodeOperationBlock3);
                         }
-                        op.e_2 selectScaleFactor = (op.e_2) (FunctionRef) nodeOperationBlock3;
+                        op.e_2 selectScaleFactor = (op.e_2) (pp.j_2) nodeOperationBlock3;
                         boolean portraitChanged = composer.h(processingOptionsViewModel);
                         Object nodeOperationBlock4 = composer.M();
                         if (portraitChanged || nodeOperationBlock4 == SlotMarkers.EMPTY) {
-                            nodeOperationBlock4 = new UnaryMethodRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectEnhancePortraitPreset", "selectEnhancePortraitPreset(Lcom/example/superimage/shared/entity/EnhancePortraitPresetEntity;)V", 0, 0, 20);
+                            nodeOperationBlock4 = new ViewModelFunctionRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectEnhancePortraitPreset", "selectEnhancePortraitPreset(Lcom/example/superimage/shared/entity/EnhancePortraitPresetEntity;)V", 0, 0, 20);
                             composer.l0(nodeOperationBlock4);
                         }
-                        op.c_2 selectPortraitPreset = (op.c_2) (FunctionRef) nodeOperationBlock4;
+                        op.c_2 selectPortraitPreset = (op.c_2) (pp.j_2) nodeOperationBlock4;
                         boolean customChanged = composer.h(processingOptionsViewModel);
                         Object nodeOperationBlock5 = composer.M();
                         if (customChanged || nodeOperationBlock5 == SlotMarkers.EMPTY) {
-                            nodeOperationBlock5 = new UnaryMethodRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectCustomModel", "selectCustomModel(Lcom/example/superimage/shared/options/ProcessingPresetUIModel$Custom;)V", 0, 0, 21);
+                            nodeOperationBlock5 = new ViewModelFunctionRef(1, processingOptionsViewModel, ProcessingOptionsViewModel.class, "selectCustomModel", "selectCustomModel(Lcom/example/superimage/shared/options/ProcessingPresetUIModel$Custom;)V", 0, 0, 21);
                             composer.l0(nodeOperationBlock5);
                         }
-                        op.c_2 selectCustomModel = (op.c_2) (FunctionRef) nodeOperationBlock5;
+                        op.c_2 selectCustomModel = (op.c_2) (pp.j_2) nodeOperationBlock5;
                         // DispatchLambda captures both feedbackHandle and the view model, so a
                         // change in either rebuilds it.
                         boolean dispatchChanged = composer.h(feedbackHandle) | composer.h(processingOptionsViewModel);
                         Object nodeOperationBlock6 = composer.M();
                         if (dispatchChanged || nodeOperationBlock6 == SlotMarkers.EMPTY) {
-                            nodeOperationBlock6 = new DispatchLambda(20, feedbackHandle, processingOptionsViewModel);
+                            nodeOperationBlock6 = new i1.q0_2(20, feedbackHandle, processingOptionsViewModel);
                             composer.l0(nodeOperationBlock6);
                         }
                         // The padding bits (mask 14) are shifted up three places into mask 112.
@@ -437,15 +428,15 @@ public final class ContentLambda implements op.f_2 {
                     // of the two content paths runs.
                     if (unit == null) {
                         composer.a0(-1527061908);
-                        ViewModifier baseModifier = ViewModifiers.NONE;
-                        ViewModifier padded = InsetModifiers.padded(baseModifier, padding);
-                        MeasureRule rule = BoxRules.rule(Alignments.indicatorAlignment, false);
+                        v0.r_2 baseModifier = Modifiers.NONE;
+                        v0.r_2 padded = androidx.compose.foundation.layout.a_2.j(baseModifier, padding);
+                        measure.MeasurePolicy rule = Boxes.measurePolicy(Alignments.indicatorAlignment, false);
                         long key = composer.T;
                         // Same 64-bit fold as in branch 2.
                         int keyHash = (int) (key ^ (key >>> 32));
                         LocalValues locals = composer.l();
-                        ViewModifier resolved = ModifierSupport.resolve(composer, padded);
-                        NodeSupport.companion.getClass();
+                        v0.r_2 resolved = v0.a_2.c(composer, padded);
+                        a3.i_2.a_3.getClass();
                         NodeConstructor nodeConstructor = NodeOps.createNode;
                         composer.e0();
                         if (composer.S) {
@@ -460,7 +451,7 @@ public final class ContentLambda implements op.f_2 {
                         RuntimeSupport.applyUpdate(resolved, composer, NodeOps.setModifier);
                         // The indicator is placed inside a box that applies padding and
                         // indicatorAlignment.
-                        SheetComposables.loadingIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        ProgressComposables.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         composer.q(true);
                         composer.q(false);
                     } else {

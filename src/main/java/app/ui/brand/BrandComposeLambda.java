@@ -18,6 +18,14 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
     public final Object second;
     public final Object third;
 
+    // The home top bar's overflow menu (ui.sheet.ContentLambda's case 2: the item handler, the page's model and the
+    // menu's expanded flag). No file shows the menu's items, so it draws none.
+    public static final int MENU = -1;
+
+    public BrandComposeLambda(Object first, Object second, Object third) {
+        this(first, second, third, MENU);
+    }
+
     public BrandComposeLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
@@ -50,6 +58,9 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
      */
     @Override
     public final Object a(Object padding, Object p1, Object p2) {
+        if (kind == MENU) {
+            return yo.c0_2.a;
+        }
         k1.q_2 composer = (k1.q_2) p1;
         int changed = ((Number) p2).intValue();
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

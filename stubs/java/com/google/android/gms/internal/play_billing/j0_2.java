@@ -1,5 +1,5 @@
-// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders (shrunk name j0_2); the shrinker
-// merged them into a base class, which app.resource2.HomePageState and PlaceholderState extend.
+// Stand-in for a shrunk class that holds kotlinx.serialization's descriptor builders and Material 3's DropdownMenu (b)
+// (shrunk name j0_2); the shrinker merged them into a base class, which app.resource2.HomePageState and PlaceholderState extend.
 package com.google.android.gms.internal.play_billing;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -7,6 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public class j0_2 {
     protected j0_2() {
+    }
+
+    // Material 3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while
+    // expanded, its content in a column.
+    public static void b(boolean expanded, op.a onDismissRequest, v0.r_2 modifier, long offset, Object scrollState,
+            Object properties, Object content, k1.q_2 composer, int changed) {
+        composer.a0(expanded ? 1129356041 : 1129356040);
+        if (expanded) {
+            V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), modifier == null ? v0.o_2.b : modifier,
+                    () -> j0.Fn.call(content, H.ColumnScope.INSTANCE, composer, 0));
+        }
+        composer.q(false);
     }
 
     // the Filled.Add icon's cache, built by its first caller
