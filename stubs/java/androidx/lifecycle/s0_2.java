@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's ViewModelKt (shrunk name androidx.lifecycle.s0_2): h() is viewModelScope; hands on to the real one. It
-// also holds SavedStateHandleSupport's owner key (b) and, as i, V_2.i (repeatOnLifecycle at STARTED) in the form Kotlin callers of this build use.
+// also holds SavedStateHandleSupport's owner key (b) and savedStateHandlesVM (g), and, as i, V_2.i (repeatOnLifecycle at STARTED) in the form Kotlin callers of this build use.
 package androidx.lifecycle;
 
 public final class s0_2 {
@@ -7,6 +7,10 @@ public final class s0_2 {
     public static final dd.e_2 b = new dd.e_2();
 
     private s0_2() {
+    }
+
+    public static ViewModel g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
     public static u5.a h(ViewModel viewModel) {
