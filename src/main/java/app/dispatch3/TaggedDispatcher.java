@@ -46,7 +46,7 @@ import collection.ObjectIntMap;
 
 import com.google.android.gms.internal.ads.l4_2;
 import com.google.android.gms.internal.ads.tc0;
-import com.google.android.gms.internal.ads.z50;
+import com.google.android.gms.internal.ads.Oj;
 import com.google.android.gms.internal.measurement.b5_2;
 import com.google.android.gms.internal.play_billing.a2_2;
 import com.google.android.gms.internal.play_billing.d2_2;
@@ -101,7 +101,7 @@ import encoding.Format;
 
 import errors.WrappedIoException;
 
-import executor.TaskRunner;
+import taskexec.TaskExecutor;
 
 import extras.ExtraAccess;
 import extras.ExtraSet;
@@ -245,7 +245,7 @@ import sizing.Precision;
 import sizing.ScaleMode;
 import sizing.SizeSpec;
 
-import sql.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import startup.Lazies;
 import startup.LazyValue;
@@ -352,7 +352,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.secondary = new ObjectIntMap();
     }
 
-    public TaggedDispatcher(Processor processor, TaskRunner workTaskExecutor) {
+    public TaggedDispatcher(Processor processor, TaskExecutor workTaskExecutor) {
         this.tag = 11;
         this.primary = processor;
         this.secondary = workTaskExecutor;
@@ -649,15 +649,15 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
 
     public ArrayList<String> getDependentWorkIds(String prerequisiteId) {
         WorkDatabase database = (WorkDatabase_Impl) this.primary;
-        BoundQuery query = BoundQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        RoomSQLiteQuery query = sqlite.RoomQuery.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         // SQL comparison with NULL is never true, so a null id returns an empty list.
         if (prerequisiteId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, prerequisiteId);
         }
-        database.b();
-        Cursor cursor = b5_2.P(database, query, false);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = dbutil.DbUtil.query(database, query, false);
         ArrayList<String> ids;
         try {
             ids = new ArrayList<>(cursor.getCount());
@@ -1142,9 +1142,9 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     public void startWork(WorkSpecId workSpecId, int reason) {
-        TaskRunner taskExecutor = (TaskRunner) this.secondary;
-        z50 runnable = new z50((Processor) this.primary, workSpecId, false, reason);
-        ((WorkTaskExecutor) taskExecutor).execute(runnable);
+        TaskExecutor taskExecutor = (TaskExecutor) this.secondary;
+        Oj runnable = new Oj((Processor) this.primary, workSpecId, false, reason);
+        ((app.generic.TaskExecutorImpl) taskExecutor).execute(runnable);
     }
 
     public void logTelemetryEvent(a2_2 event) {
