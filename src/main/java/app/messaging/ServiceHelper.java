@@ -134,7 +134,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.x0_2;
@@ -356,7 +356,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
     }
 
-    public ServiceHelper(a0_2 lifecycleOwner) {
+    public ServiceHelper(LifecycleOwner lifecycleOwner) {
         this.kind = 2;
         primary = new z_2(lifecycleOwner, true);
         secondary = new Handler(Looper.getMainLooper());
