@@ -337,7 +337,7 @@ class ContinuationBlock(
                 val w = captured1 as ye.h_2
                 val x = captured2 as String
                 val y = captured3 as String?
-                val z = captured4 as e5.e_2
+                val z = captured4 as e5.e_2<*>
 
                 val prefs = o as e5.b_2
                 // x matching the last stored value means it was already recorded.
