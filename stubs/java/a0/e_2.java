@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationSpecKt and DecayAnimationSpecKt under the older build's shrunk name (a0.e_2).
+// Stand-in for Compose animation-core's AnimationSpecKt, DecayAnimationSpecKt and AnimatableKt under the older build's shrunk name (a0.e_2).
 package a0;
 
 public final class e_2 {
@@ -15,6 +15,11 @@ public final class e_2 {
     public static z.E0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new z.E0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 ? null : easing);
+    }
+
+    // Animatable(initialValue) of a Float
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> a(float initialValue) {
+        return new androidx.compose.animation.core.Animatable<>(initialValue);
     }
 
     // exponentialDecay()

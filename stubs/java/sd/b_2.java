@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of the older build (sd.b_2) that holds, among others, Compose UI's stringResource, activity-compose's BackHandler (F),
+// Stand-in for a shrunk class of the older build (sd.b_2) that holds, among others, Compose UI's stringResource (and X, a formatted string resource), activity-compose's BackHandler (F),
 // compose-richtext's HorizontalRule (M),
 // MutableRect.toRect and a DataStore preferences get-or-default.
 package sd;
@@ -26,6 +26,24 @@ public class b_2 {
     // MutableRect.toRect
     public static g2.c_2 k0(g2.a rect) {
         return new g2.c_2(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    // A string resource formatted outside composition (X(resource).a(arg)), in the app's context as Koin holds it
+    public static Format X(StringResource resource) {
+        return new Format(resource);
+    }
+
+    public static final class Format {
+        private final StringResource resource;
+
+        Format(StringResource resource) {
+            this.resource = resource;
+        }
+
+        public String a(Object arg) {
+            Context context = org.koin.java.KoinJavaComponent.get(Context.class);
+            return context.getString(resource.resourceId, arg);
+        }
     }
 
     // preferences[key] ?: defaultValue

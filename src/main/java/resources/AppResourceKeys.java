@@ -886,4 +886,7 @@ public abstract class AppResourceKeys {
 
     public static final StringResource customModelDescription
         = new StringResource(R.string.custom_model_description);
+
+    public static final StringResource LOCATION_LABEL
+        = new StringResource(R.string.location_label);
 }

@@ -12,16 +12,16 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import androidx.datastore.preferences.core.Preferences
+import e5.b_2 as Preferences
 import app.resource2.CommonUtils
 import app.resource2.Completed
 import app.resource2.Failed
 import app.resource2.ResourceUri
 import app.resource2.Throttled
-import common.TransferState
+import app.resource2.LoadResult as TransferState
 import zalvorio.serialization.OutputDestination
 import zalvorio.serialization.PublicLibraryDestination
-import destinations.UnsupportedDestination
+import zalvorio.serialization.BookmarkDestination as UnsupportedDestination
 import zalvorio.serialization.UriDestination
 import kotlin.jvm.internal.Ref
 import kotlin.uuid.ExperimentalUuidApi
@@ -36,15 +36,15 @@ import app.importer.ui.ImportError
 import app.importer.ui.ModelSource
 import app.importer.ui.PendingModelViewModel
 import models.ReadyModelSource
-import prefs.PreferenceField
+import preference.PrefState as PreferenceField
 import app.entity.AnimePreset
 import app.entity.DownloadProgress
 import app.entity.EnhancePortraitOptionsEntity
 import app.entity.EnhancePortraitPreset
-import processing.GeneralPreset
-import app.entity.ProcessingOption
-import app.entity.QualityOption
-import processing.UpscalePreset
+import app.entity.QualityOption.INSTANCE as GeneralPreset
+import app.entity.BuiltInUpscalingOptionsEntity as ProcessingOption
+import app.entity.UpscaleModel as QualityOption
+import app.entity.ProcessingOption as UpscalePreset
 import resources.AppResourceKeys
 import scene.RouteBackStack
 import app.upscaling.options.AnimeUpscalingSettings
@@ -58,7 +58,7 @@ import settingsui.OutputDestinationPrefState
 import ads.state.OutputDestinationPrefUIModel
 import settingsui.SecondModeAction
 import settingsui.SuccessDialogAction
-import theme.ThemeMode
+import app.settings2.ThemeType as ThemeMode
 import app.settings2.ThemePreferences
 
 /**
@@ -103,8 +103,8 @@ class ReactiveCollector(
             }
             1 -> {
                 val mapping = second as PreferenceField
-                val transform = mapping.transform as (Any?) -> Any?
-                val result = transform.invoke((value as Preferences)[mapping.key as Preferences.Key<Any>])
+                val transform = mapping.fromStored as (Any?) -> Any?
+                val result = transform.invoke((value as Preferences)[mapping.key])
                 (first as FlowCollector<Any?>).emit(result)
             }
             2 -> {
@@ -144,7 +144,7 @@ class ReactiveCollector(
             }
             6 -> {
                 val interaction = value as Interaction
-                val owner = first as g1.a
+                val owner = first as app.preview.PreviewViewModel
                 if (interaction is PressInteraction) {
                     if (owner.R) {
                         owner.D0(interaction)
@@ -226,7 +226,7 @@ class ReactiveCollector(
                 val result = value as ModelSource
                 val stack = first as RouteBackStack
                 if (result is FailedModelSource) {
-                    (second as PendingModelViewModel).events.trySend(ImportError(null))
+                    (second as PendingModelViewModel).state.trySend(ImportError(null))
                     stack.pop()
                 } else {
                     // Any source other than failed or ready throws rather than leaving the route
@@ -240,45 +240,45 @@ class ReactiveCollector(
             9 -> {
                 val state = value as TransferState
                 val latest = first as Ref.ObjectRef<Any?>
-                if (state is Failed) {
+                if (state is Failed<*>) {
                     // Failed and Completed are only stored in the shared Ref for the caller to
                     // read. Only Throttled progress is sent downstream.
                     latest.element = state
-                } else if (state is Throttled) {
-                    val step = DownloadProgress((state.progress as Number).toFloat())
+                } else if (state is Throttled<*>) {
+                    val step = DownloadProgress((state.value as Number).toFloat())
                     (second as ProducerScope<Any?>).trySend(step)
                 } else {
-                    if (state !is Completed) throw NoWhenBranchMatchedException()
+                    if (state !is Completed<*>) throw NoWhenBranchMatchedException()
                     latest.element = state
                 }
             }
             10 -> {
                 val preferences = value as Preferences
-                val qualityIndex = preferences[(second as AnimeUpscalingSettings).scaleKey] as Int?
-                val option = ProcessingOption(AnimePreset, qualityIndex ?: QualityOption.X4_PLUS_ANIME.id)
+                val qualityIndex = preferences[(second as AnimeUpscalingSettings).scaleSetting] as Int?
+                val option = ProcessingOption(3, AnimePreset.INSTANCE, qualityIndex ?: QualityOption.X4_PLUS_ANIME.scaleFactor)
                 (first as FlowCollector<Any?>).emit(option)
             }
             11 -> {
                 val preferences = value as Preferences
-                val presetIndex = preferences[(second as PortraitPresetSettings).presetKey] as Int?
-                val preset = CommonUtils.byId(EnhancePortraitPreset.lookup, presetIndex) as EnhancePortraitPreset?
+                val presetIndex = preferences[(second as PortraitPresetSettings).enhancePortraitPresetKey] as Int?
+                val preset = CommonUtils.findByIdOrNull(EnhancePortraitPreset.lookup, presetIndex) as EnhancePortraitPreset?
                 val entity = EnhancePortraitOptionsEntity(preset ?: EnhancePortraitPreset.Realistic)
                 (first as FlowCollector<Any?>).emit(entity)
             }
             12 -> {
                 val settings = second as PhotoUpscalingPresets
                 val preferences = value as Preferences
-                val modeIndex = preferences[settings.modeKey] as Int?
-                val mode = CommonUtils.byId(UpscalePreset.Companion, modeIndex) as UpscalePreset?
+                val modeIndex = preferences[settings.presetKey] as Int?
+                val mode = CommonUtils.findByIdOrNull(UpscalePreset.Companion, modeIndex) as UpscalePreset?
                 val outscaleIndex = preferences[settings.scaleKey] as Int?
-                val option = ProcessingOption(
+                val option = ProcessingOption(3,
                     mode ?: GeneralPreset,
-                    outscaleIndex ?: QualityOption.X2_PLUS.id
+                    outscaleIndex ?: QualityOption.X2_PLUS.scaleFactor
                 )
                 (first as FlowCollector<Any?>).emit(option)
             }
             13 -> {
-                val bytes = (value as Preferences)[(second as CustomModelSettings).modelIdKey] as ByteArray?
+                val bytes = (value as Preferences)[(second as CustomModelSettings).selectedModelKey] as ByteArray?
                 val id = bytes?.let { Uuid.fromByteArray(it) }
                 (first as FlowCollector<Any?>).emit(id)
             }
@@ -326,10 +326,10 @@ class ReactiveCollector(
                 val parts = buildList<Any?> {
                     // The open action comes first and only for destinations that can be opened.
                     // The list order is open action, mode action, success action.
-                    if (destination.canOpen()) {
+                    if (destination.isBrowsable) {
                         val action: Any = when (destination) {
                             is UnsupportedDestination -> throw UnsupportedOperationException()
-                            is UriDestination -> OpenLocation(ResourceUri(destination.location.uri))
+                            is UriDestination -> OpenLocation(ResourceUri(destination.uri.uri))
                             is PublicLibraryDestination -> OpenPublicLibrary(destination.albumName)
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -352,8 +352,8 @@ class ReactiveCollector(
             }
             else -> {
                 val preferences = value as Preferences
-                val themeIndex = preferences[(second as ThemePreferences).themeKey] as Int?
-                val theme = CommonUtils.byId(ThemeMode.lookup, themeIndex) as ThemeMode?
+                val themeIndex = preferences[(second as ThemePreferences).themeModeKey] as Int?
+                val theme = CommonUtils.findByIdOrNull(ThemeMode.ENTRIES, themeIndex) as ThemeMode?
                 (first as FlowCollector<Any?>).emit(theme ?: ThemeMode.AUTO)
             }
         }
