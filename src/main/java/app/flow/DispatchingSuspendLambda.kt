@@ -118,7 +118,7 @@ class DispatchingSuspendLambda(
                 // Each invocation collects into a fresh list.
                 val list = ArrayList<Any?>()
                 (dispatcher as ImageLoadCoroutine).run()
-                    .collect(ReactiveCollector(5, list, block as ImageEnhanceOption?))
+                    .collect(ReactiveCollector(5, list, block as ObservableValue<Boolean>?))
                 Unit
             }
 
