@@ -14,7 +14,7 @@ public final class PairAction implements op.a {
 
     @Override
     public final Object invoke() {
-        // The callers show nothing of what the ad request does (the banner controller has no rewarded ad): it does nothing.
+        app.ads.RewardRequestKt.watchAd((app.ui.ProgressViewModel) first, (app.ads.BannerAdController) second);
         return yo.c0_2.a;
     }
 }

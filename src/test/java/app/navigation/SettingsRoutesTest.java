@@ -129,6 +129,14 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(watchAd));
     }
 
+    /** Watch an ad: no ad fills under the ad stand-in, so the dialog shows the error. */
+    @Test
+    public void watchAnAdShowsTheErrorWhenNoAdFills() throws InterruptedException {
+        open(new EarnReward(3), string(AppResourceKeys.watchAddAction));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.watchAddAction)));
+        assertTrue(await(string(AppResourceKeys.earnRewardDialogErrorContent)).contains(string(AppResourceKeys.earnRewardDialogErrorContent)));
+    }
+
     /** The changelog page loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
