@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' LoadAdError.
 package app.ads.core;
 
-public final class LoadAdError {
+public class LoadAdError {
     public static final int ERROR_CODE_NO_FILL = 3;
 
     private final int code;

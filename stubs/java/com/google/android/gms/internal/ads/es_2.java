@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' RewardedAd under a shrunk name (ads.es_2): fullscreen.FullScreenAd under this name; a (load) reports "no fill" through the given callback.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import app.ads.AdLoadCallback;
+import app.ads.core.LoadAdError;
+import fullscreen.FullScreenAd;
+
+public abstract class es_2 extends FullScreenAd {
+    public static void a(Context context, String adUnitId, Object request, AdLoadCallback<?> callback) {
+        callback.onAdFailedToLoad(LoadAdError.noFill());
+    }
+}
