@@ -11,6 +11,11 @@ public final class b_2 implements Comparable<b_2>, app.model.ImportedModelId {
         this.w = leastSignificantBits;
     }
 
+    // Uuid.fromByteArray (the companion's yq.z_2.c), as Kotlin callers name it
+    public static b_2 fromByteArray(byte[] bytes) {
+        return yq.z_2.c(bytes);
+    }
+
     @Override
     public String toString() {
         return new java.util.UUID(v, w).toString();

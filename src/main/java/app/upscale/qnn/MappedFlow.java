@@ -12,9 +12,9 @@ public final class MappedFlow implements dq.j_2 {
         this.kind = kind;
     }
 
-    // The output format (the base state) as background removal's options, as app.fileobserver.SwitchingCollector 3 makes them.
+    // The output format (the base state) as background removal's options: app.fileobserver.SwitchingCollector 3.
     @Override
     public Object b(dq.k_2 collector, Continuation continuation) {
-        return upstream.b((value, next) -> collector.e(new app.entity.BackgroundRemove((jni.logging.OutputFormat) value), next), continuation);
+        return upstream.collect(new app.fileobserver.SwitchingCollector(collector, 3), continuation);
     }
 }

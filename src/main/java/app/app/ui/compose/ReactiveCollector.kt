@@ -25,7 +25,7 @@ import zalvorio.serialization.BookmarkDestination as UnsupportedDestination
 import zalvorio.serialization.UriDestination
 import kotlin.jvm.internal.Ref
 import kotlin.uuid.ExperimentalUuidApi
-import kotlin.uuid.Uuid
+import zp.b_2 as Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
