@@ -1,6 +1,11 @@
 // Stand-in for Compose foundation's RowScope (shrunk name H.p0_2): the receiver type of a row's content.
-// The older build's RowScope name (i0.b2_2) is above it, so the one instance is both.
+// The older build's RowScope name (i0.b2_2) and the readable one (boxes.ButtonRowScope) are above it, so the one
+// instance is all three.
 package H;
 
-public interface p0_2 extends i0.b2_2 {
+public interface p0_2 extends i0.b2_2, boxes.ButtonRowScope {
+    @Override
+    default v0.r_2 buttonModifier() {
+        return a();
+    }
 }

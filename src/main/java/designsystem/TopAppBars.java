@@ -15,11 +15,11 @@ public final class TopAppBars {
         v0.r_2 rowModifier = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier;
         V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.a, z1.c_2.F, composer, 0), rowModifier, () -> {
             for (Object slot : new Object[]{navigationIcon, title, actions}) {
-                if (slot instanceof kotlin.jvm.functions.Function2) {
+                // The actions are the row's content: they take the row scope (H.q0_2.a) first.
+                if (slot instanceof kotlin.jvm.functions.Function3 && (slot == actions || !(slot instanceof kotlin.jvm.functions.Function2))) {
+                    ((kotlin.jvm.functions.Function3) slot).invoke(H.q0_2.a, composer, Integer.valueOf(0));
+                } else if (slot instanceof kotlin.jvm.functions.Function2) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
-                } else if (slot instanceof kotlin.jvm.functions.Function3) {
-                    ((kotlin.jvm.functions.Function3) slot).invoke(new i0.b2_2() {
-                    }, composer, Integer.valueOf(0));
                 }
             }
         });

@@ -26,17 +26,27 @@ public final class HomeWidgets {
     private HomeWidgets() {
     }
 
-    // TopBar(uiModel, backStack, onClearImages, onAction, onTopBarAction, scrollBehavior, inSidePanel): the back
-    // action and the title of the selected option's workflow.
+    // TopBar(uiModel, backStack, onClearImages, onAction, onTopBarAction, scrollBehavior, inSidePanel): a top app bar
+    // whose actions are the first commit's row (ui.sheet.ContentLambda 2: the output destination's open action, the
+    // upgrade and settings buttons, the clear menu); its back action and the title of the selected option's workflow
+    // are plain, as no file shows them.
     public static void TopBar(HomePageUIModel uiModel, RouteBackStack backStack, op.c_2 onClearImages, op.a onAction,
             op.c_2 onTopBarAction, h1.t0_2 scrollBehavior, boolean inSidePanel, k1.q_2 composer, int changed, int defaults) {
-        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
-            ScreenBlocks.button("\u2190", () -> {
-                backStack.navigateUp();
-                return yo.c0_2.a;
-            }, composer);
-            ScreenBlocks.text(sd.b_2.f0(title(uiModel.selectedMode), composer), composer);
-        });
+        designsystem.TopAppBars.topAppBar(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ScreenBlocks.text(sd.b_2.f0(title(uiModel.selectedMode), (k1.q_2) c), (j0.s_2) c);
+                    return yo.c0_2.a;
+                },
+                null, 0L, 0L,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ScreenBlocks.button("\u2190", () -> {
+                        backStack.navigateUp();
+                        return yo.c0_2.a;
+                    }, (j0.s_2) c);
+                    return yo.c0_2.a;
+                },
+                s1.e_2.e(-1307516573, new ui.sheet.ContentLambda(uiModel, backStack, onTopBarAction, onClearImages, 2), composer),
+                null, scrollBehavior, composer, 0, 0);
     }
 
     // The title of the option's workflow, as the workflow's screens name it.

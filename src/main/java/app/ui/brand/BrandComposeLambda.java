@@ -58,7 +58,8 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
      */
     @Override
     public final Object a(Object padding, Object p1, Object p2) {
-        if (kind == MENU) {
+        if (kind != 6) {
+            // The other three-argument kinds (the home menu, the colour picker's bar actions) are in no file: they draw nothing.
             return yo.c0_2.a;
         }
         k1.q_2 composer = (k1.q_2) p1;

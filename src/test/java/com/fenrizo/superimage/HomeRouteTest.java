@@ -79,6 +79,24 @@ public class HomeRouteTest {
         assertEquals("picked.png", ((QueuedStatus) queue.getQueuedImages().getValue().values().iterator().next()).fileName);
     }
 
+    /** Home's top bar (the first commit's actions row): its settings button, the row's last, opens Settings. */
+    @Test
+    public void homeTopBarSettingsButtonOpensSettings() throws Exception {
+        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        List<V0.I_2> described = new java.util.ArrayList<>();
+        for (V0.I_2 node : NodeFinder.all(host.root)) {
+            if (settings.equals(node.contentDescription())) {
+                described.add(node);
+            }
+        }
+        NodeFinder.click(described.get(described.size() - 1));
+        String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
+    }
+
     /** Home's state carries the workflow's options as stored (none yet: Realistic) with its output format (PNG): what upscale starts from. */
     @Test
     public void homeStateCarriesTheWorkflowsStoredOptions() throws Exception {
