@@ -42,9 +42,19 @@ public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
                 // The top bar's actions are the view model's OpenOutputDestination (handleAction)
                 viewModel.handleAction((OpenOutputDestination) argument);
                 return yo.c0_2.a;
-            default:
-                // clearImages and its ClearImageMode are in no file
-                throw new UnsupportedOperationException("clearImages");
+            default: {
+                // The view model has no clearImages in any file: the mode's images (the completed ones, or all) leave
+                // the app queue, as removeImage's do.
+                app.enhance.ImageQueue queue = ((app.upscale.ImageQueueImpl) viewModel.selectionState).queue;
+                List<UUID> ids = new java.util.ArrayList<>();
+                for (Object entry : queue.getQueuedImages().getValue().entrySet()) {
+                    if (argument == model.WorkStatus.Queued || ((java.util.Map.Entry) entry).getValue() instanceof app.enhance.CompletedItem) {
+                        ids.add((UUID) ((java.util.Map.Entry) entry).getKey());
+                    }
+                }
+                app.imageflow.ImageLoadViewModel.removeFromQueue(queue, ids);
+                return yo.c0_2.a;
+            }
         }
     }
 

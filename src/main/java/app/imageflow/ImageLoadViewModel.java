@@ -66,8 +66,12 @@ public final class ImageLoadViewModel extends ViewModel {
 
     /** Takes the image off the queue on the queue's scope, off the main thread (its file and row are deleted). */
     public static void removeFromQueue(ImageQueue queue, UUID key) {
+        removeFromQueue(queue, Collections.singletonList(key));
+    }
+
+    public static void removeFromQueue(ImageQueue queue, java.util.List<UUID> keys) {
         BuildersKt.launch(queue.getScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            queue.removeQueued(Collections.singletonList(key));
+            queue.removeQueued(keys);
             return Unit.INSTANCE;
         });
     }

@@ -8,9 +8,9 @@ package app.norvafen;
 public final class WorkflowStatusCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final compose.MutableValue loading;
+    public final androidx.compose.runtime.MutableValue loading;
 
-    public WorkflowStatusCallback(int kind, kotlin.jvm.functions.Function1 callback, compose.MutableValue loading) {
+    public WorkflowStatusCallback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableValue loading) {
         this.kind = kind;
         this.callback = callback;
         this.loading = loading;

@@ -18,8 +18,8 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
     public final Object second;
     public final Object third;
 
-    // The home top bar's overflow menu (ui.sheet.ContentLambda's case 2: the item handler, the page's model and the
-    // menu's expanded flag). No file shows the menu's items, so it draws none.
+    // The home top bar's clear menu (ui.sheet.ContentLambda's case 2: the view model's clearImages, the page's model and
+    // the menu's expanded flag).
     public static final int MENU = -1;
 
     public BrandComposeLambda(Object first, Object second, Object third) {
@@ -58,8 +58,11 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
      */
     @Override
     public final Object a(Object padding, Object p1, Object p2) {
+        if (kind == MENU) {
+            return clearMenu((k1.q_2) p1, ((Number) p2).intValue());
+        }
         if (kind != 6) {
-            // The other three-argument kinds (the home menu, the colour picker's bar actions) are in no file: they draw nothing.
+            // The colour picker's bar actions (kind 13) are in no file: they draw nothing.
             return yo.c0_2.a;
         }
         k1.q_2 composer = (k1.q_2) p1;
@@ -75,6 +78,23 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
                 composer.l0(painter);
             }
             app.media.MediaIcons.Image(painter, viewed.originalFileName, null, null, null, 1.0F, null, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        return yo.c0_2.a;
+    }
+
+    // The menu's items, as the other version's clear menu (app.ui.ComposableSlotLambda 3) has them: clear the completed
+    // images, and, while no work runs, clear all queued ones; either closes the menu.
+    private Object clearMenu(k1.q_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+            op.c_2 onClear = (op.c_2) first;
+            androidx.compose.runtime.MutableValue expanded = (androidx.compose.runtime.MutableValue) third;
+            app.norvafen.WorkflowStatusCallback completed = new app.norvafen.WorkflowStatusCallback(0, onClear, expanded);
+            h4_2.k(true, sd.b_2.f0(AppResourceKeys.clearAllCompletedImagesLabel, composer), completed::invoke, z1.o_2.b, composer, 0);
+            app.norvafen.WorkflowStatusCallback queued = new app.norvafen.WorkflowStatusCallback(1, onClear, expanded);
+            h4_2.k(((app.ui.HomePageUIModel) second).workStatus == app.ui.WorkStatus.Idle,
+                    sd.b_2.f0(AppResourceKeys.clearAllQueuedImagesLabel, composer), queued::invoke, z1.o_2.b, composer, 0);
         } else {
             composer.U();
         }

@@ -97,6 +97,21 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
     }
 
+    /** The top bar's clear menu: "clear all queued images", while no work runs, takes every image off the app queue. */
+    @Test
+    public void homeTopBarClearMenuEmptiesTheQueue() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png"));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(clearQueued));
+        NodeFinder.click(NodeFinder.byText(host.root, clearQueued));
+        assertTrue(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).stream().noneMatch("picked.png"::equals));
+        assertTrue(queue.getQueuedImages().getValue().isEmpty());
+    }
+
     /** Home's state carries the workflow's options as stored (none yet: Realistic) with its output format (PNG): what upscale starts from. */
     @Test
     public void homeStateCarriesTheWorkflowsStoredOptions() throws Exception {
