@@ -255,7 +255,7 @@ class ReactiveCollector(
             10 -> {
                 val preferences = value as Preferences
                 val qualityIndex = preferences[(second as AnimeUpscalingSettings).scaleSetting] as Int?
-                val option = ProcessingOption(3, AnimePreset.INSTANCE, qualityIndex ?: QualityOption.X4_PLUS_ANIME.scaleFactor)
+                val option = ProcessingOption(AnimePreset.INSTANCE, qualityIndex ?: QualityOption.X4_PLUS_ANIME.scaleFactor)
                 (first as FlowCollector<Any?>).emit(option)
             }
             11 -> {
@@ -271,7 +271,7 @@ class ReactiveCollector(
                 val modeIndex = preferences[settings.presetKey] as Int?
                 val mode = CommonUtils.findByIdOrNull(UpscalePreset.Companion, modeIndex) as UpscalePreset?
                 val outscaleIndex = preferences[settings.scaleKey] as Int?
-                val option = ProcessingOption(3,
+                val option = ProcessingOption(
                     mode ?: GeneralPreset,
                     outscaleIndex ?: QualityOption.X2_PLUS.scaleFactor
                 )
