@@ -6,7 +6,7 @@ import android.os.Handler
 import app.about.AboutViewModel
 import app.actions.IndexedAction
 import app.anim.DragBlock
-import app.anim.FloatAnimator
+import app.coroutine.FloatAnimator
 import app.coroutine.AnimationSpec as MotionSpec
 import app.cache.CacheRequest
 import app.resource2.Completed as Loaded
