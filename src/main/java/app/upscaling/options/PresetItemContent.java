@@ -33,7 +33,7 @@ public final class PresetItemContent implements op.f_2 {
         pp.l_2.f(itemScope, "$this$item");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             CustomPresetUiModel item = (this.item);
-            // Selection compares item.presetId with selectedId through pp.l_2.b, not by reference.
+            // Selection compares item.id with selectedId through pp.l_2.b, not by reference.
             boolean selected = pp.l_2.b(item.presetId, this.selection.selectedId);
             op.c_2 onClick = this.onClick;
             // Uses | rather than ||, so composer.f and composer.h both run every time, even when
