@@ -17,9 +17,9 @@ import app.foundation.GuardedBlock
 import app.actions.C0_2 as InputPriority
 import app.gesture.GestureLoops
 import app.handlers.GestureBlock
-import ui.ResultViewModel as HomeViewModel
+import app.imageviewer.ImageViewerViewModel as HomeViewModel
 import ui.NavigationEventCollector as ScreenEventCollector
-import app.imagerequest.ImageRequestSpec
+import coil3.request.ImageRequest as ImageRequestSpec
 import app.imaging.ImagePipeline
 import F.j_2 as InputInteraction
 import u2.x_2 as PointerScope
@@ -44,13 +44,13 @@ import app.platform.AndroidAccessibilityHelper
 import app.platform.TimeoutApi29
 import app.prefs.PreferencesSource
 import app.preview.PreviewViewModel
-import app.compose.ActionDispatcher as RequestItem
+import app.flow.BoundsRequest as RequestItem
 import app.startup.LaunchAppReviewArgs as ActivityHolder
 import hm.ReviewStoreImpl as ReviewLauncher
 import app.reviewflow.ReviewResultReceiver
 import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import app.reviewflow.ReviewTicketImpl
-import app.nodes.LayoutNode as ScrollHost
+import modifier.ModifierNode as ScrollHost
 import app.intro.DesktopPromoBannerViewModel as SettingsViewModel
 import app.state.BooleanSource
 import app.state.BooleanSourceImpl
@@ -65,9 +65,10 @@ import app.touch.GestureCallbacks
 import app.tracking.TrackerLog
 import app.ui.CloseEditor
 import app.ui.WorkflowActionHandler as EditorEventCollector
-import app.ui.EditorScreenModel
+import app.ui.EventViewModel as EditorScreenModel
 import app.ui.HomePageUIModel
 import app.ui.ImageEditorViewModel
+import app.ui.SelectionEditor
 import app.ui.ScreenState
 import app.ui.compose.ReactiveCollector
 import app.upscale.JobDone
@@ -338,7 +339,7 @@ class DispatchingSuspendLambda(
             }
 
             16 -> {
-                val viewModel = dispatcher as ImageEditorViewModel
+                val viewModel = dispatcher as SelectionEditor
                 // If the model, the queue or the ready batch is missing, this returns early
                 // without clearing the selection or closing the editor.
                 val model = viewModel.editor.uiState.value as HomePageUIModel? ?: return Unit

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.ads.BannerAdController
-import app.compose2.ComposeState
+import app.context.ContextProvider as ComposeState
 import app.picker.PickerAction
 import album.AlbumOpener
-import app.pipeline.stages.n
+import kotlinx.coroutines.flow.receiveAsFlow as n
 import kotlinx.coroutines.CoroutineScope
 import scene.RouteBackStack
 import share.ShareLauncher
-import ui.sheet.SheetController
+import ui.sheet.k5_2 as SheetController
 
 /**
  * Builds one EffectHandler and collects the event flow with it. This returns only when that flow
@@ -24,23 +24,23 @@ private suspend fun collectEffects(
     analytics: BannerAdController,
     events: ShareLauncher,
     syncRunner: AlbumOpener,
-    onSuccess: () -> Unit,
+    onSuccess: op.a,
     dataStore: SheetController,
     settings: ComposeState,
     notifier: PickerAction,
 ) {
     viewModel.eventChannel.n().collect(
         EffectHandler(
-            scope = scope,
-            navigator = navigator,
-            analytics = analytics,
-            events = events,
-            syncRunner = syncRunner,
-            viewModel = viewModel,
-            onSuccess = onSuccess,
-            dataStore = dataStore,
-            settings = settings,
-            notifier = notifier,
+            scope,
+            navigator,
+            analytics,
+            events,
+            syncRunner,
+            viewModel,
+            onSuccess,
+            dataStore,
+            settings,
+            notifier,
         ),
     )
 }
@@ -49,19 +49,19 @@ private suspend fun collectEffects(
  * A new EffectHandler is built each time the block below starts again. Handler state therefore
  * does not carry over between restarts.
  */
-private suspend fun repeatCollectEffects(
+internal suspend fun repeatCollectEffects(
     owner: LifecycleOwner,
     viewModel: ImageEditorViewModel,
     navigator: RouteBackStack,
     analytics: BannerAdController,
     events: ShareLauncher,
     syncRunner: AlbumOpener,
-    onSuccess: () -> Unit,
+    onSuccess: op.a,
     dataStore: SheetController,
     settings: ComposeState,
     notifier: PickerAction,
 ) {
-    owner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectEffects(
             scope = this,
             viewModel = viewModel,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.entity.LimitAction;
+import errors.ShareError;
 import app.jobs.FinishedStatus;
 import app.upscale.ImageProcessingWorkerInfo;
 import resources.AppResourceKeys;
@@ -24,8 +24,8 @@ public final class WorkflowActionHandler implements dq.k_2 {
     public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                // ProceedRequest.INSTANCE is the only accepted value; anything else throws.
-                if (!pp.l_2.b((ProceedRequest) obj, ProceedRequest.INSTANCE)) {
+                // ImageEvent.INSTANCE is the only accepted value; anything else throws.
+                if (!pp.l_2.b((ImageEvent) obj, ImageEvent.INSTANCE)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 this.this$0.launchImagesPicker();
@@ -35,7 +35,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
                     // This branches on the ordinal, so reordering LimitAction changes behavior.
                     // Ordinal 0 posts a workflow notice, 1 shows a reward or ad, and any other
                     // ordinal throws.
-                    int iOrdinal = ((LimitAction) obj).ordinal();
+                    int iOrdinal = ((ShareError) obj).ordinal();
                     Object result = yo.c0_2.a;
                     ImageEditorViewModel viewModel = this.this$0;
                     if (iOrdinal != 0) {
@@ -52,22 +52,22 @@ public final class WorkflowActionHandler implements dq.k_2 {
                         switch (WorkflowWhenMappings.$SwitchMap$com$fenrizo$superimage$shared$entity$ImageProcessingWorkflow[workflow.ordinal()]) {
                             case 1:
                             case 2:
-                                messageRes = AppResourceKeys.primaryWorkflowsNotice;
+                                messageRes = AppResourceKeys.waitForCompletionUpscalingHint;
                                 break;
                             case 3:
                             case 4:
-                                messageRes = AppResourceKeys.secondaryWorkflowsNotice;
+                                messageRes = AppResourceKeys.waitForCompletionEnhancingHint;
                                 break;
                             case 5:
-                                messageRes = AppResourceKeys.otherWorkflowNotice;
+                                messageRes = AppResourceKeys.waitForCompletionProcessingHint;
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        om.b_2 message = sd.b_2.X(messageRes);
+                        om.ResourceText message = sd.Texts.resource(messageRes);
                         // If sending returns COROUTINE_SUSPENDED, that marker is returned in place
                         // of Unit.
-                        Object objK = eventChannel.k(continuation, new ShowMessageEvent(message));
+                        Object objK = eventChannel.send(new ShowSnackbarEvent(message), continuation);
                         if (objK == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = objK;
                         }
@@ -78,9 +78,9 @@ public final class WorkflowActionHandler implements dq.k_2 {
                 {
                     ImageProcessingWorkerInfo imageProcessingWorkerInfo = (ImageProcessingWorkerInfo) obj;
                     // A null info or any status other than FinishedStatus sends nothing. Each
-                    // finished status that arrives sends one ProcessingFinishedEvent.
+                    // finished status that arrives sends one StartProcessing.
                     if (pp.l_2.b(imageProcessingWorkerInfo != null ? imageProcessingWorkerInfo.status : null, FinishedStatus.INSTANCE)) {
-                        this.this$0.eventChannel.r(ProcessingFinishedEvent.INSTANCE);
+                        this.this$0.eventChannel.r(StartProcessing.INSTANCE);
                     }
                     return yo.c0_2.a;
                 }

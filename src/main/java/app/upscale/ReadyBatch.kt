@@ -1,0 +1,4 @@
+package app.upscale
+
+/** Images marked ready to be handed on together. */
+class ReadyBatch(val images: List<*>)
