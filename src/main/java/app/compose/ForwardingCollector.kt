@@ -1,5 +1,6 @@
 package app.compose
 
+import app.status.StatusListener
 import app.ui.ScreenState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,6 +9,7 @@ class ForwardingCollector(val kind: Int, val target: Any?) : FlowCollector<Any?>
     override suspend fun emit(value: Any?) {
         when (kind) {
             3 -> (target as ScreenState).emit(value)
+            4 -> (target as StatusListener).onStatus(value)
             else -> throw NoWhenBranchMatchedException()
         }
     }
