@@ -2,6 +2,26 @@ package destinations;
 
 import ads.state.ColourViewModel;
 
+import album.AlbumOpener;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads.AdLocals;
+import app.ads.BannerAdController;
+import app.context.ContextProvider;
+import app.flow.DispatchingSuspendLambda;
+import app.picker.ImagePickerMode;
+import app.picker.PickerAction;
+import app.startup.LaunchAppReviewArgs;
+import app.ui.RepeatOnLifecycleLambdaKt;
+
 import app.intro.ScreenContentLambda;
 import app.navigation.HomeRoute;
 import app.navigation.OptionsRoute;
@@ -22,11 +42,18 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
+
+import share.ShareLauncher;
 
 /**
  * Destination screens of the navigation graph: the custom models info dialog, a workflow's home
@@ -70,6 +97,7 @@ public final class DestinationScreens {
             snackbarHostState = new ui.sheet.k5_2();
             c.l0(snackbarHostState);
         }
+        collectEvents(navigator, viewModel, eventViewModel, (ui.sheet.k5_2) snackbarHostState, c);
         if (state != null) {
             HomePageUIModel model = new HomePageUIModel(new ArrayList(queued.entrySet()), ((EditorUiState) state).options,
                     running != null ? WorkStatus.Running : WorkStatus.Idle, Collections.emptySet(), null, Collections.emptyList());
@@ -77,6 +105,53 @@ public final class DestinationScreens {
                     (ui.sheet.k5_2) snackbarHostState, model, navigator), (k1.q_2) c), c, 3072, 7);
         }
         restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
+    }
+
+    /**
+     * The home screen's effects, as the first commit hands them on: the root EventViewModel's picker requests go to
+     * the editor (DispatchingSuspendLambda 14, WorkflowActionHandler 0), and the editor's events to EffectHandler while
+     * the screen is started (RepeatOnLifecycleLambda). Its picker is the image picker DefinitionFactory 0 makes with
+     * the screen's launcher; the picked images are added to the editor.
+     */
+    static void collectEvents(RouteBackStack navigator, ImageEditorViewModel viewModel, EventViewModel eventViewModel,
+            ui.sheet.k5_2 snackbarHostState, j0.s_2 c) {
+        Activity activity = (Activity) c.j(AndroidCompositionLocals_androidKt.b);
+        LifecycleOwner owner = (LifecycleOwner) c.j(q5.g_2.a);
+        BannerAdController banner = (BannerAdController) c.j(AdLocals.LocalBannerAdController);
+        Object onPicked = c.M();
+        if (onPicked == k1.l_2.a) {
+            onPicked = (op.c_2) result -> {
+                Intent data = ((ActivityResult) result).getData();
+                List<Uri> picked = new ArrayList<>();
+                if (data != null && data.getClipData() != null) {
+                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                        picked.add(data.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (data != null && data.getData() != null) {
+                    picked.add(data.getData());
+                }
+                if (!picked.isEmpty()) {
+                    viewModel.addImages(picked);
+                }
+                return Unit.INSTANCE;
+            };
+            c.l0(onPicked);
+        }
+        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (op.c_2) onPicked, (k1.q_2) c, 0);
+        Object effects = c.M();
+        if (c.f(launcher) || effects == k1.l_2.a) {
+            at.a scope = ms.a.a(c);
+            PickerAction picker = (PickerAction) scope.a(JvmClassMappingKt.getKotlinClass(PickerAction.class), null,
+                    (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher));
+            ContextProvider settings = (ContextProvider) scope.a(JvmClassMappingKt.getKotlinClass(ContextProvider.class), null, null);
+            op.a onSuccess = () -> new LaunchAppReviewArgs(activity);
+            effects = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    RepeatOnLifecycleLambdaKt.repeatCollectEffects(owner, viewModel, navigator, banner, new ShareLauncher(),
+                            new AlbumOpener(activity), onSuccess, snackbarHostState, settings, picker, (Continuation) continuation);
+            c.l0(effects);
+        }
+        k1.r_2.h(effects, c, effects);
+        k1.r_2.g(eventViewModel, viewModel, new DispatchingSuspendLambda(eventViewModel, viewModel, 14), c);
     }
 
     /** The upgrade dialog: what the pro version gives; the custom-location variant says why it was opened. */

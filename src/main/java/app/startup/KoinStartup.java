@@ -149,6 +149,8 @@ public final class KoinStartup {
             {"ads.loader.KoinDefinitionFactory", 2, "ads.loader.ConsentStatusProvider", "app.consent.ConsentStatusSource", rs.b_2.Singleton},
             // Part earn: the ads manager of the banner controller's AdConfig, as the consent module's case 0 makes it.
             {"ads.loader.KoinDefinitionFactory", 0, "app.consent.AdLoader", "ads.loader.AdsManager", rs.b_2.Factory},
+            // Part dispatchB: the home screen's image picker, as DefinitionFactory 0 makes it from the screen's mode and launcher.
+            {"app.picker.DefinitionFactory", 0, "app.picker.PickerAction", null, rs.b_2.Factory},
     };
 
     private KoinStartup() {

@@ -45,8 +45,9 @@ public class KoinStartupTest {
         for (InstanceFactory<?> factory : koin.getInstanceRegistry().getInstances().values()) {
             BeanDefinition<?> definition = factory.getBeanDefinition();
             Class<?> type = JvmClassMappingKt.getJavaClass(definition.getPrimaryType());
-            if (ViewModel.class.isAssignableFrom(type)) {
-                // A view model is made by the screen's view-model factory, with the screen's arguments.
+            if (ViewModel.class.isAssignableFrom(type) || type == app.picker.PickerAction.class) {
+                // A view model is made by the screen's view-model factory, with the screen's arguments; the picker with
+                // the screen's mode and launcher.
                 continue;
             }
             Object instance;

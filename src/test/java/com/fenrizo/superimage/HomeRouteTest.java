@@ -1,9 +1,12 @@
 package com.fenrizo.superimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -92,6 +95,24 @@ public class HomeRouteTest {
         }
         assertEquals(new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic)),
                 ((EditorUiState) home.uiStateFlow.getValue()).options);
+    }
+
+    /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler). */
+    @Test
+    public void addImagesOnTheHomePageOpensTheImagePicker() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(addImages));
+        NodeFinder.click(NodeFinder.byText(host.root, addImages));
+        Intent picker = null;
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", picker);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
     }
 
     /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
