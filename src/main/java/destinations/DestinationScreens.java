@@ -118,8 +118,9 @@ public final class DestinationScreens {
         Activity activity = (Activity) c.j(AndroidCompositionLocals_androidKt.b);
         LifecycleOwner owner = (LifecycleOwner) c.j(q5.g_2.a);
         BannerAdController banner = (BannerAdController) c.j(AdLocals.LocalBannerAdController);
+        boolean changed = c.f(viewModel);
         Object onPicked = c.M();
-        if (onPicked == k1.l_2.a) {
+        if (changed || onPicked == k1.l_2.a) {
             onPicked = (op.c_2) result -> {
                 Intent data = ((ActivityResult) result).getData();
                 List<Uri> picked = new ArrayList<>();
@@ -139,7 +140,7 @@ public final class DestinationScreens {
         }
         f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (op.c_2) onPicked, (k1.q_2) c, 0);
         Object effects = c.M();
-        if (c.f(launcher) || effects == k1.l_2.a) {
+        if (changed | c.f(launcher) | c.f(navigator) || effects == k1.l_2.a) {
             at.a scope = ms.a.a(c);
             PickerAction picker = (PickerAction) scope.a(JvmClassMappingKt.getKotlinClass(PickerAction.class), null,
                     (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher));
