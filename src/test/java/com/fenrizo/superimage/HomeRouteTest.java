@@ -148,6 +148,31 @@ public class HomeRouteTest {
         assertEquals("image/*", picker.getType());
     }
 
+    /** Images picked on Home past the queue's limit: the limit snackbar shows, and its Upgrade opens the pro offer. */
+    @Test
+    public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
+        ComposeHostView host = pickPastTheQueueLimit();
+        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
+        String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+    }
+
+    /** With a reward on offer (the remote config's reward_images_amount, as a fetch sets it), the same pick opens the reward dialog. */
+    @Test
+    public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("reward_images_amount", 3), new org.json.JSONArray(), 0));
+        try {
+            ComposeHostView host = pickPastTheQueueLimit();
+            String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogTitle.resourceId);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(title)).contains(title));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
     /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
@@ -235,6 +260,26 @@ public class HomeRouteTest {
             assertEquals(3000, model.length());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         }
+    }
+
+    /** Home with its queue full (five images, the free limit): Add images, and one more image picked. */
+    private static ComposeHostView pickPastTheQueueLimit() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        Uri photo = Uri.fromFile(pickedPhoto());
+        queue.startAvailable(Collections.nCopies(5, new app.resource2.UriWrapper(photo)));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(addImages)
+                && queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 5);
+        NodeFinder.click(NodeFinder.byText(host.root, addImages));
+        Intent picker = null;
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        return host;
     }
 
     /** A small PNG in the cache folder, as a picked image. */
