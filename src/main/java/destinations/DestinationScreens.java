@@ -139,8 +139,10 @@ public final class DestinationScreens {
             c.l0(onPicked);
         }
         f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (op.c_2) onPicked, (k1.q_2) c, 0);
+        // the keys are read before the block's slot, so that l0 writes the block there
+        boolean keysChanged = changed | c.f(launcher) | c.f(navigator);
         Object effects = c.M();
-        if (changed | c.f(launcher) | c.f(navigator) || effects == k1.l_2.a) {
+        if (keysChanged || effects == k1.l_2.a) {
             at.a scope = ms.a.a(c);
             PickerAction picker = (PickerAction) scope.a(JvmClassMappingKt.getKotlinClass(PickerAction.class), null,
                     (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher));

@@ -4,6 +4,7 @@ import androidx.work.WorkInfo
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import enhance.EnqueuedState
 import enhance.RunningState
+import app.jobs.FinishedStatus
 import app.work.WorkerError
 import app.work.WorkerErrorReason
 import kotlinx.serialization.json.Json
@@ -25,7 +26,9 @@ fun List<WorkInfo>.filterWorkInfoTagsAndSort(tag: String, backgroundRemove: Bool
     }
     val status: WorkerStatus = when (info.state) {
         WorkInfo.State.RUNNING -> RunningState.INSTANCE
-        WorkInfo.State.ENQUEUED -> EnqueuedState.INSTANCE
+        // Waiting work, enqueued or blocked, is pending (ProcessingStatusMapper 1 gives both one status).
+        WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> EnqueuedState.INSTANCE
+        WorkInfo.State.SUCCEEDED -> FinishedStatus.INSTANCE
         // The worker's result_error (ImageProcessingWorker.createFailureResult) names the format its
         // backend could not run; a failure without one carries no reason.
         WorkInfo.State.FAILED -> FailedStatus(
@@ -34,7 +37,7 @@ fun List<WorkInfo>.filterWorkInfoTagsAndSort(tag: String, backgroundRemove: Bool
                 ?.let { (it as? WorkerError)?.format }
                 ?.let { IncompatibleBackend(it) }
         )
-        // Finished and blocked work have no status class in the build yet: such work reads as none.
+        // Cancelled work is filtered out above.
         else -> return null
     }
     return WorkerInfo(status, workflow)

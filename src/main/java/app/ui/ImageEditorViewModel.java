@@ -151,13 +151,13 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         }
         u5.a scope2 = androidx.lifecycle.s0_2.h(this);
         hq.e_2 dispatcher = aq.p0_2.a;
-        ImageEditorCollector imageCollector = new ImageEditorCollector(this, 2);
+        WorkflowActionHandler imageCollector = new WorkflowActionHandler(this, 2);
         kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         // Image work is collected on aq.p0_2.a; share events below use the scope's own context.
         aq.f0_2.q(scope2, dispatcher, start, new g0.f_2(this.imageFlow, imageCollector, null, 11));
         dq.d_2 shareEvents = dq.w0_2.n(((app.share.ShareIntentHandler) shareHandler).events);
         u5.a scope3 = androidx.lifecycle.s0_2.h(this);
-        ImageEditorCollector shareCollector = new ImageEditorCollector(this, 1);
+        WorkflowActionHandler shareCollector = new WorkflowActionHandler(this, 1);
         aq.f0_2.q(scope3, emptyContext, start, new g0.f_2(shareEvents, shareCollector, null, 11));
     }
 

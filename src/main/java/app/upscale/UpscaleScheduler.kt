@@ -13,6 +13,7 @@ import app.entity.AnimePreset.INSTANCE as DrawingPreset
 import app.entity.FastOption.INSTANCE as FastOption
 import app.entity.QualityOption.INSTANCE as QualityOption
 import app.upscale.PipelineConfig as ProcessingParams
+import app.enhance.filterWorkInfoTagsAndSort
 import app.work.BuiltInUpscalingConfig
 import app.work.ProcessingParams as FaceRestoreParams
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
@@ -36,7 +37,9 @@ class UpscaleScheduler(context: Context) : WorkScheduler, UpscaleRepository {
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
-    infos.firstOrNull { workId in it.tags && it.state == WorkInfo.State.RUNNING }
+    // The work's status with its workflow, as ProcessingStatusMapper 1 maps it: what the view model's collector reads
+    (infos.filterWorkInfoTagsAndSort(workId, false) ?: infos.filterWorkInfoTagsAndSort(workId, true))
+      ?.let { ImageProcessingWorkerInfo(it.status, it.workflow) }
   }.stateIn(
     scope = ProcessLifecycleOwner.get().lifecycleScope,
     started = SharingStarted.Eagerly,

@@ -190,6 +190,32 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
     }
 
+    /**
+     * A finished upscale on Home (the work's FinishedStatus, StartProcessing) launches the in-app review flow, when the
+     * review service has given a ticket (the review stand-in, a device without the Play Store, gives none).
+     */
+    @Test
+    public void finishedUpscaleOnHomeLaunchesTheInAppReview() throws Exception {
+        ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null))
+                .reviewState.setValue(new Completed<>(new app.reviewflow.ReviewTicketImpl(null, false)));
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageWorkerTest.startWork();
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        Intent review = null;
+        for (int i = 0; i < 500 && review == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            review = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", review);
+        assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+    }
+
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
     @Test
     public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
