@@ -159,6 +159,16 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
     }
 
+    /** An image shared to the app while Home's queue is full is refused (ShareError.ImageLimit): Home shows the limit snackbar. */
+    @Test
+    public void imageSharedPastTheQueueLimitShowsTheLimitSnackbarOnHome() throws Exception {
+        ComposeHostView host = fullHome();
+        ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
+        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+    }
+
     /** With a reward on offer (the remote config's reward_images_amount, as a fetch sets it), the same pick opens the reward dialog. */
     @Test
     public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
@@ -288,16 +298,22 @@ public class HomeRouteTest {
         }
     }
 
-    /** Home with its queue full (five images, the free limit): Add images, and one more image picked. */
-    private static ComposeHostView pickPastTheQueueLimit() throws Exception {
+    /** Home with its queue full (five images, the free limit). */
+    private static ComposeHostView fullHome() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        Uri photo = Uri.fromFile(pickedPhoto());
-        queue.startAvailable(Collections.nCopies(5, new app.resource2.UriWrapper(photo)));
+        queue.startAvailable(Collections.nCopies(5, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages)
                 && queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 5);
-        NodeFinder.click(NodeFinder.byText(host.root, addImages));
+        return host;
+    }
+
+    /** Home with its queue full: Add images, and one more image picked. */
+    private static ComposeHostView pickPastTheQueueLimit() throws Exception {
+        ComposeHostView host = fullHome();
+        Uri photo = Uri.fromFile(pickedPhoto());
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
         Intent picker = null;
         for (int i = 0; i < 100 && picker == null; i++) {
             Thread.sleep(i == 0 ? 0 : 20);
