@@ -28,18 +28,14 @@ import app.navigation.OptionsRoute;
 import app.navigation.PageSession;
 import app.screens.ScreenBlocks;
 import app.screens.UpgradeViewModel;
-import app.ui.EditorUiState;
 import app.ui.EventViewModel;
 import app.ui.HomePageContentLambda;
 import app.ui.HomePageUIModel;
 import app.ui.ImageEditorViewModel;
-import app.ui.WorkStatus;
 import app.upscale.qnn.NerdStatsViewModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -81,16 +77,12 @@ public final class DestinationScreens {
 
     /**
      * A workflow's home screen: the first commit's home page (HomePageContentLambda 1 in a BoxWithConstraints) on the
-     * view model's state, once its options are loaded. No file shows the page's model being made: it holds the app
-     * queue's images (id and status), the options, Running while a work runs (else Idle), no alerts and no top bar
-     * actions.
+     * view model's home model (uiStateFlow, built by StateMappingFlow), once it has one.
      */
     public static void ImageEditorScreen(RouteBackStack navigator, ImageEditorViewModel viewModel, EventViewModel eventViewModel,
             k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1807347521);
         Object state = ScreenBlocks.collect(viewModel.uiStateFlow, c);
-        Map queued = (Map) ScreenBlocks.collect(((app.upscale.ImageQueueImpl) viewModel.selectionState).queuedImages, c);
-        Object running = ScreenBlocks.collect(viewModel.imageFlow, c);
         h1.t0_2 scrollBehavior = (h1.t0_2) g0.S2_2.a(c);
         Object snackbarHostState = c.M();
         if (snackbarHostState == k1.l_2.a) {
@@ -99,10 +91,8 @@ public final class DestinationScreens {
         }
         collectEvents(navigator, viewModel, eventViewModel, (ui.sheet.k5_2) snackbarHostState, c);
         if (state != null) {
-            HomePageUIModel model = new HomePageUIModel(new ArrayList(queued.entrySet()), ((EditorUiState) state).options,
-                    running != null ? WorkStatus.Running : WorkStatus.Idle, Collections.emptySet(), null, Collections.emptyList());
             i0.f_2.a(null, null, false, s1.e_2.e(-1523283442, new HomePageContentLambda(viewModel, scrollBehavior,
-                    (ui.sheet.k5_2) snackbarHostState, model, navigator), (k1.q_2) c), c, 3072, 7);
+                    (ui.sheet.k5_2) snackbarHostState, (HomePageUIModel) state, navigator), (k1.q_2) c), c, 3072, 7);
         }
         restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
     }

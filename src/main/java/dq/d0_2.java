@@ -2,7 +2,7 @@ package dq;
 
 /**
  * Merged suspend lambdas of the editor: the (continuation, view model) form is the transformLatest step that turns the
- * workflow's processing options into the screen state the upscale step reads; kind 4 combines the custom model's chosen
+ * workflow's processing options into the home model (app.ui.HomeModelFlow), the screen state the upscale step reads; kind 4 combines the custom model's chosen
  * id with the workflow's output format (its base state) into the custom model's options, which carry the format only.
  */
 public final class d0_2 implements kotlin.jvm.functions.Function3 {
@@ -24,7 +24,7 @@ public final class d0_2 implements kotlin.jvm.functions.Function3 {
         if (kind == 4) {
             return new app.entity.CustomModel((jni.logging.OutputFormat) second);
         }
-        return ((kotlinx.coroutines.flow.FlowCollector) first).emit(new app.ui.EditorUiState((app.entity.ImageEnhanceOption) second),
-                (kotlin.coroutines.Continuation) continuation);
+        return app.ui.HomeModelFlow.emitAll((kotlinx.coroutines.flow.FlowCollector) first, (app.entity.ImageEnhanceOption) second,
+                (app.ui.ImageEditorViewModel) captured, (kotlin.coroutines.Continuation) continuation);
     }
 }

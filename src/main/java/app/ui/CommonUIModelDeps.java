@@ -8,12 +8,12 @@ import java.util.Set;
  */
 public final class CommonUIModelDeps {
     public final List imageQueue;
-    public final UiWorkStatus uiWorkStatus;
+    public final WorkStatus uiWorkStatus;
     public final Set commonAlerts;
-    public final WorkerAlertUIModel workerAlertUIModel;
+    public final app.norvafen.WorkerAlertUiModel workerAlertUIModel;
     public final List topBarActions;
 
-    public CommonUIModelDeps(List imageQueue, UiWorkStatus uiWorkStatus, ap.i_2 commonAlerts, WorkerAlertUIModel workerAlertUIModel, List topBarActions) {
+    public CommonUIModelDeps(List imageQueue, WorkStatus uiWorkStatus, Rb.j_2 commonAlerts, app.norvafen.WorkerAlertUiModel workerAlertUIModel, List topBarActions) {
         // Only commonAlerts is checked here. Any of the other arguments can still be stored as
         // null.
         pp.l_2.f(commonAlerts, "commonAlerts");
@@ -46,7 +46,7 @@ public final class CommonUIModelDeps {
         // The usual 31-multiplier chain, with int overflow wrapping silently. For imageQueue = 1,
         // uiWorkStatus = 2 and commonAlerts = 3, this gives (3 + (2 + 1·31)·31)·31 = 31806.
         int hashCode = (this.commonAlerts.hashCode() + ((this.uiWorkStatus.hashCode() + (this.imageQueue.hashCode() * 31)) * 31)) * 31;
-        WorkerAlertUIModel workerAlertUIModel = this.workerAlertUIModel;
+        app.norvafen.WorkerAlertUiModel workerAlertUIModel = this.workerAlertUIModel;
         // Only workerAlertUIModel is null-guarded, contributing 0 when null. A null in any other
         // field throws NullPointerException here. Continuing the example above with a null
         // workerAlertUIModel and topBarActions = 5, the result is 5 + 31806·31 = 985991.

@@ -349,10 +349,10 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
      * Does nothing until uiStateFlow has emitted options, and while processingJob is non-null.
      */
     public final void upscale() {
-        EditorUiState state = (EditorUiState) uiStateFlow.getValue();
+        HomePageUIModel state = (HomePageUIModel) uiStateFlow.getValue();
         app.entity.ImageEnhanceOption options;
         if (state != null) {
-            options = state.options;
+            options = state.selectedMode;
         } else {
             options = null;
         }

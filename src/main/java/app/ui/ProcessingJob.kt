@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 class ProcessingJob(private val viewModel: ImageEditorViewModel, private val models: List<*>?) {
     suspend operator fun invoke() {
         // No state or no options yet: nothing is enqueued.
-        val options = (viewModel.uiStateFlow.value as EditorUiState?)?.options ?: return
+        val options = (viewModel.uiStateFlow.value as HomePageUIModel?)?.selectedMode ?: return
         val prefs = (viewModel.prefs as UpscaleViewModel).prefsState.w.value as g2.b_2
         val common = CommonParams(63, options.outputFormat,
             // The destination the settings store (storage.OutputRepository), or its default.

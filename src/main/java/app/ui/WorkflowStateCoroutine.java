@@ -10,18 +10,18 @@ import app.resource2.Completed;
 import app.resource2.Failed;
 import app.resource2.LoadResult;
 import app.resource2.Throttled;
-import app.upscale.ActiveItem;
-import app.upscale.CancelledItem;
-import app.upscale.CompletedStatus;
-import app.upscale.ErrorDetails;
-import app.upscale.IdleStatus;
-import app.upscale.ImageProcessingStatus;
+import app.enhance.LoadingStatus;
+import app.enhance.RunningStatus;
+import app.jobs.FinishedStatus;
+import app.enhance.BackendFailure;
+import app.enhance.IdleStatus;
+import app.enhance.WorkerStatus;
 import app.upscale.ImageProcessingWorkerInfo;
-import app.upscale.PendingItem;
-import app.upscale.ProcessingFailed;
-import app.upscale.QueuedStatus;
-import app.upscale.StartingStatus;
-import builders.AlertList;
+import app.enhance.QueuedStatus;
+import app.enhance.FailedStatus;
+import enhance.EnqueuedState;
+import enhance.RunningState;
+import app.norvafen.WorkerAlertUiModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ReadOnlyLists;
@@ -79,7 +79,7 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CompatibilityIssue compatibilityIssue = null;
+        WorkerAlertUiModel compatibilityIssue = null;
         Object obj3 = null;
         switch (this.mode) {
             case 0: {
@@ -124,35 +124,35 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                 OutputDestination outputDestination = (OutputDestination) pair.getFirst();
                 // A missing worker info is treated like a null status, which leads to Idle or
                 // Cancelling below.
-                ImageProcessingStatus imageProcessingStatus = imageProcessingWorkerInfo != null ? imageProcessingWorkerInfo.status : null;
-                WorkflowStatus workflowStatus;
+                WorkerStatus imageProcessingStatus = imageProcessingWorkerInfo != null ? imageProcessingWorkerInfo.status : null;
+                WorkStatus workflowStatus;
                 // Queued and starting workers report Running whatever the map holds.
-                if (!Checks.areEqual(imageProcessingStatus, QueuedStatus.INSTANCE) && !Checks.areEqual(imageProcessingStatus, StartingStatus.INSTANCE)) {
-                    if (imageProcessingStatus instanceof ProcessingFailed) {
+                if (!Checks.areEqual(imageProcessingStatus, EnqueuedState.INSTANCE) && !Checks.areEqual(imageProcessingStatus, RunningState.INSTANCE)) {
+                    if (imageProcessingStatus instanceof FailedStatus) {
                         Checks.checkNotNullParameter(map, "<this>");
-                        workflowStatus = WorkflowStatus.Idle;
+                        workflowStatus = WorkStatus.Idle;
                         // Any CancelledItem in the map turns Idle into Cancelling. An empty map
                         // stays Idle.
                         if (!map.isEmpty()) {
                             Iterator it = map.entrySet().iterator();
                             while (it.hasNext()) {
-                                if (((Map.Entry) it.next()).getValue() instanceof CancelledItem) {
-                                    workflowStatus = WorkflowStatus.Cancelling;
+                                if (((Map.Entry) it.next()).getValue() instanceof RunningStatus) {
+                                    workflowStatus = WorkStatus.Cancelling;
                                     break;
                                 }
                             }
                         }
-                        ErrorDetails errorDetails = ((ProcessingFailed) imageProcessingStatus).details;
+                        BackendFailure errorDetails = ((FailedStatus) imageProcessingStatus).reason;
                         if (errorDetails != null) {
-                            // Only the kind mapped to 1 in the ordinal table reports incompatible
-                            // hardware, and every other kind asks to enable compatibility mode.
+                            // Only an incompatible backend reports incompatible hardware, and every
+                            // other failure asks to enable compatibility mode.
                             // Without details no compatibility issue is reported.
-                            switch (ErrorKindWhenMappings.$SwitchMap$failure$ErrorKind[errorDetails.kind.ordinal()]) {
+                            switch (errorDetails instanceof app.enhance.IncompatibleBackend ? 1 : 0) {
                                 case 1:
-                                    compatibilityIssue = CompatibilityIssue.IncompatibleHardware;
+                                    compatibilityIssue = WorkerAlertUiModel.IncompatibleHardware;
                                     break;
                                 default:
-                                    compatibilityIssue = CompatibilityIssue.EnableCompatibilityMode;
+                                    compatibilityIssue = WorkerAlertUiModel.EnableCompatibilityMode;
                                     break;
                             }
                         } else if (errorDetails != null) {
@@ -161,25 +161,25 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                     } else {
                         // Idle, completed and null statuses share the map-based status. Any other
                         // status type throws.
-                        if (!Checks.areEqual(imageProcessingStatus, IdleStatus.INSTANCE) && !Checks.areEqual(imageProcessingStatus, CompletedStatus.INSTANCE) && imageProcessingStatus != null) {
+                        if (!Checks.areEqual(imageProcessingStatus, IdleStatus.INSTANCE) && !Checks.areEqual(imageProcessingStatus, FinishedStatus.INSTANCE) && imageProcessingStatus != null) {
                             throw new NoWhenBranchMatchedException();
                         }
                         Checks.checkNotNullParameter(map, "<this>");
-                        workflowStatus = WorkflowStatus.Idle;
+                        workflowStatus = WorkStatus.Idle;
                         if (!map.isEmpty()) {
                             Iterator it2 = map.entrySet().iterator();
                             while (it2.hasNext()) {
-                                if (((Map.Entry) it2.next()).getValue() instanceof CancelledItem) {
-                                    workflowStatus = WorkflowStatus.Cancelling;
+                                if (((Map.Entry) it2.next()).getValue() instanceof RunningStatus) {
+                                    workflowStatus = WorkStatus.Cancelling;
                                     break;
                                 }
                             }
                         }
                     }
                 } else {
-                    workflowStatus = WorkflowStatus.Running;
+                    workflowStatus = WorkStatus.Running;
                 }
-                AlertList alertList2 = new AlertList();
+                Rb.j_2 alertList2 = new Rb.j_2();
                 Checks.checkNotNullParameter(map, "<this>");
                 boolean empty = map.isEmpty();
                 int i = 0;
@@ -187,7 +187,7 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Counts pending and active items. With none, the alert list gets one
                         // NoAlert entry, so an empty map always yields it.
-                        if ((entry.getValue() instanceof PendingItem) || (entry.getValue() instanceof ActiveItem)) {
+                        if ((entry.getValue() instanceof QueuedStatus) || (entry.getValue() instanceof LoadingStatus)) {
                             i++;
                         }
                     }
@@ -195,7 +195,7 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                 if (i < 1) {
                     alertList2.add(NoAlert.INSTANCE);
                 }
-                AlertList alertList = ReadOnlyLists.unmodifiable(alertList2);
+                Rb.j_2 alertList = alertList2;
                 // The entry list is a snapshot of the map at this moment. An open-output action is
                 // offered only for a browsable destination; otherwise the list is empty.
                 return new CommonUIModelDeps(CollectionsKt.toList((Iterable) map.entrySet()), workflowStatus, alertList, compatibilityIssue, outputDestination.isBrowsable() ? CollectionsKt.listOf(new OpenOutputDestination(outputDestination)) : EmptyList.INSTANCE);

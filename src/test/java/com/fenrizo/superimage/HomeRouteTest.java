@@ -39,7 +39,7 @@ import app.navigation.HomeRoute;
 import app.entity.EnhancePortraitOptionsEntity;
 import app.entity.EnhancePortraitPreset;
 import app.entity.FaceRestore;
-import app.ui.EditorUiState;
+import app.ui.HomePageUIModel;
 import app.ui.ImageEditorViewModel;
 import app.resource2.Completed;
 import backend.BackendServer;
@@ -127,7 +127,7 @@ public class HomeRouteTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic)),
-                ((EditorUiState) home.uiStateFlow.getValue()).options);
+                ((HomePageUIModel) home.uiStateFlow.getValue()).selectedMode);
     }
 
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler). */

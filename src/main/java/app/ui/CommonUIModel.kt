@@ -1,0 +1,11 @@
+package app.ui
+
+// The home page's alerts (HomePageUIModel.alerts) as WorkflowStateCoroutine 1 and StateMappingFlow.kt add them; no
+// file of this version draws them.
+sealed interface CommonUIModel {
+    object RequestContext : CommonUIModel
+    object EmptyAlerts : CommonUIModel
+}
+
+// No image waits in the queue (WorkflowStateCoroutine 1).
+object NoAlert : CommonUIModel
