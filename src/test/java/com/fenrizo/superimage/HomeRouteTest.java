@@ -148,6 +148,23 @@ public class HomeRouteTest {
         assertEquals("image/*", picker.getType());
     }
 
+    /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
+    @Test
+    public void homeTopBarOpensTheOutputDirectory() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String open = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openOutputDirectoryLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(open));
+        NodeFinder.click(NodeFinder.byText(host.root, open));
+        Intent album = null;
+        for (int i = 0; i < 100 && album == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            album = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", album);
+        assertEquals(Intent.ACTION_VIEW, album.getAction());
+    }
+
     /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
