@@ -52,4 +52,9 @@ public final class L_2 {
     public static long e(long argb) {
         return argb << 32;
     }
+
+    // toArgb
+    public static int J(long color) {
+        return (int) (color >>> 32);
+    }
 }

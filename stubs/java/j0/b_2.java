@@ -106,6 +106,11 @@ public class b_2 {
         return FrameClock.INSTANCE;
     }
 
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> A(Object block) {
+        return EffectsKt.snapshotFlow(block);
+    }
+
     /** derivedStateOf(calculation). */
     public static G_2 p(Object calculation) {
         return new G_2(calculation);
