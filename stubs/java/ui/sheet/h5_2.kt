@@ -2,7 +2,7 @@
 // a() dismisses it, performAction() ends it with its action performed, b is the waiting showSnackbar call (resumed with an l5_2).
 package ui.sheet
 
-class h5_2(@JvmField val visuals: i5_2, @JvmField val b: aq.l_2) {
+open class h5_2(@JvmField val visuals: i5_2, @JvmField val b: aq.l_2) {
     // dismiss
     fun a() {
         if (b.isActive) b.resumeWith(Result.success(l5_2.Dismissed))

@@ -23,7 +23,7 @@ open class k5_2 {
             suspendCoroutineUninterceptedOrReturn<l5_2> { uCont ->
                 val continuation = aq.l_2(1, uCont.intercepted())
                 continuation.r()
-                current.setValue(h5_2(visuals, continuation))
+                current.setValue(g0.o2_2(visuals, continuation))
                 continuation.q()
             }
         } finally {
