@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputChange (shrunk name u2.t_2): one pointer's state in an event;
-// c position (two floats packed as Offset), i type (1 touch, 2 mouse), a() consume.
+// c position (two floats packed as Offset; getPosition under the readable name), i type (1 touch, 2 mouse), a() consume.
 package u2;
 
 public final class t_2 {
@@ -18,6 +18,11 @@ public final class t_2 {
         this.pressed = pressed;
         this.previousPressed = previousPressed;
         this.i = type;
+    }
+
+    // position
+    public long getPosition() {
+        return c;
     }
 
     // consume
