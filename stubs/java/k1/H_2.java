@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's TypefaceResult.Immutable under this build's shrunk name (k1.H_2): a resolved typeface w.
+package k1;
+
+public final class H_2 {
+    public final Object w;
+
+    public H_2(Object typeface) {
+        this.w = typeface;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's FontFamilyResolver under this build's shrunk name (k1.p_2); the host's resolver
+// (app.font.FontResolver) is this. b resolves a platform typeface for a weight, style (1 italic) and synthesis; the plain
+// host has only the platform's default family, so the family is not read and the result is ready at once (k1.H_2).
+package k1;
+
+import android.graphics.Typeface;
+
+public interface p_2 extends n_2 {
+    default Object b(Object family, y_2 weight, int style, int synthesis) {
+        return new H_2(Typeface.create(Typeface.DEFAULT, weight.w, style == 1));
+    }
+}
