@@ -63,4 +63,9 @@ public final class a_2 {
     public static int k(long c) {
         return part(c, 2);
     }
+
+    // isZero: no room, the max width or max height is 0
+    public static boolean l(long c) {
+        return part(c, 1) == 0 || part(c, 3) == 0;
+    }
 }
