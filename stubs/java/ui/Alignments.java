@@ -10,6 +10,7 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
     public static final VerticalAlignment Top = new VerticalAlignment(-1f);
+    public static final HorizontalAlignment End = new HorizontalAlignment(1f);
     // other callers' names of the same constants: Box's default (TopStart), Row's (Top), Column's (Start)
     public static final Alignment contentAlignment = topStart;
     public static final Alignment boxDefault = topStart;
@@ -19,6 +20,9 @@ public final class Alignments {
     public static final HorizontalAlignment start = Start;
     public static final HorizontalAlignment horizontalStart = Start;
     public static final HorizontalAlignment columnDefault = Start;
+    public static final HorizontalAlignment horizontal = Start;
+    public static final HorizontalAlignment START = Start;
+    public static final HorizontalAlignment end = End;
     public static final VerticalAlignment top = Top;
     public static final VerticalAlignment rowDefault = Top;
 
