@@ -8,7 +8,8 @@ import app.ui.OpenOutputDestination;
 
 /**
  * Bound one-argument references to the home view model's methods, merged into one class; {@code caseId} selects the
- * body (5 and 9 addImages, 6 removeImage, 7 clearImages, 8 handleTopBarAction).
+ * body (5 and 9 addImages, 6 removeImage, 7 clearImages, 8 handleTopBarAction); 18 to 21 are the options view
+ * model's selectOutputFormat, selectPhotoUpscalingPreset, selectEnhancePortraitPreset and selectCustomModel.
  */
 public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
     public final int caseId;
@@ -20,6 +21,9 @@ public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
 
     @Override
     public Object invoke(Object argument) {
+        if (caseId >= 18) {
+            return invokeOptions((app.upscaling.options.ProcessingOptionsViewModel) this.w, argument);
+        }
         ImageEditorViewModel viewModel = (ImageEditorViewModel) this.w;
         switch (caseId) {
             case 5:
@@ -38,9 +42,38 @@ public final class ViewModelFunctionRef extends pp.j_2 implements op.c_2 {
                 // The top bar's actions are the view model's OpenOutputDestination (handleAction)
                 viewModel.handleAction((OpenOutputDestination) argument);
                 return yo.c0_2.a;
-            default:
-                // clearImages and its ClearImageMode are in no file
-                throw new UnsupportedOperationException("clearImages");
+            default: {
+                // The view model has no clearImages in any file: the mode's images (the completed ones, or all) leave
+                // the app queue, as removeImage's do.
+                app.enhance.ImageQueue queue = ((app.upscale.ImageQueueImpl) viewModel.selectionState).queue;
+                List<UUID> ids = new java.util.ArrayList<>();
+                for (Object entry : queue.getQueuedImages().getValue().entrySet()) {
+                    if (argument == model.WorkStatus.Queued || ((java.util.Map.Entry) entry).getValue() instanceof app.enhance.CompletedItem) {
+                        ids.add((UUID) ((java.util.Map.Entry) entry).getKey());
+                    }
+                }
+                app.imageflow.ImageLoadViewModel.removeFromQueue(queue, ids);
+                return yo.c0_2.a;
+            }
         }
+    }
+
+    // 18 to 21: the options page's choices (ui.sheet.ContentLambda's last case)
+    private Object invokeOptions(app.upscaling.options.ProcessingOptionsViewModel viewModel, Object argument) {
+        switch (caseId) {
+            case 18:
+                viewModel.selectOutputFormat((jni.logging.OutputFormat) argument);
+                break;
+            case 19:
+                viewModel.selectPhotoUpscalingPreset((app.entity.ProcessingOption) argument);
+                break;
+            case 20:
+                viewModel.selectEnhancePortraitPreset((app.entity.EnhancePortraitPreset) argument);
+                break;
+            default:
+                viewModel.selectCustomModel((app.upscaling.options.CustomPresetUiModel) argument);
+                break;
+        }
+        return yo.c0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler
 import app.about.AboutViewModel
 import app.actions.IndexedAction
 import app.anim.DragBlock
-import app.anim.FloatAnimator
+import app.coroutine.FloatAnimator
 import app.coroutine.AnimationSpec as MotionSpec
 import app.cache.CacheRequest
 import app.resource2.Completed as Loaded
@@ -17,9 +17,9 @@ import app.foundation.GuardedBlock
 import app.actions.C0_2 as InputPriority
 import app.gesture.GestureLoops
 import app.handlers.GestureBlock
-import ui.ResultViewModel as HomeViewModel
+import app.imageviewer.ImageViewerViewModel as HomeViewModel
 import ui.NavigationEventCollector as ScreenEventCollector
-import app.imagerequest.ImageRequestSpec
+import coil3.request.ImageRequest as ImageRequestSpec
 import app.imaging.ImagePipeline
 import F.j_2 as InputInteraction
 import F.k_2 as ImageLoadCoroutine
@@ -45,13 +45,13 @@ import app.platform.AndroidAccessibilityHelper
 import app.platform.TimeoutApi29
 import app.prefs.PreferencesSource
 import app.preview.PreviewViewModel
-import app.compose.ActionDispatcher as RequestItem
+import app.flow.BoundsRequest as RequestItem
 import app.startup.LaunchAppReviewArgs as ActivityHolder
 import hm.ReviewStoreImpl as ReviewLauncher
 import app.reviewflow.ReviewResultReceiver
 import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import app.reviewflow.ReviewTicketImpl
-import app.nodes.LayoutNode as ScrollHost
+import modifier.ModifierNode as ScrollHost
 import app.intro.DesktopPromoBannerViewModel as SettingsViewModel
 import app.state.BooleanSource
 import app.state.BooleanSourceImpl
@@ -66,9 +66,10 @@ import app.touch.GestureCallbacks
 import app.tracking.TrackerLog
 import app.ui.CloseEditor
 import app.ui.WorkflowActionHandler as EditorEventCollector
-import app.ui.EditorScreenModel
+import app.ui.EventViewModel as EditorScreenModel
 import app.ui.HomePageUIModel
 import app.ui.ImageEditorViewModel
+import app.ui.SelectionEditor
 import app.ui.ScreenState
 import app.ui.compose.ReactiveCollector
 import app.upscale.JobDone
@@ -118,7 +119,7 @@ class DispatchingSuspendLambda(
                 // Each invocation collects into a fresh list.
                 val list = ArrayList<Any?>()
                 (dispatcher as ImageLoadCoroutine).run()
-                    .collect(ReactiveCollector(5, list, block as ImageEnhanceOption?))
+                    .collect(ReactiveCollector(5, list, block as ObservableValue<Boolean>?))
                 Unit
             }
 
@@ -339,7 +340,7 @@ class DispatchingSuspendLambda(
             }
 
             16 -> {
-                val viewModel = dispatcher as ImageEditorViewModel
+                val viewModel = dispatcher as SelectionEditor
                 // If the model, the queue or the ready batch is missing, this returns early
                 // without clearing the selection or closing the editor.
                 val model = viewModel.editor.uiState.value as HomePageUIModel? ?: return Unit
