@@ -1,17 +1,10 @@
 package app.ui;
 
-import app.enhance.WorkInfoFiltersKt;
-import app.enhance.WorkerInfo;
 import app.entity.ImageEnhanceOption;
-import app.upscale.ImageProcessingWorkerInfo;
 import app.upscale.ImageQueueImpl;
-import app.upscale.UpscaleScheduler;
-
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,17 +23,8 @@ public final class HomeModelFlow {
     }
 
     public static Object emitAll(FlowCollector collector, ImageEnhanceOption option, ImageEditorViewModel viewModel, Continuation continuation) {
-        UpscaleScheduler scheduler = (UpscaleScheduler) viewModel.repository;
-        // No file of this version starts ProcessingStatusMapper 1 (the work's status with its workflow): the work of
-        // this scheduler's chain, read as app.enhance's filter reads it.
-        Flow workerInfo = FlowKt.combine(scheduler.workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"), scheduler.uniqueWorkId,
-                (Function3<Object, Object, Object, Object>) (infos, tag, ignored) -> {
-                    WorkerInfo info = WorkInfoFiltersKt.filterWorkInfoTagsAndSort((List) infos, (String) tag, false);
-                    if (info == null) {
-                        info = WorkInfoFiltersKt.filterWorkInfoTagsAndSort((List) infos, (String) tag, true);
-                    }
-                    return info == null ? null : new ImageProcessingWorkerInfo(info.status, info.workflow);
-                });
+        // The work's status with its workflow (ProcessingStatusMapper 1's, through app.enhance's filter)
+        Flow workerInfo = viewModel.imageFlow;
         OutputRepository output = (OutputRepository) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(OutputRepository.class), null, null);
         Flow deps = FlowKt.combine(((ImageQueueImpl) viewModel.selectionState).queuedImages, workerInfo, output.flow,
