@@ -21,7 +21,7 @@ public final class FadeEffectBlock implements op.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.alpha.animateTo(this.matches ? 1.0f : 0.0f, this.spec);
+        this.alpha.animateTo(this.matches ? 1.0f : 0.0f, this.spec, (kotlin.coroutines.Continuation) continuation);
         this.onSettled.invoke();
         return yo.c0_2.a;
     }

@@ -18,6 +18,6 @@ public final class ScaleEffectBlock implements op.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return this.scale.animateTo(this.matches ? 1.0f : 0.8f, this.spec);
+        return this.scale.animateTo(this.matches ? 1.0f : 0.8f, this.spec, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for Compose animation-core's Animatable, TweenSpec and vectors (readable names; the shrunk ones are z.E0_2, z.p_2, z.s_2).
-// The plain host's animations reach their target at once: value is snapshot state, set to the target.
+// The plain host's animations reach their target at once: value is the state's snapshot value, set to the target.
 package androidx.compose.animation.core
 
-class Animatable<T, V : z.s_2>(initialValue: T) {
-    private val state = j0.b0_2(initialValue)
+open class Animatable<T, V : z.s_2>(initialValue: T) {
+    @JvmField val state = app.coroutine.AnimationStateHolder(initialValue)
 
     @Suppress("UNCHECKED_CAST")
-    val value: T get() = state.getValue() as T
+    val value: T get() = state.valueState.getValue() as T
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
-        state.setValue(targetValue)
+        state.valueState.setValue(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) {
-        state.setValue(targetValue)
+        state.valueState.setValue(targetValue)
     }
 }
 
