@@ -43,7 +43,7 @@ import app.entity.EnhancePortraitOptionsEntity
 import app.entity.EnhancePortraitPreset
 import app.entity.QualityOption.INSTANCE as GeneralPreset
 import app.entity.BuiltInUpscalingOptionsEntity as ProcessingOption
-import app.entity.UpscaleModel as QualityOption
+import app.cloud.model.UpscalingModel as QualityOption
 import app.entity.ProcessingOption as UpscalePreset
 import resources.AppResourceKeys
 import scene.RouteBackStack
@@ -255,7 +255,7 @@ class ReactiveCollector(
             10 -> {
                 val preferences = value as Preferences
                 val qualityIndex = preferences[(second as AnimeUpscalingSettings).scaleSetting] as Int?
-                val option = ProcessingOption(AnimePreset.INSTANCE, qualityIndex ?: QualityOption.X4_PLUS_ANIME.scaleFactor)
+                val option = ProcessingOption(AnimePreset.INSTANCE, qualityIndex ?: QualityOption.X4_PLUS_ANIME.scale)
                 (first as FlowCollector<Any?>).emit(option)
             }
             11 -> {
@@ -273,7 +273,7 @@ class ReactiveCollector(
                 val outscaleIndex = preferences[settings.scaleKey] as Int?
                 val option = ProcessingOption(
                     mode ?: GeneralPreset,
-                    outscaleIndex ?: QualityOption.X2_PLUS.scaleFactor
+                    outscaleIndex ?: QualityOption.X2_PLUS.scale
                 )
                 (first as FlowCollector<Any?>).emit(option)
             }
