@@ -3,8 +3,8 @@ package collections;
 
 import kotlin.collections.ArraysKt;
 
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     public static boolean contains(Object[] array, Object element) {

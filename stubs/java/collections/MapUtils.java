@@ -4,8 +4,8 @@ package collections;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class MapUtils {
-    private MapUtils() {
+public class MapUtils {
+    protected MapUtils() {
     }
 
     public static int mapCapacity(int expectedSize) {

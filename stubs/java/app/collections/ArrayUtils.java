@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt's first (name app.collections.ArrayUtils).
+// Stand-in for kotlin.collections.ArraysKt's first (name app.collections.ArrayUtils): collections.ArrayUtils under this name.
 package app.collections;
 
-import kotlin.collections.ArraysKt;
-
-public final class ArrayUtils {
+public final class ArrayUtils extends collections.ArrayUtils {
     private ArrayUtils() {
-    }
-
-    public static Object first(Object[] array) {
-        return ArraysKt.first(array);
     }
 }

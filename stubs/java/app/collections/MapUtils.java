@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.MapsKt's mapCapacity (name app.collections.MapUtils).
+// Stand-in for kotlin.collections.MapsKt's mapCapacity (name app.collections.MapUtils): collections.MapUtils under this name.
 package app.collections;
 
-import kotlin.collections.MapsKt;
-
-public final class MapUtils {
+public final class MapUtils extends collections.MapUtils {
     private MapUtils() {
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 }
