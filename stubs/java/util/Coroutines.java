@@ -3,12 +3,16 @@
 // unknownState ends the group of a composable's unmatched when branch.
 package util;
 
-public final class Coroutines {
-    private Coroutines() {
+public class Coroutines {
+    protected Coroutines() {
     }
 
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
     }
 
     public static String concat(String a, Object b, String c, Object d, String e) {
@@ -16,9 +20,7 @@ public final class Coroutines {
     }
 
     public static kotlin.reflect.KClass resolveClass(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return helpers.ParameterHelper.checkedClass(receiver, receiverName, parameters, parametersName, type);
     }
 
     public static kotlin.reflect.KClass resolveParameters(Object receiver, String receiverName, Object parameters, String parametersName, Class type) {

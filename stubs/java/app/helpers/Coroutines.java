@@ -1,15 +1,11 @@
-// Stand-in for a shrunk helper class (name app.helpers.Coroutines): Koin's inline definition class lookup and the string-template concat.
+// Stand-in for a shrunk helper class (name app.helpers.Coroutines): util.Coroutines under this name; checkAndGetClass is its resolveClass.
 package app.helpers;
 
-public final class Coroutines {
+public final class Coroutines extends util.Coroutines {
     private Coroutines() {
     }
 
     public static kotlin.reflect.KClass<?> checkAndGetClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
-        return helpers.ParameterHelper.checkedClass(receiver, receiverName, parameters, parametersName, type);
-    }
-
-    public static String concat(String a, Object b, String c) {
-        return a + b + c;
+        return resolveClass(receiver, receiverName, parameters, parametersName, type);
     }
 }
