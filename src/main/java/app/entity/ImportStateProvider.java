@@ -1,4 +1,0 @@
-package app.entity;
-
-public interface ImportStateProvider {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.ResultKt (name base.ResultKt): core.ResultKt under this name.
-package base;
-
-public final class ResultKt extends core.ResultKt {
-    private ResultKt() {
-    }
-}
