@@ -25,4 +25,38 @@ public interface TypeSerializer extends KSerializer<Object> {
     default Object deserialize(Decoder decoder) {
         return deserialize(new ValueDecoder(decoder));
     }
+
+    // A TypeSerializer that hands on to a real KSerializer.
+    abstract class Real implements TypeSerializer {
+        private final KSerializer<Object> real;
+
+        protected Real(KSerializer<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object value) {
+            encoder.writeValue(real, value);
+        }
+
+        @Override
+        public Object deserialize(ValueDecoder decoder) {
+            return decoder.readValue(real);
+        }
+
+        @Override
+        public TypeDescriptor getDescriptor() {
+            return TypeDescriptor.of(real.getDescriptor());
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+    }
 }
