@@ -1,13 +1,14 @@
 package app.providers;
 
+import app.entity.RecommendedAction;
 import app.imageviewer.Queued;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-// Produces the lazily created serializer selected by the id.
-public final class SerializerProvider implements op.a {
+// Produces the lazily created serializer selected by the id (also named app.factories.SerializerProvider).
+public class SerializerProvider implements op.a {
     public final int id;
 
     public SerializerProvider(int id) {
@@ -20,6 +21,8 @@ public final class SerializerProvider implements op.a {
             case 5:
                 // The serial name matches the Queued entry of ImageViewerTypeCompanion's sealed serializer.
                 return new ObjectSerializer("com.example.superimage.shared.image.ImageViewerUIState.Type.Queued", Queued.INSTANCE, new Annotation[0]);
+            case 8:
+                return tq.a1_2.f("com.example.superimage.shared.entity.CustomModelRecommendedActionEntity", RecommendedAction.values());
             default:
                 throw new IllegalArgumentException("No serializer for id " + id);
         }
