@@ -1,15 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's plus (name collections.CollectionOps).
+// Stand-in for kotlin.collections.CollectionsKt's plus (name collections.CollectionOps): collections.CollectionUtils under this name.
 package collections;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class CollectionOps {
+public final class CollectionOps extends CollectionUtils {
     private CollectionOps() {
-    }
-
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
     }
 }

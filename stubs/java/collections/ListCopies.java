@@ -1,14 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt's toList (name collections.ListCopies).
+// Stand-in for kotlin.collections.CollectionsKt's toList (name collections.ListCopies): collections.CollectionUtils under this name.
 package collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ListCopies {
+public final class ListCopies extends CollectionUtils {
     private ListCopies() {
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for a shrunk Kotlin helper class (name helpers.InlineHelpers): the string-template concat.
+// Stand-in for a shrunk Kotlin helper class (name helpers.InlineHelpers): the string-template concat, util.Coroutines under this name.
 package helpers;
 
-public final class InlineHelpers {
+public final class InlineHelpers extends util.Coroutines {
     private InlineHelpers() {
-    }
-
-    public static String concat(String a, int b, String c) {
-        return a + b + c;
     }
 }

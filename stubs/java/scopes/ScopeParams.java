@@ -1,10 +1,7 @@
-// Stand-in for the checks and class lookup that Koin's inline definitions compile to (name scopes.ScopeParams).
+// Stand-in for the checks and class lookup that Koin's inline definitions compile to (name scopes.ScopeParams): app.util.ParamResolver under this name.
 package scopes;
 
-import kotlin.reflect.KClass;
-
-public final class ScopeParams {
-    public static KClass<?> resolve(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
-        return helpers.ParameterHelper.checkedClass(receiver, receiverName, parameters, parametersName, type);
+public final class ScopeParams extends app.util.ParamResolver {
+    private ScopeParams() {
     }
 }

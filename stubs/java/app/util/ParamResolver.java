@@ -1,8 +1,8 @@
-// Stand-in for the checks and class lookup that Koin's inline definitions compile to (name app.util.ParamResolver).
+// Stand-in for the checks and class lookup that Koin's inline definitions compile to (name app.util.ParamResolver, also scopes.ScopeParams).
 package app.util;
 
-public final class ParamResolver {
-    private ParamResolver() {
+public class ParamResolver {
+    protected ParamResolver() {
     }
 
     public static kotlin.reflect.KClass<?> resolve(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
