@@ -5,10 +5,13 @@ import ads.state.ColourViewModel;
 import album.AlbumOpener;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -129,11 +132,18 @@ public final class DestinationScreens {
             c.l0(onPicked);
         }
         f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (op.c_2) onPicked, (k1.q_2) c, 0);
+        // The picker's second launcher takes its photo picker request (ImagePickerAction's activityLauncher).
+        f.j_2 photoLauncher = app.util2.ComposeUtils.rememberLauncher(new PhotoPickerContract(), (op.c_2) uris -> {
+            if (!((List<?>) uris).isEmpty()) {
+                viewModel.addImages((List<Uri>) uris);
+            }
+            return Unit.INSTANCE;
+        }, (k1.q_2) c, 0);
         Object effects = c.M();
-        if (changed | c.f(launcher) | c.f(navigator) || effects == k1.l_2.a) {
+        if (changed | c.f(launcher) | c.f(photoLauncher) | c.f(navigator) || effects == k1.l_2.a) {
             at.a scope = ms.a.a(c);
             PickerAction picker = (PickerAction) scope.a(JvmClassMappingKt.getKotlinClass(PickerAction.class), null,
-                    (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher));
+                    (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher, photoLauncher));
             ContextProvider settings = (ContextProvider) scope.a(JvmClassMappingKt.getKotlinClass(ContextProvider.class), null, null);
             op.a onSuccess = () -> new LaunchAppReviewArgs(activity);
             effects = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
@@ -222,6 +232,20 @@ public final class DestinationScreens {
                 block.run((k1.q_2) nc);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The photo picker's contract for the picker's request (i.i_2): AndroidX's PickMultipleVisualMedia up to the request's limit. */
+    static final class PhotoPickerContract extends ActivityResultContract<i.i_2, List<Uri>> {
+        @Override
+        public Intent createIntent(Context context, i.i_2 request) {
+            PickVisualMediaRequest media = new PickVisualMediaRequest.Builder().setMediaType(request.a).setDefaultTab(request.c).build();
+            return new ActivityResultContracts.PickMultipleVisualMedia(request.b).createIntent(context, media);
+        }
+
+        @Override
+        public List<Uri> parseResult(int resultCode, Intent intent) {
+            return new ActivityResultContracts.PickMultipleVisualMedia().parseResult(resultCode, intent);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import ads.state.PhotoUpscalingPrefs;
 import app.enhance.CompletedItem;
 import app.enhance.ImageQueue;
 import app.enhance.ImageWorkerTest;
@@ -47,6 +49,7 @@ import network.CloudModelResponse;
 import jni.logging.OutputFormat;
 import platform.ComposeHostView;
 import platform.NodeFinder;
+import prefs.PreferencesRepository;
 
 @RunWith(AppTestRunner.class)
 public class HomeRouteTest {
@@ -130,22 +133,38 @@ public class HomeRouteTest {
                 ((HomePageUIModel) home.uiStateFlow.getValue()).selectedMode);
     }
 
-    /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler). */
+    /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
+     *  the files picker, or the system photo picker once the new image picker is switched on. */
     @Test
     public void addImagesOnTheHomePageOpensTheImagePicker() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages));
-        NodeFinder.click(NodeFinder.byText(host.root, addImages));
-        Intent picker = null;
-        for (int i = 0; i < 100 && picker == null; i++) {
-            Thread.sleep(i == 0 ? 0 : 20);
-            shadowOf(Looper.getMainLooper()).idle();
-            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
-        }
-        assertNotNull("no activity started", picker);
+        Intent picker = clickForStartedActivity(host, addImages);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        e5.e_2 key = new e5.e_2("new_image_picker");
+        prefs.setPref(key, true);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(key)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, clickForStartedActivity(host, addImages).getAction());
+    }
+
+    private static Intent clickForStartedActivity(ComposeHostView host, String label) throws InterruptedException {
+        NodeFinder.click(NodeFinder.byText(host.root, label));
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", started);
+        return started;
     }
 
     /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
