@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of Compose helpers (shrunk name f9.a): c is foundation's LazyColumn, a is Material 3's
-// FloatingActionButton.
+// FloatingActionButton, r is Kotlin's progression end.
 package f9;
 
 public final class a {
@@ -19,5 +19,11 @@ public final class a {
     public static void a(op.a onClick, v0.r_2 modifier, Object shape, Object containerColor, s1.d_2 content,
             k1.q_2 composer, int changed, int defaults) {
         ui.sheet.r3_2.d(onClick, modifier, true, null, null, shape, content, composer, changed, defaults & 2);
+    }
+
+    // Kotlin's getProgressionLastElement(start, end, step) for a positive step: the last value of start, start + step, ...
+    // that is not past end.
+    public static int r(int start, int end, int step) {
+        return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
     }
 }

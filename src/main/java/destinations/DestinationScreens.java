@@ -55,8 +55,8 @@ public final class DestinationScreens {
     /**
      * A workflow's home screen: the first commit's home page (HomePageContentLambda 1 in a BoxWithConstraints) on the
      * view model's state, once its options are loaded. No file shows the page's model being made: it holds the app
-     * queue's images (id and status), the options, Running while a work runs (else Idle), no alerts and no top bar
-     * actions.
+     * queue's images (id, as the Uuid the page's rows key by, and status), the options, Running while a work runs
+     * (else Idle), no alerts and no top bar actions.
      */
     public static void ImageEditorScreen(RouteBackStack navigator, ImageEditorViewModel viewModel, EventViewModel eventViewModel,
             k1.q_2 composer, int changed) {
@@ -71,7 +71,13 @@ public final class DestinationScreens {
             c.l0(snackbarHostState);
         }
         if (state != null) {
-            HomePageUIModel model = new HomePageUIModel(new ArrayList(queued.entrySet()), ((EditorUiState) state).options,
+            List images = new ArrayList();
+            for (Object entry : queued.entrySet()) {
+                java.util.UUID id = (java.util.UUID) ((Map.Entry) entry).getKey();
+                images.add(new java.util.AbstractMap.SimpleImmutableEntry(new zp.b_2(id.getMostSignificantBits(),
+                        id.getLeastSignificantBits()), ((Map.Entry) entry).getValue()));
+            }
+            HomePageUIModel model = new HomePageUIModel(images, ((EditorUiState) state).options,
                     running != null ? WorkStatus.Running : WorkStatus.Idle, Collections.emptySet(), null, Collections.emptyList());
             i0.f_2.a(null, null, false, s1.e_2.e(-1523283442, new HomePageContentLambda(viewModel, scrollBehavior,
                     (ui.sheet.k5_2) snackbarHostState, model, navigator), (k1.q_2) c), c, 3072, 7);

@@ -1,27 +1,19 @@
 package widgets;
 
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-
 import app.entity.AnimePreset;
 import app.entity.BackgroundRemove;
 import app.entity.BuiltInUpscaling;
 import app.entity.CustomModel;
 import app.entity.FaceRestore;
 import app.entity.ImageEnhanceOption;
-import app.enhance.FileNamed;
 import app.screens.ScreenBlocks;
 import app.ui.HomePageUIModel;
-import app.ui.WorkStatus;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
-import resources.AppResourceKeys;
-
 import scene.RouteBackStack;
 
-/** The home page's widgets, plainly: its top bar and its image queue. */
+/** The home page's widgets, plainly: its top bar. */
 public final class HomeWidgets {
     private HomeWidgets() {
     }
@@ -46,25 +38,5 @@ public final class HomeWidgets {
                 : option instanceof CustomModel ? ImageProcessingWorkflow.CustomModel
                 : ((BuiltInUpscaling) option).options.preset instanceof AnimePreset ? ImageProcessingWorkflow.AnimeUpscaling
                 : ImageProcessingWorkflow.PhotoUpscaling);
-    }
-
-    // ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding, itemPadding):
-    // one row per queued image (id and status), its file name; a tap opens it, delete takes it off the queue.
-    public static void ImageQueue(List images, ImageEnhanceOption selectedMode, WorkStatus workStatus, op.e_2 onImageClick,
-            op.c_2 onRemoveImage, k1.q_2 composer) {
-        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b, () -> {
-            for (Object item : images) {
-                Map.Entry entry = (Map.Entry) item;
-                UUID key = (UUID) entry.getKey();
-                zp.b_2 id = new zp.b_2(key.getMostSignificantBits(), key.getLeastSignificantBits());
-                FileNamed status = (FileNamed) entry.getValue();
-                composer.a0(key.hashCode());
-                V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
-                    ScreenBlocks.button(status.getFileName(), () -> onImageClick.invoke(id, status), composer);
-                    ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.delete, composer), () -> onRemoveImage.invoke(id), composer);
-                });
-                composer.q(false);
-            }
-        });
     }
 }

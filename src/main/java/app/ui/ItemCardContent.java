@@ -7,7 +7,7 @@ import app.components.SwipeState;
 import app.ui.compose.ComposeLambda;
 import app.entity.ImageEnhanceOption;
 import app.upscale.JobItem;
-import app.keys.ImportedModelId;
+import app.model.ImportedModelId;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
@@ -21,7 +21,7 @@ import java.util.Arrays;
  * only when no other item is open.
  */
 public final class ItemCardContent implements op.f_2 {
-    public final TaskState $state;
+    public final WorkStatus $state;
     public final ImportedModelId $itemKey;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final op.c_2 $onSwipe;
@@ -30,7 +30,7 @@ public final class ItemCardContent implements op.f_2 {
     public final JobItem $modifier;
     public final op.e_2 $content;
 
-    public ItemCardContent(TaskState state, ImportedModelId importedModelId, kotlinx.coroutines.CoroutineScope c0Var, op.c_2 function1, k1.y0_2 y0Var, ImageEnhanceOption imageEnhanceOption, JobItem jobItem, op.e_2 function2) {
+    public ItemCardContent(WorkStatus state, ImportedModelId importedModelId, kotlinx.coroutines.CoroutineScope c0Var, op.c_2 function1, k1.y0_2 y0Var, ImageEnhanceOption imageEnhanceOption, JobItem jobItem, op.e_2 function2) {
         this.$state = state;
         this.$itemKey = importedModelId;
         this.$scope = c0Var;
@@ -87,10 +87,10 @@ public final class ItemCardContent implements op.f_2 {
                 objM = newSwipeState;
             }
             e0.n_2 swipeState = (e0.n_2) objM;
-            TaskState idle = TaskState.Idle;
-            TaskState state = this.$state;
+            WorkStatus idle = WorkStatus.Idle;
+            WorkStatus state = this.$state;
             boolean isIdle;
-            // Only TaskState.Idle counts as idle; Running, Cancelling and any other state do not.
+            // Only WorkStatus.Idle counts as idle; Running, Cancelling and any other state do not.
             if (state == idle) {
                 isIdle = true;
             } else {
@@ -105,7 +105,7 @@ public final class ItemCardContent implements op.f_2 {
             Object objM2 = composer.M();
             // Rebuilt when the item key, idle flag, scope or swipe state changes.
             if (zF2 || objM2 == emptySlot) {
-                WorkflowStateCoroutine workflowStateCoroutine = new WorkflowStateCoroutine(isIdle, this.$scope, this.$stateHolder, this.$itemKey, swipeState, null);
+                ReadyStateWatcher workflowStateCoroutine = new ReadyStateWatcher(isIdle, this.$scope, this.$stateHolder, (zp.b_2) this.$itemKey, swipeState, null);
                 composer.l0(workflowStateCoroutine);
                 objM2 = workflowStateCoroutine;
             }

@@ -18,7 +18,7 @@ import zp.b_2;
  */
 public final class ItemListContent implements c_2 {
     public final List entries;
-    public final SelectionState config;
+    public final WorkStatus config;
     public final CoroutineScope scope;
     public final c_2 onItemClick;
     public final y0_2 listState;
@@ -26,7 +26,7 @@ public final class ItemListContent implements c_2 {
     public final e_2 itemContent;
     public final List headers;
 
-    public ItemListContent(List entries, SelectionState config,
+    public ItemListContent(List entries, WorkStatus config,
             CoroutineScope scope, c_2 onItemClick, y0_2 listState, ImageEnhanceOption navigator,
             e_2 itemContent, List headers) {
         this.entries = entries;

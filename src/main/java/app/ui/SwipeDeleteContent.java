@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entity.ImageEnhanceOption;
 import app.upscale.JobItem;
-import app.keys.ImportedModelId;
+import app.model.ImportedModelId;
 
 import com.google.android.gms.internal.measurement.y3_2;
 
@@ -13,12 +13,12 @@ import com.google.android.gms.internal.measurement.y3_2;
 public final class SwipeDeleteContent implements op.f_2 {
     public final ImageEnhanceOption $notes;
     public final JobItem $modifier;
-    public final TaskState $state;
+    public final WorkStatus $state;
     public final boolean $isItemActionAble;
     public final op.e_2 $onAction;
     public final ImportedModelId $key;
 
-    public SwipeDeleteContent(ImageEnhanceOption imageEnhanceOption, JobItem jobItem, TaskState state, boolean z, op.e_2 function2, ImportedModelId importedModelId) {
+    public SwipeDeleteContent(ImageEnhanceOption imageEnhanceOption, JobItem jobItem, WorkStatus state, boolean z, op.e_2 function2, ImportedModelId importedModelId) {
         this.$notes = imageEnhanceOption;
         this.$modifier = jobItem;
         this.$state = state;

@@ -1,6 +1,7 @@
 package com.fenrizo.superimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,10 @@ public class HomeRouteTest {
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        // The finished row's swipe background (a tap on this host) takes the image off the queue once the work is idle.
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
+        NodeFinder.click(NodeFinder.byText(host.root, "picked.png").parent.parent.children.get(1));
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
     }
 
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */

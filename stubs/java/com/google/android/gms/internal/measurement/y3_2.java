@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
-// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x), the expression engine's unresolved reference (b0) and the home page's image queue (n,
+// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x), the expression engine's unresolved reference (b0) and the home page's image queue (n, o, h:
 // app code the shrinker merged here) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
@@ -26,11 +26,46 @@ public final class y3_2 {
     }
 
     // the home page's ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding,
-    // itemPadding): widgets.HomeWidgets.ImageQueue
+    // itemPadding), whose body no file shows: a lazy column of the first commit's rows (app.ui.ItemListContent) over a
+    // remembered scope and the key of the row standing open; no file shows the views a group of five may head (none here).
     public static void n(java.util.List images, app.entity.ImageEnhanceOption selectedMode, app.ui.WorkStatus workStatus,
             op.e_2 onImageClick, op.c_2 onRemoveImage, Object modifier, i0.p1_2 contentPadding, i0.p1_2 itemPadding,
             k1.q_2 composer, int changed, int defaults) {
-        widgets.HomeWidgets.ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, composer);
+        Object scope = composer.M();
+        if (scope == k1.l_2.a) {
+            scope = j0.b_2.n(composer);
+            composer.l0(scope);
+        }
+        Object openItem = composer.M();
+        if (openItem == k1.l_2.a) {
+            openItem = new k1.y0_2(null);
+            composer.l0(openItem);
+        }
+        f9.a.c(v0.o_2.b, null, null, null, null, null, null, new app.ui.ItemListContent(images, workStatus,
+                (kotlinx.coroutines.CoroutineScope) scope, onRemoveImage, (k1.y0_2) openItem, selectedMode, onImageClick,
+                java.util.Collections.emptyList()), composer, 0);
+    }
+
+    // SwipeToDeleteContainer(onDismiss, content, modifier, state, background, onOpen, onClose, enabled), whose body no file
+    // shows. The plain host has no swipe: a row of the content and the background, and a tap on the background dismisses.
+    public static void o(op.a onDismiss, Object content, Object modifier, e0.n_2 state, Object background, op.a onOpen,
+            op.a onClose, boolean enabled, k1.q_2 composer, int changed) {
+        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
+            j0.Fn.call(content, H.ColumnScope.INSTANCE, composer, 0);
+            V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(v0.o_2.b, enabled, null, onDismiss, 0),
+                    () -> j0.Fn.call(background, H.ColumnScope.INSTANCE, composer, 0));
+        });
+    }
+
+    // A queue row (option, image, workStatus, onClick), whose drawing no file shows: the image's file name, a tap opens it
+    // (no tap while onClick is null).
+    public static void h(app.entity.ImageEnhanceOption option, app.upscale.JobItem item, app.ui.WorkStatus workStatus,
+            op.a onClick, k1.q_2 composer, int changed) {
+        if (onClick != null) {
+            app.screens.ScreenBlocks.button(item.getFileName(), onClick, composer);
+        } else {
+            app.screens.ScreenBlocks.text(item.getFileName(), composer);
+        }
     }
 
     public static pq.a P(pq.a serializer) {
