@@ -37,7 +37,7 @@ import androidx.compose.runtime.Updaters;
 import app.ui.PromptEvent;
 import app.ui.EventResult;
 
-import app.upscale.ImageJobRecord;
+import app.enhance.CompletedItem;
 import app.upscale.JobItem;
 
 import android.app.RemoteAction;
@@ -364,9 +364,9 @@ public final class ComposeLambda implements Callback3 {
                 Checks.checkParam(columnScope, "$this$SwipeToDeleteContainer");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     JobItem jobItem = (JobItem) target;
-                    // Only ImageJobRecord items get the icon with the clear label. Every other
+                    // Only CompletedItem items (finished images) get the icon with the clear label. Every other
                     // JobItem gets the call with null arguments.
-                    if (jobItem instanceof ImageJobRecord) {
+                    if (jobItem instanceof CompletedItem) {
                         // The two branches use different group keys, so switching an item between
                         // them replaces the group instead of reusing its slots.
                         composer.startReplaceableGroup(1607004946);

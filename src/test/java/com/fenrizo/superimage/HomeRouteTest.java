@@ -95,7 +95,7 @@ public class HomeRouteTest {
                 ((EditorUiState) home.uiStateFlow.getValue()).options);
     }
 
-    /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
+    /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -110,9 +110,9 @@ public class HomeRouteTest {
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
-        // The finished row's swipe background (a tap on this host) takes the image off the queue once the work is idle.
+        // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
-        NodeFinder.click(NodeFinder.byText(host.root, "picked.png").parent.parent.children.get(1));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
     }
 
