@@ -2,9 +2,12 @@ package com.fenrizo.superimage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -80,6 +83,39 @@ public class HomeRouteTest {
         assertEquals("picked.png", ((QueuedStatus) queue.getQueuedImages().getValue().values().iterator().next()).fileName);
     }
 
+    /** Home's top bar (the first commit's actions row): its settings button, the row's last, opens Settings. */
+    @Test
+    public void homeTopBarSettingsButtonOpensSettings() throws Exception {
+        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        List<V0.I_2> described = new java.util.ArrayList<>();
+        for (V0.I_2 node : NodeFinder.all(host.root)) {
+            if (settings.equals(node.contentDescription())) {
+                described.add(node);
+            }
+        }
+        NodeFinder.click(described.get(described.size() - 1));
+        String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
+    }
+
+    /** The top bar's clear menu: "clear all queued images", while no work runs, takes every image off the app queue. */
+    @Test
+    public void homeTopBarClearMenuEmptiesTheQueue() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png"));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(clearQueued));
+        NodeFinder.click(NodeFinder.byText(host.root, clearQueued));
+        assertTrue(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).stream().noneMatch("picked.png"::equals));
+        assertTrue(queue.getQueuedImages().getValue().isEmpty());
+    }
+
     /** Home's state carries the workflow's options as stored (none yet: Realistic) with its output format (PNG): what upscale starts from. */
     @Test
     public void homeStateCarriesTheWorkflowsStoredOptions() throws Exception {
@@ -93,6 +129,24 @@ public class HomeRouteTest {
         }
         assertEquals(new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic)),
                 ((EditorUiState) home.uiStateFlow.getValue()).options);
+    }
+
+    /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler). */
+    @Test
+    public void addImagesOnTheHomePageOpensTheImagePicker() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(addImages));
+        NodeFinder.click(NodeFinder.byText(host.root, addImages));
+        Intent picker = null;
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", picker);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
     }
 
     /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
@@ -112,7 +166,8 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
-        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
+                RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
     }
 
