@@ -40,7 +40,7 @@ import app.navigation.HomeRoute;
 import app.entity.EnhancePortraitOptionsEntity;
 import app.entity.EnhancePortraitPreset;
 import app.entity.FaceRestore;
-import app.ui.EditorUiState;
+import app.ui.HomePageUIModel;
 import app.ui.ImageEditorViewModel;
 import app.resource2.Completed;
 import backend.BackendServer;
@@ -128,7 +128,7 @@ public class HomeRouteTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic)),
-                ((EditorUiState) home.uiStateFlow.getValue()).options);
+                ((HomePageUIModel) home.uiStateFlow.getValue()).selectedMode);
     }
 
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler). */
@@ -147,6 +147,23 @@ public class HomeRouteTest {
         assertNotNull("no activity started", picker);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+    }
+
+    /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
+    @Test
+    public void homeTopBarOpensTheOutputDirectory() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String open = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openOutputDirectoryLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(open));
+        NodeFinder.click(NodeFinder.byText(host.root, open));
+        Intent album = null;
+        for (int i = 0; i < 100 && album == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            album = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", album);
+        assertEquals(Intent.ACTION_VIEW, album.getAction());
     }
 
     /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
