@@ -1,6 +1,7 @@
 package com.fenrizo.superimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -184,7 +185,7 @@ public class HomeRouteTest {
         assertEquals(Intent.ACTION_VIEW, album.getAction());
     }
 
-    /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
+    /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -199,6 +200,11 @@ public class HomeRouteTest {
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
+        NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
+                RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
     }
 
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
