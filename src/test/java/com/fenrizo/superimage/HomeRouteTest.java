@@ -1,6 +1,7 @@
 package com.fenrizo.superimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import ads.state.PhotoUpscalingPrefs;
 import app.enhance.CompletedItem;
 import app.enhance.ImageQueue;
 import app.enhance.ImageWorkerTest;
@@ -47,6 +50,7 @@ import network.CloudModelResponse;
 import jni.logging.OutputFormat;
 import platform.ComposeHostView;
 import platform.NodeFinder;
+import prefs.PreferencesRepository;
 
 @RunWith(AppTestRunner.class)
 public class HomeRouteTest {
@@ -130,22 +134,38 @@ public class HomeRouteTest {
                 ((HomePageUIModel) home.uiStateFlow.getValue()).selectedMode);
     }
 
-    /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler). */
+    /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
+     *  the files picker, or the system photo picker once the new image picker is switched on. */
     @Test
     public void addImagesOnTheHomePageOpensTheImagePicker() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages));
-        NodeFinder.click(NodeFinder.byText(host.root, addImages));
-        Intent picker = null;
-        for (int i = 0; i < 100 && picker == null; i++) {
-            Thread.sleep(i == 0 ? 0 : 20);
-            shadowOf(Looper.getMainLooper()).idle();
-            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
-        }
-        assertNotNull("no activity started", picker);
+        Intent picker = clickForStartedActivity(host, addImages);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        e5.e_2 key = new e5.e_2("new_image_picker");
+        prefs.setPref(key, true);
+        for (int i = 0; i < 100 && !Boolean.TRUE.equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(key)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, clickForStartedActivity(host, addImages).getAction());
+    }
+
+    private static Intent clickForStartedActivity(ComposeHostView host, String label) throws InterruptedException {
+        NodeFinder.click(NodeFinder.byText(host.root, label));
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertNotNull("no activity started", started);
+        return started;
     }
 
     /** Images picked on Home past the queue's limit: the limit snackbar shows, and its Upgrade opens the pro offer. */
@@ -200,7 +220,7 @@ public class HomeRouteTest {
         assertEquals(Intent.ACTION_VIEW, album.getAction());
     }
 
-    /** Upscale on the home page, tapped once the added image shows there, runs the image through the workers. */
+    /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -215,6 +235,11 @@ public class HomeRouteTest {
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
+        NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
+                RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
     }
 
     /**
