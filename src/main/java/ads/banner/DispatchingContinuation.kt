@@ -64,7 +64,7 @@ class DispatchingContinuation(val delegate: FlowCollector<Any?>, val kind: Int) 
             9 -> { val list = value as List<l3.p_2>
                 val out = ArrayList<androidx.work.WorkInfo>(list.size)
                 for (p in list) {
-                    // An empty q falls back to Data.EMPTY.
+                    // An empty q falls back to c3.g_2.c.
                     val progress = if (p.q.isNotEmpty()) p.q[0] else androidx.work.Data.EMPTY
                     val wInterval = if (p.e != 0L) androidx.work.WorkInfo.PeriodicityInfo(p.e, p.f) else null
                     // The interval exists only for a nonzero e, and z1_2.T runs only when b is 1;

@@ -90,7 +90,7 @@ public final class ItemCardContent implements op.f_2 {
             WorkStatus idle = WorkStatus.Idle;
             WorkStatus state = this.$state;
             boolean isIdle;
-            // Only WorkStatus.Idle counts as idle; Running, Cancelling and any other state do not.
+            // Only TaskState.Idle counts as idle; Running, Cancelling and any other state do not.
             if (state == idle) {
                 isIdle = true;
             } else {

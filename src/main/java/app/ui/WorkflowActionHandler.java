@@ -24,7 +24,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
     public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                // ImageEvent.INSTANCE is the only accepted value; anything else throws.
+                // ProceedRequest.INSTANCE is the only accepted value; anything else throws.
                 if (!pp.l_2.b((ImageEvent) obj, ImageEvent.INSTANCE)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
@@ -78,7 +78,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
                 {
                     ImageProcessingWorkerInfo imageProcessingWorkerInfo = (ImageProcessingWorkerInfo) obj;
                     // A null info or any status other than FinishedStatus sends nothing. Each
-                    // finished status that arrives sends one StartProcessing.
+                    // finished status that arrives sends one ProcessingFinishedEvent.
                     if (pp.l_2.b(imageProcessingWorkerInfo != null ? imageProcessingWorkerInfo.status : null, FinishedStatus.INSTANCE)) {
                         this.this$0.eventChannel.r(StartProcessing.INSTANCE);
                     }

@@ -131,7 +131,7 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                     if (imageProcessingStatus instanceof FailedStatus) {
                         Checks.checkNotNullParameter(map, "<this>");
                         workflowStatus = WorkStatus.Idle;
-                        // Any running item in the map turns Idle into Cancelling. An empty map
+                        // Any CancelledItem in the map turns Idle into Cancelling. An empty map
                         // stays Idle.
                         if (!map.isEmpty()) {
                             Iterator it = map.entrySet().iterator();
