@@ -36,7 +36,7 @@ public final class NavigationEventCollector implements dq.k_2 {
             case 0:
                 // Kind 0 accepts only DismissEvent.INSTANCE, and kind 2 only
                 // CloseLicenses.INSTANCE. Both pop a single route.
-                if (!pp.l_2.b((DismissEvent) obj, DismissEvent.INSTANCE)) {
+                if (!pp.l_2.b((app.imageviewer.InvalidImage) obj, app.imageviewer.InvalidImage.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.callback.pop();
