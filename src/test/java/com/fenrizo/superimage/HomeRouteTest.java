@@ -209,15 +209,7 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String open = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openOutputDirectoryLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(open));
-        NodeFinder.click(NodeFinder.byText(host.root, open));
-        Intent album = null;
-        for (int i = 0; i < 100 && album == null; i++) {
-            Thread.sleep(i == 0 ? 0 : 20);
-            shadowOf(Looper.getMainLooper()).idle();
-            album = shadowOf((Activity) host.getContext()).getNextStartedActivity();
-        }
-        assertNotNull("no activity started", album);
-        assertEquals(Intent.ACTION_VIEW, album.getAction());
+        assertEquals(Intent.ACTION_VIEW, clickForStartedActivity(host, open).getAction());
     }
 
     /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
@@ -355,13 +347,7 @@ public class HomeRouteTest {
     private static ComposeHostView pickPastTheQueueLimit() throws Exception {
         ComposeHostView host = fullHome();
         Uri photo = Uri.fromFile(pickedPhoto());
-        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
-        Intent picker = null;
-        for (int i = 0; i < 100 && picker == null; i++) {
-            Thread.sleep(i == 0 ? 0 : 20);
-            shadowOf(Looper.getMainLooper()).idle();
-            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
-        }
+        Intent picker = clickForStartedActivity(host, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId));
         shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
         return host;
     }
