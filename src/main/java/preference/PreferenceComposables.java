@@ -1,16 +1,18 @@
 package preference;
 
+import androidx.compose.runtime.ComposableLambda;
+
 import app.screens.ScreenBlocks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PreferenceComposables {
 
-	/** A settings row: icon, title over summary, trailing content; tapping it runs onClick. */
-	public static void PreferenceItem(s1.d_2 title, s1.d_2 summary, s1.d_2 icon, Object modifier, Function0 onClick, Object enabled,
-			s1.d_2 trailing, j0.s_2 composer, int changed, int defaults) {
+	/** A settings row: icon, title over summary, trailing content (a switch, a colour swatch); tapping it runs onClick. */
+	public static void PreferenceItem(ComposableLambda title, ComposableLambda summary, ComposableLambda trailing, Object modifier, Function0 onClick, Object enabled,
+			ComposableLambda icon, j0.s_2 composer, int changed, int defaults) {
 		ScreenBlocks.row((Function2) (c, ch) -> {
-			for (s1.d_2 part : new s1.d_2[]{icon, title, summary, trailing}) {
+			for (ComposableLambda part : new ComposableLambda[]{icon, title, summary, trailing}) {
 				if (part != null) {
 					((Function2) part).invoke(c, 0);
 				}

@@ -81,7 +81,7 @@ public final class SettingsScreens {
     private static void row(int key, StringResource title, StringResource description, op.e_2 toggle, kotlin.jvm.functions.Function0 onClick, j0.s_2 c) {
         c.startReplaceGroup(key);
         PreferenceComposables.PreferenceItem(text(key * 2, title), description == null ? null : text(key * 2 + 1, description),
-                null, null, onClick, null, s1.e_2.e(key, toggle, c), c, 1573302, 40);
+                s1.e_2.e(key, toggle, c), null, onClick, null, null, c, 1573302, 40);
         c.endReplaceGroup();
     }
 

@@ -5,9 +5,9 @@ import adview.ToggleableView;
 import android.os.Bundle;
 import android.view.View;
 import app.ads.BannerAdController;
-import banner.Provider;
+import javax.inject.Provider;
 import codec.BundleDecoder;
-import codec.Configuration;
+import androidx.savedstate.serialization.SavedStateConfiguration;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import datastore.Editor;
@@ -20,8 +20,8 @@ import kotlin.Unit;
 import prefs.PrefsWriter;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ValueState;
-import savedstate.SavedStateFactory;
-import settings.SettingsItem;
+import kotlinx.serialization.DeserializationStrategy;
+import app.settings2.ThemeType;
 import app.coroutine3.BranchingCoroutine;
 
 /**
@@ -45,7 +45,7 @@ public final class EffectLambda implements Function1 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
-                SettingsItem settingsItem = (SettingsItem) obj;
+                ThemeType settingsItem = (ThemeType) obj;
                 Checks.checkParameter(settingsItem, "it");
                 // The work runs in the given scope, and this returns Unit before the coroutine
                 // finishes.
@@ -64,8 +64,8 @@ public final class EffectLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                SavedStateFactory savedStateFactory = (SavedStateFactory) this.first;
-                Configuration configuration = (Configuration) this.second;
+                DeserializationStrategy savedStateFactory = (DeserializationStrategy) this.first;
+                SavedStateConfiguration configuration = (SavedStateConfiguration) this.second;
                 Bundle bundle = (Bundle) obj;
                 Checks.checkParameter(bundle, "savedState");
                 // Decoding needs both the saved bundle and the configuration; either one being

@@ -14,7 +14,8 @@ import lazylist.LazyItemScope;
 import app.resource2.Identified;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
-import settings.SettingsItem;
+import app.settings2.ThemeType;
+import preference.PreferenceComposables;
 
 /**
  * Lazy list item bodies: kind 0 renders the selector, while kind 1 and any other kind render the
@@ -56,9 +57,9 @@ public final class ListItemContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    SettingsItem.Companion.getClass();
+                    ThemeType.Companion.getClass();
                     // Every SettingsItem entry is offered as an option, in the order of entries.
-                    Components.renderState(identified, onSelect, CollectionUtils.toList(SettingsItem.entries), null, PrefKeys.headerContent, composer, 1769472);
+                    Components.renderState(identified, onSelect, CollectionUtils.toList(ThemeType.entries), null, PrefKeys.headerContent, composer, 1769472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +87,7 @@ public final class ListItemContent implements Function3 {
                     }
                     // Here the click action toggles copyExifPref through ActionLambda2 kind 0; the
                     // last branch uses kind 1.
-                    Components.renderPanel(composableLambda, composableLambda2, content, null, (Function0) rememberedValue2, null, PrefKeys.bodyContent, composer2, 1573302, 40);
+                    PreferenceComposables.PreferenceItem(composableLambda, composableLambda2, content, null, (Function0) rememberedValue2, null, PrefKeys.bodyContent, composer2, 1573302, 40);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -108,7 +109,7 @@ public final class ListItemContent implements Function3 {
                         rememberedValue3 = new ActionLambda2(settingsViewModel3, coroutineScope3, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    Components.renderPanel(composableLambda3, composableLambda4, content3, null, (Function0) rememberedValue3, null, PrefKeys.footerContent, composer3, 1573302, 40);
+                    PreferenceComposables.PreferenceItem(composableLambda3, composableLambda4, content3, null, (Function0) rememberedValue3, null, PrefKeys.footerContent, composer3, 1573302, 40);
                 } else {
                     composer3.skipToGroupEnd();
                 }

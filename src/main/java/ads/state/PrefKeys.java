@@ -107,6 +107,16 @@ public abstract class PrefKeys {
   public static final s1.d_2 placeholderColourSummary = headline(21, AppResourceKeys.placeholderColourDesc);
   public static final s1.d_2 placeholderColourTrailing = nothing(22);
 
+  // The theme selector's title and the copy-metadata and output-suffix rows' title, summary and
+  // static leading part (ListItemContent); keys go on in sequence, each leading part a plain icon.
+  public static final s1.d_2 headerContent = headline(23, AppResourceKeys.themeTitle);
+  public static final s1.d_2 leadingContent = headline(24, AppResourceKeys.copyMetadataTitle);
+  public static final s1.d_2 trailingContent = headline(25, AppResourceKeys.copyMetadataDesc);
+  public static final s1.d_2 bodyContent = icon(26);
+  public static final s1.d_2 titleContent = headline(27, AppResourceKeys.outputFileSuffixTitle);
+  public static final s1.d_2 subtitleContent = headline(28, AppResourceKeys.outputFileSuffixDesc);
+  public static final s1.d_2 footerContent = icon(29);
+
   private static s1.d_2 headline(int key, app.resource.StringResource text) {
     return new s1.d_2(key, (kotlin.jvm.functions.Function2) (c, changed) -> {
       app.screens.ScreenBlocks.text(sd.b_2.f0(text, (j0.s_2) c), (j0.s_2) c);

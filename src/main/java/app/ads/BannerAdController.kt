@@ -39,6 +39,10 @@ class BannerAdController(
 
   val configFlow = adConfig.consentManager.consentStatus
 
+  // The banner manager the views' resume/pause go through (ads/state/EffectLambda 3).
+  @JvmField
+  val adManagerProvider: javax.inject.Provider<admanager.AdManager> = javax.inject.Provider { admanager.AdManager() }
+
   fun createBannerView(size: PlaceholderState): AdView {
     return AdView(activity).apply {
       adSize = when (size) {

@@ -45,4 +45,14 @@ public class j0_2 {
     public static m2.b_2 a(h2.f_2 image, int filterQuality) {
         return new z9.a(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), image.a));
     }
+
+    // Navigation's NavControllerViewModel.getInstance (shrunk i): the view model in the given store that keeps each
+    // back-stack entry's ViewModelStore by id (w).
+    public static BackStackStores i(androidx.lifecycle.b1_2 store) {
+        return new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(BackStackStores.class);
+    }
+
+    public static final class BackStackStores extends androidx.lifecycle.ViewModel {
+        public final java.util.Map<Object, androidx.lifecycle.b1_2> w = new java.util.LinkedHashMap<>();
+    }
 }
