@@ -1,16 +1,13 @@
 package components;
 
-import ads.state.LabelLambda;
+import ads.state.ItemsListLambda;
 
 import androidx.compose.runtime.ComposableLambda;
 
 import app.resource2.Identified;
-import app.screens.ScreenBlocks;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,19 +15,11 @@ import runtime.Composer;
 
 public abstract class Components {
 
-    // A selector: its title, then one row per option showing the option's label (LabelLambda); a tap on a row
-    // hands that option to onSelect. No file shows how the chosen option is marked: it is not.
+    // A selector: its title, then the list of its options (ItemsListLambda: each row shows the option's label, a tap
+    // hands the option to onSelect). No file shows whether the list stands open or opens on a tap: it stands open.
     public static void renderState(Identified selected, Function1 onSelect, List options, Object modifier, ComposableLambda title,
             Composer composer, int changed) {
         ((Function2) title).invoke(composer, 0);
-        for (int i = 0; i < options.size(); i++) {
-            Identified option = (Identified) options.get(i);
-            composer.startReplaceGroup(i);
-            ScreenBlocks.row((Function2) new LabelLambda(option, i, 0), (Function0) () -> {
-                onSelect.invoke(option);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endReplaceGroup();
-        }
+        new ItemsListLambda(options, selected, onSelect::invoke, 0, 1).d(new i0.t1_2(0f, 0f, 0f, 0f), false, composer, 0);
     }
 }

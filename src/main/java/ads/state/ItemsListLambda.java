@@ -2,7 +2,7 @@ package ads.state;
 
 import app.resource2.Identified;
 
-import app.media.y1_2;
+import c0.y1_2;
 
 import i0.e2_2;
 import i0.p1_2;
