@@ -11,7 +11,7 @@ import app.enhance.IdleStatus;
 import enhance.RunningState;
 import app.enhance.FailedStatus;
 import app.enhance.WorkRequester;
-import app.enhance.WorkRequestEnqueuer;
+import app.upscale.UpscaleScheduler;
 import app.enhance.WorkerStatus;
 
 import dq.h1_2;
@@ -36,7 +36,7 @@ public final class WorkflowViewModel extends y0_2 {
 
         // Only the Impl classes are accepted. Any other WorkerHolder or ProcessingStateMarker
         // throws ClassCastException at these casts.
-        WorkerInfo workerInfo = (WorkerInfo) ((WorkRequestEnqueuer) workerHolder).getRealEsrganStates().getValue();
+        WorkerInfo workerInfo = (WorkerInfo) ((UpscaleScheduler) workerHolder).getRealEsrganStates().getValue();
 
         ImageProcessingWorkflow workflow;
 

@@ -242,13 +242,11 @@ public final class KoinStartup {
             }
             bind(definitions, entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
         }
-        // The work requester (the WorkManager side of the processing work) is registered by no module: a Singleton
-        // bound to WorkRequester, built from the application.
-        Class<?> requester = present("app.enhance.WorkRequestEnqueuer");
-        if (requester != null) {
-            single(definitions, requester, null, (s, p) -> construct(requester, new Class<?>[] {Context.class}, application),
-                    app.enhance.WorkRequester.class);
-        }
+        // The work scheduler (the WorkManager side of the processing work) is registered by no module: one Singleton, as
+        // app.upscale.ContextProviderDefinition makes it, that Home's editor holds as its repository and the share check
+        // and WorkflowViewModel as their WorkRequester, so both see the work under its one tag.
+        single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
+                app.upscale.UpscaleRepository.class, app.enhance.WorkRequester.class);
         // Part dbwire: the queue's storage.db and the downloaded models' models.db, as app.compose.ServiceModuleFactory
         // (not in the program) makes them in its cases 6 and 7: storage.db (moved to the no-backup directory first) on
         // MIGRATION_4 with the state adapter, models.db on MIGRATION_5 with the type and format adapters (in AppHelper);
@@ -374,15 +372,12 @@ public final class KoinStartup {
         }
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
-        // from the container. What it takes that nothing registers is made here: the work scheduler as
-        // app.upscale.ContextProviderDefinition makes it, the review store and its Play review manager, the editor's
-        // queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
+        // from the container. What it takes that nothing registers is made here: the review store and its Play review
+        // manager, the editor's queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
         // workflow's base state is its output format (as the options screen's OutputFormatSelector2 gives it; background
         // removal's options are made of it alone) and its settings are the options screen's settings of that workflow.
         // No file shows what its three lazies hold (the view model never reads them; each holds Unit).
         if (appState && queue) {
-            single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
-                    app.upscale.UpscaleRepository.class);
             single(definitions, hm.ReviewStoreImpl.class, null, (s, p) -> new hm.ReviewStoreImpl(application));
             single(definitions, com.google.android.play.core.review.ReviewManager.class, null, (s, p) ->
                     ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);

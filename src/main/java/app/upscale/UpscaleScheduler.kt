@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.combine
 import dq.stateIn
 import kotlinx.serialization.json.Json
 
-class UpscaleScheduler(context: Context) : WorkScheduler, UpscaleRepository {
+class UpscaleScheduler(context: Context) : WorkScheduler {
   /**
    * Random per scheduler instance. Every request is tagged with it, so both flows only report work
    * enqueued by this instance.
@@ -58,6 +58,10 @@ class UpscaleScheduler(context: Context) : WorkScheduler, UpscaleRepository {
     started = SharingStarted.Eagerly,
     initialValue = null,
   )
+  // The share check and WorkflowViewModel read this work as WorkRequestEnqueuer gives it
+  override val realEsrganStates = workStates(backgroundRemove = false)
+  override val backgroundRemoveStates = workStates(backgroundRemove = true)
+  override suspend fun enqueue(request: ProcessingParams) = enqueueWork(request)
 
   /**
    * All job kinds share the unique chain "real_esrgan" with APPEND_OR_REPLACE. New work queues

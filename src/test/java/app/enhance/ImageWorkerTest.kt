@@ -17,6 +17,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.cloud.model.ApiError
 import app.cloud.model.CloudModelError
+import app.di.KoinWorkerFactory
 import app.download.ModelManager
 import backend.BackendServer
 import kotlinx.serialization.KSerializer
@@ -98,12 +99,12 @@ class ImageWorkerTest {
             return queue
         }
 
-        /** Starts the app's own worker factory with work run on the test's thread and the device's media store. */
+        /** Starts the app's own worker factory (as KoinStartup makes it) with work run on the test's thread and the device's media store. */
         @JvmStatic
         fun startWork() {
             Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
             val app = RuntimeEnvironment.getApplication()
-            val factory = WorkManager.getInstance(app).configuration.workerFactory
+            val factory = androidx.work.DelegatingWorkerFactory().apply { addFactory(KoinWorkerFactory()) }
             WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 Configuration.Builder().setWorkerFactory(factory).setExecutor(SynchronousExecutor()).build())
         }

@@ -189,6 +189,45 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
     }
 
+    /** An image shared while Home's upscale work runs is refused (ShareError.WorkerRunning): Home shows the wait snackbar. */
+    @Test
+    public void imageSharedWhileHomesUpscaleRunsShowsTheWaitSnackbarOnHome() throws Exception {
+        // Work that starts and never ends: Home's upscale stays running.
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
+                new androidx.work.Configuration.Builder().setExecutor(new androidx.work.testing.SynchronousExecutor())
+                        .setWorkerFactory(new androidx.work.WorkerFactory() {
+                            @Override
+                            public androidx.work.ListenableWorker createWorker(android.content.Context context, String name,
+                                    androidx.work.WorkerParameters parameters) {
+                                return new androidx.work.ListenableWorker(context, parameters) {
+                                    @Override
+                                    public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+                                        return androidx.work.impl.utils.futures.SettableFuture.create();
+                                    }
+                                };
+                            }
+                        }).build());
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        RouteScreens.texts(host, shown -> {
+            try {
+                return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get()
+                        .stream().anyMatch(work -> work.getState() == WorkInfo.State.RUNNING);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
+        String wait = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.waitForCompletionUpscalingHint.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(wait)).contains(wait));
+    }
+
     /** With a reward on offer (the remote config's reward_images_amount, as a fetch sets it), the same pick opens the reward dialog. */
     @Test
     public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
@@ -223,8 +262,8 @@ public class HomeRouteTest {
     /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.startWork();
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         File photo = pickedPhoto();
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
@@ -250,8 +289,8 @@ public class HomeRouteTest {
     public void finishedUpscaleOnHomeLaunchesTheInAppReview() throws Exception {
         ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null))
                 .reviewState.setValue(new Completed<>(new app.reviewflow.ReviewTicketImpl(null, false)));
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.startWork();
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
@@ -271,8 +310,8 @@ public class HomeRouteTest {
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
     @Test
     public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ImageWorkerTest.startWork();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         zp.b_2 id = new zp.b_2(0x1234L, 0x5678L);
         ((app.upscaling.options.ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
@@ -307,8 +346,8 @@ public class HomeRouteTest {
     public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            Robolectric.buildActivity(MainActivity.class).setup();
             ImageWorkerTest.startWork();
+            Robolectric.buildActivity(MainActivity.class).setup();
             File photo = pickedPhoto();
             HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
             ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
