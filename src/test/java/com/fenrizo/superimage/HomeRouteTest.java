@@ -30,8 +30,17 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import android.content.Context;
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import ads.state.PhotoUpscalingPrefs;
 import app.enhance.CompletedItem;
@@ -193,20 +202,18 @@ public class HomeRouteTest {
     @Test
     public void imageSharedWhileHomesUpscaleRunsShowsTheWaitSnackbarOnHome() throws Exception {
         // Work that starts and never ends: Home's upscale stays running.
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(),
-                new androidx.work.Configuration.Builder().setExecutor(new androidx.work.testing.SynchronousExecutor())
-                        .setWorkerFactory(new androidx.work.WorkerFactory() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
+                    @Override
+                    public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
+                        return new ListenableWorker(context, parameters) {
                             @Override
-                            public androidx.work.ListenableWorker createWorker(android.content.Context context, String name,
-                                    androidx.work.WorkerParameters parameters) {
-                                return new androidx.work.ListenableWorker(context, parameters) {
-                                    @Override
-                                    public com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
-                                        return androidx.work.impl.utils.futures.SettableFuture.create();
-                                    }
-                                };
+                            public ListenableFuture<Result> startWork() {
+                                return SettableFuture.create();
                             }
-                        }).build());
+                        };
+                    }
+                }).build());
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
@@ -214,14 +221,12 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains("picked.png")
                 && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-        RouteScreens.texts(host, shown -> {
-            try {
-                return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get()
-                        .stream().anyMatch(work -> work.getState() == WorkInfo.State.RUNNING);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 500 && workManager.getWorkInfosForUniqueWork("real_esrgan").get().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(WorkInfo.State.RUNNING, workManager.getWorkInfosForUniqueWork("real_esrgan").get().get(0).getState());
         ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
         String wait = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.waitForCompletionUpscalingHint.resourceId);
