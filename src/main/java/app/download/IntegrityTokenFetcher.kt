@@ -25,4 +25,11 @@ class IntegrityTokenFetcher(
             }
         }
     }
+
+    companion object {
+        // The static form that ProcessingContinuation2 re-enters.
+        @JvmStatic
+        suspend fun fetchIntegrityToken(fetcher: IntegrityTokenFetcher): HomeResult<Map<String, Any?>, Any?> =
+            fetcher.fetchIntegrityToken()
+    }
 }

@@ -34,4 +34,9 @@ class IntegrityTokenFetcher(
         }
     }
 
+    companion object {
+        // The static form that SuspendContinuation re-enters.
+        @JvmStatic
+        suspend fun fetchIntegrityToken(fetcher: IntegrityTokenFetcher): ModelResult = fetcher.fetchIntegrityToken()
+    }
 }

@@ -57,7 +57,7 @@ class ImportModelWorker(
     }
 
     companion object {
-        internal suspend fun reportProgress(
+        @JvmStatic suspend fun reportProgress(
             worker: ImportModelWorker,
             state: ImportStateSource,
             message: String
