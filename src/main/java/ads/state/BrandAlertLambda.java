@@ -2,7 +2,7 @@ package ads.state;
 
 import app.ui.DispatchAction;
 
-import app.media.y1_2;
+import c0.y1_2;
 
 import i0.b2_2;
 import i0.p1_2;

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import libraries.Developer;
-import libraries.LicenseDetails;
-import libraries.LicenseEntry;
+import cg.c_2;
+import cg.d_2;
 import libraries.Organization;
 import libraries.Scm;
 
@@ -49,7 +49,7 @@ public final class LicenseParser extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "$this$forEachString");
                     // An id that is not in the map yields null, and the caller drops those
                     // entries.
-                    return (LicenseEntry) this.licenses.get(str);
+                    return (d_2) this.licenses.get(str);
                 default:
                     JSONObject json = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
@@ -66,7 +66,7 @@ public final class LicenseParser extends Lambda implements Function1 {
                     }
                     ArrayList foundEntries = new ArrayList();
                     for (Object entry : licenseEntries) {
-                        if (((LicenseEntry) entry) != null) {
+                        if (((d_2) entry) != null) {
                             foundEntries.add(entry);
                         }
                     }
@@ -90,7 +90,7 @@ public final class LicenseParser extends Lambda implements Function1 {
                     JSONObject scmJson = json.optJSONObject("scm");
                     Scm scm = scmJson == null ? null : new Scm(scmJson.optString("connection"), scmJson.optString("developerConnection"), scmJson.optString("url"));
                     // Funding links that are equal collapse into a single set element.
-                    Set funding = CollectionsKt.toSet(AppUtils.parseJsonArray(json.optJSONArray("funding"), PlatformParser.INSTANCE));
+                    Set funding = CollectionsKt.toSet(AppUtils.mapJsonArray(json.optJSONArray("funding"), PlatformParser.INSTANCE::invoke));
                     // "uniqueId" is required, and its absence makes the whole library fail to
                     // parse.
                     String id = json.getString("uniqueId");
@@ -99,7 +99,7 @@ public final class LicenseParser extends Lambda implements Function1 {
                     // The display name falls back to the id when "name" is missing.
                     String name = json.optString("name", id);
                     Intrinsics.checkNotNullExpressionValue(name, "optString(\"name\", id)");
-                    return new LicenseDetails(id, artifactVersion, name, json.optString("description"), json.optString("website"), developers, organization, scm, set, funding, json.optString("tag"));
+                    return new c_2(id, artifactVersion, name, json.optString("description"), json.optString("website"), developers, organization, scm, set, funding, json.optString("tag"));
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
