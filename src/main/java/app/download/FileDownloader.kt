@@ -5,8 +5,8 @@ import app.network.SafeCallExecutor
 import com.google.android.gms.internal.measurement.c2_2
 import home.CompletionEvent
 import home.FailureEvent
-import home.LoadEvent
-import home.ProgressEvent
+import home.LoadState as LoadEvent
+import home.LoadError as ProgressEvent
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
@@ -20,7 +20,7 @@ import kotlinx.io.asSink
 
 class FileDownloader(
     private val targetFile: File,
-    private val emitter: FlowCollector<LoadEvent<Unit>>
+    private val emitter: FlowCollector<LoadEvent>
 ) {
     suspend fun download(scope: HttpResponse) {
         // Report a failed response and stop before reading the body

@@ -1,10 +1,10 @@
 package app.state2
 
 import app.flow.Callback
-import app.state.StateFlow
-import app.state.LoadedState
-import app.state.LoadedStateEvent
-import app.state.LoadedStateFailedEvent
+import androidx.compose.runtime.MutableState as StateFlow
+import androidx.compose.foundation.interaction.PressInteraction.Press as LoadedState
+import androidx.compose.foundation.interaction.PressInteraction.Release as LoadedStateEvent
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as LoadedStateFailedEvent
 import kotlinx.coroutines.CoroutineScope
 
 class ClearLoadedStateJob(

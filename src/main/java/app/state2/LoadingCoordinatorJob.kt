@@ -1,8 +1,8 @@
 package app.state2
 
 import app.flow.Callback
-import app.state.StateFlow
-import app.state.LoadedState
+import androidx.compose.runtime.MutableState as StateFlow
+import androidx.compose.foundation.interaction.PressInteraction.Press as LoadedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,9 +1,9 @@
 package app.state2
 
 import app.flow.Callback
-import app.state.StateFlow
-import app.state.LoadedState
-import app.state.LoadedStateEvent
+import androidx.compose.runtime.MutableState as StateFlow
+import androidx.compose.foundation.interaction.PressInteraction.Press as LoadedState
+import androidx.compose.foundation.interaction.PressInteraction.Release as LoadedStateEvent
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateLoadedStateJob(

@@ -1,7 +1,7 @@
 package app.upscaling.options;
 
 import app.device.NeuronCapabilityDetector;
-import app.importer.ui.ModelImporter;
+import app.download.ModelImporter;
 import app.importer.ui.ScopeHolder;
 import app.settings.SettingsStore;
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.interaction
 interface Interaction
 
 interface PressInteraction : Interaction {
-    open class Press : PressInteraction
+    open class Press(val pressPosition: Long) : PressInteraction
     open class Release(val press: Press) : PressInteraction
     open class Cancel(val press: Press) : PressInteraction
 }

@@ -1,0 +1,6 @@
+package app.loader
+
+/** Loads its content; returns when loading is done. */
+interface Loader {
+    suspend fun load()
+}
