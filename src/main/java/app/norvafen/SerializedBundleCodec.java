@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
-import app.imageprocess.CustomPresetUiModel;
+import app.upscaling.options.CustomPresetUiModel;
 import app.navigation.AppRoute;
 import kotlin.jvm.internal.Intrinsics;
 
