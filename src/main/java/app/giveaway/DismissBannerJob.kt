@@ -3,7 +3,7 @@ package app.giveaway
 class DismissBannerJob(
     private val dismissible: Boolean,
     private val preferences: K.w_2,
-    private val dismissedState: j0.b0_2<Boolean>
+    private val dismissedState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // Both guards ensure preferences are written at most once per dismissal.
