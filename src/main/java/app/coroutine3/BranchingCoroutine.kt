@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine3
 
@@ -13,7 +13,7 @@ import aq.f0_2
 import app.dispatch.d1
 import com.google.android.gms.internal.ads.id0
 import com.google.android.gms.internal.measurement.h4_2
-import app.pipeline.stages.w0_2
+import dq.w0_2
 import e0.m3_2
 import ui.sheet.i5_2
 import ui.sheet.k5_2
@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import app.importer.ui.r_2
 import org.json.JSONException
 import org.json.JSONObject
-import app.coroutine3.m
+import p9.m
 import pf.e0_2
 import pf.n_2
 import pf.o0_2
@@ -39,8 +39,8 @@ import app.upscaling.options.f1
 import app.adapter.v2_2
 import editor.viewport.m0_2
 import u2.x_2
-import ads.state.l0_2
-import ads.state.t_2
+import ads.state.SettingsViewModel as l0_2
+import ads.state.PhotoUpscalingPrefs as t_2
 
 /**
  * Suspend block shared by several call sites; [caseId] selects the body that runs.
