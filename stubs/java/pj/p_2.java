@@ -13,6 +13,11 @@ public final class p_2 {
         }
     }
 
+    // prefix + value, outlined string concatenation
+    public static String r(int value, String prefix) {
+        return prefix + value;
+    }
+
     // AutoCloseable.close(), outlined for closeFinally
     public static void D(AutoCloseable closeable) throws Exception {
         closeable.close();

@@ -2,4 +2,6 @@
 package r9;
 
 public class s_2 {
+    // the ZoomableState the node reads
+    public t_2 L;
 }

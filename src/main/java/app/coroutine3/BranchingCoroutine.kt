@@ -26,6 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import app.importer.ui.r_2
+import app.importer.ui.JsonDecodeCoroutine
 import org.json.JSONException
 import org.json.JSONObject
 import p9.m
@@ -298,7 +299,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                     result.getOrThrow()
                     val key = receiver
                     val name = argument as String
-                    val loader = ml.p_2(name, null, 1)
+                    val loader = JsonDecodeCoroutine(name, null, 1)
                     state = 1
                     // With no key the loader runs directly; otherwise it goes through pm.m.h.a
                     // keyed by [receiver]. Either result, including COROUTINE_SUSPENDED, is
@@ -367,12 +368,12 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 // "string_" prefix. A null receiver stays null, so case 3 then runs the loader
                 // without a key.
                 val key = when (receiver) {
-                    pm.v_2.a -> pj.p_2.r(resource.a.hashCode(), "string_")
+                    pm.v_2.a -> pj.p_2.r(resource.jsonString.hashCode(), "string_")
                     null -> null
                     else -> receiver
                 }
                 state = 2
-                val text = resource.a
+                val text = resource.jsonString
                 // Runs case 3 in the hq.d_2.x context with the derived key as receiver and the
                 // text as argument.
                 f0_2.B(hq.d_2.x, BranchingCoroutine(key, text, null, 3), this)

@@ -55,8 +55,9 @@ public final class h4_2 {
         });
     }
 
-    public static Object w(DataStore dataStore, Function2 transform, Continuation continuation) {
-        return PreferencesKt.edit(dataStore, transform, continuation);
+    // edit(transform); the continuation is taken untyped so that Kotlin state machines can pass their own
+    public static Object w(DataStore dataStore, Function2 transform, Object continuation) {
+        return PreferencesKt.edit(dataStore, transform, (Continuation) continuation);
     }
 
     public static long o(boolean isBackedOff, int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration,
