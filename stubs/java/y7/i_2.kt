@@ -5,6 +5,8 @@ import android.content.Context
 import coil3.ImageLoader
 import coil3.disk.DiskCache
 import coil3.memory.MemoryCache
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class i_2(
     context: Context,
@@ -14,7 +16,16 @@ class i_2(
     callFactory: Lazy<*>,
     components: b_2,
     options: Any?,
-) : o8.n_2, ImageLoader by realLoader(context, memoryCache, diskCache)
+) : o8.n_2, ImageLoader by realLoader(context, memoryCache, diskCache) {
+    companion object {
+        // execute(request) with its continuation, as the first commit's coroutine bodies call it
+        @JvmStatic
+        fun a(loader: i_2, request: j8.i_2, mask: Int, continuation: Continuation<Any?>): Any? {
+            val execute: suspend () -> Any? = { f_2.execute(loader, request) }
+            return execute.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}
 
 private fun realLoader(context: Context, memoryCache: Lazy<*>, diskCache: Lazy<*>): ImageLoader =
     ImageLoader.Builder(context)

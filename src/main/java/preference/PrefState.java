@@ -38,6 +38,11 @@ public final class PrefState extends app.registration.Preference {
         ((ads.state.PhotoUpscalingPrefs) repository).setPref(key, toStored.invoke(value));
     }
 
+    // Stores the value (the settings list's theme step, BranchingCoroutine 19, calls it c).
+    public final void c(Object value) {
+        emit(value);
+    }
+
     // Collects the stored preferences, so a change recomposes the reader, and maps the value as index() does.
     @Override
     public final k1.v2_2 state(k1.q_2 composer) {

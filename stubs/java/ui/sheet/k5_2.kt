@@ -2,7 +2,9 @@
 // shows one snackbar at a time and waits until it is dismissed or its action performed.
 package ui.sheet
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,5 +31,12 @@ open class k5_2 {
         } finally {
             current.setValue(null)
         }
+    }
+
+    // showSnackbar as the first commit's coroutine bodies call it, with their own continuation (BranchingCoroutine 18)
+    @JvmName("aWithContinuation")
+    fun a(visuals: i5_2, continuation: Continuation<Any?>): Any? {
+        val show: suspend () -> l5_2 = { a(visuals) }
+        return show.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

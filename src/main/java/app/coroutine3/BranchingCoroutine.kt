@@ -19,7 +19,7 @@ import ui.sheet.i5_2
 import ui.sheet.k5_2
 import hn.v_2
 import app.util.t1_2
-import k1.y0_2
+import app.coroutine3.TypedState as y0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,11 +36,11 @@ import pf.s0_2
 import pf.u0_2
 import pf.x0_2
 import app.upscaling.options.f1
-import app.adapter.v2_2
+import app.adapter.TargetAdapter as v2_2
 import editor.viewport.m0_2
 import u2.x_2
-import ads.state.l0_2
-import ads.state.t_2
+import ads.state.SettingsViewModel as l0_2
+import ads.state.PhotoUpscalingPrefs as t_2
 
 /**
  * Suspend block shared by several call sites; [caseId] selects the body that runs.
@@ -942,7 +942,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val dataStore = (receiver as t_2).a
+                        val dataStore = (receiver as t_2).dataStore
                         val key = argument as e5.e_2<*>
                         val edit = o_2(key, null, 13)
                         state = 1
@@ -958,7 +958,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val dataStore = (receiver as t_2).a
+                        val dataStore = (receiver as t_2).dataStore
                         val block = argument as Function2<Any?, Any?, Any?>
                         state = 1
                         if (h4_2.w(dataStore, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1108,7 +1108,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         when (state) {
             0 -> {
                 result.getOrThrow()
-                val listeners = (receiver as l0_2).y
+                val listeners = (receiver as l0_2).themeModePref
                 val item = argument as yl.c_2
                 state = 1
                 listeners.c(item)
@@ -1145,7 +1145,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         // This body never suspends, so there is no resume branch. The result only rethrows a
         // failure from the caller.
         result.getOrThrow()
-        val key = (argument as wl.a).b
+        val key = (argument as wl.a).successKey
         // A missing key reads as null and counts as 0. With a stored 4 and an increment of 2 the
         // key becomes 6. Int addition wraps past Int.MAX_VALUE.
         val count = preferences.c(key) as Int?
