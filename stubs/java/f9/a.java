@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of Compose helpers (shrunk name f9.a): c is foundation's LazyColumn, a is Material 3's
-// FloatingActionButton, r is Kotlin's progression end.
+// FloatingActionButton, r is Kotlin's progression end. Also zoomimage-compose's conversions to its compat types (H, F, E, D, J, K, G, y).
 package f9;
 
 public final class a {
@@ -25,5 +25,44 @@ public final class a {
     // that is not past end.
     public static int r(int start, int end, int step) {
         return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    // zoomimage-compose's conversions to its compat types. IntSize, Offset and IntOffset pack as the compat ones do, and a
+    // Transform here is the compat transform itself.
+    public static long H(long intSize) {
+        return intSize;
+    }
+
+    public static w9.d_2 F(Object contentScale) {
+        return new w9.d_2(((y2.h_2) contentScale).kind);
+    }
+
+    public static z1.j_2 E(Object alignment) {
+        if (alignment instanceof v0.j_2) {
+            v0.j_2 bias = (v0.j_2) alignment;
+            return new z1.j_2(bias.horizontalBias, bias.verticalBias);
+        }
+        return (z1.j_2) alignment;
+    }
+
+    public static v9.l_2 D(Object transform) {
+        return (v9.l_2) transform;
+    }
+
+    public static Object J(v9.l_2 transform) {
+        return transform;
+    }
+
+    public static long K(long offset) {
+        return offset;
+    }
+
+    public static long G(long offset) {
+        return offset;
+    }
+
+    // RectCompat.roundToIntRect
+    public static android.graphics.Rect y(v9.h_2 rect) {
+        return new android.graphics.Rect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class holding small library functions (shrunk name gr.d_2): f is AndroidX core's bundleOf,
 // s is Coil's Bitmap.Config.isHardware, g is Kotlin's compareValues,
-// c is compose-richtext's Markdown (shown as its plain text on the plain host).
+// c is compose-richtext's Markdown (shown as its plain text on the plain host). Also zoomimage's aboutEquals (d) and AlignmentCompat edge tests (u, r, v, q).
 package gr;
 
 import android.graphics.Bitmap;
@@ -34,5 +34,32 @@ public final class d_2 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    // zoomimage's Float.format-free aboutEquals: a and b within delta
+    public static boolean d(float a, float b, float delta) {
+        return Math.abs(a - b) <= delta;
+    }
+
+    // AlignmentCompat isStart (u), isEnd (r), isTop (v), isBottom (q) of a BiasAlignment
+    public static boolean u(Object alignment) {
+        return ((z1.j_2) alignment).horizontalBias == -1f;
+    }
+
+    public static boolean r(Object alignment) {
+        return ((z1.j_2) alignment).horizontalBias == 1f;
+    }
+
+    public static boolean v(Object alignment) {
+        return ((z1.j_2) alignment).verticalBias == -1f;
+    }
+
+    public static boolean q(Object alignment) {
+        return ((z1.j_2) alignment).verticalBias == 1f;
+    }
+
+    // BiasAlignment.align along one axis: -1 the start, 0 the centre, 1 the end of the space
+    public static float align(float size, float space, float bias) {
+        return (space - size) / 2f * (1f + bias);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class (gr.l_2): D is koin-android's getKoinScope of an Android component, the root scope;
-// e is Coil-compose's AsyncImage; h and N are Compose's IntSize(width, height) and its toString.
+// e is Coil-compose's AsyncImage; h and N are Compose's IntSize(width, height) and its toString. Also zoomimage's content base display rect (m).
 package gr;
 
 import org.koin.core.context.GlobalContext;
@@ -39,5 +39,17 @@ public final class l_2 {
     public static void g(z1.r_2 modifier, p8.h_2 request, String contentDescription, z1.e_2 alignment, k1.q_2 composer,
             int changed) {
         V0.Nodes.emit(composer, null, modifier, null);
+    }
+
+    // zoomimage's calculateContentBaseDisplayRect: where the rotated, scaled content sits in the container
+    public static v9.h_2 m(long containerSize, long contentSize, w9.d_2 contentScale, Object alignment, int rotation) {
+        x9.b_2 calculator = new x9.b_2(containerSize, contentSize, contentScale, alignment, rotation);
+        long displaySize = calculator.h.getValue().a;
+        float width = v9.k_2.b(displaySize);
+        float height = v9.k_2.a(displaySize);
+        z1.j_2 bias = (z1.j_2) alignment;
+        float left = d_2.align(width, (int) (containerSize >> 32), bias.horizontalBias);
+        float top = d_2.align(height, (int) containerSize, bias.verticalBias);
+        return new v9.h_2(left, top, left + width, top + height);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Koin's KoinPlatformTools / GlobalContext.get() (shrunk name nr.b_2.x): the started container;
-// and koin-compose-viewmodel's defaultExtras(owner) (nr.b_2.v): the owner's default creation extras.
+// and koin-compose-viewmodel's defaultExtras(owner) (nr.b_2.v): the owner's default creation extras. Also zoomimage's OffsetCompat(x, y) (i) and offset times scale (L).
 package nr;
 
 import org.koin.core.context.GlobalContext;
@@ -16,5 +16,14 @@ public final class b_2 {
 
     public static app.messaging.e_2 x() {
         return new app.messaging.e_2(GlobalContext.INSTANCE.get());
+    }
+
+    // zoomimage's OffsetCompat(x, y) and OffsetCompat times ScaleFactorCompat
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long L(long offset, long scale) {
+        return i(v9.g_2.b(offset) * v9.i_2.a(scale), v9.g_2.c(offset) * v9.i_2.b(scale));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder.encodeNullableSerializableValue under a shrunk name (pj.p_2.a).
+// Stand-in for kotlinx.serialization's Encoder.encodeNullableSerializableValue under a shrunk name (pj.p_2.a). Also a StringBuilder of a prefix and an int (r).
 package pj;
 
 public final class p_2 {
@@ -16,5 +16,10 @@ public final class p_2 {
     // AutoCloseable.close(), outlined for closeFinally
     public static void D(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    // Kotlin's StringBuilder(prefix).append(value)
+    public static StringBuilder r(int value, String prefix) {
+        return new StringBuilder(prefix).append(value);
     }
 }

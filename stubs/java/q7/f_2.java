@@ -1,5 +1,5 @@
 // Stand-in for koin-compose's resolveViewModel (shrunk name q7.f_2.K): the view model of the type from the store, made by the scope.
-// The shrinker also put Material's Icons.Filled.Clear here (C).
+// The shrinker also put Material's Icons.Filled.Clear here (C). Also zoomimage's RectCompat limitTo (H) and reverseRotateInSpace (L).
 package q7;
 
 import androidx.lifecycle.ViewModel;
@@ -74,5 +74,30 @@ public final class f_2 {
     // Kotlin's List.first() (shrunk name k).
     public static Object k(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    // zoomimage's RectCompat.limitTo(size): the rect clamped into the size
+    public static v9.h_2 H(v9.h_2 rect, long size) {
+        float width = v9.k_2.b(size);
+        float height = v9.k_2.a(size);
+        return new v9.h_2(Math.max(0f, Math.min(rect.a, width)), Math.max(0f, Math.min(rect.b, height)),
+                Math.max(0f, Math.min(rect.c, width)), Math.max(0f, Math.min(rect.d, height)));
+    }
+
+    // zoomimage's RectCompat.reverseRotateInSpace(spaceSize, rotation): a rect of the content turned by rotation back
+    // into the unturned content of spaceSize
+    public static v9.h_2 L(v9.h_2 rect, long spaceSize, int rotation) {
+        float width = v9.k_2.b(spaceSize);
+        float height = v9.k_2.a(spaceSize);
+        switch (((rotation % 360) + 360) % 360) {
+            case 90:
+                return new v9.h_2(rect.b, height - rect.c, rect.d, height - rect.a);
+            case 180:
+                return new v9.h_2(width - rect.c, height - rect.d, width - rect.a, height - rect.b);
+            case 270:
+                return new v9.h_2(width - rect.d, rect.a, width - rect.b, rect.c);
+            default:
+                return rect;
+        }
     }
 }

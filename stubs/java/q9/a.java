@@ -1,5 +1,5 @@
 // Stand-in for telephoto's small string helpers (shrunk name q9.a): short forms of a packed Offset (h), a zoom factor (j)
-// and a packed Size (i).
+// and a packed Size (i). Also the alignment resolved for the layout direction (f).
 package q9;
 
 public final class a {
@@ -16,5 +16,14 @@ public final class a {
 
     public static String i(long size) {
         return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
+    }
+
+    // Alignment resolved for the layout direction: right-to-left (android.util.LayoutDirection.RTL) mirrors a bias
+    public static Object f(Object alignment, Object layoutDirection) {
+        if (Integer.valueOf(android.util.LayoutDirection.RTL).equals(layoutDirection) && alignment instanceof z1.j_2) {
+            z1.j_2 bias = (z1.j_2) alignment;
+            return new z1.j_2(-bias.horizontalBias, bias.verticalBias);
+        }
+        return alignment;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-richtext's AstNodeType (shrunk name app.util.t1_2), the base of every wf node type; the shrinker
-// merged Material 3's selectable list row in (a).
+// merged Material 3's selectable list row in (a). Also zoomimage's IntSizeCompat helpers (K, J, U by rotation, d0).
 package app.util;
 
 public abstract class t1_2 {
@@ -25,5 +25,24 @@ public abstract class t1_2 {
     // IntSize times a scale, each side rounded
     public static long U(long size, float scale) {
         return d(Math.round((int) (size >> 32) * scale), Math.round((int) size * scale));
+    }
+
+    // zoomimage's IntSizeCompat.isNotEmpty / isEmpty
+    public static boolean K(long size) {
+        return (int) (size >> 32) > 0 && (int) size > 0;
+    }
+
+    public static boolean J(long size) {
+        return !K(size);
+    }
+
+    // zoomimage's IntSizeCompat.rotate(rotation): a quarter or three-quarter turn swaps the sides
+    public static long U(long size, int rotation) {
+        return rotation % 180 == 0 ? size : d((int) size, (int) (size >> 32));
+    }
+
+    // zoomimage's IntSizeCompat.toSize: the sides as floats
+    public static long d0(long size) {
+        return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
     }
 }
