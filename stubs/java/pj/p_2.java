@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Encoder.encodeNullableSerializableValue under a shrunk name (pj.p_2.a).
+// Stand-in for kotlinx.serialization's Encoder.encodeNullableSerializableValue under a shrunk name (pj.p_2.a). Also the text of a prefix and an int (r).
 package pj;
 
 public final class p_2 {
@@ -13,7 +13,7 @@ public final class p_2 {
         }
     }
 
-    // prefix + value, outlined string concatenation
+    // prefix + value, Kotlin's outlined string concatenation
     public static String r(int value, String prefix) {
         return prefix + value;
     }
