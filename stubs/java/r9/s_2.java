@@ -3,5 +3,5 @@ package r9;
 
 public class s_2 {
     // the ZoomableState the node reads
-    public t_2 L;
+    public editor.viewport.m0_2 L;
 }

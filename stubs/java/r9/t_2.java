@@ -17,17 +17,4 @@ public final class t_2 {
     public int C() {
         return 0;
     }
-
-    // touchPointToContentPoint: with no zoom or pan a touch (Offset) is the content point (IntOffset) under it
-    public long w(long touchPoint) {
-        int x = (int) Float.intBitsToFloat((int) (touchPoint >> 32));
-        int y = (int) Float.intBitsToFloat((int) touchPoint);
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    // switchScale(contentPoint, animated): the plain host has no other scale to switch to, so it ends at once with none;
-    // the continuation is taken untyped so Kotlin callers pass their own
-    public Object j(long contentPoint, boolean animated, Object continuation) {
-        return null;
-    }
 }
