@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of outlined Kotlin, Koin and Compose helpers (shrunk name h7.a): A, t, w and y build strings, o is LazyListScope.item,
-// B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition.
+// B checks a definition's receiver and parameters and gives the KClass to resolve, C makes a module's factory definition, d is WorkInfo.State.isFinished.
 package h7;
 
 import kotlin.reflect.KClass;
@@ -11,6 +11,11 @@ public final class a {
     // LazyListScope.item$default(key, content): defaults 3 leave out the key and the content type.
     public static void o(k0.g_2 scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    // WorkInfo.State.isFinished of a state stored as its ordinal + 1.
+    public static boolean d(int state) {
+        return androidx.work.WorkInfo.State.values()[state - 1].isFinished();
     }
 
     public static StringBuilder A(String a, Object b, String c) {

@@ -23,7 +23,7 @@ public final class HomeModelFlow {
     }
 
     public static Object emitAll(FlowCollector collector, ImageEnhanceOption option, ImageEditorViewModel viewModel, Continuation continuation) {
-        // The work's status with its workflow (ProcessingStatusMapper 1's, through app.enhance's filter)
+        // The work's status with its workflow (UpscaleScheduler.runningWorkInfo: ProcessingStatusMapper 1's)
         Flow workerInfo = viewModel.imageFlow;
         OutputRepository output = (OutputRepository) GlobalContext.INSTANCE.get()
                 .get(JvmClassMappingKt.getKotlinClass(OutputRepository.class), null, null);

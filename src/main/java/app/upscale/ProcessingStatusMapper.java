@@ -1,12 +1,22 @@
 package app.upscale;
 
 import app.entity.CloudModelError;
-import app.entity.DownloadProgress;
-import app.image.OutputFormat;
-import app.state.EnumLookup;
-import app.state.Failure;
-import app.state.Loading;
-import app.state.Success;
+import app.entity.DownloadProgress2;
+import app.processing.ProcessingMode;
+import app.util.EnumLookup;
+import app.resource2.Failed;
+import app.resource2.Throttled;
+import app.resource2.Completed;
+import app.enhance.FailedStatus;
+import app.enhance.IdleStatus;
+import app.enhance.IncompatibleBackend;
+import app.enhance.WorkerStatus;
+import app.jobs.FinishedStatus;
+import app.work.WorkerError;
+import app.work.WorkerErrorReason;
+import enhance.EnqueuedState;
+import enhance.RunningState;
+import home.Variants;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import java.util.Collection;
@@ -60,7 +70,7 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        FormatOption formatOption = null;
+        IncompatibleBackend formatOption = null;
         Object mapped = null;
         switch (this.kind) {
             case 0: {
@@ -93,9 +103,9 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             DownloadStep step;
                             if (stepId != null) {
                                 int id = stepId.intValue();
-                                BitmapProcessor steps = DownloadStep.Companion;
+                                Variants steps = DownloadStep.Companion;
                                 Integer boxedId = id;
-                                step = (DownloadStep) EnumLookup.byId(steps, boxedId);
+                                step = (DownloadStep) EnumLookup.fromValue(steps, boxedId);
                             } else {
                                 step = null;
                             }
@@ -114,12 +124,12 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                                         Long totalBytes = (Long) Collections.unmodifiableMap(values).get("total_bytes");
                                         if (totalBytes != null) {
                                             long total = totalBytes;
-                                            DownloadProgress downloadProgress = new DownloadProgress(downloaded, total);
+                                            DownloadProgress2 downloadProgress = new DownloadProgress2(downloaded, total);
                                             mapped = new Pair(downloadProgress, elapsedMillis);
                                         }
                                     }
                                 }
-                                mapped = new Loading(mapped);
+                                mapped = new Throttled(mapped);
                             }
                             return mapped;
                         }
@@ -129,7 +139,7 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                                 return mapped;
                             }
                             Unit unit = Unit.INSTANCE;
-                            return new Success(unit);
+                            return new Completed(unit);
                         }
                         if (stateOrdinal == 3) {
                             // An absent error or JSON that fails with pq.h_2 gives null rather
@@ -147,7 +157,7 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                                 error = null;
                             }
                             if (error != null) {
-                                mapped = new Failure(error);
+                                mapped = new Failed(error);
                             }
                             return mapped;
                         }
@@ -158,7 +168,7 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             return mapped;
                         }
                     }
-                    mapped = new Loading(null);
+                    mapped = new Throttled(null);
                 }
                 return mapped;
             }
@@ -200,55 +210,55 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                         }
                         workflow = ImageProcessingWorkflow.BackgroundRemove;
                     }
-                    // Ordinals 0 and 4 both map to Unknown, 1 to Running, 2 to Queued, 3 to an
-                    // error result and 5 to Completed. Any other ordinal throws.
+                    // Ordinals 0 and 4 (enqueued, blocked) map to Enqueued, 1 to Running, 2 (succeeded)
+                    // to Finished, 3 to a failure and 5 (cancelled) to Idle. Any other ordinal throws.
                     int stateOrdinal = d5.g_2.b(workInfo.b);
                     WorkerStatus status;
                     if (stateOrdinal != 0) {
                         if (stateOrdinal == 1) {
-                            status = ProcessingStatusRunning.INSTANCE;
+                            status = RunningState.INSTANCE;
                         } else if (stateOrdinal == 2) {
-                            status = ProcessingStatusQueued.INSTANCE;
+                            status = FinishedStatus.INSTANCE;
                         } else if (stateOrdinal == 3) {
                             String errorJson = workInfo.d.b("result_error");
-                            ResultError error;
+                            WorkerErrorReason error;
                             if (errorJson != null) {
                                 uq.d_2 json = uq.d_2.d;
                                 // Unlike the download branch, decoding errors here are not caught
                                 // and propagate to the caller.
-                                error = (ResultError) json.b(errorJson, (pq.a) y3_2.P(ResultError.Companion.serializer()));
+                                error = (WorkerErrorReason) json.b(errorJson, (pq.a) y3_2.P(WorkerErrorReason.serializer()));
                             } else {
                                 error = null;
                             }
-                            OutputFormat format;
+                            ProcessingMode format;
                             if (error != null) {
                                 // Only the format error subtype is handled. Any other ResultError
                                 // throws kotlin.NoWhenBranchMatchedException.
-                                if (!(error instanceof ResultErrorFormat)) {
+                                if (!(error instanceof WorkerError)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                format = ((ResultErrorFormat) error).format;
+                                format = ((WorkerError) error).format;
                                 Intrinsics.checkNotNullParameter(format, "format");
                             } else {
                                 format = null;
                             }
                             if (format != null) {
-                                formatOption = new FormatOption(format);
+                                formatOption = new IncompatibleBackend(format);
                                 mapped = formatOption;
                             }
-                            // Without a "result_error" string the output carries a null format
-                            // option, so consumers must accept FormatOutput(null).
-                            status = new FormatOutput(formatOption);
+                            // Without a "result_error" string the output carries a null reason,
+                            // so consumers must accept Failed(null).
+                            status = new FailedStatus(formatOption);
                         } else if (stateOrdinal != 4) {
                             if (stateOrdinal != 5) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            status = ProcessingStatusCompleted.INSTANCE;
+                            status = IdleStatus.INSTANCE;
                         } else {
-                            status = ProcessingStatusUnknown.INSTANCE;
+                            status = EnqueuedState.INSTANCE;
                         }
                     } else {
-                        status = ProcessingStatusUnknown.INSTANCE;
+                        status = EnqueuedState.INSTANCE;
                     }
                     mapped = new ImageProcessingWorkerInfo(status, workflow);
                 }

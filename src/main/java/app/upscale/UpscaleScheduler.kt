@@ -37,9 +37,9 @@ class UpscaleScheduler(context: Context) : WorkScheduler, UpscaleRepository {
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
-    // The work's status with its workflow, as ProcessingStatusMapper 1 maps it: what the view model's collector reads
-    (infos.filterWorkInfoTagsAndSort(workId, false) ?: infos.filterWorkInfoTagsAndSort(workId, true))
-      ?.let { ImageProcessingWorkerInfo(it.status, it.workflow) }
+    // The work's status with its workflow, what the view model's collector reads: the first commit's ProcessingStatusMapper 1
+    val mapper = ProcessingStatusMapper(3, 1, null) as suspend (List<h7.y_2>, String) -> ImageProcessingWorkerInfo?
+    mapper(infos.map { h7.y_2(it) }, workId)
   }.stateIn(
     scope = ProcessLifecycleOwner.get().lifecycleScope,
     started = SharingStarted.Eagerly,
