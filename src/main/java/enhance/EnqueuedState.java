@@ -3,7 +3,7 @@ package enhance;
 import app.enhance.WorkerStatus;
 
 /**
- * The worker is enqueued and waits to run (WorkerResultFilter's state index 2).
+ * The work waits to run, enqueued or blocked (ProcessingStatusMapper 1: WorkInfo.State ordinals 0 and 4).
  */
 public final class EnqueuedState implements WorkerStatus {
     public static final EnqueuedState INSTANCE = new EnqueuedState();

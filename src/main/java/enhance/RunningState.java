@@ -3,7 +3,7 @@ package enhance;
 import app.enhance.WorkerStatus;
 
 /**
- * The worker is running (WorkerResultFilter's state index 1).
+ * The work is running (ProcessingStatusMapper 1: WorkInfo.State ordinal 1).
  */
 public final class RunningState implements WorkerStatus {
     public static final RunningState INSTANCE = new RunningState();

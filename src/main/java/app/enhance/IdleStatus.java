@@ -1,7 +1,7 @@
 package app.enhance;
 
 /**
- * The worker is idle (WorkerResultFilter's state indices 0 and 4).
+ * The work was cancelled (ProcessingStatusMapper 1: WorkInfo.State ordinal 5).
  */
 public final class IdleStatus implements WorkerStatus {
     public static final IdleStatus INSTANCE = new IdleStatus();

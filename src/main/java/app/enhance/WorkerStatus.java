@@ -1,7 +1,7 @@
 package app.enhance;
 
 /**
- * State of the processing worker, as WorkerResultFilter maps it from the work's state.
+ * State of the processing work, as ProcessingStatusMapper 1 maps it from the work's state.
  */
 public interface WorkerStatus {
 }
