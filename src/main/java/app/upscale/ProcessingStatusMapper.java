@@ -210,8 +210,8 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                         }
                         workflow = ImageProcessingWorkflow.BackgroundRemove;
                     }
-                    // Ordinals 0 and 4 (enqueued, blocked) map to Enqueued, 1 to Running, 2 (succeeded)
-                    // to Finished, 3 to a failure and 5 (cancelled) to Idle. Any other ordinal throws.
+                    // Ordinals 0 and 4 both map to Unknown, 1 to Running, 2 to Queued, 3 to an
+                    // error result and 5 to Completed. Any other ordinal throws.
                     int stateOrdinal = d5.g_2.b(workInfo.b);
                     WorkerStatus status;
                     if (stateOrdinal != 0) {
@@ -246,8 +246,8 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                                 formatOption = new IncompatibleBackend(format);
                                 mapped = formatOption;
                             }
-                            // Without a "result_error" string the output carries a null reason,
-                            // so consumers must accept Failed(null).
+                            // Without a "result_error" string the output carries a null format
+                            // option, so consumers must accept FormatOutput(null).
                             status = new FailedStatus(formatOption);
                         } else if (stateOrdinal != 4) {
                             if (stateOrdinal != 5) {
