@@ -13,7 +13,6 @@ import app.entity.AnimePreset.INSTANCE as DrawingPreset
 import app.entity.FastOption.INSTANCE as FastOption
 import app.entity.QualityOption.INSTANCE as QualityOption
 import app.upscale.PipelineConfig as ProcessingParams
-import app.enhance.filterWorkInfoTagsAndSort
 import app.work.BuiltInUpscalingConfig
 import app.work.ProcessingParams as FaceRestoreParams
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
