@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationPreferences;
 
-import preferences.PreferencesService;
+import preferences.PreferenceStore;
 
 public final class LocationPrefs implements LocationPreferences {
-    private final PreferencesService prefs;
+    private final PreferenceStore prefs;
 
-    public LocationPrefs(PreferencesService _prefs) {
+    public LocationPrefs(PreferenceStore _prefs) {
         Intrinsics.checkNotNullParameter(_prefs, "_prefs");
         this.prefs = _prefs;
     }
