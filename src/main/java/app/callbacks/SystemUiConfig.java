@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import D0.ColorValues;
+import D0.x_2;
 
 import E2.StringFormatter;
 
@@ -14,7 +14,7 @@ public final class SystemUiConfig {
     public final boolean lightNavigationBar;
     public final boolean lightStatusBar;
     /**
-     * Colours are packed longs. They are compared with ColorValues.colorEquals and hashed with
+     * Colours are packed longs. They are compared with Color equality (x_2.d) and hashed with
      * ColorHasher, so adding a field means extending equals, hashCode and toString together.
      */
     public final long navigationBarColour;
@@ -38,10 +38,10 @@ public final class SystemUiConfig {
             return false;
         }
         SystemUiConfig systemUiConfig = (SystemUiConfig) obj;
-        if (!ColorValues.colorEquals(this.statusBarColour, systemUiConfig.statusBarColour) || this.lightStatusBar != systemUiConfig.lightStatusBar) {
+        if (!x_2.d(this.statusBarColour, systemUiConfig.statusBarColour) || this.lightStatusBar != systemUiConfig.lightStatusBar) {
             return false;
         }
-        return ColorValues.colorEquals(this.navigationBarColour, systemUiConfig.navigationBarColour) && this.lightNavigationBar == systemUiConfig.lightNavigationBar && this.systemBarsVisible == systemUiConfig.systemBarsVisible;
+        return x_2.d(this.navigationBarColour, systemUiConfig.navigationBarColour) && this.lightNavigationBar == systemUiConfig.lightNavigationBar && this.systemBarsVisible == systemUiConfig.systemBarsVisible;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class SystemUiConfig {
 
     @Override
     public final String toString() {
-        String colorToString = ColorValues.colorToString(this.statusBarColour);
-        String navigationColorString = ColorValues.colorToString(this.navigationBarColour);
+        String colorToString = x_2.j(this.statusBarColour);
+        String navigationColorString = x_2.j(this.navigationBarColour);
         return "SystemUIConfig(statusBarColour=" + colorToString + ", lightStatusBar=" + this.lightStatusBar + ", navigationBarColour=" + navigationColorString
                 + ", lightNavigationBar=" + this.lightNavigationBar + ", systemBarsVisible=" + this.systemBarsVisible + ")";
     }

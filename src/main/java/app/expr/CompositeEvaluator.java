@@ -1,12 +1,12 @@
 package app.expr;
 
-import app.lottie.model.Property;
+import app.animation2.Evaluable;
 
-import app.state.ReadState;
+import interpreter.EvalState;
 
 import Pb.z_2;
 
-import A4.c_2;
+import composite.HandlerList;
 
 import gc.k_2;
 
@@ -26,14 +26,14 @@ public final class CompositeEvaluator implements Evaluator {
     }
 
     @Override
-    public final Object evaluate(Property property, EvalContext context, ReadState state) {
+    public final Object evaluate(Evaluable property, EvalContext context, EvalState state) {
         switch (this.mode) {
             case 0:
-                c_2 c_2Var = (c_2) this.source;
+                HandlerList c_2Var = (HandlerList) this.source;
                 k_2.e(property, "property");
                 k_2.e(context, "variables");
                 k_2.e(state, "state");
-                List list = (List) c_2Var.x;
+                List list = (List) c_2Var.items;
                 int size = list.size();
                 // Runs in list order and discards results; an empty list just returns z_2.a.
                 for (int i = 0; i < size; i++) {

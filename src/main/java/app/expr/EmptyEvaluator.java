@@ -1,8 +1,10 @@
 package app.expr;
 
-import app.lottie.model.Property;
+import app.animation2.Evaluable;
 
-import app.state.ReadState;
+import interpreter.EvalState;
+
+import eval.state.NoValue;
 
 import gc.k_2;
 
@@ -10,13 +12,13 @@ public final class EmptyEvaluator implements Evaluator {
     public static final EmptyEvaluator instance = new EmptyEvaluator();
 
     /**
-     * Ignores its inputs and always returns EmptyValue.instance.
+     * Ignores its inputs and always returns NoValue.INSTANCE (undefined).
      */
     @Override
-    public final Object evaluate(Property property, EvalContext context, ReadState state) {
+    public final Object evaluate(Evaluable property, EvalContext context, EvalState state) {
         k_2.e(property, "property");
         k_2.e(context, "context");
         k_2.e(state, "state");
-        return EmptyValue.instance;
+        return NoValue.INSTANCE;
     }
 }
