@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine3
 
@@ -13,22 +13,23 @@ import aq.f0_2
 import app.dispatch.d1
 import com.google.android.gms.internal.ads.id0
 import com.google.android.gms.internal.measurement.h4_2
-import app.pipeline.stages.w0_2
+import dq.w0_2
 import e0.m3_2
 import ui.sheet.i5_2
 import ui.sheet.k5_2
 import hn.v_2
 import app.util.t1_2
-import k1.y0_2
+import app.coroutine3.TypedState as y0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import app.importer.ui.r_2
+import app.importer.ui.JsonDecodeCoroutine
 import org.json.JSONException
 import org.json.JSONObject
-import app.coroutine3.m
+import p9.m
 import pf.e0_2
 import pf.n_2
 import pf.o0_2
@@ -36,11 +37,11 @@ import pf.s0_2
 import pf.u0_2
 import pf.x0_2
 import app.upscaling.options.f1
-import app.adapter.v2_2
+import app.adapter.TargetAdapter as v2_2
 import editor.viewport.m0_2
 import u2.x_2
-import ads.state.l0_2
-import ads.state.t_2
+import ads.state.SettingsViewModel as l0_2
+import ads.state.PhotoUpscalingPrefs as t_2
 
 /**
  * Suspend block shared by several call sites; [caseId] selects the body that runs.
@@ -298,7 +299,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                     result.getOrThrow()
                     val key = receiver
                     val name = argument as String
-                    val loader = ml.p_2(name, null, 1)
+                    val loader = JsonDecodeCoroutine(name, null, 1)
                     state = 1
                     // With no key the loader runs directly; otherwise it goes through pm.m.h.a
                     // keyed by [receiver]. Either result, including COROUTINE_SUSPENDED, is
@@ -367,12 +368,12 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 // "string_" prefix. A null receiver stays null, so case 3 then runs the loader
                 // without a key.
                 val key = when (receiver) {
-                    pm.v_2.a -> pj.p_2.r(resource.a.hashCode(), "string_")
+                    pm.v_2.a -> pj.p_2.r(resource.jsonString.hashCode(), "string_")
                     null -> null
                     else -> receiver
                 }
                 state = 2
-                val text = resource.a
+                val text = resource.jsonString
                 // Runs case 3 in the hq.d_2.x context with the derived key as receiver and the
                 // text as argument.
                 f0_2.B(hq.d_2.x, BranchingCoroutine(key, text, null, 3), this)
@@ -942,7 +943,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val dataStore = (receiver as t_2).a
+                        val dataStore = (receiver as t_2).dataStore
                         val key = argument as e5.e_2<*>
                         val edit = o_2(key, null, 13)
                         state = 1
@@ -958,7 +959,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val dataStore = (receiver as t_2).a
+                        val dataStore = (receiver as t_2).dataStore
                         val block = argument as Function2<Any?, Any?, Any?>
                         state = 1
                         if (h4_2.w(dataStore, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1108,7 +1109,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         when (state) {
             0 -> {
                 result.getOrThrow()
-                val listeners = (receiver as l0_2).y
+                val listeners = (receiver as l0_2).themeModePref
                 val item = argument as yl.c_2
                 state = 1
                 listeners.c(item)
@@ -1145,7 +1146,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         // This body never suspends, so there is no resume branch. The result only rethrows a
         // failure from the caller.
         result.getOrThrow()
-        val key = (argument as wl.a).b
+        val key = (argument as wl.a).successKey
         // A missing key reads as null and counts as 0. With a stored 4 and an increment of 2 the
         // key becomes 6. Int addition wraps past Int.MAX_VALUE.
         val count = preferences.c(key) as Int?
