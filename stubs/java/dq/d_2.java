@@ -15,4 +15,9 @@ public final class d_2 implements j_2 {
     public Object b(k_2 collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
+
+    // collect called with the caller's continuation from Kotlin state machines (Kotlin sees the form above as suspend)
+    public Object b(k_2 collector, Object continuation) {
+        return b(collector, (Continuation) continuation);
+    }
 }

@@ -4,6 +4,7 @@ package sd;
 import android.content.Context;
 
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class g_2 {
     private static final Object lock = new Object();
@@ -11,6 +12,8 @@ public final class g_2 {
 
     public final Context a_3;
     private final ConcurrentHashMap<Class<?>, Object> components = new ConcurrentHashMap<>();
+    // Lifecycle listeners, told when the app is deleted (never, for the stand-in).
+    public final CopyOnWriteArrayList<Object> j = new CopyOnWriteArrayList<>();
 
     private g_2(Context context) {
         this.a_3 = context;

@@ -10,6 +10,9 @@ class c_2 {
     @JvmField
     val a_3 = Clock()
 
+    // sessionEnabled of the fetched settings, null before a fetch
+    fun a(): Boolean? = e.configs?.sessionsEnabled
+
     class Cache {
         var configs: g_2? = null
 
