@@ -13,7 +13,6 @@ import app.entity.AnimePreset.INSTANCE as DrawingPreset
 import app.entity.FastOption.INSTANCE as FastOption
 import app.entity.QualityOption.INSTANCE as QualityOption
 import app.upscale.PipelineConfig as ProcessingParams
-import app.enhance.filterWorkInfoTagsAndSort
 import app.work.BuiltInUpscalingConfig
 import app.work.ProcessingParams as FaceRestoreParams
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
@@ -37,9 +36,9 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
-    // The work's status with its workflow, as ProcessingStatusMapper 1 maps it: what the view model's collector reads
-    (infos.filterWorkInfoTagsAndSort(workId, false) ?: infos.filterWorkInfoTagsAndSort(workId, true))
-      ?.let { ImageProcessingWorkerInfo(it.status, it.workflow) }
+    // The work's status with its workflow, what the view model's collector reads: the first commit's ProcessingStatusMapper 1
+    val mapper = ProcessingStatusMapper(3, 1, null) as suspend (List<h7.y_2>, String) -> ImageProcessingWorkerInfo?
+    mapper(infos.map { h7.y_2(it) }, workId)
   }.stateIn(
     scope = ProcessLifecycleOwner.get().lifecycleScope,
     started = SharingStarted.Eagerly,
