@@ -2,6 +2,9 @@
 package z;
 
 public final class x0_2 {
+    // platformFlingScrollFriction (ViewConfiguration.getScrollFriction())
+    public static final float a = 0.015f;
+
     private x0_2() {
     }
 
