@@ -14,7 +14,7 @@ public final class SystemUiConfig {
     public final boolean lightNavigationBar;
     public final boolean lightStatusBar;
     /**
-     * Colours are packed longs. They are compared with Color equality (x_2.d) and hashed with
+     * Colours are packed longs. They are compared with ColorValues.colorEquals and hashed with
      * ColorHasher, so adding a field means extending equals, hashCode and toString together.
      */
     public final long navigationBarColour;

@@ -12,7 +12,7 @@ public final class EmptyEvaluator implements Evaluator {
     public static final EmptyEvaluator instance = new EmptyEvaluator();
 
     /**
-     * Ignores its inputs and always returns NoValue.INSTANCE (undefined).
+     * Ignores its inputs and always returns EmptyValue.instance.
      */
     @Override
     public final Object evaluate(Evaluable property, EvalContext context, EvalState state) {

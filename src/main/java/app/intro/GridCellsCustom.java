@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.id0;
 
 /**
  * Grid cell spec made of an item count and a min and max size. Equality compares the sizes through
- * Dp equality (f_2.b), not raw float ==.
+ * Dimensions.isEqual, not raw float ==.
  */
 public final class GridCellsCustom {
     public final int itemCount;
