@@ -54,15 +54,11 @@ abstract class m0_2 {
     // updateUserTransform after a reset
     abstract fun N()
 
-    // touchPointToContentPoint: the plain host neither zooms nor pans, so a touch (Offset) is the content point (IntOffset) under it
-    fun w(touchPoint: Long): Long {
-        val x = Float.fromBits((touchPoint shr 32).toInt()).toInt()
-        val y = Float.fromBits(touchPoint.toInt()).toInt()
-        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
-    }
+    // touchPointToContentPoint(touchPoint)
+    abstract fun w(touchPoint: Long): Long
 
-    // switchScale(contentPoint, animated): there is no other scale to switch to on the plain host, so it ends at once with none
-    fun j(contentPoint: Long, animated: Boolean, continuation: Continuation<Any?>): Any? = null
+    // switchScale(contentPoint, animated)
+    abstract fun j(contentPoint: Long, animated: Boolean, continuation: Continuation<Any?>): Any?
 
     fun interface ContentPoint {
         fun a(): Long
