@@ -18,9 +18,9 @@ public final class a {
         return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
     }
 
-    // Alignment resolved for the layout direction: right-to-left (android.util.LayoutDirection.RTL) mirrors a bias
+    // Alignment resolved for the layout direction: right-to-left (Compose's LayoutDirection of the zoom state's build, x3.m) mirrors a bias
     public static Object f(Object alignment, Object layoutDirection) {
-        if (Integer.valueOf(android.util.LayoutDirection.RTL).equals(layoutDirection) && alignment instanceof z1.j_2) {
+        if (layoutDirection == x3.m.Rtl && alignment instanceof z1.j_2) {
             z1.j_2 bias = (z1.j_2) alignment;
             return new z1.j_2(-bias.horizontalBias, bias.verticalBias);
         }
