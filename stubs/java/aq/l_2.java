@@ -31,4 +31,9 @@ public class l_2 extends CancellableContinuationImpl<Object> {
     public final boolean b(Throwable cause) {
         return cancel(cause);
     }
+
+    // resumeWith(Result.success(value)) as another build's callers write it: the result object is the success value
+    public final void resumeWith(pj.k_2 value) {
+        resumeWith((Object) value);
+    }
 }

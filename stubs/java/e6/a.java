@@ -1,9 +1,14 @@
 // Stand-in for a shrunk class of Kotlin's outlined helpers (shrunk name e6.a): o and m fold a String or a Long into a
-// data-class hash, u joins four strings, w appends a Color's text and a string.
+// data-class hash, u joins four strings, w appends a Color's text and a string; a is ViewModelProvider.Factory's
+// create(KClass, extras), which hands on to create(Class, extras).
 package e6;
 
 public final class a {
     private a() {
+    }
+
+    public static androidx.lifecycle.y0_2 a(androidx.lifecycle.a1_2 factory, pp.f_2 modelClass, s5.c_2 extras) {
+        return factory.n(modelClass.jClass, extras);
     }
 
     public static int m(int hash, int multiplier, long value) {

@@ -2,8 +2,15 @@
 package imagerequest;
 
 public enum CachePolicy {
-    ENABLED,
-    READ_ONLY,
-    WRITE_ONLY,
-    DISABLED
+    ENABLED(true),
+    READ_ONLY(true),
+    WRITE_ONLY(false),
+    DISABLED(false);
+
+    // readEnabled
+    public final boolean v;
+
+    CachePolicy(boolean readEnabled) {
+        this.v = readEnabled;
+    }
 }

@@ -9,4 +9,14 @@ public final class a implements k_2 {
     public a(Bitmap bitmap) {
         this.a = bitmap;
     }
+
+    @Override
+    public int getWidth() {
+        return a.getWidth();
+    }
+
+    @Override
+    public int a() {
+        return a.getHeight();
+    }
 }

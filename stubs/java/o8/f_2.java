@@ -9,4 +9,14 @@ public final class f_2 implements k_2 {
     public f_2(Drawable drawable) {
         this.a = drawable;
     }
+
+    @Override
+    public int getWidth() {
+        return a.getIntrinsicWidth();
+    }
+
+    @Override
+    public int a() {
+        return a.getIntrinsicHeight();
+    }
 }

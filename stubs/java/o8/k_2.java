@@ -2,4 +2,8 @@
 package o8;
 
 public interface k_2 {
+    int getWidth();
+
+    // height
+    int a();
 }

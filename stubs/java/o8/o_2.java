@@ -23,6 +23,22 @@ public final class o_2 {
         return new f_2(drawable);
     }
 
+    // ImageRequest.getExtra(key): the value set for key, else its default
+    public static Object d(y8.g_2 request, fa.c_2 key) {
+        Object value = request.extras.get(key);
+        return value != null || request.extras.containsKey(key) ? value : key.a;
+    }
+
+    // Uri.pathSegments
+    public static java.util.List<String> g(x_2 uri) {
+        return coil3.UriKt.getPathSegments(uri.real);
+    }
+
+    // Uri.filePath
+    public static String f(x_2 uri) {
+        return coil3.UriKt.getFilePath(uri.real);
+    }
+
     // Options.getExtra(key): the value set for key, else its default
     public static Object e(y8.m options, fa.c_2 key) {
         Object value = options.extras.get(key);

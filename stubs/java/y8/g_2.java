@@ -1,7 +1,10 @@
 // Stand-in for Coil's ImageRequest (shrunk name y8.g_2): the data to load; m the error image factory, n the fallback image
 // factory, t the defaults (i error, j fallback); s what the caller set itself (size resolver i, scale j); a(request) is
-// newBuilder().
+// newBuilder(); i the memory cache policy, q the precision, d the memory cache key extras, extras read through o8.o_2.d.
 package y8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class g_2 {
     public final Object data;
@@ -9,6 +12,10 @@ public final class g_2 {
     public final op.c_2 n;
     public final Defaults t;
     public final Defined s;
+    public final imagerequest.CachePolicy i = imagerequest.CachePolicy.ENABLED;
+    public final z8.d_2 q = z8.d_2.EXACT;
+    public final Map<String, String> d = new LinkedHashMap<>();
+    public final Map<fa.c_2, Object> extras = new LinkedHashMap<>();
 
     public g_2(Object data, op.c_2 error, op.c_2 fallback, Defaults defaults) {
         this(data, error, fallback, defaults, new Defined(null, null));

@@ -7,4 +7,9 @@ public interface a1_2 {
 
     // create(modelClass, extras)
     y0_2 n(Class<?> modelClass, s5.c_2 extras);
+
+    // create(modelClass as a KClass, extras)
+    default y0_2 h(pp.f_2 modelClass, s5.c_2 extras) {
+        return e6.a.a(this, modelClass, extras);
+    }
 }

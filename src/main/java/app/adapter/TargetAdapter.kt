@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.Toolbar
 import androidx.work.impl.WorkDatabase
 
+import com.google.android.gms.internal.ads.LmdOverlayEvents
 import com.google.android.gms.internal.ads.dq0
 import com.google.android.gms.internal.ads.mr0
 import com.google.android.gms.internal.ads.ph_2
@@ -112,7 +113,7 @@ class TargetAdapter :
     }
 
     fun onOverlayEvent(event: mr0) {
-        val kapy = target as e9.n_2
+        val kapy = target as LmdOverlayEvents
 
         val contentId = event.b
         val what = event.a
@@ -266,7 +267,7 @@ class TargetAdapter :
         val initializer = initializers.firstOrNull { it.a == modelKClass }
         val viewModel = initializer?.b?.invoke(c_) as androidx.lifecycle.y0_2?
         return viewModel
-            ?: throw IllegalArgumentException("No initializer set for given class ${modelKClass.b()}")
+            ?: throw IllegalArgumentException("No initializer set for given class ${modelKClass.qualifiedName}")
     }
 
     override fun o(f1: Float): Long {
@@ -417,7 +418,7 @@ class TargetAdapter :
         return if (isValid) result else null
     }
 
-    fun getFuture(): k1.v2_2 {
+    fun getFuture(): k1.v2_2<*> {
         val dispatcher = g5.i_2.a()
         // When c() is 1, this returns an already-completed future without posting anything.
         if (dispatcher.c() == 1) return t3.k_2(true)
