@@ -1,11 +1,10 @@
 package settings;
 
-import ads.state.ActionLambda2;
 import ads.state.CoroutineLaunchAction;
+import ads.state.ListItemContent;
 import ads.state.SettingsItemLambda;
 import ads.state.SettingsViewModel;
 import ads.state.StateSwitchLambda;
-import ads.state.StateToggleLambda;
 
 import androidx.compose.foundation.lazy.LazyLists;
 
@@ -23,9 +22,9 @@ import resources.AppResourceKeys;
 import scene.RouteBackStack;
 
 /**
- * The settings screen: the first commit's switch rows (copy metadata, output file suffix, and
- * compatibility mode and the new image picker where the view model gives them), the placeholder
- * colour row, then the version, privacy, licenses and nerd stats rows.
+ * The settings screen: the output-directory row, the first commit's list items (theme, copy metadata,
+ * output file suffix), the switch rows of compatibility mode and the new image picker where the view
+ * model gives them, the placeholder colour row, then the version, privacy, licenses and nerd stats rows.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -40,12 +39,13 @@ public final class SettingsScreens {
             c.startReplaceGroup(6);
             new SettingsItemLambda(viewModel, navigator, 0).a(LazyLists.ItemScope.INSTANCE, c, 0);
             c.endReplaceGroup();
-            // As ads/state/ListItemContent places them: the switch in the row, a tap on the row
-            // stores the other value.
-            row(1, AppResourceKeys.copyMetadataTitle, AppResourceKeys.copyMetadataDesc,
-                    new StateToggleLambda(viewModel, scope, 0), new ActionLambda2(viewModel, scope, 0), c);
-            row(2, AppResourceKeys.outputFileSuffixTitle, AppResourceKeys.outputFileSuffixDesc,
-                    new StateToggleLambda(viewModel, scope, 1), new ActionLambda2(viewModel, scope, 1), c);
+            // The first commit's list items (ads/state/ListItemContent): 0 the theme selector, 1 the copy-metadata
+            // row, 2 the output-suffix row (the switch in the row, a tap on the row stores the other value).
+            for (int kind = 0; kind <= 2; kind++) {
+                c.startReplaceGroup(7 + kind);
+                new ListItemContent(viewModel, scope, kind).invoke(LazyLists.ItemScope.INSTANCE, c, 0);
+                c.endReplaceGroup();
+            }
             // The view model gives it only when the device capability resolver finds a capability. No caller shows
             // which kind of StateSwitchLambda/CoroutineLaunchAction goes with which preference: 0 and 1 in row order.
             if (viewModel.compatibilityModePref != null) {

@@ -107,6 +107,20 @@ public class SettingsRoutesTest {
         assertEquals(null, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")));
     }
 
+    /** The theme selector (ads/state/ListItemContent 0) offers the modes; choosing one stores its id. */
+    @Test
+    public void themeChoiceIsStored() throws InterruptedException {
+        String dark = string(AppResourceKeys.darkLabel);
+        open(Settings2.INSTANCE, dark);
+        NodeFinder.click(NodeFinder.byText(host.root, dark));
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("theme_mode")) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(app.settings2.ThemeType.DARK.id, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("theme_mode")));
+    }
+
     private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {
         return NodeFinder.all(host.root).stream().map(node -> node.toggleable()).filter(java.util.Objects::nonNull).findFirst().get();
     }
