@@ -13,14 +13,12 @@ public final class z1_2 implements op.c_2 {
     public final Identified selected;
     public final op.c_2 onSelect;
     public final int index;
-    public final int kind;
 
     public z1_2(List items, Identified selected, op.c_2 onSelect, int index, int kind) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override
