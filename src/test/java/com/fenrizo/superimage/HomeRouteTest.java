@@ -167,8 +167,13 @@ public class HomeRouteTest {
 
     private static Intent clickForStartedActivity(ComposeHostView host, String label) throws InterruptedException {
         NodeFinder.click(NodeFinder.byText(host.root, label));
+        return startedActivity(host, 100);
+    }
+
+    /** The next activity the screen starts, waited for up to the given number of 20 ms steps. */
+    private static Intent startedActivity(ComposeHostView host, int steps) throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
+        for (int i = 0; i < steps && started == null; i++) {
             Thread.sleep(i == 0 ? 0 : 20);
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
@@ -294,13 +299,7 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains("picked.png")
                 && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-        Intent review = null;
-        for (int i = 0; i < 500 && review == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            review = shadowOf((Activity) host.getContext()).getNextStartedActivity();
-        }
-        assertNotNull("no activity started", review);
+        Intent review = startedActivity(host, 501);
         assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
     }
 
