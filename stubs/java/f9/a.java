@@ -21,10 +21,9 @@ public final class a {
         ui.sheet.r3_2.d(onClick, modifier, true, null, null, shape, content, composer, changed, defaults & 2);
     }
 
-    // Kotlin's getProgressionLastElement(start, end, step) for a positive step: the last value of start, start + step, ...
-    // that is not past end.
+    // Kotlin's getProgressionLastElement(start, end, step)
     public static int r(int start, int end, int step) {
-        return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     // zoomimage-compose's conversions to its compat types. IntSize, Offset and IntOffset pack as the compat ones do, and a
