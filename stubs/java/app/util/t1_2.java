@@ -29,20 +29,20 @@ public abstract class t1_2 {
 
     // zoomimage's IntSizeCompat.isNotEmpty / isEmpty
     public static boolean K(long size) {
-        return (int) (size >> 32) > 0 && (int) size > 0;
+        return !com.google.android.gms.internal.measurement.c2_2.N(size);
     }
 
     public static boolean J(long size) {
-        return !K(size);
+        return com.google.android.gms.internal.measurement.c2_2.N(size);
     }
 
     // zoomimage's IntSizeCompat.rotate(rotation): a quarter or three-quarter turn swaps the sides
     public static long U(long size, int rotation) {
-        return rotation % 180 == 0 ? size : d((int) size, (int) (size >> 32));
+        return com.google.android.gms.internal.measurement.c2_2.Z(size, rotation);
     }
 
     // zoomimage's IntSizeCompat.toSize: the sides as floats
     public static long d0(long size) {
-        return ((long) Float.floatToRawIntBits((int) (size >> 32)) << 32) | (Float.floatToRawIntBits((int) size) & 0xFFFFFFFFL);
+        return com.google.android.gms.internal.measurement.c2_2.i0(size);
     }
 }
