@@ -18,12 +18,12 @@ public final class b_2 {
         return new app.messaging.e_2(GlobalContext.INSTANCE.get());
     }
 
-    // zoomimage's OffsetCompat(x, y) and OffsetCompat times ScaleFactorCompat
+    // zoomimage's OffsetCompat(x, y) and OffsetCompat times ScaleFactorCompat: packed and scaled as v9's compat values are
     public static long i(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return v9.j_2.a(x, y);
     }
 
     public static long L(long offset, long scale) {
-        return i(v9.g_2.b(offset) * v9.i_2.a(scale), v9.g_2.c(offset) * v9.i_2.b(scale));
+        return v9.j_2.c(offset, scale);
     }
 }
