@@ -1,11 +1,11 @@
 // Stand-in for Compose UI graphics' Matrix under its readable name: a 4x4 matrix in 16 floats, row-major by
-// Compose's get(row, column) = values[row * 4 + column]; map applies it to an Offset as Compose does.
+// Compose's get(row, column) = values[row * 4 + column]; map and timesAssign are graphics.MatrixOps'.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
 @JvmInline
-value class Matrix(val values: FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f)) {
+value class Matrix(val values: FloatArray = graphics.MatrixOps.create()) {
     operator fun get(row: Int, column: Int): Float = values[row * 4 + column]
 
     operator fun set(row: Int, column: Int, v: Float) {
@@ -16,27 +16,10 @@ value class Matrix(val values: FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f,
         matrix.values.copyInto(values)
     }
 
-    fun map(point: Offset): Offset {
-        val x = point.x
-        val y = point.y
-        val z = this[0, 3] * x + this[1, 3] * y + this[3, 3]
-        val inverseZ = 1f / z
-        val pZ = if (inverseZ.isFinite()) inverseZ else 0f
-        return Offset(pZ * (this[0, 0] * x + this[1, 0] * y + this[3, 0]), pZ * (this[0, 1] * x + this[1, 1] * y + this[3, 1]))
-    }
+    fun map(point: Offset): Offset = Offset(graphics.MatrixOps.map(point.packedValue, values))
 
     // this = this x m
-    operator fun timesAssign(m: Matrix) {
-        val r = FloatArray(16)
-        for (row in 0 until 4) {
-            for (column in 0 until 4) {
-                var sum = 0f
-                for (k in 0 until 4) sum += this[row, k] * m[k, column]
-                r[row * 4 + column] = sum
-            }
-        }
-        r.copyInto(values)
-    }
+    operator fun timesAssign(m: Matrix) = graphics.MatrixOps.multiply(values, m.values)
 
     // Inverts in place; a singular matrix is left as it is.
     fun invert() {
