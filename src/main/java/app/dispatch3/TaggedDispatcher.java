@@ -45,30 +45,30 @@ import collection.LinkedStorage;
 import collection.ObjectIntMap;
 
 import com.google.android.gms.internal.ads.l4_2;
-import com.google.android.gms.internal.ads.tc0;
+import billinglog.BillingTransport;
 import com.google.android.gms.internal.ads.Oj;
 import com.google.android.gms.internal.measurement.b5_2;
-import com.google.android.gms.internal.play_billing.a2_2;
-import com.google.android.gms.internal.play_billing.d2_2;
-import com.google.android.gms.internal.play_billing.e2_2;
-import com.google.android.gms.internal.play_billing.h2_2;
-import com.google.android.gms.internal.play_billing.j2_2;
-import com.google.android.gms.internal.play_billing.k2_2;
-import com.google.android.gms.internal.play_billing.l0_2;
-import com.google.android.gms.internal.play_billing.l2_2;
-import com.google.android.gms.internal.play_billing.o2_2;
-import com.google.android.gms.internal.play_billing.p2_2;
-import com.google.android.gms.internal.play_billing.s1_2;
-import com.google.android.gms.internal.play_billing.s_2;
-import com.google.android.gms.internal.play_billing.t1_2;
-import com.google.android.gms.internal.play_billing.w1;
+import com.google.android.gms.internal.play_billing.A0_2;
+import com.google.android.gms.internal.play_billing.D0_2;
+import com.google.android.gms.internal.play_billing.E0_2;
+import com.google.android.gms.internal.play_billing.H0_2;
+import com.google.android.gms.internal.play_billing.J0_2;
+import com.google.android.gms.internal.play_billing.K0_2;
+import com.google.android.gms.internal.play_billing.K_2;
+import com.google.android.gms.internal.play_billing.L0_2;
+import com.google.android.gms.internal.play_billing.O0_2;
+import com.google.android.gms.internal.play_billing.P0_2;
+import com.google.android.gms.internal.play_billing.s0_2;
+import com.google.android.gms.internal.play_billing.r_2;
+import com.google.android.gms.internal.play_billing.t0_2;
+import com.google.android.gms.internal.play_billing.w0_2;
 
 import compat.MatrixMath;
 import compat.ValueOwner;
 
 import completion.ListenerRegistry;
 
-import convert.ProtoTransformer;
+import transforms.Transformer;
 
 import coroutines.CancelledState;
 import coroutines.CoroutineBuilders;
@@ -82,7 +82,7 @@ import decode.LimitedService;
 import decode.Quirks;
 import decode.TransformConfigs;
 
-import destinations.Targets;
+import destinations.Destinations;
 
 import app.notification.Binding;
 import app.graphics.Color2;
@@ -97,7 +97,7 @@ import dims.Extent;
 import dims.Fit;
 import dims.TargetSize;
 
-import encoding.Format;
+import encodings.Encoding;
 
 import errors.WrappedIoException;
 
@@ -171,15 +171,15 @@ import logging.Log;
 
 import mapping.KeySelector;
 
-import measure.FeatureFlags;
-import measure.LockObject;
-import measure.Logger;
-import measure.MeasurementConfig;
-import measure.MeasurementHost;
-import measure.RetryRunnable;
-import measure.StateHolder;
-import measure.TriggerManager;
-import measure.TriggerUri;
+import measurement.MeasurementFlags;
+import measurement.SyncLock;
+import app.measurement.internal.AppStateHolder;
+import measurement.MeasurementConfig;
+import app.measurement.internal.MeasurementService;
+import measurement.ScheduledTask;
+import measurement.MeasurementStore;
+import measurement.TriggerRegistrar;
+import measurement.TriggerUriEntry;
 
 import media.Player;
 
@@ -262,7 +262,7 @@ import text.StringChecks;
 
 import timeouts.ConnectTimeout;
 
-import transport.TransportHub;
+import transportruntime.TransportRuntime;
 
 import ui.ResultCallback;
 
@@ -374,16 +374,16 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.secondary = store;
     }
 
-    public TaggedDispatcher(Context context, e2_2 billingContext) {
+    public TaggedDispatcher(Context context, E0_2 billingContext) {
         this.tag = 6;
-        tc0 logger = new tc0(0);
-        // A failing transport setup is caught and only sets v, so construction never throws from
+        BillingTransport logger = new BillingTransport(0);
+        // A failing transport setup is caught and only sets failed, so construction never throws from
         // here.
         try {
-            TransportHub.init(context);
-            logger.w = TransportHub.getInstance().newFactory(Targets.DEFAULT).getTransport("PLAY_BILLING_LIBRARY", new Format("proto"), new ProtoTransformer());
+            TransportRuntime.initialize(context);
+            logger.transport = TransportRuntime.getInstance().newFactory(Destinations.DEFAULT).getTransport("PLAY_BILLING_LIBRARY", new Encoding("proto"), new Transformer(3));
         } catch (Throwable e) {
-            logger.v = true;
+            logger.failed = true;
         }
         this.secondary = logger;
         this.primary = billingContext;
@@ -395,7 +395,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.primary = callback;
     }
 
-    public TaggedDispatcher(TriggerManager manager, TriggerUri uri) {
+    public TaggedDispatcher(TriggerRegistrar manager, TriggerUriEntry uri) {
         this.tag = 16;
         this.primary = uri;
         this.secondary = manager;
@@ -624,15 +624,15 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     public void persistUriTimestamps() {
-        MeasurementHost host = (MeasurementHost) ((TriggerManager) this.secondary).runtime;
-        StateHolder store = host.persisted;
-        MeasurementHost.ensureStore(store);
-        SparseArray timestamps = store.readUriTimestamps();
-        TriggerUri uri = (TriggerUri) this.primary;
+        MeasurementService host = (MeasurementService) ((TriggerRegistrar) this.secondary).service;
+        MeasurementStore store = host.store;
+        MeasurementService.requireStore(store);
+        SparseArray timestamps = store.getTriggerUriSources();
+        TriggerUriEntry uri = (TriggerUriEntry) this.primary;
         // This overwrites any earlier timestamp stored for the same source.
         timestamps.put(uri.source, uri.timestamp);
-        StateHolder target = host.persisted;
-        MeasurementHost.ensureStore(target);
+        MeasurementStore target = host.store;
+        MeasurementService.requireStore(target);
         int[] sources = new int[timestamps.size()];
         long[] times = new long[timestamps.size()];
         // Both arrays are filled in one pass, so index i in each refers to the same entry. The
@@ -644,7 +644,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         Bundle bundle = new Bundle();
         bundle.putIntArray("uriSources", sources);
         bundle.putLongArray("uriTimestamps", times);
-        target.uriState.save(bundle);
+        target.triggerUriPrefs.put(bundle);
     }
 
     public ArrayList<String> getDependentWorkIds(String prerequisiteId) {
@@ -678,22 +678,22 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     public void handleTriggerFailure(Throwable error) {
-        TriggerUri uri = (TriggerUri) this.primary;
-        TriggerManager manager = (TriggerManager) this.secondary;
-        manager.checkOnWorker();
+        TriggerUriEntry uri = (TriggerUriEntry) this.primary;
+        TriggerRegistrar manager = (TriggerRegistrar) this.secondary;
+        manager.checkOnWorkerThread();
         // pending is cleared before any branch, so every outcome leaves the manager free to run
         // the next trigger.
-        manager.pending = false;
-        MeasurementHost host = (MeasurementHost) manager.runtime;
+        manager.registrationInProgress = false;
+        MeasurementService host = (MeasurementService) manager.service;
         MeasurementConfig config = host.config;
-        Logger logger = host.logger;
-        boolean classify = config.isEnabled(null, FeatureFlags.RETRY_CLASSIFICATION);
+        AppStateHolder logger = host.log;
+        boolean classify = config.isEnabled(null, MeasurementFlags.classifyRegisterErrors);
         // 1: retry later, 2: retry with backoff, 3: drop the URI
         int outcome = 2;
         // With classification off, or with a null message, every failure takes the backoff path.
         if (classify) {
             String message = error.getMessage();
-            manager.backgroundBlocked = false;
+            manager.backgroundRestricted = false;
             if (message != null) {
                 // IllegalStateException, a "garbage collected" message or
                 // ServiceUnavailableException mean retry later without backoff. A
@@ -706,7 +706,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
                     }
                 } else {
                     if (message.contains("Background")) {
-                        manager.backgroundBlocked = true;
+                        manager.backgroundRestricted = true;
                     }
                     outcome = 1;
                 }
@@ -716,46 +716,46 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         // this block, 2 becomes 1 for the backoff branch, and 3 becomes 2 for the drop branch.
         if (--outcome != 0) {
             if (outcome != 1) {
-                MeasurementHost.ensureLogger(logger);
-                logger.error.logPair(Logger.wrap(host.appIdentity().appId()), error, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
+                MeasurementService.requireLog(logger);
+                logger.errorLog.logPair(AppStateHolder.wrap(host.getIdProvider().getAppId()), error, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
                 // Dropping still records the URI's timestamp for its source and moves on to the
                 // next trigger.
                 persistUriTimestamps();
-                manager.retryDelay = 1;
+                manager.retryDelaySeconds = 1;
                 manager.processNextTrigger();
                 return;
             }
             // The URI is queued before the delay check, so it stays queued even when no retry task
             // is scheduled.
-            manager.retryQueue().add(uri);
-            if (manager.retryDelay > ((Integer) FeatureFlags.MAX_RETRY_DELAY.value(null)).intValue()) {
-                manager.retryDelay = 1;
-                MeasurementHost.ensureLogger(logger);
-                logger.warning.logPair(Logger.wrap(host.appIdentity().appId()), Logger.wrap(error.toString()),
+            manager.getPendingTriggers().add(uri);
+            if (manager.retryDelaySeconds > ((Integer) MeasurementFlags.maxRetryDelaySeconds.get(null)).intValue()) {
+                manager.retryDelaySeconds = 1;
+                MeasurementService.requireLog(logger);
+                logger.warningLog.logPair(AppStateHolder.wrap(host.getIdProvider().getAppId()), AppStateHolder.wrap(error.toString()),
                         "registerTriggerAsync failed. May try later. App ID, throwable");
                 return;
             }
-            MeasurementHost.ensureLogger(logger);
-            logger.warning.logTriple("registerTriggerAsync failed. App ID, delay in seconds, throwable", Logger.wrap(host.appIdentity().appId()),
-                    Logger.wrap(String.valueOf(manager.retryDelay)), Logger.wrap(error.toString()));
-            int delaySeconds = manager.retryDelay;
+            MeasurementService.requireLog(logger);
+            logger.warningLog.logTriple("registerTriggerAsync failed. App ID, delay in seconds, throwable", AppStateHolder.wrap(host.getIdProvider().getAppId()),
+                    AppStateHolder.wrap(String.valueOf(manager.retryDelaySeconds)), AppStateHolder.wrap(error.toString()));
+            int delaySeconds = manager.retryDelaySeconds;
             if (manager.retryTask == null) {
-                manager.retryTask = new RetryRunnable(manager, host, 1);
+                manager.retryTask = new ScheduledTask(manager, host, 1);
             }
             // The delay doubles after each scheduled retry: 1, 2, 4, 8 seconds and so on. It is
             // reset to 1 only once it exceeds MAX_RETRY_DELAY, or on a drop or a plain retry. With
             // a maximum of 16, retries run at 1, 2, 4, 8 and 16 seconds. The failure after that
             // only logs.
             manager.retryTask.schedule(delaySeconds * 1000L);
-            int current = manager.retryDelay;
-            manager.retryDelay = current + current;
+            int current = manager.retryDelaySeconds;
+            manager.retryDelaySeconds = current + current;
             return;
         }
-        MeasurementHost.ensureLogger(logger);
-        logger.warning.logPair(Logger.wrap(host.appIdentity().appId()), Logger.wrap(error.toString()),
+        MeasurementService.requireLog(logger);
+        logger.warningLog.logPair(AppStateHolder.wrap(host.getIdProvider().getAppId()), AppStateHolder.wrap(error.toString()),
                 "registerTriggerAsync failed with retriable error. Will try later. App ID, throwable");
-        manager.retryDelay = 1;
-        manager.retryQueue().add(uri);
+        manager.retryDelaySeconds = 1;
+        manager.getPendingTriggers().add(uri);
     }
 
     public void performRestore(Bundle savedState) {
@@ -789,7 +789,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             saved.putAll(restored);
         }
         // Providers are read under the registry lock, so registrations cannot change mid-save.
-        synchronized ((LockObject) registry.lock) {
+        synchronized ((SyncLock) registry.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.providers).entrySet()) {
                 AppUtils.putBundle(saved, (String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
             }
@@ -1147,122 +1147,122 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         ((app.generic.TaskExecutorImpl) taskExecutor).execute(runnable);
     }
 
-    public void logTelemetryEvent(a2_2 event) {
+    public void logTelemetryEvent(A0_2 event) {
         try {
-            k2_2 builder = l2_2.t();
-            builder.d((e2_2) this.primary);
+            K0_2 builder = L0_2.t();
+            builder.d((E0_2) this.primary);
             builder.c();
-            l2_2.p((l2_2) builder.w, event);
-            l2_2 log = (l2_2) builder.a();
-            ((tc0) this.secondary).m(log);
+            L0_2.p((L0_2) builder.x, event);
+            L0_2 log = (L0_2) builder.a();
+            ((BillingTransport) this.secondary).log(log);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logPurchaseWithOptions(t1_2 event, long elapsed, boolean flag) {
+    public void logPurchaseWithOptions(t0_2 event, long elapsed, boolean flag) {
         try {
-            l0_2 eventBuilder = (s1_2) event.g();
-            l0_2 optionsBuilder = (h2_2) event.o().g();
+            K_2 eventBuilder = (s0_2) event.g();
+            K_2 optionsBuilder = (H0_2) event.o().g();
             optionsBuilder.c();
-            j2_2.n((j2_2) optionsBuilder.w, flag);
+            J0_2.n((J0_2) optionsBuilder.x, flag);
             eventBuilder.c();
-            t1_2.r((t1_2) eventBuilder.w, (j2_2) optionsBuilder.a());
-            t1_2 updatedEvent = (t1_2) eventBuilder.a();
-            e2_2 billingContext;
+            t0_2.r((t0_2) eventBuilder.x, (J0_2) optionsBuilder.a());
+            t0_2 updatedEvent = (t0_2) eventBuilder.a();
+            E0_2 billingContext;
             // An elapsed value of 0 uses the stored context as is. Any other value goes into a
             // context built from it, and primary is left unchanged.
             if (elapsed == 0L) {
-                billingContext = (e2_2) this.primary;
+                billingContext = (E0_2) this.primary;
             } else {
-                l0_2 contextBuilder = (d2_2) ((e2_2) this.primary).g();
+                K_2 contextBuilder = (D0_2) ((E0_2) this.primary).g();
                 contextBuilder.c();
-                e2_2.r((e2_2) contextBuilder.w, elapsed);
-                billingContext = (e2_2) contextBuilder.a();
+                E0_2.r((E0_2) contextBuilder.x, elapsed);
+                billingContext = (E0_2) contextBuilder.a();
             }
             logEvent(updatedEvent, billingContext);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logPurchase(t1_2 event) {
+    public void logPurchase(t0_2 event) {
         try {
-            logEvent(event, (e2_2) this.primary);
+            logEvent(event, (E0_2) this.primary);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logPurchaseWithCount(t1_2 event, int count) {
+    public void logPurchaseWithCount(t0_2 event, int count) {
         try {
-            l0_2 contextBuilder = (d2_2) ((e2_2) this.primary).g();
+            K_2 contextBuilder = (D0_2) ((E0_2) this.primary).g();
             contextBuilder.c();
-            e2_2.p((e2_2) contextBuilder.w, count);
+            E0_2.p((E0_2) contextBuilder.x, count);
             // primary is replaced for good, so every later log on this instance carries the count.
-            this.primary = (e2_2) contextBuilder.a();
+            this.primary = (E0_2) contextBuilder.a();
             logPurchase(event);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logEvent(t1_2 event, e2_2 billingContext) {
+    public void logEvent(t0_2 event, E0_2 billingContext) {
         // A null event is ignored. Every logging method swallows any Throwable and reports it
         // under "BillingLogger".
         if (event == null) {
             return;
         }
         try {
-            k2_2 builder = l2_2.t();
+            K0_2 builder = L0_2.t();
             builder.d(billingContext);
             builder.c();
-            l2_2.n((l2_2) builder.w, event);
-            l2_2 log = (l2_2) builder.a();
-            ((tc0) this.secondary).m(log);
+            L0_2.n((L0_2) builder.x, event);
+            L0_2 log = (L0_2) builder.a();
+            ((BillingTransport) this.secondary).log(log);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logResponse(o2_2 response) {
+    public void logResponse(O0_2 response) {
         try {
-            tc0 logger = (tc0) this.secondary;
-            k2_2 builder = l2_2.t();
-            builder.d((e2_2) this.primary);
+            BillingTransport logger = (BillingTransport) this.secondary;
+            K0_2 builder = L0_2.t();
+            builder.d((E0_2) this.primary);
             builder.c();
-            l2_2.r((l2_2) builder.w, response);
-            logger.m((l2_2) builder.a());
+            L0_2.r((L0_2) builder.x, response);
+            logger.log((L0_2) builder.a());
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logAcknowledgement(p2_2 acknowledgement) {
+    public void logAcknowledgement(P0_2 acknowledgement) {
         // A null acknowledgement is ignored without logging.
         if (acknowledgement == null) {
             return;
         }
         try {
-            k2_2 builder = l2_2.t();
-            builder.d((e2_2) this.primary);
+            K0_2 builder = L0_2.t();
+            builder.d((E0_2) this.primary);
             builder.c();
-            l2_2.s((l2_2) builder.w, acknowledgement);
-            ((tc0) this.secondary).m((l2_2) builder.a());
+            L0_2.s((L0_2) builder.x, acknowledgement);
+            ((BillingTransport) this.secondary).log((L0_2) builder.a());
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logEventWithStatus(w1 status, e2_2 billingContext) {
+    public void logEventWithStatus(w0_2 status, E0_2 billingContext) {
         try {
-            k2_2 builder = l2_2.t();
+            K0_2 builder = L0_2.t();
             builder.d(billingContext);
             builder.c();
-            l2_2.o((l2_2) builder.w, status);
-            ((tc0) this.secondary).m((l2_2) builder.a());
+            L0_2.o((L0_2) builder.x, status);
+            ((BillingTransport) this.secondary).log((L0_2) builder.a());
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 }
