@@ -63,7 +63,6 @@ import com.google.android.gms.internal.play_billing.r_2;
 import com.google.android.gms.internal.play_billing.t0_2;
 import com.google.android.gms.internal.play_billing.w0_2;
 
-import compat.MatrixMath;
 import compat.ValueOwner;
 
 import completion.ListenerRegistry;
@@ -76,11 +75,11 @@ import coroutines.ResumableContinuation;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import decode.BitmapService;
-import decode.HardwarePolicy;
-import decode.LimitedService;
-import decode.Quirks;
-import decode.TransformConfigs;
+import bitmappolicy.FixedHardwareBitmapPolicy;
+import bitmaputil.HardwareBitmapPolicy;
+import bitmaputil.LimitedHardwareBitmapPolicy;
+import bitmaputil.HardwareSupport;
+import bitmaputil.BitmapConfigs;
 
 import destinations.Destinations;
 
@@ -103,16 +102,15 @@ import errors.WrappedIoException;
 
 import taskexec.TaskExecutor;
 
-import extras.ExtraAccess;
-import extras.ExtraSet;
-import extras.LoaderRef;
+import image.ExtrasAccess;
+import image.Extras;
+import image.ImageLoader;
 
-import files.FileSystem;
+import filesystem.FileSystem;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.AndroidMatrices;
-import graphics.Matrices;
+import graphics.MatrixOps;
 
 import handlers.Fallback;
 
@@ -155,8 +153,8 @@ import java.util.Set;
 import jobs.Job;
 import jobs.JobResult;
 
-import kcollections.ArrayUtils;
-import kcollections.MapUtils;
+import collections.ArrayUtils;
+import collections.MapUtils;
 
 import keys.Ref;
 
@@ -214,11 +212,11 @@ import registry.Services;
 
 import remote.Guards;
 
-import request.LoadOptions;
-import request.LoadRequest;
-import request.OptionKeys;
-import request.Policy;
-import request.TransformKeys;
+import imagerequest.RequestOptions;
+import imagerequest.ImageRequest;
+import imagerequest.RequestKeys;
+import imagerequest.CachePolicy;
+import imagerequest.TransformationKeys;
 
 import net.jalvovia.HttpRequestData;
 
@@ -242,8 +240,8 @@ import service.Module;
 import app.ui.SettingsOrDataStoreAction;
 
 import sizing.Precision;
-import sizing.ScaleMode;
-import sizing.SizeSpec;
+import sizing.Scale;
+import sizing.SizeRange;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -416,15 +414,15 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         // Hardware bitmaps exist from API 26. API 26 and 27 get the limited policy, API 28 and up
         // get the full one. Every other case falls through to the policy with hardware off.
         if (sdk >= 26) {
-            if (!DeviceQuirks.hardwareBlocked) {
-                policy = sdk != 26 && sdk != 27 ? new BitmapService(7, true) : new LimitedBitmapPolicy();
+            if (!HardwareSupport.isLimited) {
+                policy = sdk != 26 && sdk != 27 ? new FixedHardwareBitmapPolicy(7, true) : new LimitedHardwareBitmapPolicy();
                 this.secondary = policy;
                 return;
             }
         } else {
-            boolean blocked = DeviceQuirks.hardwareBlocked;
+            boolean blocked = HardwareSupport.isLimited;
         }
-        policy = new BitmapService(7, false);
+        policy = new FixedHardwareBitmapPolicy(7, false);
         this.secondary = policy;
     }
 
@@ -442,7 +440,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.secondary = continuation;
     }
 
-    public TaggedDispatcher(LoaderRef loader) {
+    public TaggedDispatcher(ImageLoader loader) {
         this.tag = 29;
         this.primary = loader;
         int sdk = Build.VERSION.SDK_INT;
@@ -450,15 +448,15 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         // Same split as the loader constructor above: limited service on API 26 and 27, full
         // service from 28, hardware off otherwise.
         if (sdk >= 26) {
-            if (!Quirks.hardwareBlocked) {
-                policy = sdk != 26 && sdk != 27 ? new BitmapService(0, true) : new LimitedService();
+            if (!HardwareSupport.isLimited) {
+                policy = sdk != 26 && sdk != 27 ? new FixedHardwareBitmapPolicy(0, true) : new LimitedHardwareBitmapPolicy();
                 this.secondary = policy;
                 return;
             }
         } else {
-            boolean blocked = Quirks.hardwareBlocked;
+            boolean blocked = HardwareSupport.isLimited;
         }
-        policy = new BitmapService(0, false);
+        policy = new FixedHardwareBitmapPolicy(0, false);
         this.secondary = policy;
     }
 
@@ -540,7 +538,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public void calculateMatrix(View view, float[] matrix) {
         // mapViewToRoot only multiplies into what the matrix already holds, so the matrix must be
         // reset before the walk.
-        Matrices.reset(matrix);
+        MatrixOps.reset(matrix);
         mapViewToRoot(view, matrix);
     }
 
@@ -556,14 +554,14 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             mapViewToRoot((View) parent, matrix);
             float dx = -(float) v.getScrollX();
             float dy = -(float) v.getScrollY();
-            Matrices.reset(point);
-            Matrices.translate(point, dx, dy);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx, dy);
+            MatrixOps.multiply(matrix, point);
             float dx2 = (float) v.getLeft();
             float dy2 = (float) v.getTop();
-            Matrices.reset(point);
-            Matrices.translate(point, dx2, dy2);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx2, dy2);
+            MatrixOps.multiply(matrix, point);
         } else {
             // Only the topmost view uses its window location. Every view below it uses getLeft and
             // getTop relative to its parent.
@@ -571,21 +569,21 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             v.getLocationInWindow(location);
             float dx3 = -(float) v.getScrollX();
             float dy3 = -(float) v.getScrollY();
-            Matrices.reset(point);
-            Matrices.translate(point, dx3, dy3);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx3, dy3);
+            MatrixOps.multiply(matrix, point);
             float dx4 = location[0];
             float dy4 = location[1];
-            Matrices.reset(point);
-            Matrices.translate(point, dx4, dy4);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx4, dy4);
+            MatrixOps.multiply(matrix, point);
         }
         Matrix transform = v.getMatrix();
         // An identity view matrix would leave the result unchanged, so the extra multiply is
         // skipped.
         if (!transform.isIdentity()) {
-            AndroidMatrices.setFrom(transform, point);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.setFrom(transform, point);
+            MatrixOps.multiply(matrix, point);
         }
     }
 
@@ -949,60 +947,60 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         return Checks.areEqual(selector.keyOf(obj), selector.keyOf(other));
     }
 
-    public LoadOptions applyDefaultBitmapConfig(LoadOptions options) {
-        ExtraSet extras = options.extras;
-        Ref configKey = OptionKeys.BITMAP_CONFIG;
+    public RequestOptions applyDefaultBitmapConfig(RequestOptions options) {
+        Extras extras = options.extras;
+        image.ExtrasKey configKey = RequestKeys.bitmapConfig;
         int changed;
         // Only a hardware config that the policy disallows is replaced. Then options are rebuilt
         // with every other field kept. Otherwise the same instance is returned.
-        if (Common.isHardwareConfig((Bitmap.Config) ExtraAccess.fromOptions(options, configKey)) && !((HardwarePolicy) this.secondary).allowsOnMainThread()) {
-            Map map = MapUtils.toMutableMap(extras.map);
+        if (com.google.android.gms.internal.measurement.I1_2.B((Bitmap.Config) ExtrasAccess.fromOptions(options, configKey)) && !((HardwareBitmapPolicy) this.secondary).isAllowed()) {
+            Map map = MapUtils.toMutableMap(extras.values);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 map.put(configKey, config);
             } else {
                 map.remove(configKey);
             }
-            extras = new ExtraSet(Shared.toImmutable(map));
+            extras = new Extras(com.google.android.gms.internal.measurement.c2_2.f0(map));
             changed = 1;
         } else {
             changed = 0;
         }
         if (changed != 0) {
             Context context = options.context;
-            SizeSpec size = options.size;
-            ScaleMode scale = options.scale;
+            SizeRange size = options.size;
+            Scale scale = options.scale;
             Precision precision = options.precision;
-            String diskCacheKey = options.diskCacheKey;
+            String diskCacheKey = options.cacheKey;
             FileSystem fileSystem = options.fileSystem;
-            Policy memoryCachePolicy = options.memoryCachePolicy;
-            Policy diskCachePolicy = options.diskCachePolicy;
-            Policy networkCachePolicy = options.networkCachePolicy;
-            return new LoadOptions(context, size, scale, precision, diskCacheKey, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+            CachePolicy memoryCachePolicy = options.memoryPolicy;
+            CachePolicy diskCachePolicy = options.diskPolicy;
+            CachePolicy networkCachePolicy = options.networkPolicy;
+            return new RequestOptions(context, size, scale, precision, diskCacheKey, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
         }
         return options;
     }
 
-    public LoadOptions buildRequestOptions(LoadRequest request, SizeSpec size) {
+    public RequestOptions buildRequestOptions(ImageRequest request, SizeRange size) {
         Context context = request.context;
-        ScaleMode scale = request.scale;
+        Scale scale = request.scale;
         Precision precision = request.precision;
         FileSystem fileSystem = request.fileSystem;
-        Policy memoryCachePolicy = request.memoryCachePolicy;
-        Policy diskCachePolicy = request.diskCachePolicy;
-        Policy networkCachePolicy = request.networkCachePolicy;
-        Ref configKey = OptionKeys.BITMAP_CONFIG;
-        Bitmap.Config config = (Bitmap.Config) ExtraAccess.fromRequest(request, configKey);
-        Ref rgb565Key = OptionKeys.ALLOW_RGB565;
-        boolean allowRgb565 = (Boolean) ExtraAccess.fromRequest(request, rgb565Key);
-        Ref transformationsKey = TransformKeys.TRANSFORMATIONS;
+        CachePolicy memoryCachePolicy = request.memoryPolicy;
+        CachePolicy diskCachePolicy = request.diskPolicy;
+        CachePolicy networkCachePolicy = request.networkPolicy;
+        image.ExtrasKey configKey = RequestKeys.bitmapConfig;
+        Bitmap.Config config = (Bitmap.Config) ExtrasAccess.fromRequest(request, configKey);
+        image.ExtrasKey rgb565Key = RequestKeys.allowConversion;
+        boolean allowRgb565 = (Boolean) ExtrasAccess.fromRequest(request, rgb565Key);
+        image.ExtrasKey transformationsKey = TransformationKeys.transformations;
         // The config falls back to ARGB_8888 when transformations are present with a config
         // outside the allowed set, or when hardware is requested but not allowed for this size.
-        int configValid = !((List) ExtraAccess.fromRequest(request, transformationsKey)).isEmpty()
-                && !ArrayUtils.contains(TransformConfigs.ALLOWED, (Bitmap.Config) ExtraAccess.fromRequest(request, configKey)) ? 0 : 1;
+        int configValid = !((List) ExtrasAccess.fromRequest(request, transformationsKey)).isEmpty()
+                && !ArrayUtils.contains(BitmapConfigs.supported, (Bitmap.Config) ExtrasAccess.fromRequest(request, configKey)) ? 0 : 1;
         int hardwareValid;
-        if (Common.isHardwareConfig((Bitmap.Config) ExtraAccess.fromRequest(request, configKey)) && (Common.isHardwareConfig((Bitmap.Config) ExtraAccess.fromRequest(request, configKey))
-                && !(Boolean) ExtraAccess.fromRequest(request, OptionKeys.ALLOW_HARDWARE) || !((HardwarePolicy) this.secondary).allowsHardware(size))) {
+        if (com.google.android.gms.internal.measurement.I1_2.B((Bitmap.Config) ExtrasAccess.fromRequest(request, configKey)) && (com.google.android.gms.internal.measurement.I1_2.B((Bitmap.Config) ExtrasAccess.fromRequest(request, configKey))
+                && !(Boolean) ExtrasAccess.fromRequest(request, RequestKeys.allowHardware) || !((HardwareBitmapPolicy) this.secondary).isAllowedFor(size))) {
             hardwareValid = 0;
         } else {
             hardwareValid = 1;
@@ -1012,26 +1010,26 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         }
         boolean rgb565;
         // RGB_565 is allowed only with no transformations and a config other than ALPHA_8.
-        if (allowRgb565 && ((List) ExtraAccess.fromRequest(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
+        if (allowRgb565 && ((List) ExtrasAccess.fromRequest(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
             rgb565 = true;
         } else {
             rgb565 = false;
         }
-        Map map = MapUtils.toMutableMap(MapUtils.plus(request.defaults.extras.map, request.extras.map));
+        Map map = MapUtils.toMutableMap(MapUtils.plus(request.defaults.extras.values, request.extras.values));
         // The extras map is changed only where the computed value differs from the request's own.
-        if (config != (Bitmap.Config) ExtraAccess.fromRequest(request, configKey)) {
+        if (config != (Bitmap.Config) ExtrasAccess.fromRequest(request, configKey)) {
             if (config != null) {
                 map.put(configKey, config);
             } else {
                 map.remove(configKey);
             }
         }
-        if (rgb565 != ((Boolean) ExtraAccess.fromRequest(request, rgb565Key)).booleanValue()) {
+        if (rgb565 != ((Boolean) ExtrasAccess.fromRequest(request, rgb565Key)).booleanValue()) {
             map.put(rgb565Key, rgb565);
         }
-        ExtraSet extras = new ExtraSet(Shared.toImmutable(map));
+        Extras extras = new Extras(com.google.android.gms.internal.measurement.c2_2.f0(map));
         // The disk cache key is always left null here.
-        return new LoadOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+        return new RequestOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
     @Override
