@@ -24,7 +24,7 @@ import api.ApiClient;
 
 import appset.AppSetClient;
 import appset.AppSetStore;
-import appset.ClassMapping;
+import jvmmapping.ClassMapping;
 
 import availability.AvailabilityChecker;
 
@@ -36,7 +36,6 @@ import calls.HttpCall;
 
 import client.TaskSource;
 
-import codec.Serializer;
 
 import collection.BoundedCache;
 import collection.EmptyMaps;
@@ -86,8 +85,8 @@ import destinations.Destinations;
 import app.notification.Binding;
 import app.graphics.Color2;
 import app.notification.Dependency;
-import app.notification.Environment;
-import app.notification.ModelLoader;
+import viewmodel.StatusRepository;
+import viewmodel.UiWorkStatus;
 import app.notification.ProvisionChecks;
 import app.notification.Repository;
 import app.notification.Service;
@@ -134,7 +133,7 @@ import imageutil.LimitedBitmapPolicy;
 import imageutil.LoaderOptions;
 import imageutil.Requests;
 
-import inject.Factory;
+import viewmodel.FactoryCreator;
 
 import intrinsics.Checks;
 
@@ -156,7 +155,7 @@ import jobs.JobResult;
 import collections.ArrayUtils;
 import collections.MapUtils;
 
-import keys.Ref;
+import factories.InstanceFactory;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -206,7 +205,7 @@ import providers.Source;
 
 import prune.SetPruner;
 
-import reflect.TypeRef;
+import kclasses.TypeRef;
 
 import registry.Services;
 
@@ -227,10 +226,10 @@ import scheduling.Scheduler;
 
 import segments.SegmentFinder;
 
-import serial.CacheSlot;
-import serial.CachedSerializer;
-import serial.ClassCache;
-import serial.SerializerCache;
+import reflectcache.CacheEntry;
+import reflectcache.ValueHolder;
+import reflectcache.ClassValueMap;
+import reflectcache.ClassValueCache;
 
 import serializers.SessionSerializer;
 
@@ -274,7 +273,7 @@ import work.WorkSpecId;
 /**
  * Holds two values and serves several callback interfaces; {@code tag} selects the behaviour.
  */
-public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, SerializerCache, CallListener, Job {
+public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, ClassValueCache, CallListener, Job {
     /**
      * tag fixes which types primary and secondary hold. Calling a method meant for another tag
      * fails on its casts with ClassCastException.
@@ -340,7 +339,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public TaggedDispatcher(Function1 initializer) {
         this.tag = 24;
         this.primary = initializer;
-        this.secondary = new ClassCache();
+        this.secondary = new ClassValueMap();
     }
 
     public TaggedDispatcher(KeySelector keySelector) {
@@ -855,19 +854,19 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         }
     }
 
-    public Holder createTaskFactory() {
-        Application application = (Application) ((Ref) this.primary).value;
-        Environment environment = (Environment) ((ModelLoader) this.secondary).provide();
-        return new Holder(application, environment);
+    public viewmodel.AppViewModel createTaskFactory() {
+        Application application = (Application) ((InstanceFactory) this.primary).instance;
+        StatusRepository environment = (StatusRepository) ((UiWorkStatus) this.secondary).getValue();
+        return new viewmodel.AppViewModel(application, environment);
     }
 
     @Override
-    public Object provide() {
+    public Object createFactory() {
         // Tag 7 builds a Service. Every other tag builds a task factory holder.
         switch (this.tag) {
             case 7:
                 {
-                    Repository repository = (Repository) ((ModelLoader) this.primary).provide();
+                    Repository repository = (Repository) ((UiWorkStatus) this.primary).getValue();
                     Handler handler = Color2.mainHandler;
                     // The main handler must be provided before the Service is built.
                     ProvisionChecks.checkProvided(handler);
@@ -888,22 +887,22 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     @Override
-    public Serializer lookup(TypeRef type) {
-        CacheSlot slot = (CacheSlot) ((ClassCache) this.secondary).get(ClassMapping.toJavaClass(type));
-        Object cached = slot.ref.get();
+    public cachevalues.CachedValue getOrCreate(TypeRef type) {
+        CacheEntry slot = (CacheEntry) ((ClassValueMap) this.secondary).get(ClassMapping.javaClassOf(type));
+        Object cached = slot.reference.get();
         if (cached == null) {
             // The slot is re-read under its lock, so two threads missing at once build only one
             // serializer. The SoftReference lets the serializer be collected under memory pressure
             // and rebuilt on a later lookup.
             synchronized (slot) {
-                cached = slot.ref.get();
+                cached = slot.reference.get();
                 if (cached == null) {
-                    cached = new CachedSerializer((Serializer) ((Function1) this.primary).invoke(type));
-                    slot.ref = new SoftReference<>(cached);
+                    cached = new ValueHolder((cachevalues.CachedValue) ((Function1) this.primary).invoke(type));
+                    slot.reference = new SoftReference<>(cached);
                 }
             }
         }
-        return ((CachedSerializer) cached).serializer;
+        return ((ValueHolder) cached).value;
     }
 
     @Override
@@ -919,7 +918,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
 
     @Override
     public Object get() {
-        Context context = (Context) ((Ref) this.primary).value;
+        Context context = (Context) ((InstanceFactory) this.primary).instance;
         CoroutineContext dispatcher = (CoroutineContext) ((Source) this.secondary).get();
         ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler(new Fallback(18));
         Scope scope = CoroutineBuilders.scopeOf(dispatcher);
