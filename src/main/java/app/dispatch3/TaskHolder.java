@@ -4,8 +4,8 @@ import core.BoundedCache;
 import core.EasingCurve;
 import core.Errors;
 
-import app.task.LayoutItem;
-import app.task.LayoutPhase;
+import layout.ResultKt;
+import layout.LayoutState;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,7 +33,7 @@ import geometry.SegmentType;
 
 import work.WorkOperation;
 
-import reflect.PropertyRef;
+import shader.PropertyReference;
 
 import java.io.File;
 import java.io.IOException;
@@ -76,33 +76,33 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     /**
      * Notifies position-aware modifier nodes of an idle, placed node and then recurses into its children.
      */
-    public static void propagateNodes(LayoutItem node) {
+    public static void propagateNodes(ResultKt node) {
         // When dispatchCount is zero the whole subtree is skipped and needsDispatch stays set.
-        if (node.dispatchCount > 0) {
-            LayoutPhase phase = node.layoutDelegate.state;
-            LayoutPhase idle = LayoutPhase.Idle;
+        if (node.attachCount > 0) {
+            LayoutState phase = node.layoutDelegate.layoutState;
+            LayoutState idle = LayoutState.Idle;
             int index = 0;
             // Only an idle, placed, active node with no pending layout or measure notifies. Its
             // children are visited either way.
-            if (phase == idle && !node.isLayoutPending() && !node.isMeasurePending() && !node.deactivated && node.isPlaced()) {
+            if (phase == idle && !node.isLayoutPending() && !node.isMeasurePending() && !node.isDeactivated && node.isPlaced()) {
                 modifier.ModifierNode delegate = (modifier.ModifierNode) node.nodes.head;
                 // childKindSet summarises bit 256 over the rest of the chain, so the walk is
                 // skipped when nothing below has it.
-                if ((delegate.childKindSet & 256) != 0) {
+                if ((delegate.aggregateChildKindSet & 256) != 0) {
                     for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kindSet & 256) != 0) {
                             modifier.ModifierNode delegate2 = delegate;
-                            collection.ItemVector stack = null;
+                            collection.MutableVector stack = null;
                             while (delegate2 != null) {
-                                if (delegate2 instanceof app.task.PositionAwareNode) {
-                                    app.task.PositionAwareNode awareNode = (app.task.PositionAwareNode) delegate2;
-                                    awareNode.onPositioned(app.task.NodeOps.requireCoordinator(awareNode, 256));
-                                } else if ((delegate2.kindSet & 256) != 0 && (delegate2 instanceof app.task.FontItem)) {
+                                if (delegate2 instanceof layout.GloballyPositionedNode) {
+                                    layout.GloballyPositionedNode awareNode = (layout.GloballyPositionedNode) delegate2;
+                                    awareNode.onGloballyPositioned(layout.NodeUtils.requireCoordinator(awareNode, 256));
+                                } else if ((delegate2.kindSet & 256) != 0 && (delegate2 instanceof layout.DelegatingNode)) {
                                     // A delegating node is expanded in place. One matching
                                     // delegate is followed directly, and further matches spill the
                                     // current node and each extra match onto a stack that holds 16
                                     // before growing.
-                                    modifier.ModifierNode delegate3 = ((app.task.FontItem) delegate2).firstDelegate;
+                                    modifier.ModifierNode delegate3 = ((layout.DelegatingNode) delegate2).delegate;
                                     int matches = 0;
                                     for (; delegate3 != null; delegate3 = delegate3.child) {
                                         if ((delegate3.kindSet & 256) != 0) {
@@ -111,7 +111,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
                                             } else {
                                                 if (stack == null) {
                                                     modifier.ModifierNode[] elements = new modifier.ModifierNode[16];
-                                                    stack = new collection.ItemVector(elements);
+                                                    stack = new collection.MutableVector(elements);
                                                 }
                                                 if (delegate2 != null) {
                                                     stack.add(delegate2);
@@ -129,23 +129,23 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
                                 }
                                 // Takes the next pending node from the stack. The inner loop ends
                                 // once this yields null.
-                                delegate2 = app.task.NodeOps.pop(stack);
+                                delegate2 = layout.NodeUtils.pop(stack);
                             }
                         }
                         // Stop early once no later node in the chain carries bit 256.
-                        if ((delegate.childKindSet & 256) == 0) {
+                        if ((delegate.aggregateChildKindSet & 256) == 0) {
                             break;
                         }
                     }
                 }
             }
             // Cleared even when this node did not qualify for notification.
-            node.needsDispatch = false;
-            collection.ItemVector children = node.children();
-            Object[] items = children.items;
+            node.needsOnPositionedDispatch = false;
+            collection.MutableVector children = node.getChildren();
+            Object[] items = children.content;
             int count = children.size;
             for (; index < count; index++) {
-                propagateNodes((LayoutItem) items[index]);
+                propagateNodes((ResultKt) items[index]);
             }
         }
     }
@@ -633,19 +633,19 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             kotlin.jvm.functions.Function0 factory,
             boolean z) {
         // A true z selects the primary cache, otherwise the secondary one.
-        shader.ShaderCache cache = (shader.ShaderCache) (z ? primary : secondary);
+        app.state.SyncCacheMap cache = (app.state.SyncCacheMap) (z ? primary : secondary);
         Integer key = i;
         Object obj;
         synchronized (cache.lock) {
             // A hit is removed and stored again. A miss runs the factory while the lock is held,
             // so concurrent callers for one key share a single shader.
-            obj = cache.entries.remove(key);
+            obj = cache.map.remove(key);
             if (obj != null) {
-                cache.store(key, obj);
+                cache.put(key, obj);
             }
             if (obj == null) {
                 obj = factory.invoke();
-                cache.store(key, obj);
+                cache.put(key, obj);
             }
         }
         return (Shader) obj;
@@ -686,7 +686,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
         int index = (int) f;
         float random0 = getCachedRandom(index);
         float random1 = getCachedRandom(index + 1);
-        return anim.Interpolation.lerp(random0, random1, f - index);
+        return com.google.android.gms.internal.measurement.z1_2.j0(random0, random1, f - index);
     }
 
     public void onAnalyticsMessage(int messageId, Bundle extras) {
@@ -713,11 +713,11 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             // Events whose "_o" origin is "clx" go to the primary receiver and all others to the
             // secondary. A null receiver drops the event.
             boolean equal = "clx".equals(string2);
-            analytics.EventReceiver event;
+            analytics.AnalyticsReceiver event;
             if (equal) {
-                event = (breadcrumbs.OriginReceiver) primary;
+                event = (breadcrumbs.BreadcrumbReceiver) primary;
             } else {
-                event = (provider.DeferredReceiver) this.secondary;
+                event = (events.EventLogger) this.secondary;
             }
 
             if (event != null) {
@@ -820,8 +820,8 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
                 onStateChanged(WorkOperation.IN_PROGRESS);
                 break;
             case 17:
-                primary = new shader.ShaderCache(new PropertyRef(0, 1, shader.ShaderSettings.class, shader.ShaderSettings.INSTANCE, "shaderCacheLimit", "getShaderCacheLimit()I"));
-                secondary = new shader.ShaderCache(new PropertyRef(0, 2, shader.ShaderSettings.class, shader.ShaderSettings.INSTANCE, "shaderCacheLimit", "getShaderCacheLimit()I"));
+                primary = new app.state.SyncCacheMap(new PropertyReference(0, 1, shader.ShaderSettings.class, shader.ShaderSettings.INSTANCE, "shaderCacheLimit", "getShaderCacheLimit()I"));
+                secondary = new app.state.SyncCacheMap(new PropertyReference(0, 2, shader.ShaderSettings.class, shader.ShaderSettings.INSTANCE, "shaderCacheLimit", "getShaderCacheLimit()I"));
                 break;
             case 18:
                 primary = new ObjectPool(20);
@@ -832,7 +832,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
                 secondary = new LinkedHashMap();
                 break;
             default:
-                primary = new collection.ItemVector(new LayoutItem[16]);
+                primary = new collection.MutableVector(new ResultKt[16]);
                 break;
         }
     }
