@@ -128,8 +128,6 @@ import image.Placeholder;
 
 import imageutil.BitmapPolicy;
 import imageutil.ConfigSets;
-import imageutil.DeviceQuirks;
-import imageutil.LimitedBitmapPolicy;
 import imageutil.LoaderOptions;
 import imageutil.Requests;
 
@@ -159,8 +157,7 @@ import factories.InstanceFactory;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kutil.Common;
-import kutil.Shared;
+import androidx.core.os.BundleKt;
 
 import loaders.Loader;
 
@@ -187,8 +184,7 @@ import memory.StrongCache;
 import memory.StrongLruCache;
 import memory.WeakCache;
 
-import owners.StateProvider;
-import app.thunk.StoreOwner;
+import savedstate.SavedStateProvider;
 
 import ping.FlagSet;
 import ping.PingFlags;
@@ -220,7 +216,7 @@ import imagerequest.TransformationKeys;
 import net.jalvovia.HttpRequestData;
 
 import results.Failures;
-import results.KeyValue;
+import kotlin.Pair;
 
 import scheduling.Scheduler;
 
@@ -247,7 +243,7 @@ import androidx.room.RoomSQLiteQuery;
 import startup.Lazies;
 import startup.LazyValue;
 
-import state.RegistryImpl;
+import savedstateimpl.SavedStateRegistryImpl;
 
 import tasks.CompletionListener;
 import tasks.PendingCompletion;
@@ -265,7 +261,6 @@ import ui.ResultCallback;
 
 import app.util.AppUtils;
 
-import viewmodel.Holder;
 
 import work.Processor;
 import work.WorkSpecId;
@@ -291,7 +286,7 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
     public TaggedDispatcher(WorkDatabase_Impl db) {
         this.tag = 0;
         this.primary = db;
-        this.secondary = new DependencyAdapter(db, 0);
+        this.secondary = new app.generic.RoomAdapter(db, 0);
     }
 
     public TaggedDispatcher(Animation animation) {
@@ -425,12 +420,10 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
         this.secondary = policy;
     }
 
-    public TaggedDispatcher(RegistryImpl registry) {
+    public TaggedDispatcher(SavedStateRegistryImpl registry) {
         this.tag = 20;
         this.primary = registry;
-        Holder holder = new Holder();
-        holder.owner = registry;
-        this.secondary = holder;
+        this.secondary = new app.generic.MultiHolder(registry);
     }
 
     public TaggedDispatcher(HttpRequestData requestData, ResumableContinuation continuation) {
@@ -756,8 +749,8 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
     }
 
     public void performRestore(Bundle savedState) {
-        RegistryImpl registry = (RegistryImpl) this.primary;
-        androidx.lifecycle.x_2 owner = (StoreOwner) registry.owner;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
+        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) registry.owner;
         // The registry is attached on first restore if that has not happened yet.
         if (!registry.attached) {
             registry.attach();
@@ -767,18 +760,18 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
             String message = "performRestore cannot be called when owner is " + owner.K().b();
             throw new IllegalStateException(message.toString());
         }
-        if (registry.restored) {
+        if (registry.isRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         // restoredState stays null when the bundle is null or lacks the registry key.
         registry.restoredState = savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")
-                ? Shared.requireBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState) : null;
-        registry.restored = true;
+                ? misc.Helpers.readBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState) : null;
+        registry.isRestored = true;
     }
 
     public void performSave(Bundle outBundle) {
-        RegistryImpl registry = (RegistryImpl) this.primary;
-        Bundle saved = Common.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
+        Bundle saved = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // Restored entries that were never consumed are copied first, and provider entries are
         // written after them.
         Bundle restored = (Bundle) registry.restoredState;
@@ -788,12 +781,12 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
         // Providers are read under the registry lock, so registrations cannot change mid-save.
         synchronized ((SyncLock) registry.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.providers).entrySet()) {
-                AppUtils.putBundle(saved, (String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
+                saved.putBundle((String) entry.getKey(), ((SavedStateProvider) entry.getValue()).saveState());
             }
         }
         // outBundle is left untouched when there is nothing to save.
         if (!saved.isEmpty()) {
-            AppUtils.putBundle(outBundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", saved);
+            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved);
         }
     }
 
