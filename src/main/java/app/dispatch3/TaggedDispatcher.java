@@ -32,7 +32,7 @@ import bitmaps.BitmapUtils;
 
 import callbacks.TaggedContinuation;
 
-import calls.HttpCall;
+import okhttp3.Call;
 
 import client.TaskSource;
 
@@ -68,9 +68,8 @@ import completion.ListenerRegistry;
 
 import transforms.Transformer;
 
-import coroutines.CancelledState;
 import coroutines.CoroutineBuilders;
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
@@ -97,7 +96,7 @@ import dims.TargetSize;
 
 import encodings.Encoding;
 
-import errors.WrappedIoException;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 
 import taskexec.TaskExecutor;
 
@@ -113,11 +112,11 @@ import graphics.MatrixOps;
 
 import handlers.Fallback;
 
-import http.CallListener;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import httpclient.PageSession;
-import httpclient.Timeouts;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
 import image.CacheMode;
 import image.DecodeOptions;
@@ -161,7 +160,7 @@ import androidx.core.os.BundleKt;
 
 import loaders.Loader;
 
-import logging.Log;
+import org.slf4j.Logger;
 
 import mapping.KeySelector;
 
@@ -213,9 +212,9 @@ import imagerequest.RequestKeys;
 import imagerequest.CachePolicy;
 import imagerequest.TransformationKeys;
 
-import net.jalvovia.HttpRequestData;
+import io.ktor.client.request.HttpRequestData;
 
-import results.Failures;
+import kotlin.ResultKt;
 import kotlin.Pair;
 
 import scheduling.Scheduler;
@@ -253,7 +252,7 @@ import tasks.TaskHandle;
 
 import text.StringChecks;
 
-import timeouts.ConnectTimeout;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import transportruntime.TransportRuntime;
 
@@ -268,7 +267,7 @@ import work.WorkSpecId;
 /**
  * Holds two values and serves several callback interfaces; {@code tag} selects the behaviour.
  */
-public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, ClassValueCache, CallListener, Job {
+public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, ClassValueCache, Callback, Job {
     /**
      * tag fixes which types primary and secondary hold. Calling a method meant for another tag
      * fails on its casts with ClassCastException.
@@ -426,7 +425,7 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
         this.secondary = new app.generic.MultiHolder(registry);
     }
 
-    public TaggedDispatcher(HttpRequestData requestData, ResumableContinuation continuation) {
+    public TaggedDispatcher(HttpRequestData requestData, CancellableContinuation continuation) {
         this.tag = 26;
         this.primary = requestData;
         this.secondary = continuation;
@@ -478,17 +477,17 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         Throwable failure = exception;
-        ResumableContinuation continuation = (ResumableContinuation) this.secondary;
+        CancellableContinuation continuation = (CancellableContinuation) this.secondary;
         // A cancelled continuation is not resumed at all.
-        if (ResumableContinuation.STATE.get(continuation) instanceof CancelledState) {
+        if (continuation.isCancelled()) {
             return;
         }
         HttpRequestData request = (HttpRequestData) this.primary;
         // A wrapped IOException is reported as its cause when it has one. Otherwise the wrapper
         // itself is reported.
-        if (exception instanceof WrappedIoException) {
+        if (exception instanceof StreamAdapterIOException) {
             Throwable cause = exception.getCause();
             if (cause != null) {
                 failure = cause;
@@ -499,30 +498,30 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
             // session or no timeout value. Other socket timeouts are wrapped by Timeouts.
             String message = exception.getMessage();
             if (message != null && StringChecks.contains(message, "connect", true)) {
-                Log logger = Timeouts.LOGGER;
-                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.url)
+                Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
+                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.getUrl())
                         .append(", connect_timeout=");
-                PageSession session = (PageSession) request.getTypedAttribute();
+                HttpTimeoutConfig session = request.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
                 Object timeoutMillis;
-                if (session == null || (timeoutMillis = session.connectTimeoutMillis) == null) {
+                if (session == null || (timeoutMillis = session.getConnectTimeoutMillis()) == null) {
                     timeoutMillis = "unknown";
                 }
                 String detail = builder.append(timeoutMillis).append(" ms]").toString();
-                exception = new ConnectTimeout(detail, exception);
+                exception = new ConnectTimeoutException(detail, exception);
                 failure = exception;
             } else {
-                exception = Timeouts.wrapSocketTimeout(request, exception);
+                exception = HttpTimeoutKt.SocketTimeoutException(request, exception);
                 failure = exception;
             }
         }
-        continuation.resumeWith(Failures.failure(failure));
+        continuation.resumeWith(ResultKt.createFailure(failure));
     }
 
     @Override
-    public void onResponse(HttpCall call, Response response) {
+    public void onResponse(Call call, Response response) {
         // A response for a cancelled call never resumes the continuation.
-        if (!call.canceled) {
-            ((ResumableContinuation) this.secondary).resumeWith(response);
+        if (!call.isCanceled()) {
+            ((CancellableContinuation) this.secondary).resumeWith(response);
         }
     }
 
