@@ -62,7 +62,7 @@ import com.google.android.gms.internal.play_billing.r_2;
 import com.google.android.gms.internal.play_billing.t0_2;
 import com.google.android.gms.internal.play_billing.w0_2;
 
-import compat.ValueOwner;
+import factories.Factory;
 
 import completion.ListenerRegistry;
 
@@ -134,7 +134,7 @@ import viewmodel.FactoryCreator;
 
 import intrinsics.Checks;
 
-import search.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -196,7 +196,7 @@ import playback.Token;
 
 import prefs.StoreFactory;
 
-import providers.Source;
+import javax.inject.Provider;
 
 import prune.SetPruner;
 
@@ -267,7 +267,7 @@ import work.WorkSpecId;
 /**
  * Holds two values and serves several callback interfaces; {@code tag} selects the behaviour.
  */
-public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, ClassValueCache, Callback, Job {
+public final class TaggedDispatcher implements FactoryCreator, Factory, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, ClassValueCache, Callback, Job {
     /**
      * tag fixes which types primary and secondary hold. Calling a method meant for another tag
      * fails on its casts with ClassCastException.
@@ -911,9 +911,9 @@ public final class TaggedDispatcher implements FactoryCreator, ValueOwner, SetPr
     @Override
     public Object get() {
         Context context = (Context) ((InstanceFactory) this.primary).instance;
-        CoroutineContext dispatcher = (CoroutineContext) ((Source) this.secondary).get();
+        CoroutineContext dispatcher = (CoroutineContext) ((Provider) this.secondary).get();
         ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler(new Fallback(18));
-        Scope scope = CoroutineBuilders.scopeOf(dispatcher);
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
         SettingsOrDataStoreAction producer = new SettingsOrDataStoreAction(context, 1);
         // Each call builds a new store from the current dispatcher.
         return StoreFactory.create(SessionSerializer.INSTANCE, handler, scope, producer);
