@@ -24,7 +24,7 @@ import errors.UnmatchedCaseException;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 import factory.AppService;
-import factory.ObjectSource;
+import objects.ObjectSource;
 import factory.ServiceSource;
 
 import geometry.PathMath;
@@ -152,7 +152,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
 
     @Override
     public Object createService() {
-        Application application = (Application) ((inject.InstanceFactory) primary).instance;
+        Application application = (Application) ((factories.InstanceFactory) primary).instance;
         factory.ServiceConfig config = (factory.ServiceConfig) ((ServiceSource) secondary).createService();
         return new AppService(application, config);
     }
@@ -545,7 +545,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
 
     @Override
     public Object get() {
-        Context context = (Context) ((inject.InstanceFactory) primary).instance;
+        Context context = (Context) ((factories.InstanceFactory) primary).instance;
         Object helper = ((provider.DeferredReceiver) secondary).get();
         return new scheduling.ContextService(context, (app.messaging.ServiceHelper) helper);
     }
@@ -656,7 +656,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
         ((BoundedCache) secondary).trimToSize(j);
     }
 
-    public void onStateChanged(app.util3.OperationState state) {
+    public void onStateChanged(androidx.work.Operation.State state) {
         boolean z;
         androidx.lifecycle.e0_2 owner = (androidx.lifecycle.e0_2) primary;
         // The swap happens under the lock and the post happens outside it. The post is made only
@@ -666,17 +666,17 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             owner.f = state;
         }
         if (z) {
-            executor.TaskExecutor.getInstance().postToMainThread(owner.j);
+            androidx.arch.core.executor.ArchTaskExecutor.getInstance().postToMainThread(owner.j);
         }
         // Only success and failure complete the future. Other states, such as the IN_PROGRESS set
         // at construction, just update the owner.
-        if (state instanceof work.SuccessState) {
-            ((futures.ResultFuture) this.secondary).set((work.SuccessState) state);
+        if (state instanceof androidx.work.Operation.State.SUCCESS) {
+            ((futures.ResultFuture) this.secondary).set((androidx.work.Operation.State.SUCCESS) state);
             return;
         }
-        if (state instanceof work.FailureState) {
-            work.FailureState failure = (work.FailureState) state;
-            ((futures.ResultFuture) this.secondary).setException(failure.throwable);
+        if (state instanceof androidx.work.Operation.State.FAILURE) {
+            androidx.work.Operation.State.FAILURE failure = (androidx.work.Operation.State.FAILURE) state;
+            ((futures.ResultFuture) this.secondary).setException(failure.getThrowable());
         }
     }
 
@@ -817,7 +817,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             case 9:
                 primary = new androidx.lifecycle.e0_2();
                 secondary = new futures.ResultFuture();
-                onStateChanged(WorkOperation.IN_PROGRESS);
+                onStateChanged(androidx.work.Operation.IN_PROGRESS);
                 break;
             case 17:
                 primary = new app.state.SyncCacheMap(new PropertyReference(0, 1, shader.ShaderSettings.class, shader.ShaderSettings.INSTANCE, "shaderCacheLimit", "getShaderCacheLimit()I"));
