@@ -204,7 +204,6 @@ import kclasses.TypeRef;
 
 import registry.Services;
 
-import remote.Guards;
 
 import imagerequest.RequestOptions;
 import imagerequest.ImageRequest;
@@ -256,7 +255,7 @@ import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import transportruntime.TransportRuntime;
 
-import ui.ResultCallback;
+import callbacks.Callback;
 
 import app.util.AppUtils;
 
@@ -380,7 +379,7 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
         this.primary = billingContext;
     }
 
-    public TaggedDispatcher(ResultCallback callback) {
+    public TaggedDispatcher(Callback callback) {
         this.tag = 13;
         this.secondary = new Handler(Looper.getMainLooper());
         this.primary = callback;
@@ -395,7 +394,7 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
     public TaggedDispatcher(AvailabilityChecker checker) {
         this.tag = 23;
         this.primary = new SparseIntArray();
-        Guards.requireNonNull(checker);
+        checks.Checks.requireNonNull(checker);
         this.secondary = checker;
     }
 
@@ -580,8 +579,8 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
 
     public int lookupCachedValue(Context context, ApiClient client) {
         SparseIntArray cache = (SparseIntArray) this.primary;
-        Guards.requireNonNull(context);
-        Guards.requireNonNull(client);
+        checks.Checks.requireNonNull(context);
+        checks.Checks.requireNonNull(client);
         int minVersion = client.getMinApkVersion();
         // -1 is the "not cached" default. A cached 0 is returned as is.
         int cached = cache.get(minVersion, -1);
