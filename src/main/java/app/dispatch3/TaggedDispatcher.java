@@ -255,7 +255,6 @@ import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import transportruntime.TransportRuntime;
 
-import callbacks.Callback;
 
 import app.util.AppUtils;
 
@@ -379,7 +378,7 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
         this.primary = billingContext;
     }
 
-    public TaggedDispatcher(Callback callback) {
+    public TaggedDispatcher(callbacks.Callback callback) {
         this.tag = 13;
         this.secondary = new Handler(Looper.getMainLooper());
         this.primary = callback;
