@@ -45,7 +45,7 @@ import app.fileobserver.Loading;
 import app.fileobserver.State;
 import app.fileobserver.StateHolder;
 
-import app.fonts.FontRequest;
+import okhttp3.Route;
 
 import future.ExecutableFuture;
 
@@ -236,7 +236,7 @@ public final class MultiTypeHolder implements Container, TaskTransform, EventRec
         ((NodeSet) value).add(node);
     }
 
-    public synchronized void removeRoute(FontRequest route) {
+    public synchronized void removeRoute(Route route) {
         Checks.checkNotNull(route, "route");
         ((LinkedHashSet) value).remove(route);
     }
