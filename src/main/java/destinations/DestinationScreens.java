@@ -115,15 +115,7 @@ public final class DestinationScreens {
         Object onPicked = c.M();
         if (changed || onPicked == k1.l_2.a) {
             onPicked = (op.c_2) result -> {
-                Intent data = ((ActivityResult) result).getData();
-                List<Uri> picked = new ArrayList<>();
-                if (data != null && data.getClipData() != null) {
-                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
-                        picked.add(data.getClipData().getItemAt(i).getUri());
-                    }
-                } else if (data != null && data.getData() != null) {
-                    picked.add(data.getData());
-                }
+                List<Uri> picked = pickedUris((ActivityResult) result);
                 if (!picked.isEmpty()) {
                     viewModel.addImages(picked);
                 }
@@ -155,6 +147,20 @@ public final class DestinationScreens {
         }
         k1.r_2.h(effects, c, effects);
         k1.r_2.g(eventViewModel, viewModel, new DispatchingSuspendLambda(eventViewModel, viewModel, 14), c);
+    }
+
+    /** The files a picker's result gives: its clip data's, else its one uri. */
+    public static List<Uri> pickedUris(ActivityResult result) {
+        Intent data = result.getData();
+        List<Uri> picked = new ArrayList<>();
+        if (data != null && data.getClipData() != null) {
+            for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                picked.add(data.getClipData().getItemAt(i).getUri());
+            }
+        } else if (data != null && data.getData() != null) {
+            picked.add(data.getData());
+        }
+        return picked;
     }
 
     /** The upgrade dialog: what the pro version gives; the custom-location variant says why it was opened. */

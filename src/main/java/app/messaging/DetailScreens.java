@@ -47,6 +47,33 @@ public final class DetailScreens {
         }
     }
 
+    private static app.picker.PickerAction filePicker(RouteBackStack navigator, j0.s_2 c) {
+        boolean changed = c.f(navigator);
+        Object onPicked = c.M();
+        if (changed || onPicked == k1.l_2.a) {
+            onPicked = (op.c_2) result -> {
+                java.util.List<app.resource2.UriWrapper> picked = new java.util.ArrayList<>();
+                for (android.net.Uri uri : destinations.DestinationScreens.pickedUris((androidx.activity.result.ActivityResult) result)) {
+                    picked.add(new app.resource2.UriWrapper(uri));
+                }
+                return new ui.NavigationAction(navigator, 5).invoke(picked);
+            };
+            c.l0(onPicked);
+        }
+        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                (op.c_2) onPicked, (k1.q_2) c, 0);
+        boolean launcherChanged = c.f(launcher);
+        Object picker = c.M();
+        if (launcherChanged || picker == k1.l_2.a) {
+            // The file mode hands only the intent launcher a request; the photo launcher slot takes the same one.
+            picker = ms.a.a(c).a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.picker.PickerAction.class), null,
+                    (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) () ->
+                            org.koin.core.parameter.ParametersHolderKt.parametersOf(app.picker.FilePickerMode.INSTANCE, launcher, launcher));
+            c.l0(picker);
+        }
+        return (app.picker.PickerAction) picker;
+    }
+
     /**
      * The processing options screen of the route's workflow: under its title, the page's own scaffold body
      * (ui.sheet.ContentLambda's last case: a loading indicator until the view model has built the page, then
@@ -67,8 +94,14 @@ public final class DetailScreens {
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.optionsLabel, c), navigator, c, () -> {
             ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
             // The scaffold's body: the loading indicator until the page is built, then the page (options.OptionsScreen).
-            new ui.sheet.ContentLambda(page != null ? ((OptionsPageUIModel) page).tabs : null, pager, viewModel,
+            java.util.List tabs = page != null ? ((OptionsPageUIModel) page).tabs : null;
+            new ui.sheet.ContentLambda(tabs, pager, viewModel,
                     NO_HAPTIC_FEEDBACK, 3).a(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0);
+            // The selected tab's floating action (the first commit's app.compose2.ScreenLambda 2): Add model runs the file
+            // picker DefinitionFactory 0 makes; the files picked go to ui.NavigationAction's picked-list case, which opens
+            // the add-model dialog on the first.
+            new app.compose2.ScreenLambda(tabs, pager, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    filePicker(navigator, c), navigator, 2).invoke(c, 0);
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

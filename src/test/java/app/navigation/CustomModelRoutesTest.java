@@ -3,7 +3,12 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -17,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.RouteScreens;
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
 import androidx.work.Data;
@@ -31,6 +37,8 @@ import app.resource2.UriWrapper;
 import app.upscaling.options.CustomPresetUiModel;
 import jni.logging.ScannerModelError;
 import kotlinx.serialization.json.Json;
+import platform.ComposeHostView;
+import platform.NodeFinder;
 import resources.AppResourceKeys;
 
 /** The custom-model routes open from the start: each screen's texts once its route is on top of the back stack. */
@@ -83,6 +91,27 @@ public class CustomModelRoutesTest {
                 new ScannerStep(ScannerModelError.UnsupportedModelFormat).toState()), work.getOutputData().getString("result"));
         String[] kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pending_models").list();
         assertTrue(kept == null || kept.length == 0);
+    }
+
+    /** Add model on the custom models' options runs the file picker; the file picked opens the add-model dialog. */
+    @Test
+    public void addModelOnTheOptionsPicksAFileAndOpensTheAddDialog() throws Exception {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        String add = string(AppResourceKeys.addModelFabLabel);
+        RouteScreens.texts(host, texts -> texts.contains(add));
+        NodeFinder.click(NodeFinder.byText(host.root, add));
+        Intent picker = null;
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 20);
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("*/*", picker.getType());
+        shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))));
+        String title = string(AppResourceKeys.addModelTitle);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(title)).contains(title));
     }
 
     @Test

@@ -604,8 +604,8 @@ public final class ComposeLambda implements Callback3 {
                 Checks.checkParam(rowScope, "$this$BrandFAB");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The icon supplier is called on every composition. Its result must be an
-                    // IconPainter.
-                    Icons.icon((IconPainter) buttonAction.icon.invoke(), null, SizeModifiers.size(emptyModifier, 28), 0L, composer, 48, 8);
+                    // ImageVector.
+                    Icons.icon((androidx.compose.ui.graphics.vector.ImageVector) buttonAction.icon.invoke(), null, SizeModifiers.size(emptyModifier, 28), 0L, composer, 48, 8);
                     Texts.text(StringResolver.resolve(buttonAction.label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
