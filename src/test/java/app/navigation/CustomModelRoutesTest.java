@@ -114,6 +114,20 @@ public class CustomModelRoutesTest {
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(title)).contains(title));
     }
 
+    /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
+    @Test
+    public void saveClosesTheAddDialogBackToTheOptions() throws Exception {
+        importModel("sharp.mnn", new byte[256]);
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack()
+                .add(new EditModel(new AddNew(new UriWrapper(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))))));
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains("sharp.mnn")).contains("sharp.mnn"));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
+        String options = string(AppResourceKeys.noCustomModelAvailableHint);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(options) && !shown.contains("sharp.mnn"));
+        assertTrue(texts.toString(), texts.contains(options) && !texts.contains("sharp.mnn"));
+    }
+
     @Test
     public void editOpensTheEditModelDialog() throws InterruptedException {
         List<String> texts = open(new EditModel(new Edit(new zp.b_2(1, 2))), string(AppResourceKeys.editModelTitle));
