@@ -238,15 +238,18 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(wait)).contains(wait));
     }
 
-    /** With a reward on offer (the remote config's reward_images_amount, as a fetch sets it), the same pick opens the reward dialog. */
+    /**
+     * With a fetched max_images_count above the queue's base limit, the same pick opens the reward dialog, offering the
+     * reward_images_amount that the app's start set from the defaults XML (5).
+     */
     @Test
     public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
         remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
-                new org.json.JSONObject().put("reward_images_amount", 3), new org.json.JSONArray(), 0));
+                new org.json.JSONObject().put("max_images_count", 10), new org.json.JSONArray(), 0));
         try {
             ComposeHostView host = pickPastTheQueueLimit();
-            String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogTitle.resourceId);
-            assertTrue(RouteScreens.texts(host, shown -> shown.contains(title)).contains(title));
+            String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
         } finally {
             remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
