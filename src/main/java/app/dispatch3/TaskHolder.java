@@ -589,7 +589,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     public void createMarkerFile() {
         String str = (String) primary;
         try {
-            files.MarkerFiles markers = (files.MarkerFiles) secondary;
+            crashfiles.FileStore markers = (crashfiles.FileStore) secondary;
             // An existing marker leaves createNewFile returning false, which is ignored. An
             // IOException is only logged.
             new File((File) markers.directory, str).createNewFile();
