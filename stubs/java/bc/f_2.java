@@ -2,7 +2,7 @@
 // G filterChildren(predicate);
 // text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
 // AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
-// KClass.javaObjectType (K), and three option rows of the app (o, x, e; drawn plainly, no file shows their bodies).
+// KClass.javaObjectType (K), Ktor's String.caseInsensitive (A), and three option rows of the app (o, x, e; drawn plainly, no file shows their bodies).
 package bc;
 
 import java.util.Iterator;
@@ -141,5 +141,9 @@ public final class f_2 {
     public static void e(k0.b_2 scope, Object item, op.c_2 callback, androidx.compose.runtime.Composer composer, int changed) {
         k1.q_2 c = (k1.q_2) composer;
         V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> new scene.SceneContentLambda(9, item, callback).a(null, c, 0));
+    }
+
+    public static oo.c_2 A(String text) {
+        return new oo.c_2(text);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class of Kotlin's outlined helpers (shrunk name e6.a): o and m fold a String or a Long into a
 // data-class hash, u joins four strings, w appends a Color's text and a string; a is ViewModelProvider.Factory's
-// create(KClass, extras), which hands on to create(Class, extras).
+// create(KClass, extras), which hands on to create(Class, extras); q the exception a value that must not come throws.
 package e6;
 
 public final class a {
@@ -26,5 +26,9 @@ public final class a {
     public static void w(long color, String text, StringBuilder builder) {
         builder.append(D0.x_2.j(color));
         builder.append(text);
+    }
+
+    public static IllegalStateException q(Object value) {
+        return new IllegalStateException(String.valueOf(value));
     }
 }

@@ -14,6 +14,11 @@ public final class i_2 {
         return 2;
     }
 
+    // getEmojiStart(text, offset): no emoji metadata is loaded, so no offset is inside an emoji
+    public int b(CharSequence text, int offset) {
+        return -1;
+    }
+
     // registerInitCallback(callback)
     public void h(h_2 callback) {
         callback.b(null);

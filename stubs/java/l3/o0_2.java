@@ -3,6 +3,9 @@
 package l3;
 
 public final class o0_2 {
+    // TextRange.Companion, which callers touch before they read a range
+    public static final o0_2 c = new o0_2();
+
     private o0_2() {
     }
 

@@ -11,6 +11,10 @@ public final class g_2 implements op.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
+            case 2:
+                return new nj.d_2();
+            case 3:
+                return new nl.c_2();
             case 4:
                 return new mk.k_2();
             case 5:

@@ -17,19 +17,19 @@ import app.compose2.s1_2
 
 import l3.o0_2
 
-import app.navigation.u0_2
+import app.navigation.ViewModelFactory as u0_2
 
 import pp.y_2
 
 import q3.v_2
 
-import app.upscaling.options.f1
-import app.upscaling.options.h1_2
-import app.upscaling.options.m1_2
-import app.upscaling.options.o1_2
-import app.upscaling.options.o_2
-import app.upscaling.options.u1_2
-import app.upscaling.options.w1
+import app.upscaling.options.ProcessingOptionsViewModel as f1
+import app.upscaling.options.GeneralSettings as h1_2
+import app.upscaling.options.PreviewSettings as m1_2
+import app.upscaling.options.ModelSettings as o1_2
+import app.upscaling.options.PerformanceSettings as o_2
+import app.upscaling.options.OutputSettings as u1_2
+import app.upscaling.options.OptionsDefaults as w1
 
 import tq.a1_2
 
@@ -131,7 +131,7 @@ class DispatchFunction(val kind: Int) : op.c_2 {
             10 -> {
                 val module = value as vs.a
                 rp.b_2.A(
-                    rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(ol.c_2::class.java), null, u0_2(), rs.b_2.Factory), module)),
+                    rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(app.navigation.WorkflowViewModel::class.java), null, u0_2(), rs.b_2.Factory), module)),
                     null)
                 c0_2.a
             }
@@ -165,7 +165,7 @@ class DispatchFunction(val kind: Int) : op.c_2 {
                 instance
             }
             18 -> {
-                val it = value as a5.c_2
+                val it = value as androidx.datastore.core.CorruptionException
                 // Logs the corruption and returns sf.h_2.b rather than rethrowing.
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", it)
                 sf.h_2.b
@@ -194,14 +194,14 @@ class DispatchFunction(val kind: Int) : op.c_2 {
             22 -> {
                 val module = value as vs.a
                 module.a(ts.a(rs.a(zs.a.c, y_2.a(f1::class.java), null, pk.a(3), rs.b_2.Factory)))
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(h1_2::class.java), null, ql.c_2(10), rs.b_2.Factory), module)), null)
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(ql.b_2::class.java), null, ql.c_2(11), rs.b_2.Factory), module)), null)
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(u1_2::class.java), null, ql.c_2(12), rs.b_2.Factory), module)), null)
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(o1_2::class.java), null, ql.c_2(13), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(h1_2::class.java), null, app.upscaling.options.IconComposables(10), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(app.upscaling.options.AnimeUpscalingSettings::class.java), null, app.upscaling.options.IconComposables(11), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(u1_2::class.java), null, app.upscaling.options.IconComposables(12), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(o1_2::class.java), null, app.upscaling.options.IconComposables(13), rs.b_2.Factory), module)), null)
                 module.a(ts.a(rs.a(zs.a.c, y_2.a(ql.m::class.java), null, pk.a(4), rs.b_2.Factory)))
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(o_2::class.java), null, ql.c_2(14), rs.b_2.Factory), module)), null)
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(w1::class.java), null, ql.c_2(15), rs.b_2.Factory), module)), null)
-                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(m1_2::class.java), null, ql.c_2(16), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(o_2::class.java), null, app.upscaling.options.IconComposables(14), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(w1::class.java), null, app.upscaling.options.IconComposables(15), rs.b_2.Factory), module)), null)
+                rp.b_2.A(rs.c_2(module, h7.a.C(rs.a(zs.a.c, y_2.a(m1_2::class.java), null, app.upscaling.options.IconComposables(16), rs.b_2.Factory), module)), null)
                 c0_2.a
             }
             23 -> {

@@ -111,7 +111,8 @@ public final class KoinStartup {
     /**
      * Definitions whose bodies no module in the program registers: the body's class and case, the type it makes, a
      * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 2 to 17
-     * are used by no module body (its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
+     * are used by no module body (its case 5's WorkflowViewModel is the navigation module's, DispatchFunction 10 with
+     * app.navigation.ViewModelFactory; its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
      * providers are made nowhere; its case 3, the desktop promo banner's view model, is the one ComposableContent's default
      * branch registers; its case 17, ShareViewModel, is asked for by nobody and its repository, case 18, is registered only
      * by app.setup2.ModuleLambda 5, out of the build); ComposableContent's default branch (any variant above 8) is the desktop promo
@@ -124,7 +125,6 @@ public final class KoinStartup {
     static final Object[][] DEFINITIONS = {
             {"app.startup.AppFactoryDefinitions", 2, "app.imageviewer.ImageViewerViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 4, "datastore.AppDataStore", null, rs.b_2.Factory},
-            {"app.startup.AppFactoryDefinitions", 5, "app.navigation.WorkflowViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 6, "app.imageprocess.PhotoUpscalingPreset", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 7, "app.imageprocess.ImageProcessor", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 8, "app.imageprocess.WorkflowProcessorFactory", null, rs.b_2.Factory},
@@ -430,16 +430,12 @@ public final class KoinStartup {
             single(definitions, app.download.IntegrityTokenFetcher.class, null, (s, p) -> new app.download.IntegrityTokenFetcher(
                     new integrity.IntegrityTokenRequester(), (app.network.RequestService) get(s, null, app.network.RequestService.class)));
         }
-        // Part options: the options screen's view model, which no module body in the program makes (the options module,
-        // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
-        // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
-        // of the two it never reads itself, the first takes the model manager, as the other version's WorkflowViewModel of the
-        // same shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second
-        // (scaleState) the built-in models' scale ranges, which its factor choice (flows.MappedFlow 9) reads.
-        // The settings it reads are factories over the preferences, each made with its constructor (as
-        // app.upscaling.options.IconComposables 11 makes AnimeUpscalingSettings, over the preferences rather than the
-        // SettingsStore view that nothing registers); the custom models' list holder is one for the app.
-        for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class, app.upscaling.options.AnimeUpscalingSettings.class,
+        // Part options: the options module (app.upscaling.options.AppModule, DispatchFunction 22) makes the screen's view
+        // model (pk.a 3) and the settings IconComposables 10 to 16 make over the SettingsStore, which no module registers:
+        // it is the preferences (PhotoUpscalingPrefs). The other settings the view model reads are factories over the
+        // preferences, each made with its constructor; the custom models' list holder is one for the app.
+        single(definitions, app.settings.SettingsStore.class, null, (s, p) -> get(s, null, prefs.PreferencesRepository.class));
+        for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class,
                 app.upscaling.options.PortraitPresetSettings.class, app.upscaling.options.CustomModelSettings.class,
                 app.upscaling.options.OutputFormatSelector2.class, app.upscaling.options.OutputFormatSettings.class}) {
             factory(definitions, settings, (s, p) -> construct(settings, new Class<?>[] {prefs.PreferencesRepository.class},
@@ -449,15 +445,6 @@ public final class KoinStartup {
         single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
         single(definitions, app.importer.ui.ModelSelector.class, null, (s, p) -> new app.importer.ui.ModelSelector(),
                 app.importer.ui.UpscaleModelResolver.class);
-        factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
-                (app.navigation.OptionsRoute) route(p, app.navigation.OptionsRoute.class),
-                lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
-                lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class),
-                (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
-                (app.upscaling.options.OutputFormatSettings) get(s, null, app.upscaling.options.OutputFormatSettings.class),
-                (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
-                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), lazy(s, app.importer.ui.UpscaleModelResolver.class),
-                (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         // Part settings: the settings screen's view model (ads.state.SettingsScreenLambda's default branch) asks for
         // the upscaling info repository, which no first-commit file makes or fills: its flow stays empty, so the
         // settings info banner shows nothing.

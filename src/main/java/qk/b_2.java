@@ -1,0 +1,5 @@
+package qk;
+
+// One of the app's classes that app.dispatch2.DispatchFunction's Koin modules define; no caller shows its members.
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil-compose's AsyncImagePainter.State (shrunk name p8.g_2), which the default transform hands back as it is.
+package p8;
+
+public interface g_2 {
+}
