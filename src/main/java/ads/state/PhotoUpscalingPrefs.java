@@ -31,7 +31,7 @@ import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import updates.UpdateLambda;
 
-public final class PhotoUpscalingPrefs implements PreferencesRepository, app.settings.SettingsStore {
+public final class PhotoUpscalingPrefs extends app.settings.SettingsStore implements PreferencesRepository {
   public final DataStore dataStore;
   public final ReadOnlyState prefsFlow;
   public final CoroutineScope scope;

@@ -356,19 +356,27 @@ public final class KoinStartup {
                 (app.navigation.EditModel) route(p, app.navigation.EditModel.class),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
-        // Part customimport: the model import worker, as app.download.ModuleFactories (out: its other cases need the QNN
-        // feature provider) makes it for app.download.DownloadModule: the storage repository and the import use case,
-        // which no module makes, with its own constructor (its licence, conversion client and exporter as they are made).
+        // Part customimport: the model import worker's use case, which app.download.DownloadModule's worker definition
+        // (app.download.ModuleFactories' default kind) asks for and no module makes, with its own constructor (its licence,
+        // conversion client and exporter as they are made).
         if (queue) {
             factory(definitions, app.download.OnnxToMnnConverter.class, (s, p) -> new app.download.OnnxToMnnConverter(
                     kotlin.LazyKt.lazy(app.download.LicenseState::new), kotlin.LazyKt.lazy(app.license.LicenseData::new),
                     (app.storage.ModelRepository) get(s, null, app.storage.ModelRepository.class),
                     kotlin.LazyKt.lazy(app.download.ModelExporter::new),
                     (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
-            worker(definitions, com.fenrizo.superimage.shared.model.ImportModelWorker.class, (s, p) -> new com.fenrizo.superimage.shared.model.ImportModelWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
-                    (app.download.OnnxToMnnConverter) get(s, null, app.download.OnnxToMnnConverter.class)));
+        }
+        // Part modulesA: the QNN feature provider the download module's connection mode and settings view model ask for,
+        // as app.koin.DefinitionFactory 17 makes it (no module body in the first commit registers that case), and the
+        // SoC check it takes, as app.setup2.ModuleLambda 25 registers it (DefinitionFactory 12), while those are out.
+        if (!registers(modules, app.acceleration.SocAccelerationChecker.class)) {
+            single(definitions, app.acceleration.SocAccelerationChecker.class, null, (s, p) -> new app.acceleration.SocAccelerationChecker());
+        }
+        if (!registers(modules, feature.qnn.QnnFeatureProvider.class)) {
+            factory(definitions, feature.qnn.QnnFeatureProvider.class, (s, p) -> new feature.qnn.QnnFeatureProvider(
+                    (com.fenrizo.superimage.qnn.QnnRepositoryImpl) get(s, null, com.fenrizo.superimage.qnn.QnnRepositoryImpl.class),
+                    (app.acceleration.SocAccelerationChecker) get(s, null, app.acceleration.SocAccelerationChecker.class),
+                    (app.settings.SettingsStore) get(s, null, app.settings.SettingsStore.class)));
         }
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest

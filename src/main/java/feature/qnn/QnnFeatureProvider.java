@@ -1,9 +1,9 @@
 package feature.qnn;
 
-import app.acceleration.FeatureModule;
+import app.acceleration.NeuronPlatform;
 import app.acceleration.SocAccelerationChecker;
 import errors.ErrorReporter;
-import app.qnn.QnnConfigHolder;
+import htp.HtpCapabilities;
 import app.settings.SettingsStore;
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl;
 import caldavo.ExecutionProvider;
@@ -34,12 +34,12 @@ public final class QnnFeatureProvider {
      * returns null.
      */
     public FrameworkConfig resolveBackend() {
-        QnnConfigHolder value = (QnnConfigHolder) repository.htpSpecs.getValue();
-        // A null holder or an unquantised one falls through to the SoC check.
-        if (value != null && value.quantised) {
+        HtpCapabilities value = (HtpCapabilities) repository.htpSpecs.getValue();
+        // A null holder or one with no known HTP arch (no quantised QNN, as qnn.DeviceCapabilityResolver decides) falls through to the SoC check.
+        if (value != null && value.archVersion != null) {
             return new OnnxFrameworkConfig(ExecutionProvider.QNNQuantised);
         }
-        FeatureModule instance = SocAccelerationChecker.detectSocAcceleration();
+        NeuronPlatform instance = SocAccelerationChecker.detectSocAcceleration();
         if (instance != null) {
             boolean enabled = (Boolean) settings.executorchEnabled.getValue();
             if (enabled) {
