@@ -24,7 +24,7 @@ import api.ApiClient;
 
 import appset.AppSetClient;
 import appset.AppSetStore;
-import appset.ClassMapping;
+import jvmmapping.ClassMapping;
 
 import availability.AvailabilityChecker;
 
@@ -32,11 +32,10 @@ import bitmaps.BitmapUtils;
 
 import callbacks.TaggedContinuation;
 
-import calls.HttpCall;
+import okhttp3.Call;
 
 import client.TaskSource;
 
-import codec.Serializer;
 
 import collection.BoundedCache;
 import collection.EmptyMaps;
@@ -45,50 +44,48 @@ import collection.LinkedStorage;
 import collection.ObjectIntMap;
 
 import com.google.android.gms.internal.ads.l4_2;
-import com.google.android.gms.internal.ads.tc0;
+import billinglog.BillingTransport;
 import com.google.android.gms.internal.ads.Oj;
 import com.google.android.gms.internal.measurement.b5_2;
-import com.google.android.gms.internal.play_billing.a2_2;
-import com.google.android.gms.internal.play_billing.d2_2;
-import com.google.android.gms.internal.play_billing.e2_2;
-import com.google.android.gms.internal.play_billing.h2_2;
-import com.google.android.gms.internal.play_billing.j2_2;
-import com.google.android.gms.internal.play_billing.k2_2;
-import com.google.android.gms.internal.play_billing.l0_2;
-import com.google.android.gms.internal.play_billing.l2_2;
-import com.google.android.gms.internal.play_billing.o2_2;
-import com.google.android.gms.internal.play_billing.p2_2;
-import com.google.android.gms.internal.play_billing.s1_2;
-import com.google.android.gms.internal.play_billing.s_2;
-import com.google.android.gms.internal.play_billing.t1_2;
-import com.google.android.gms.internal.play_billing.w1;
+import com.google.android.gms.internal.play_billing.A0_2;
+import com.google.android.gms.internal.play_billing.D0_2;
+import com.google.android.gms.internal.play_billing.E0_2;
+import com.google.android.gms.internal.play_billing.H0_2;
+import com.google.android.gms.internal.play_billing.J0_2;
+import com.google.android.gms.internal.play_billing.K0_2;
+import com.google.android.gms.internal.play_billing.K_2;
+import com.google.android.gms.internal.play_billing.L0_2;
+import com.google.android.gms.internal.play_billing.O0_2;
+import com.google.android.gms.internal.play_billing.P0_2;
+import com.google.android.gms.internal.play_billing.s0_2;
+import com.google.android.gms.internal.play_billing.r_2;
+import com.google.android.gms.internal.play_billing.t0_2;
+import com.google.android.gms.internal.play_billing.w0_2;
 
-import compat.MatrixMath;
-import compat.ValueOwner;
+import factories.Factory;
 
 import completion.ListenerRegistry;
 
-import convert.ProtoTransformer;
+import transforms.Transformer;
 
-import coroutines.CancelledState;
 import coroutines.CoroutineBuilders;
-import coroutines.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
-import decode.BitmapService;
-import decode.HardwarePolicy;
-import decode.LimitedService;
-import decode.Quirks;
-import decode.TransformConfigs;
+import bitmappolicy.FixedHardwareBitmapPolicy;
+import bitmaputil.HardwareBitmapPolicy;
+import bitmaputil.LimitedHardwareBitmapPolicy;
+import bitmaputil.HardwareSupport;
+import bitmaputil.BitmapConfigs;
 
-import destinations.Targets;
+import destinations.Destinations;
 
 import app.notification.Binding;
 import app.graphics.Color2;
 import app.notification.Dependency;
-import app.notification.Environment;
-import app.notification.ModelLoader;
+import viewmodel.StatusRepository;
+import viewmodel.UiWorkStatus;
 import app.notification.ProvisionChecks;
 import app.notification.Repository;
 import app.notification.Service;
@@ -97,30 +94,29 @@ import dims.Extent;
 import dims.Fit;
 import dims.TargetSize;
 
-import encoding.Format;
+import encodings.Encoding;
 
-import errors.WrappedIoException;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
 
 import taskexec.TaskExecutor;
 
-import extras.ExtraAccess;
-import extras.ExtraSet;
-import extras.LoaderRef;
+import image.ExtrasAccess;
+import image.Extras;
+import image.ImageLoader;
 
-import files.FileSystem;
+import filesystem.FileSystem;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.AndroidMatrices;
-import graphics.Matrices;
+import graphics.MatrixOps;
 
 import handlers.Fallback;
 
-import http.CallListener;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import httpclient.PageSession;
-import httpclient.Timeouts;
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
 
 import image.CacheMode;
 import image.DecodeOptions;
@@ -131,16 +127,14 @@ import image.Placeholder;
 
 import imageutil.BitmapPolicy;
 import imageutil.ConfigSets;
-import imageutil.DeviceQuirks;
-import imageutil.LimitedBitmapPolicy;
 import imageutil.LoaderOptions;
 import imageutil.Requests;
 
-import inject.Factory;
+import viewmodel.FactoryCreator;
 
 import intrinsics.Checks;
 
-import search.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -155,31 +149,30 @@ import java.util.Set;
 import jobs.Job;
 import jobs.JobResult;
 
-import kcollections.ArrayUtils;
-import kcollections.MapUtils;
+import collections.ArrayUtils;
+import collections.MapUtils;
 
-import keys.Ref;
+import factories.InstanceFactory;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kutil.Common;
-import kutil.Shared;
+import androidx.core.os.BundleKt;
 
 import loaders.Loader;
 
-import logging.Log;
+import org.slf4j.Logger;
 
 import mapping.KeySelector;
 
-import measure.FeatureFlags;
-import measure.LockObject;
-import measure.Logger;
-import measure.MeasurementConfig;
-import measure.MeasurementHost;
-import measure.RetryRunnable;
-import measure.StateHolder;
-import measure.TriggerManager;
-import measure.TriggerUri;
+import measurement.MeasurementFlags;
+import measurement.SyncLock;
+import app.measurement.internal.AppStateHolder;
+import measurement.MeasurementConfig;
+import app.measurement.internal.MeasurementService;
+import measurement.ScheduledTask;
+import measurement.MeasurementStore;
+import measurement.TriggerRegistrar;
+import measurement.TriggerUriEntry;
 
 import media.Player;
 
@@ -190,8 +183,7 @@ import memory.StrongCache;
 import memory.StrongLruCache;
 import memory.WeakCache;
 
-import owners.StateProvider;
-import app.thunk.StoreOwner;
+import savedstate.SavedStateProvider;
 
 import ping.FlagSet;
 import ping.PingFlags;
@@ -204,35 +196,34 @@ import playback.Token;
 
 import prefs.StoreFactory;
 
-import providers.Source;
+import javax.inject.Provider;
 
 import prune.SetPruner;
 
-import reflect.TypeRef;
+import kclasses.TypeRef;
 
 import registry.Services;
 
-import remote.Guards;
 
-import request.LoadOptions;
-import request.LoadRequest;
-import request.OptionKeys;
-import request.Policy;
-import request.TransformKeys;
+import imagerequest.RequestOptions;
+import imagerequest.ImageRequest;
+import imagerequest.RequestKeys;
+import imagerequest.CachePolicy;
+import imagerequest.TransformationKeys;
 
-import net.jalvovia.HttpRequestData;
+import io.ktor.client.request.HttpRequestData;
 
-import results.Failures;
-import results.KeyValue;
+import kotlin.ResultKt;
+import kotlin.Pair;
 
 import scheduling.Scheduler;
 
 import segments.SegmentFinder;
 
-import serial.CacheSlot;
-import serial.CachedSerializer;
-import serial.ClassCache;
-import serial.SerializerCache;
+import reflectcache.CacheEntry;
+import reflectcache.ValueHolder;
+import reflectcache.ClassValueMap;
+import reflectcache.ClassValueCache;
 
 import serializers.SessionSerializer;
 
@@ -242,15 +233,15 @@ import service.Module;
 import app.ui.SettingsOrDataStoreAction;
 
 import sizing.Precision;
-import sizing.ScaleMode;
-import sizing.SizeSpec;
+import sizing.Scale;
+import sizing.SizeRange;
 
 import androidx.room.RoomSQLiteQuery;
 
 import startup.Lazies;
 import startup.LazyValue;
 
-import state.RegistryImpl;
+import savedstateimpl.SavedStateRegistryImpl;
 
 import tasks.CompletionListener;
 import tasks.PendingCompletion;
@@ -260,15 +251,13 @@ import tasks.TaskHandle;
 
 import text.StringChecks;
 
-import timeouts.ConnectTimeout;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
-import transport.TransportHub;
+import transportruntime.TransportRuntime;
 
-import ui.ResultCallback;
 
 import app.util.AppUtils;
 
-import viewmodel.Holder;
 
 import work.Processor;
 import work.WorkSpecId;
@@ -276,7 +265,7 @@ import work.WorkSpecId;
 /**
  * Holds two values and serves several callback interfaces; {@code tag} selects the behaviour.
  */
-public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, SerializerCache, CallListener, Job {
+public final class TaggedDispatcher implements FactoryCreator, Factory, SetPruner, Binding, StrongCache, MatrixCalculator, SegmentFinder, CompletionListener, TaskSource, ClassValueCache, Callback, Job {
     /**
      * tag fixes which types primary and secondary hold. Calling a method meant for another tag
      * fails on its casts with ClassCastException.
@@ -294,7 +283,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public TaggedDispatcher(WorkDatabase_Impl db) {
         this.tag = 0;
         this.primary = db;
-        this.secondary = new DependencyAdapter(db, 0);
+        this.secondary = new app.generic.RoomAdapter(db, 0);
     }
 
     public TaggedDispatcher(Animation animation) {
@@ -342,7 +331,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public TaggedDispatcher(Function1 initializer) {
         this.tag = 24;
         this.primary = initializer;
-        this.secondary = new ClassCache();
+        this.secondary = new ClassValueMap();
     }
 
     public TaggedDispatcher(KeySelector keySelector) {
@@ -374,28 +363,28 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         this.secondary = store;
     }
 
-    public TaggedDispatcher(Context context, e2_2 billingContext) {
+    public TaggedDispatcher(Context context, E0_2 billingContext) {
         this.tag = 6;
-        tc0 logger = new tc0(0);
-        // A failing transport setup is caught and only sets v, so construction never throws from
+        BillingTransport logger = new BillingTransport(0);
+        // A failing transport setup is caught and only sets failed, so construction never throws from
         // here.
         try {
-            TransportHub.init(context);
-            logger.w = TransportHub.getInstance().newFactory(Targets.DEFAULT).getTransport("PLAY_BILLING_LIBRARY", new Format("proto"), new ProtoTransformer());
+            TransportRuntime.initialize(context);
+            logger.transport = TransportRuntime.getInstance().newFactory(Destinations.DEFAULT).getTransport("PLAY_BILLING_LIBRARY", new Encoding("proto"), new Transformer(3));
         } catch (Throwable e) {
-            logger.v = true;
+            logger.failed = true;
         }
         this.secondary = logger;
         this.primary = billingContext;
     }
 
-    public TaggedDispatcher(ResultCallback callback) {
+    public TaggedDispatcher(callbacks.Callback callback) {
         this.tag = 13;
         this.secondary = new Handler(Looper.getMainLooper());
         this.primary = callback;
     }
 
-    public TaggedDispatcher(TriggerManager manager, TriggerUri uri) {
+    public TaggedDispatcher(TriggerRegistrar manager, TriggerUriEntry uri) {
         this.tag = 16;
         this.primary = uri;
         this.secondary = manager;
@@ -404,7 +393,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public TaggedDispatcher(AvailabilityChecker checker) {
         this.tag = 23;
         this.primary = new SparseIntArray();
-        Guards.requireNonNull(checker);
+        checks.Checks.requireNonNull(checker);
         this.secondary = checker;
     }
 
@@ -416,33 +405,31 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         // Hardware bitmaps exist from API 26. API 26 and 27 get the limited policy, API 28 and up
         // get the full one. Every other case falls through to the policy with hardware off.
         if (sdk >= 26) {
-            if (!DeviceQuirks.hardwareBlocked) {
-                policy = sdk != 26 && sdk != 27 ? new BitmapService(7, true) : new LimitedBitmapPolicy();
+            if (!HardwareSupport.isLimited) {
+                policy = sdk != 26 && sdk != 27 ? new FixedHardwareBitmapPolicy(7, true) : new LimitedHardwareBitmapPolicy();
                 this.secondary = policy;
                 return;
             }
         } else {
-            boolean blocked = DeviceQuirks.hardwareBlocked;
+            boolean blocked = HardwareSupport.isLimited;
         }
-        policy = new BitmapService(7, false);
+        policy = new FixedHardwareBitmapPolicy(7, false);
         this.secondary = policy;
     }
 
-    public TaggedDispatcher(RegistryImpl registry) {
+    public TaggedDispatcher(SavedStateRegistryImpl registry) {
         this.tag = 20;
         this.primary = registry;
-        Holder holder = new Holder();
-        holder.owner = registry;
-        this.secondary = holder;
+        this.secondary = new app.generic.MultiHolder(registry);
     }
 
-    public TaggedDispatcher(HttpRequestData requestData, ResumableContinuation continuation) {
+    public TaggedDispatcher(HttpRequestData requestData, CancellableContinuation continuation) {
         this.tag = 26;
         this.primary = requestData;
         this.secondary = continuation;
     }
 
-    public TaggedDispatcher(LoaderRef loader) {
+    public TaggedDispatcher(ImageLoader loader) {
         this.tag = 29;
         this.primary = loader;
         int sdk = Build.VERSION.SDK_INT;
@@ -450,15 +437,15 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         // Same split as the loader constructor above: limited service on API 26 and 27, full
         // service from 28, hardware off otherwise.
         if (sdk >= 26) {
-            if (!Quirks.hardwareBlocked) {
-                policy = sdk != 26 && sdk != 27 ? new BitmapService(0, true) : new LimitedService();
+            if (!HardwareSupport.isLimited) {
+                policy = sdk != 26 && sdk != 27 ? new FixedHardwareBitmapPolicy(0, true) : new LimitedHardwareBitmapPolicy();
                 this.secondary = policy;
                 return;
             }
         } else {
-            boolean blocked = Quirks.hardwareBlocked;
+            boolean blocked = HardwareSupport.isLimited;
         }
-        policy = new BitmapService(0, false);
+        policy = new FixedHardwareBitmapPolicy(0, false);
         this.secondary = policy;
     }
 
@@ -488,17 +475,17 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         Throwable failure = exception;
-        ResumableContinuation continuation = (ResumableContinuation) this.secondary;
+        CancellableContinuation continuation = (CancellableContinuation) this.secondary;
         // A cancelled continuation is not resumed at all.
-        if (ResumableContinuation.STATE.get(continuation) instanceof CancelledState) {
+        if (continuation.isCancelled()) {
             return;
         }
         HttpRequestData request = (HttpRequestData) this.primary;
         // A wrapped IOException is reported as its cause when it has one. Otherwise the wrapper
         // itself is reported.
-        if (exception instanceof WrappedIoException) {
+        if (exception instanceof StreamAdapterIOException) {
             Throwable cause = exception.getCause();
             if (cause != null) {
                 failure = cause;
@@ -509,30 +496,30 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             // session or no timeout value. Other socket timeouts are wrapped by Timeouts.
             String message = exception.getMessage();
             if (message != null && StringChecks.contains(message, "connect", true)) {
-                Log logger = Timeouts.LOGGER;
-                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.url)
+                Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
+                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.getUrl())
                         .append(", connect_timeout=");
-                PageSession session = (PageSession) request.getTypedAttribute();
+                HttpTimeoutConfig session = request.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
                 Object timeoutMillis;
-                if (session == null || (timeoutMillis = session.connectTimeoutMillis) == null) {
+                if (session == null || (timeoutMillis = session.getConnectTimeoutMillis()) == null) {
                     timeoutMillis = "unknown";
                 }
                 String detail = builder.append(timeoutMillis).append(" ms]").toString();
-                exception = new ConnectTimeout(detail, exception);
+                exception = new ConnectTimeoutException(detail, exception);
                 failure = exception;
             } else {
-                exception = Timeouts.wrapSocketTimeout(request, exception);
+                exception = HttpTimeoutKt.SocketTimeoutException(request, exception);
                 failure = exception;
             }
         }
-        continuation.resumeWith(Failures.failure(failure));
+        continuation.resumeWith(ResultKt.createFailure(failure));
     }
 
     @Override
-    public void onResponse(HttpCall call, Response response) {
+    public void onResponse(Call call, Response response) {
         // A response for a cancelled call never resumes the continuation.
-        if (!call.canceled) {
-            ((ResumableContinuation) this.secondary).resumeWith(response);
+        if (!call.isCanceled()) {
+            ((CancellableContinuation) this.secondary).resumeWith(response);
         }
     }
 
@@ -540,7 +527,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     public void calculateMatrix(View view, float[] matrix) {
         // mapViewToRoot only multiplies into what the matrix already holds, so the matrix must be
         // reset before the walk.
-        Matrices.reset(matrix);
+        MatrixOps.reset(matrix);
         mapViewToRoot(view, matrix);
     }
 
@@ -556,14 +543,14 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             mapViewToRoot((View) parent, matrix);
             float dx = -(float) v.getScrollX();
             float dy = -(float) v.getScrollY();
-            Matrices.reset(point);
-            Matrices.translate(point, dx, dy);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx, dy);
+            MatrixOps.multiply(matrix, point);
             float dx2 = (float) v.getLeft();
             float dy2 = (float) v.getTop();
-            Matrices.reset(point);
-            Matrices.translate(point, dx2, dy2);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx2, dy2);
+            MatrixOps.multiply(matrix, point);
         } else {
             // Only the topmost view uses its window location. Every view below it uses getLeft and
             // getTop relative to its parent.
@@ -571,28 +558,28 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             v.getLocationInWindow(location);
             float dx3 = -(float) v.getScrollX();
             float dy3 = -(float) v.getScrollY();
-            Matrices.reset(point);
-            Matrices.translate(point, dx3, dy3);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx3, dy3);
+            MatrixOps.multiply(matrix, point);
             float dx4 = location[0];
             float dy4 = location[1];
-            Matrices.reset(point);
-            Matrices.translate(point, dx4, dy4);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.reset(point);
+            MatrixOps.translate(point, dx4, dy4);
+            MatrixOps.multiply(matrix, point);
         }
         Matrix transform = v.getMatrix();
         // An identity view matrix would leave the result unchanged, so the extra multiply is
         // skipped.
         if (!transform.isIdentity()) {
-            AndroidMatrices.setFrom(transform, point);
-            MatrixMath.multiplyInto(matrix, point);
+            MatrixOps.setFrom(transform, point);
+            MatrixOps.multiply(matrix, point);
         }
     }
 
     public int lookupCachedValue(Context context, ApiClient client) {
         SparseIntArray cache = (SparseIntArray) this.primary;
-        Guards.requireNonNull(context);
-        Guards.requireNonNull(client);
+        checks.Checks.requireNonNull(context);
+        checks.Checks.requireNonNull(client);
         int minVersion = client.getMinApkVersion();
         // -1 is the "not cached" default. A cached 0 is returned as is.
         int cached = cache.get(minVersion, -1);
@@ -624,15 +611,15 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     public void persistUriTimestamps() {
-        MeasurementHost host = (MeasurementHost) ((TriggerManager) this.secondary).runtime;
-        StateHolder store = host.persisted;
-        MeasurementHost.ensureStore(store);
-        SparseArray timestamps = store.readUriTimestamps();
-        TriggerUri uri = (TriggerUri) this.primary;
+        MeasurementService host = (MeasurementService) ((TriggerRegistrar) this.secondary).service;
+        MeasurementStore store = host.store;
+        MeasurementService.requireStore(store);
+        SparseArray timestamps = store.getTriggerUriSources();
+        TriggerUriEntry uri = (TriggerUriEntry) this.primary;
         // This overwrites any earlier timestamp stored for the same source.
         timestamps.put(uri.source, uri.timestamp);
-        StateHolder target = host.persisted;
-        MeasurementHost.ensureStore(target);
+        MeasurementStore target = host.store;
+        MeasurementService.requireStore(target);
         int[] sources = new int[timestamps.size()];
         long[] times = new long[timestamps.size()];
         // Both arrays are filled in one pass, so index i in each refers to the same entry. The
@@ -644,7 +631,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         Bundle bundle = new Bundle();
         bundle.putIntArray("uriSources", sources);
         bundle.putLongArray("uriTimestamps", times);
-        target.uriState.save(bundle);
+        target.triggerUriPrefs.put(bundle);
     }
 
     public ArrayList<String> getDependentWorkIds(String prerequisiteId) {
@@ -678,22 +665,22 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     public void handleTriggerFailure(Throwable error) {
-        TriggerUri uri = (TriggerUri) this.primary;
-        TriggerManager manager = (TriggerManager) this.secondary;
-        manager.checkOnWorker();
+        TriggerUriEntry uri = (TriggerUriEntry) this.primary;
+        TriggerRegistrar manager = (TriggerRegistrar) this.secondary;
+        manager.checkOnWorkerThread();
         // pending is cleared before any branch, so every outcome leaves the manager free to run
         // the next trigger.
-        manager.pending = false;
-        MeasurementHost host = (MeasurementHost) manager.runtime;
+        manager.registrationInProgress = false;
+        MeasurementService host = (MeasurementService) manager.service;
         MeasurementConfig config = host.config;
-        Logger logger = host.logger;
-        boolean classify = config.isEnabled(null, FeatureFlags.RETRY_CLASSIFICATION);
+        AppStateHolder logger = host.log;
+        boolean classify = config.isEnabled(null, MeasurementFlags.classifyRegisterErrors);
         // 1: retry later, 2: retry with backoff, 3: drop the URI
         int outcome = 2;
         // With classification off, or with a null message, every failure takes the backoff path.
         if (classify) {
             String message = error.getMessage();
-            manager.backgroundBlocked = false;
+            manager.backgroundRestricted = false;
             if (message != null) {
                 // IllegalStateException, a "garbage collected" message or
                 // ServiceUnavailableException mean retry later without backoff. A
@@ -706,7 +693,7 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
                     }
                 } else {
                     if (message.contains("Background")) {
-                        manager.backgroundBlocked = true;
+                        manager.backgroundRestricted = true;
                     }
                     outcome = 1;
                 }
@@ -716,51 +703,51 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         // this block, 2 becomes 1 for the backoff branch, and 3 becomes 2 for the drop branch.
         if (--outcome != 0) {
             if (outcome != 1) {
-                MeasurementHost.ensureLogger(logger);
-                logger.error.logPair(Logger.wrap(host.appIdentity().appId()), error, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
+                MeasurementService.requireLog(logger);
+                logger.errorLog.logPair(AppStateHolder.wrap(host.getIdProvider().getAppId()), error, "registerTriggerAsync failed. Dropping URI. App ID, Throwable");
                 // Dropping still records the URI's timestamp for its source and moves on to the
                 // next trigger.
                 persistUriTimestamps();
-                manager.retryDelay = 1;
+                manager.retryDelaySeconds = 1;
                 manager.processNextTrigger();
                 return;
             }
             // The URI is queued before the delay check, so it stays queued even when no retry task
             // is scheduled.
-            manager.retryQueue().add(uri);
-            if (manager.retryDelay > ((Integer) FeatureFlags.MAX_RETRY_DELAY.value(null)).intValue()) {
-                manager.retryDelay = 1;
-                MeasurementHost.ensureLogger(logger);
-                logger.warning.logPair(Logger.wrap(host.appIdentity().appId()), Logger.wrap(error.toString()),
+            manager.getPendingTriggers().add(uri);
+            if (manager.retryDelaySeconds > ((Integer) MeasurementFlags.maxRetryDelaySeconds.get(null)).intValue()) {
+                manager.retryDelaySeconds = 1;
+                MeasurementService.requireLog(logger);
+                logger.warningLog.logPair(AppStateHolder.wrap(host.getIdProvider().getAppId()), AppStateHolder.wrap(error.toString()),
                         "registerTriggerAsync failed. May try later. App ID, throwable");
                 return;
             }
-            MeasurementHost.ensureLogger(logger);
-            logger.warning.logTriple("registerTriggerAsync failed. App ID, delay in seconds, throwable", Logger.wrap(host.appIdentity().appId()),
-                    Logger.wrap(String.valueOf(manager.retryDelay)), Logger.wrap(error.toString()));
-            int delaySeconds = manager.retryDelay;
+            MeasurementService.requireLog(logger);
+            logger.warningLog.logTriple("registerTriggerAsync failed. App ID, delay in seconds, throwable", AppStateHolder.wrap(host.getIdProvider().getAppId()),
+                    AppStateHolder.wrap(String.valueOf(manager.retryDelaySeconds)), AppStateHolder.wrap(error.toString()));
+            int delaySeconds = manager.retryDelaySeconds;
             if (manager.retryTask == null) {
-                manager.retryTask = new RetryRunnable(manager, host, 1);
+                manager.retryTask = new ScheduledTask(manager, host, 1);
             }
             // The delay doubles after each scheduled retry: 1, 2, 4, 8 seconds and so on. It is
             // reset to 1 only once it exceeds MAX_RETRY_DELAY, or on a drop or a plain retry. With
             // a maximum of 16, retries run at 1, 2, 4, 8 and 16 seconds. The failure after that
             // only logs.
             manager.retryTask.schedule(delaySeconds * 1000L);
-            int current = manager.retryDelay;
-            manager.retryDelay = current + current;
+            int current = manager.retryDelaySeconds;
+            manager.retryDelaySeconds = current + current;
             return;
         }
-        MeasurementHost.ensureLogger(logger);
-        logger.warning.logPair(Logger.wrap(host.appIdentity().appId()), Logger.wrap(error.toString()),
+        MeasurementService.requireLog(logger);
+        logger.warningLog.logPair(AppStateHolder.wrap(host.getIdProvider().getAppId()), AppStateHolder.wrap(error.toString()),
                 "registerTriggerAsync failed with retriable error. Will try later. App ID, throwable");
-        manager.retryDelay = 1;
-        manager.retryQueue().add(uri);
+        manager.retryDelaySeconds = 1;
+        manager.getPendingTriggers().add(uri);
     }
 
     public void performRestore(Bundle savedState) {
-        RegistryImpl registry = (RegistryImpl) this.primary;
-        androidx.lifecycle.x_2 owner = (StoreOwner) registry.owner;
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
+        androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) registry.owner;
         // The registry is attached on first restore if that has not happened yet.
         if (!registry.attached) {
             registry.attach();
@@ -770,18 +757,18 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             String message = "performRestore cannot be called when owner is " + owner.K().b();
             throw new IllegalStateException(message.toString());
         }
-        if (registry.restored) {
+        if (registry.isRestored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         // restoredState stays null when the bundle is null or lacks the registry key.
         registry.restoredState = savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")
-                ? Shared.requireBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState) : null;
-        registry.restored = true;
+                ? misc.Helpers.readBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", savedState) : null;
+        registry.isRestored = true;
     }
 
     public void performSave(Bundle outBundle) {
-        RegistryImpl registry = (RegistryImpl) this.primary;
-        Bundle saved = Common.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
+        SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
+        Bundle saved = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         // Restored entries that were never consumed are copied first, and provider entries are
         // written after them.
         Bundle restored = (Bundle) registry.restoredState;
@@ -789,14 +776,14 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
             saved.putAll(restored);
         }
         // Providers are read under the registry lock, so registrations cannot change mid-save.
-        synchronized ((LockObject) registry.lock) {
+        synchronized ((SyncLock) registry.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.providers).entrySet()) {
-                AppUtils.putBundle(saved, (String) entry.getKey(), ((StateProvider) entry.getValue()).saveState());
+                saved.putBundle((String) entry.getKey(), ((SavedStateProvider) entry.getValue()).saveState());
             }
         }
         // outBundle is left untouched when there is nothing to save.
         if (!saved.isEmpty()) {
-            AppUtils.putBundle(outBundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", saved);
+            outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved);
         }
     }
 
@@ -857,19 +844,19 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         }
     }
 
-    public Holder createTaskFactory() {
-        Application application = (Application) ((Ref) this.primary).value;
-        Environment environment = (Environment) ((ModelLoader) this.secondary).provide();
-        return new Holder(application, environment);
+    public viewmodel.AppViewModel createTaskFactory() {
+        Application application = (Application) ((InstanceFactory) this.primary).instance;
+        StatusRepository environment = (StatusRepository) ((UiWorkStatus) this.secondary).getValue();
+        return new viewmodel.AppViewModel(application, environment);
     }
 
     @Override
-    public Object provide() {
+    public Object createFactory() {
         // Tag 7 builds a Service. Every other tag builds a task factory holder.
         switch (this.tag) {
             case 7:
                 {
-                    Repository repository = (Repository) ((ModelLoader) this.primary).provide();
+                    Repository repository = (Repository) ((UiWorkStatus) this.primary).getValue();
                     Handler handler = Color2.mainHandler;
                     // The main handler must be provided before the Service is built.
                     ProvisionChecks.checkProvided(handler);
@@ -890,22 +877,22 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
     }
 
     @Override
-    public Serializer lookup(TypeRef type) {
-        CacheSlot slot = (CacheSlot) ((ClassCache) this.secondary).get(ClassMapping.toJavaClass(type));
-        Object cached = slot.ref.get();
+    public cachevalues.CachedValue getOrCreate(TypeRef type) {
+        CacheEntry slot = (CacheEntry) ((ClassValueMap) this.secondary).get(ClassMapping.javaClassOf(type));
+        Object cached = slot.reference.get();
         if (cached == null) {
             // The slot is re-read under its lock, so two threads missing at once build only one
             // serializer. The SoftReference lets the serializer be collected under memory pressure
             // and rebuilt on a later lookup.
             synchronized (slot) {
-                cached = slot.ref.get();
+                cached = slot.reference.get();
                 if (cached == null) {
-                    cached = new CachedSerializer((Serializer) ((Function1) this.primary).invoke(type));
-                    slot.ref = new SoftReference<>(cached);
+                    cached = new ValueHolder((cachevalues.CachedValue) ((Function1) this.primary).invoke(type));
+                    slot.reference = new SoftReference<>(cached);
                 }
             }
         }
-        return ((CachedSerializer) cached).serializer;
+        return ((ValueHolder) cached).value;
     }
 
     @Override
@@ -921,10 +908,10 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
 
     @Override
     public Object get() {
-        Context context = (Context) ((Ref) this.primary).value;
-        CoroutineContext dispatcher = (CoroutineContext) ((Source) this.secondary).get();
+        Context context = (Context) ((InstanceFactory) this.primary).instance;
+        CoroutineContext dispatcher = (CoroutineContext) ((Provider) this.secondary).get();
         ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler(new Fallback(18));
-        Scope scope = CoroutineBuilders.scopeOf(dispatcher);
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher);
         SettingsOrDataStoreAction producer = new SettingsOrDataStoreAction(context, 1);
         // Each call builds a new store from the current dispatcher.
         return StoreFactory.create(SessionSerializer.INSTANCE, handler, scope, producer);
@@ -949,60 +936,60 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         return Checks.areEqual(selector.keyOf(obj), selector.keyOf(other));
     }
 
-    public LoadOptions applyDefaultBitmapConfig(LoadOptions options) {
-        ExtraSet extras = options.extras;
-        Ref configKey = OptionKeys.BITMAP_CONFIG;
+    public RequestOptions applyDefaultBitmapConfig(RequestOptions options) {
+        Extras extras = options.extras;
+        image.ExtrasKey configKey = RequestKeys.bitmapConfig;
         int changed;
         // Only a hardware config that the policy disallows is replaced. Then options are rebuilt
         // with every other field kept. Otherwise the same instance is returned.
-        if (Common.isHardwareConfig((Bitmap.Config) ExtraAccess.fromOptions(options, configKey)) && !((HardwarePolicy) this.secondary).allowsOnMainThread()) {
-            Map map = MapUtils.toMutableMap(extras.map);
+        if (com.google.android.gms.internal.measurement.I1_2.B((Bitmap.Config) ExtrasAccess.fromOptions(options, configKey)) && !((HardwareBitmapPolicy) this.secondary).isAllowed()) {
+            Map map = MapUtils.toMutableMap(extras.values);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 map.put(configKey, config);
             } else {
                 map.remove(configKey);
             }
-            extras = new ExtraSet(Shared.toImmutable(map));
+            extras = new Extras(com.google.android.gms.internal.measurement.c2_2.f0(map));
             changed = 1;
         } else {
             changed = 0;
         }
         if (changed != 0) {
             Context context = options.context;
-            SizeSpec size = options.size;
-            ScaleMode scale = options.scale;
+            SizeRange size = options.size;
+            Scale scale = options.scale;
             Precision precision = options.precision;
-            String diskCacheKey = options.diskCacheKey;
+            String diskCacheKey = options.cacheKey;
             FileSystem fileSystem = options.fileSystem;
-            Policy memoryCachePolicy = options.memoryCachePolicy;
-            Policy diskCachePolicy = options.diskCachePolicy;
-            Policy networkCachePolicy = options.networkCachePolicy;
-            return new LoadOptions(context, size, scale, precision, diskCacheKey, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+            CachePolicy memoryCachePolicy = options.memoryPolicy;
+            CachePolicy diskCachePolicy = options.diskPolicy;
+            CachePolicy networkCachePolicy = options.networkPolicy;
+            return new RequestOptions(context, size, scale, precision, diskCacheKey, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
         }
         return options;
     }
 
-    public LoadOptions buildRequestOptions(LoadRequest request, SizeSpec size) {
+    public RequestOptions buildRequestOptions(ImageRequest request, SizeRange size) {
         Context context = request.context;
-        ScaleMode scale = request.scale;
+        Scale scale = request.scale;
         Precision precision = request.precision;
         FileSystem fileSystem = request.fileSystem;
-        Policy memoryCachePolicy = request.memoryCachePolicy;
-        Policy diskCachePolicy = request.diskCachePolicy;
-        Policy networkCachePolicy = request.networkCachePolicy;
-        Ref configKey = OptionKeys.BITMAP_CONFIG;
-        Bitmap.Config config = (Bitmap.Config) ExtraAccess.fromRequest(request, configKey);
-        Ref rgb565Key = OptionKeys.ALLOW_RGB565;
-        boolean allowRgb565 = (Boolean) ExtraAccess.fromRequest(request, rgb565Key);
-        Ref transformationsKey = TransformKeys.TRANSFORMATIONS;
+        CachePolicy memoryCachePolicy = request.memoryPolicy;
+        CachePolicy diskCachePolicy = request.diskPolicy;
+        CachePolicy networkCachePolicy = request.networkPolicy;
+        image.ExtrasKey configKey = RequestKeys.bitmapConfig;
+        Bitmap.Config config = (Bitmap.Config) ExtrasAccess.fromRequest(request, configKey);
+        image.ExtrasKey rgb565Key = RequestKeys.allowConversion;
+        boolean allowRgb565 = (Boolean) ExtrasAccess.fromRequest(request, rgb565Key);
+        image.ExtrasKey transformationsKey = TransformationKeys.transformations;
         // The config falls back to ARGB_8888 when transformations are present with a config
         // outside the allowed set, or when hardware is requested but not allowed for this size.
-        int configValid = !((List) ExtraAccess.fromRequest(request, transformationsKey)).isEmpty()
-                && !ArrayUtils.contains(TransformConfigs.ALLOWED, (Bitmap.Config) ExtraAccess.fromRequest(request, configKey)) ? 0 : 1;
+        int configValid = !((List) ExtrasAccess.fromRequest(request, transformationsKey)).isEmpty()
+                && !ArrayUtils.contains(BitmapConfigs.supported, (Bitmap.Config) ExtrasAccess.fromRequest(request, configKey)) ? 0 : 1;
         int hardwareValid;
-        if (Common.isHardwareConfig((Bitmap.Config) ExtraAccess.fromRequest(request, configKey)) && (Common.isHardwareConfig((Bitmap.Config) ExtraAccess.fromRequest(request, configKey))
-                && !(Boolean) ExtraAccess.fromRequest(request, OptionKeys.ALLOW_HARDWARE) || !((HardwarePolicy) this.secondary).allowsHardware(size))) {
+        if (com.google.android.gms.internal.measurement.I1_2.B((Bitmap.Config) ExtrasAccess.fromRequest(request, configKey)) && (com.google.android.gms.internal.measurement.I1_2.B((Bitmap.Config) ExtrasAccess.fromRequest(request, configKey))
+                && !(Boolean) ExtrasAccess.fromRequest(request, RequestKeys.allowHardware) || !((HardwareBitmapPolicy) this.secondary).isAllowedFor(size))) {
             hardwareValid = 0;
         } else {
             hardwareValid = 1;
@@ -1012,26 +999,26 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         }
         boolean rgb565;
         // RGB_565 is allowed only with no transformations and a config other than ALPHA_8.
-        if (allowRgb565 && ((List) ExtraAccess.fromRequest(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
+        if (allowRgb565 && ((List) ExtrasAccess.fromRequest(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
             rgb565 = true;
         } else {
             rgb565 = false;
         }
-        Map map = MapUtils.toMutableMap(MapUtils.plus(request.defaults.extras.map, request.extras.map));
+        Map map = MapUtils.toMutableMap(MapUtils.plus(request.defaults.extras.values, request.extras.values));
         // The extras map is changed only where the computed value differs from the request's own.
-        if (config != (Bitmap.Config) ExtraAccess.fromRequest(request, configKey)) {
+        if (config != (Bitmap.Config) ExtrasAccess.fromRequest(request, configKey)) {
             if (config != null) {
                 map.put(configKey, config);
             } else {
                 map.remove(configKey);
             }
         }
-        if (rgb565 != ((Boolean) ExtraAccess.fromRequest(request, rgb565Key)).booleanValue()) {
+        if (rgb565 != ((Boolean) ExtrasAccess.fromRequest(request, rgb565Key)).booleanValue()) {
             map.put(rgb565Key, rgb565);
         }
-        ExtraSet extras = new ExtraSet(Shared.toImmutable(map));
+        Extras extras = new Extras(com.google.android.gms.internal.measurement.c2_2.f0(map));
         // The disk cache key is always left null here.
-        return new LoadOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+        return new RequestOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
     @Override
@@ -1147,122 +1134,122 @@ public final class TaggedDispatcher implements Factory, ValueOwner, SetPruner, B
         ((app.generic.TaskExecutorImpl) taskExecutor).execute(runnable);
     }
 
-    public void logTelemetryEvent(a2_2 event) {
+    public void logTelemetryEvent(A0_2 event) {
         try {
-            k2_2 builder = l2_2.t();
-            builder.d((e2_2) this.primary);
+            K0_2 builder = L0_2.t();
+            builder.d((E0_2) this.primary);
             builder.c();
-            l2_2.p((l2_2) builder.w, event);
-            l2_2 log = (l2_2) builder.a();
-            ((tc0) this.secondary).m(log);
+            L0_2.p((L0_2) builder.x, event);
+            L0_2 log = (L0_2) builder.a();
+            ((BillingTransport) this.secondary).log(log);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logPurchaseWithOptions(t1_2 event, long elapsed, boolean flag) {
+    public void logPurchaseWithOptions(t0_2 event, long elapsed, boolean flag) {
         try {
-            l0_2 eventBuilder = (s1_2) event.g();
-            l0_2 optionsBuilder = (h2_2) event.o().g();
+            K_2 eventBuilder = (s0_2) event.g();
+            K_2 optionsBuilder = (H0_2) event.o().g();
             optionsBuilder.c();
-            j2_2.n((j2_2) optionsBuilder.w, flag);
+            J0_2.n((J0_2) optionsBuilder.x, flag);
             eventBuilder.c();
-            t1_2.r((t1_2) eventBuilder.w, (j2_2) optionsBuilder.a());
-            t1_2 updatedEvent = (t1_2) eventBuilder.a();
-            e2_2 billingContext;
+            t0_2.r((t0_2) eventBuilder.x, (J0_2) optionsBuilder.a());
+            t0_2 updatedEvent = (t0_2) eventBuilder.a();
+            E0_2 billingContext;
             // An elapsed value of 0 uses the stored context as is. Any other value goes into a
             // context built from it, and primary is left unchanged.
             if (elapsed == 0L) {
-                billingContext = (e2_2) this.primary;
+                billingContext = (E0_2) this.primary;
             } else {
-                l0_2 contextBuilder = (d2_2) ((e2_2) this.primary).g();
+                K_2 contextBuilder = (D0_2) ((E0_2) this.primary).g();
                 contextBuilder.c();
-                e2_2.r((e2_2) contextBuilder.w, elapsed);
-                billingContext = (e2_2) contextBuilder.a();
+                E0_2.r((E0_2) contextBuilder.x, elapsed);
+                billingContext = (E0_2) contextBuilder.a();
             }
             logEvent(updatedEvent, billingContext);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logPurchase(t1_2 event) {
+    public void logPurchase(t0_2 event) {
         try {
-            logEvent(event, (e2_2) this.primary);
+            logEvent(event, (E0_2) this.primary);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logPurchaseWithCount(t1_2 event, int count) {
+    public void logPurchaseWithCount(t0_2 event, int count) {
         try {
-            l0_2 contextBuilder = (d2_2) ((e2_2) this.primary).g();
+            K_2 contextBuilder = (D0_2) ((E0_2) this.primary).g();
             contextBuilder.c();
-            e2_2.p((e2_2) contextBuilder.w, count);
+            E0_2.p((E0_2) contextBuilder.x, count);
             // primary is replaced for good, so every later log on this instance carries the count.
-            this.primary = (e2_2) contextBuilder.a();
+            this.primary = (E0_2) contextBuilder.a();
             logPurchase(event);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logEvent(t1_2 event, e2_2 billingContext) {
+    public void logEvent(t0_2 event, E0_2 billingContext) {
         // A null event is ignored. Every logging method swallows any Throwable and reports it
         // under "BillingLogger".
         if (event == null) {
             return;
         }
         try {
-            k2_2 builder = l2_2.t();
+            K0_2 builder = L0_2.t();
             builder.d(billingContext);
             builder.c();
-            l2_2.n((l2_2) builder.w, event);
-            l2_2 log = (l2_2) builder.a();
-            ((tc0) this.secondary).m(log);
+            L0_2.n((L0_2) builder.x, event);
+            L0_2 log = (L0_2) builder.a();
+            ((BillingTransport) this.secondary).log(log);
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logResponse(o2_2 response) {
+    public void logResponse(O0_2 response) {
         try {
-            tc0 logger = (tc0) this.secondary;
-            k2_2 builder = l2_2.t();
-            builder.d((e2_2) this.primary);
+            BillingTransport logger = (BillingTransport) this.secondary;
+            K0_2 builder = L0_2.t();
+            builder.d((E0_2) this.primary);
             builder.c();
-            l2_2.r((l2_2) builder.w, response);
-            logger.m((l2_2) builder.a());
+            L0_2.r((L0_2) builder.x, response);
+            logger.log((L0_2) builder.a());
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logAcknowledgement(p2_2 acknowledgement) {
+    public void logAcknowledgement(P0_2 acknowledgement) {
         // A null acknowledgement is ignored without logging.
         if (acknowledgement == null) {
             return;
         }
         try {
-            k2_2 builder = l2_2.t();
-            builder.d((e2_2) this.primary);
+            K0_2 builder = L0_2.t();
+            builder.d((E0_2) this.primary);
             builder.c();
-            l2_2.s((l2_2) builder.w, acknowledgement);
-            ((tc0) this.secondary).m((l2_2) builder.a());
+            L0_2.s((L0_2) builder.x, acknowledgement);
+            ((BillingTransport) this.secondary).log((L0_2) builder.a());
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 
-    public void logEventWithStatus(w1 status, e2_2 billingContext) {
+    public void logEventWithStatus(w0_2 status, E0_2 billingContext) {
         try {
-            k2_2 builder = l2_2.t();
+            K0_2 builder = L0_2.t();
             builder.d(billingContext);
             builder.c();
-            l2_2.o((l2_2) builder.w, status);
-            ((tc0) this.secondary).m((l2_2) builder.a());
+            L0_2.o((L0_2) builder.x, status);
+            ((BillingTransport) this.secondary).log((L0_2) builder.a());
         } catch (Throwable e) {
-            s_2.f("BillingLogger", "Unable to log.", e);
+            r_2.f("BillingLogger", "Unable to log.", e);
         }
     }
 }
