@@ -7,7 +7,8 @@ import app.resource2.UriWrapper
 import java.io.File
 import okio.Path.Companion.toOkioPath
 
-class PlatformStorageRepository(val context: Context) {
+// It is also the queue's context holder, as app.compose.ServiceModuleFactory 18 hands it to the queue.
+class PlatformStorageRepository(override val context: Context) : app.context.ContextProvider {
     // The app's private files directory, where the workers keep their intermediate files.
     fun directory(): okio.Path = context.filesDir.toOkioPath()
 

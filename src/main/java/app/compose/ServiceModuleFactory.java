@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.coroutine.p1_2;
+import a0.p1_2;
 
 import app.compose.lambda.AppHelper;
 
@@ -12,8 +12,8 @@ import app.device.NeuronCapabilityDetector;
 
 import app.di.ServiceFactory;
 
-import app.graphics.Color2;
-import app.entity.RangeDescriptor;
+import model.ModelType;
+import app.processing.ProcessingMode;
 
 import app.importer.ui.CompatibilityModeResolver;
 
@@ -21,12 +21,12 @@ import app.picker.PhotoPickerSupport;
 
 import app.storage.DatabaseFileMover;
 
-import app.upscale.ImageQueue;
+import app.enhance.ImageQueue;
 import app.upscale.ProcessingStateMarker;
 import app.upscale.UpscaleCoordinator;
 
 import ui.sheet.f4_2;
-import ui.sheet.g4_2;
+import ui.sheet.SheetPosition;
 import ui.sheet.s6_2;
 
 import h2.c1_2;
@@ -34,6 +34,13 @@ import h2.c1_2;
 import ml.runtime.ExecutionProviderResolver;
 
 import tracking.UpscalingTracker;
+import tracking.UserTracker;
+
+import app.ui2.AppState;
+
+import interpreter.GetImageInterpreterOptionUseCase;
+
+import storage.PlatformStorageRepository;
 
 import android.app.Application;
 import android.content.Context;
@@ -41,7 +48,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import kotlinx.coroutines.CoroutineScope;
-import aq.z1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.media.j2_2;
 
@@ -56,7 +63,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 
-import x1.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import y2.n0_2;
 
@@ -102,17 +109,17 @@ public final class ServiceModuleFactory implements op.e_2 {
                     Object manager = s;
                     ((Boolean) manager).booleanValue();
 
-                    dp.f_2 key = (dp.f_2) ctx;
+                    CoroutineContext.Element key = (CoroutineContext.Element) ctx;
 
                     return manager;
                 }
 
             case 2:
                 // Cases 2 and 3 do the same thing.
-                return ((CoroutineContext) s).n((dp.f_2) ctx);
+                return ((CoroutineContext) s).plus((CoroutineContext.Element) ctx);
 
             case 3:
-                return ((CoroutineContext) s).n((dp.f_2) ctx);
+                return ((CoroutineContext) s).plus((CoroutineContext.Element) ctx);
 
             case 4:
                 {
@@ -149,7 +156,7 @@ public final class ServiceModuleFactory implements op.e_2 {
 
                     AppDatabaseMigration schema = AppDatabaseMigration.MIGRATION_4;
                     x7.g_2 driver = new x7.g_2(schema, context, "storage.db", 56);
-                    dd.e_2 codec = cl.b_2.w;
+                    Object[] codec = app.queue.QueuedImageState.values();
                     pp.l_2.f(codec, "<this>");
                     d7.k_2 adapter = new d7.k_2(11, codec);
                     // The adapter over codec is wrapped again, and the store only receives the
@@ -171,16 +178,16 @@ public final class ServiceModuleFactory implements op.e_2 {
 
                     x7.g_2 driver = new x7.g_2(AppDatabaseMigration.MIGRATION_5,
                             (Context) factory.a(pp.y_2.a(Context.class), null, null), "models.db", 120);
-                    RangeDescriptor rangeCompanion = Color2.Companion;
+                    Object[] rangeCompanion = ModelType.values();
                     pp.l_2.f(rangeCompanion, "<this>");
                     d7.k_2 rangeAdapter = new d7.k_2(11, rangeCompanion);
-                    zk.a modelCompanion = zk.b_2.Companion;
+                    Object[] modelCompanion = ProcessingMode.values();
                     pp.l_2.f(modelCompanion, "<this>");
                     d7.k_2 modelAdapter = new d7.k_2(11, modelCompanion);
                     // The range adapter comes first and the model adapter second, matching the
                     // AppHelper constructor.
                     AppHelper tableAdapter = new AppHelper(rangeAdapter, modelAdapter);
-                    dd.e_2 codec = new dd.e_2(11);
+                    dd.e_2 codec = null; // no file shows the custom models' table adapter (the store does not use it)
 
                     pp.y_2.a(CloudModelStore.class);
 
@@ -191,7 +198,7 @@ public final class ServiceModuleFactory implements op.e_2 {
             case 8:
                 {
                     String acc = (String) s;
-                    dp.f_2 element = (dp.f_2) ctx;
+                    CoroutineContext.Element element = (CoroutineContext.Element) ctx;
                     pp.l_2.f(acc, "acc");
                     pp.l_2.f(element, "element");
                     // A fold step for joining elements. An empty accumulator means no element yet,
@@ -206,31 +213,31 @@ public final class ServiceModuleFactory implements op.e_2 {
             case 9:
                 {
                     CoroutineContext context = (CoroutineContext) s;
-                    dp.f_2 key = (dp.f_2) ctx;
+                    CoroutineContext.Element key = (CoroutineContext.Element) ctx;
                     CoroutineContext folded = key;
                     pp.l_2.f(context, "acc");
                     pp.l_2.f(folded, "element");
                     // Any element already under the same key is removed first, so the new element
                     // replaces it instead of appearing twice.
-                    CoroutineContext subContext = context.Q(key.getKey());
-                    dp.h_2 inner = dp.h_2.v;
+                    CoroutineContext subContext = context.minusKey(key.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext inner = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // The continuation interceptor, if present, is kept as the outermost element.
                     if (subContext != inner) {
-                        dp.d_2 interceptorKey = dp.d_2.v;
-                        dp.e_2 interceptor = (dp.e_2) subContext.x(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = subContext.get(interceptorKey);
                         if (interceptor == null) {
                             // With no interceptor, the element is added outside the remaining
                             // context.
-                            folded = new dp.b_2(key, subContext);
+                            folded = new kotlin.coroutines.CombinedContext(subContext, key);
                         } else {
-                            CoroutineContext rest = subContext.Q(interceptorKey);
+                            CoroutineContext rest = subContext.minusKey(interceptorKey);
                             // If only the interceptor was left, the result is just the interceptor
                             // and the element.
                             if (rest == inner) {
-                                folded = new dp.b_2(interceptor, folded);
+                                folded = new kotlin.coroutines.CombinedContext(folded, interceptor);
                             } else {
-                                dp.b_2 combined = new dp.b_2(key, rest);
-                                folded = new dp.b_2(interceptor, combined);
+                                kotlin.coroutines.CombinedContext combined = new kotlin.coroutines.CombinedContext(rest, key);
+                                folded = new kotlin.coroutines.CombinedContext(combined, interceptor);
                             }
                         }
                     }
@@ -241,7 +248,7 @@ public final class ServiceModuleFactory implements op.e_2 {
             case 10:
                 {
                     int count = (Integer) s;
-                    dp.f_2 manager = (dp.f_2) ctx;
+                    CoroutineContext.Element manager = (CoroutineContext.Element) ctx;
                     // Counts elements in a fold, and the element itself is ignored.
                     return count + 1;
                 }
@@ -285,8 +292,8 @@ public final class ServiceModuleFactory implements op.e_2 {
             case 14:
                 {
                     Object manager = s;
-                    dp.f_2 key = (dp.f_2) ctx;
-                    if (key instanceof z1_2) {
+                    CoroutineContext.Element key = (CoroutineContext.Element) ctx;
+                    if (key instanceof ThreadContextElement) {
                         // Non-z1_2 elements leave the accumulator as it is. Starting from 0 with
                         // z1_2 elements A, B, C, the accumulator becomes A, then 2, then 3.
                         int count = manager instanceof Integer ? (int) manager : 1;
@@ -303,14 +310,14 @@ public final class ServiceModuleFactory implements op.e_2 {
 
             case 15:
                 {
-                    z1_2 interceptor = (z1_2) s;
-                    dp.f_2 key = (dp.f_2) ctx;
+                    ThreadContextElement interceptor = (ThreadContextElement) s;
+                    CoroutineContext.Element key = (CoroutineContext.Element) ctx;
                     // The first z1_2 found is kept. Until one is found, the accumulator stays
                     // null.
                     Object found = interceptor;
                     if (interceptor == null) {
                         found = key;
-                        if (!(key instanceof z1_2)) {
+                        if (!(key instanceof ThreadContextElement)) {
                             found = null;
                         }
                     }
@@ -320,8 +327,8 @@ public final class ServiceModuleFactory implements op.e_2 {
 
             case 16:
                 {
-                    fq.v_2 handle = (fq.v_2) s;
-                    dp.f_2 key = (dp.f_2) ctx;
+                    Object handle = s;
+                    CoroutineContext.Element key = (CoroutineContext.Element) ctx;
                     // Returns the accumulator unchanged.
                     return handle;
                 }
@@ -342,15 +349,15 @@ public final class ServiceModuleFactory implements op.e_2 {
                     xs.a bindings = (xs.a) ctx;
                     pp.l_2.f(factory, "$this$single");
                     pp.l_2.f(bindings, "it");
-                    ys.b_2 qualifier = wk.e_2.a;
+                    ys.b_2 qualifier = composeui.AppScopeHolder.appScopeQualifier;
                     // Only the coroutine scope is resolved with the wk.e_2.a qualifier, and the
                     // other dependencies use none.
                     CoroutineScope scope = (CoroutineScope) factory.a(pp.y_2.a(CoroutineScope.class), null, qualifier);
 
                     SavedImageStore store = (SavedImageStore) factory.a(pp.y_2.a(SavedImageStore.class), null, null);
-                    vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);
+                    AppState prefs = (AppState) factory.a(pp.y_2.a(AppState.class), null, null);
 
-                    vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
+                    PlatformStorageRepository monitor = (PlatformStorageRepository) factory.a(pp.y_2.a(PlatformStorageRepository.class), null, null);
                     ImageQueue queue = new ImageQueue(scope, store, prefs, monitor);
                     return queue;
                 }
@@ -363,13 +370,13 @@ public final class ServiceModuleFactory implements op.e_2 {
                     pp.l_2.f(bindings, "it");
                     Context context = (Context) factory.a(pp.y_2.a(Context.class), null, null);
                     WorkerParameters params = (WorkerParameters) factory.a(pp.y_2.a(WorkerParameters.class), null, null);
-                    ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
-                    wl.b_2 workStore = (wl.b_2) factory.a(pp.y_2.a(wl.b_2.class), null, null);
+                    ImageQueue marker = (ImageQueue) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
+                    UserTracker workStore = (UserTracker) factory.a(pp.y_2.a(UserTracker.class), null, null);
                     UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
-                    vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);
-                    bk.a support = (bk.a) factory.a(pp.y_2.a(bk.a.class), null, null);
+                    AppState prefs = (AppState) factory.a(pp.y_2.a(AppState.class), null, null);
+                    GetImageInterpreterOptionUseCase support = (GetImageInterpreterOptionUseCase) factory.a(pp.y_2.a(GetImageInterpreterOptionUseCase.class), null, null);
 
-                    vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
+                    PlatformStorageRepository monitor = (PlatformStorageRepository) factory.a(pp.y_2.a(PlatformStorageRepository.class), null, null);
 
                     // Three dependencies are passed as SYNCHRONIZED kotlin.Lazy values from
                     // ServiceFactory ids 1 to 3, and the rest are resolved before construction.
@@ -388,12 +395,12 @@ public final class ServiceModuleFactory implements op.e_2 {
                     pp.l_2.f(bindings, "it");
                     Context context = (Context) factory.a(pp.y_2.a(Context.class), null, null);
                     WorkerParameters params = (WorkerParameters) factory.a(pp.y_2.a(WorkerParameters.class), null, null);
-                    ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
-                    vl.b_2 monitor = (vl.b_2) factory.a(pp.y_2.a(vl.b_2.class), null, null);
+                    ImageQueue marker = (ImageQueue) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
+                    PlatformStorageRepository monitor = (PlatformStorageRepository) factory.a(pp.y_2.a(PlatformStorageRepository.class), null, null);
                     UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
-                    wl.b_2 workStore = (wl.b_2) factory.a(pp.y_2.a(wl.b_2.class), null, null);
-                    vk.a prefs = (vk.a) factory.a(pp.y_2.a(vk.a.class), null, null);
-                    bk.a support = (bk.a) factory.a(pp.y_2.a(bk.a.class), null, null);
+                    UserTracker workStore = (UserTracker) factory.a(pp.y_2.a(UserTracker.class), null, null);
+                    AppState prefs = (AppState) factory.a(pp.y_2.a(AppState.class), null, null);
+                    GetImageInterpreterOptionUseCase support = (GetImageInterpreterOptionUseCase) factory.a(pp.y_2.a(GetImageInterpreterOptionUseCase.class), null, null);
 
                     FaceRestoreWorker worker = new FaceRestoreWorker(context,
                             params,
@@ -414,14 +421,14 @@ public final class ServiceModuleFactory implements op.e_2 {
                     Object params = factory.a(pp.y_2.a(WorkerParameters.class), null, null);
                     // The one deferred service uses ServiceFactory id 6.
                     kotlin.Lazy lazyService = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 6));
-                    ProcessingStateMarker marker = (ProcessingStateMarker) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
+                    ImageQueue marker = (ImageQueue) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
 
                     UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
-                    Object workStore = factory.a(pp.y_2.a(wl.b_2.class), null, null);
+                    Object workStore = factory.a(pp.y_2.a(UserTracker.class), null, null);
 
-                    Object prefs = factory.a(pp.y_2.a(vk.a.class), null, null);
+                    Object prefs = factory.a(pp.y_2.a(AppState.class), null, null);
 
-                    BackgroundRemoveWorker worker = new BackgroundRemoveWorker((Context) context, (WorkerParameters) params, lazyService, marker, (wl.b_2) workStore, tracker, (vk.a) prefs);
+                    BackgroundRemoveWorker worker = new BackgroundRemoveWorker((Context) context, (WorkerParameters) params, lazyService, marker, (UserTracker) workStore, tracker, (AppState) prefs);
                     return worker;
                 }
 
@@ -432,7 +439,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     pp.l_2.f(factory, "$this$factory");
                     pp.l_2.f(bindings, "it");
 
-                    Object prefs = factory.a(pp.y_2.a(vk.a.class), null, null);
+                    Object prefs = factory.a(pp.y_2.a(AppState.class), null, null);
 
                     qk.b_2 options = (qk.b_2) factory.a(pp.y_2.a(qk.b_2.class), null, null);
 
@@ -441,7 +448,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     // The coordinator's deferred service uses ServiceFactory id 7.
                     kotlin.Lazy lazyService = yo.i_2.b(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceFactory(factory, 7));
 
-                    UpscaleCoordinator coordinator = new UpscaleCoordinator((vk.a) prefs,
+                    UpscaleCoordinator coordinator = new UpscaleCoordinator((AppState) prefs,
                             options, resolver, lazyService);
                     return coordinator;
                 }
@@ -466,7 +473,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     // Saves whatever state.d.g currently holds, cast to g4_2.
                     Object sheetState = ((k1.h1_2) state.d.g).getValue();
 
-                    return (g4_2) sheetState;
+                    return (SheetPosition) sheetState;
                 }
 
             case 28:
@@ -485,18 +492,18 @@ public final class ServiceModuleFactory implements op.e_2 {
             default:
                 {
                     v1.a scope = (v1.a) s;
-                    r_2 value = (r_2) ctx;
+                    SnapshotStateMap value = (SnapshotStateMap) ctx;
                     pp.l_2.f(scope, "$this$Saver");
                     pp.l_2.f(value, "map");
-                    zo.f_2 map = (zo.f_2) value.f().c;
+                    Map map = value;
                     // The array is sized from the map's w field and the iterator advances exactly
                     // that many times, so the pairs keep iteration order.
-                    Iterator entries = ((p1.i_2) map.entrySet()).iterator();
-                    int size = ((p1.c_2) map).w;
+                    Iterator entries = map.entrySet().iterator();
+                    int size = map.size();
                     kotlin.Pair[] pairs = new kotlin.Pair[size];
 
                     for (int index = 0; index < size; ++index) {
-                        Map.Entry entry = (Map.Entry) ((p1.d_2) entries).next();
+                        Map.Entry entry = (Map.Entry) entries.next();
                         pairs[index] = new kotlin.Pair(entry.getKey(), entry.getValue());
                     }
 

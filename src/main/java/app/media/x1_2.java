@@ -18,7 +18,7 @@ public final class x1_2 implements Function1 {
         switch (kind) {
             case 6:
                 // app.storage.DatabaseFileMover's definitions block: no file in the program shows its definitions (the
-                // storage database's, app.compose.ServiceModuleFactory 6, is not in the program yet), so the module is left empty.
+                // storage database's, app.compose.ServiceModuleFactory 6, KoinStartup registers), so the module is left empty.
                 return Unit.INSTANCE;
             case 10:
                 // Row mapper of SavedQueuedImage.sq:exists: the key column.

@@ -151,6 +151,20 @@ public final class KoinStartup {
             {"ads.loader.KoinDefinitionFactory", 0, "app.consent.AdLoader", "ads.loader.AdsManager", rs.b_2.Factory},
             // Part dispatchB: the home screen's image picker, as DefinitionFactory 0 makes it from the screen's mode and launcher.
             {"app.picker.DefinitionFactory", 0, "app.picker.PickerAction", null, rs.b_2.Factory},
+            // Part modulesB: app.compose.ServiceModuleFactory's definitions whose module body is not in the first commit, each of
+            // the kind its body names ($this$single or $this$factory): the execution provider resolver (5), the queue's
+            // storage.db (6) and the downloaded models' models.db (7), bound to the database interfaces the queue and the model
+            // manager ask for, the Neuron interpreter factory (11), the Neuron detector (12) over the Neuron library (13), the
+            // photo picker check (17). Its queue (18) and workers (19 to 21) are another version's (their lazies, app.di.ServiceFactory
+            // 1 to 7, resolve that version's services; its queue takes the storage for the context it reads files with), so
+            // the queue and the workers below stay; its upscale coordinator (22) needs options (qk.b_2) that nothing makes.
+            {"app.compose.ServiceModuleFactory", 5, "ml.runtime.ExecutionProviderResolver", null, rs.b_2.Factory},
+            {"app.compose.ServiceModuleFactory", 6, "app.db.SavedImageStore", "app.db.UploadDatabase", rs.b_2.Singleton},
+            {"app.compose.ServiceModuleFactory", 7, "app.db.CloudModelStore", "app.cloud.db.ModelDatabase", rs.b_2.Singleton},
+            {"app.compose.ServiceModuleFactory", 11, "com.fenrizo.superimage.mtkneuron.impl.NeuronTFLiteImageTransformInterpreterFactoryImpl", null, rs.b_2.Factory},
+            {"app.compose.ServiceModuleFactory", 12, "app.device.NeuronCapabilityDetector", null, rs.b_2.Factory},
+            {"app.compose.ServiceModuleFactory", 13, "com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl", null, rs.b_2.Singleton},
+            {"app.compose.ServiceModuleFactory", 17, "app.picker.PhotoPickerSupport", null, rs.b_2.Factory},
     };
 
     private KoinStartup() {
@@ -247,20 +261,6 @@ public final class KoinStartup {
         // and WorkflowViewModel as their WorkRequester, so both see the work under its one tag.
         single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
                 app.upscale.UpscaleRepository.class, app.enhance.WorkRequester.class);
-        // Part dbwire: the queue's storage.db and the downloaded models' models.db, as app.compose.ServiceModuleFactory
-        // (not in the program) makes them in its cases 6 and 7: storage.db (moved to the no-backup directory first) on
-        // MIGRATION_4 with the state adapter, models.db on MIGRATION_5 with the type and format adapters (in AppHelper);
-        // the store's third adapter (the CustomMNNModel one, case 7's dd.e_2(11)) the store does not use.
-        single(definitions, app.db.SavedImageStore.class, null, (s, p) -> {
-            app.storage.DatabaseFileMover.moveDatabaseToNoBackupDir(application, "storage.db");
-            app.storage.DatabaseFileMover.moveDatabaseToNoBackupDir(application, "storage.db-journal");
-            return new app.db.SavedImageStore(new x7.g_2(app.db.AppDatabaseMigration.MIGRATION_4, application, "storage.db", 56),
-                    new d7.k_2(17, new d7.k_2(11, app.queue.QueuedImageState.values())));
-        }, app.db.UploadDatabase.class);
-        single(definitions, app.db.CloudModelStore.class, null, (s, p) -> new app.db.CloudModelStore(
-                new x7.g_2(app.db.AppDatabaseMigration.MIGRATION_5, application, "models.db", 120),
-                new app.compose.lambda.AppHelper(new d7.k_2(11, model.ModelType.values()), new d7.k_2(11, app.processing.ProcessingMode.values())),
-                null), app.cloud.db.ModelDatabase.class);
         // The image queue's context holder is registered by no module in the program: it wraps the Context.
         single(definitions, app.context.ContextWrapper.class, null, (s, p) -> new app.context.ContextWrapper(application),
                 app.context.ContextProvider.class);
@@ -289,7 +289,7 @@ public final class KoinStartup {
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
             queue = true;
         }
-        // Part queue: the image workers, as app.compose.ServiceModuleFactory (not in the program) registers them with
+        // Part queue: the image workers, as app.compose.ServiceModuleFactory registers them (for another version) with
         // Koin's worker DSL in its cases 19 to 21 (each a Factory named by the worker's class and bound to
         // ListenableWorker, which app.di.KoinWorkerFactory looks up), with the arguments the workers in the program take:
         // the model repositories as Lazy values, the WorkerParameters from the parameters the factory hands over.
@@ -482,25 +482,6 @@ public final class KoinStartup {
         if (!registers(modules, storage.OutputRepository.class)) {
             single(definitions, storage.OutputRepository.class, null, (s, p) -> new storage.OutputRepository(
                     (ads.state.PhotoUpscalingPrefs) get(s, null, prefs.PreferencesRepository.class), application));
-        }
-        // The photo picker check, a Factory as app.compose.ServiceModuleFactory case 17 (not in the program) makes it.
-        if (!registers(modules, app.picker.PhotoPickerSupport.class)) {
-            factory(definitions, app.picker.PhotoPickerSupport.class, (s, p) -> new app.picker.PhotoPickerSupport(application));
-        }
-        // The Neuron detector (which the settings' accelerator check and QnnModuleHolder's repository holder, through
-        // app.di.ServiceFactory 11, take lazily), a Factory as ServiceModuleFactory case 12 makes it, over the Neuron
-        // library, a Singleton that loads the library before it is handed out (its case 13).
-        if (!registers(modules, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)) {
-            single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null,
-                    (s, p) -> {
-                        Object neuron = new com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl();
-                        System.loadLibrary("MTKNeuronJNI");
-                        return neuron;
-                    });
-        }
-        if (!registers(modules, app.device.NeuronCapabilityDetector.class)) {
-            factory(definitions, app.device.NeuronCapabilityDetector.class, (s, p) -> new app.device.NeuronCapabilityDetector(
-                    (com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl) get(s, null, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)));
         }
         // The device's accelerator check, which no first-commit file makes: over the QNN repository, the Neuron
         // detector taken lazily (as app.upscaling.options.ServiceProvider's default kind, not in the program, takes it) and the preferences.

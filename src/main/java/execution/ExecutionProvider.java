@@ -1,0 +1,5 @@
+package execution;
+
+/** Resolves the provider that runs models for an execution config. */
+public interface ExecutionProvider {
+}
