@@ -6,10 +6,8 @@ import workflow.ResourceProvider;
 
 import workflow.ConfigProvider;
 import core.ConnectivityMonitor;
-import core.EventTracker;
-import core.Preferences;
-import core.SessionManager;
-import core.StateStore;
+import app.download.ModelManager;
+import repository.EnhancePortraitModelRepository;
 import core.TaskScheduler;
 
 import app.device.NeuronCapabilityDetector;
@@ -45,9 +43,9 @@ public final class ServiceFactory implements op.a {
 
     @Override
     public final Object invoke() {
-        // Many kinds resolve the same type. 1, 4 and 6 give Preferences. 2, 10, 16 and 23, plus
-        // every unlisted kind, give EventTracker. 3 and 17 give SessionManager, and 5 and 18 give
-        // StateStore. 9 and 28 give ConfigProvider. 19 and 24 give Navigator, 20 and 25 give
+        // Many kinds resolve the same type. 1, 4 and 6 give ModelManager (the cloud models'). 2, 10, 16 and 23, plus
+        // every unlisted kind, give it as the custom models', 3 and 17 as the built-in models', and 5 and 18 give
+        // EnhancePortraitModelRepository. 9 and 28 give ConfigProvider. 19 and 24 give Navigator, 20 and 25 give
         // StateHolder, 21 and 26 give Coordinator, and 22 and 27 give Presenter. Renumbering or
         // removing a case changes what every existing holder of that kind receives.
         switch (kind) {
@@ -56,22 +54,22 @@ public final class ServiceFactory implements op.a {
                 // The last two arguments are null in every branch.
                 return scope.a(kClass0, null, null);
             case 1:
-                ClassReference kClass1 = y_2.a(Preferences.class);
+                ClassReference kClass1 = y_2.a(ModelManager.class);
                 return scope.a(kClass1, null, null);
             case 2:
-                ClassReference kClass2 = y_2.a(EventTracker.class);
+                ClassReference kClass2 = y_2.a(ModelManager.class);
                 return scope.a(kClass2, null, null);
             case 3:
-                ClassReference kClass3 = y_2.a(SessionManager.class);
+                ClassReference kClass3 = y_2.a(ModelManager.class);
                 return scope.a(kClass3, null, null);
             case 4:
-                ClassReference kClass4 = y_2.a(Preferences.class);
+                ClassReference kClass4 = y_2.a(ModelManager.class);
                 return scope.a(kClass4, null, null);
             case 5:
-                ClassReference kClass5 = y_2.a(StateStore.class);
+                ClassReference kClass5 = y_2.a(EnhancePortraitModelRepository.class);
                 return scope.a(kClass5, null, null);
             case 6:
-                ClassReference kClass6 = y_2.a(Preferences.class);
+                ClassReference kClass6 = y_2.a(ModelManager.class);
                 return scope.a(kClass6, null, null);
             case 7:
                 ClassReference kClass7 = y_2.a(ResourceProvider.class);
@@ -83,7 +81,7 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass9 = y_2.a(ConfigProvider.class);
                 return scope.a(kClass9, null, null);
             case 10:
-                ClassReference kClass10 = y_2.a(EventTracker.class);
+                ClassReference kClass10 = y_2.a(ModelManager.class);
                 return scope.a(kClass10, null, null);
             case 11:
                 ClassReference kClass11 = y_2.a(NeuronCapabilityDetector.class);
@@ -101,13 +99,13 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass15 = y_2.a(DeviceInfo.class);
                 return scope.a(kClass15, null, null);
             case 16:
-                ClassReference kClass16 = y_2.a(EventTracker.class);
+                ClassReference kClass16 = y_2.a(ModelManager.class);
                 return scope.a(kClass16, null, null);
             case 17:
-                ClassReference kClass17 = y_2.a(SessionManager.class);
+                ClassReference kClass17 = y_2.a(ModelManager.class);
                 return scope.a(kClass17, null, null);
             case 18:
-                ClassReference kClass18 = y_2.a(StateStore.class);
+                ClassReference kClass18 = y_2.a(EnhancePortraitModelRepository.class);
                 return scope.a(kClass18, null, null);
             case 19:
                 ClassReference kClass19 = y_2.a(Navigator.class);
@@ -122,7 +120,7 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass22 = y_2.a(Presenter.class);
                 return scope.a(kClass22, null, null);
             case 23:
-                ClassReference kClass23 = y_2.a(EventTracker.class);
+                ClassReference kClass23 = y_2.a(ModelManager.class);
                 return scope.a(kClass23, null, null);
             case 24:
                 ClassReference kClass24 = y_2.a(Navigator.class);
@@ -140,9 +138,9 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass28 = y_2.a(ConfigProvider.class);
                 return scope.a(kClass28, null, null);
             // Kind 29 and any value outside 0 to 28, including negatives, land here. They resolve
-            // EventTracker rather than failing.
+            // ModelManager rather than failing.
             default:
-                ClassReference kClass29 = y_2.a(EventTracker.class);
+                ClassReference kClass29 = y_2.a(ModelManager.class);
                 return scope.a(kClass29, null, null);
         }
     }

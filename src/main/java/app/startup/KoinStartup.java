@@ -155,9 +155,9 @@ public final class KoinStartup {
             // the kind its body names ($this$single or $this$factory): the execution provider resolver (5), the queue's
             // storage.db (6) and the downloaded models' models.db (7), bound to the database interfaces the queue and the model
             // manager ask for, the Neuron interpreter factory (11), the Neuron detector (12) over the Neuron library (13), the
-            // photo picker check (17). Its queue (18) and workers (19 to 21) are another version's (their lazies, app.di.ServiceFactory
-            // 1 to 7, resolve that version's services; its queue takes the storage for the context it reads files with), so
-            // the queue and the workers below stay; its upscale coordinator (22) needs options (qk.b_2) that nothing makes.
+            // photo picker check (17); its workers (19 to 21) are registered below. Its queue (18) takes the storage where the
+            // queue in the program reads files through the context holder, so the queue below stays; its upscale
+            // coordinator (22) needs options (qk.b_2) that nothing in the program makes.
             {"app.compose.ServiceModuleFactory", 5, "ml.runtime.ExecutionProviderResolver", null, rs.b_2.Factory},
             {"app.compose.ServiceModuleFactory", 6, "app.db.SavedImageStore", "app.db.UploadDatabase", rs.b_2.Singleton},
             {"app.compose.ServiceModuleFactory", 7, "app.db.CloudModelStore", "app.cloud.db.ModelDatabase", rs.b_2.Singleton},
@@ -289,10 +289,9 @@ public final class KoinStartup {
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
             queue = true;
         }
-        // Part queue: the image workers, as app.compose.ServiceModuleFactory registers them (for another version) with
-        // Koin's worker DSL in its cases 19 to 21 (each a Factory named by the worker's class and bound to
-        // ListenableWorker, which app.di.KoinWorkerFactory looks up), with the arguments the workers in the program take:
-        // the model repositories as Lazy values, the WorkerParameters from the parameters the factory hands over.
+        // Part queue: the image workers, made by app.compose.ServiceModuleFactory's cases 19 to 21 (its module body is not
+        // in the first commit) as Koin's worker DSL registers them: each a Factory named by the worker's class and bound to
+        // ListenableWorker, which app.di.KoinWorkerFactory looks up, the WorkerParameters from the parameters it hands over.
         if (queue) {
             // Their tracker (registered by no module) hands their events on to the app's tracking.AnalyticsUserTracker.
             single(definitions, analytics.DefaultAnalyticsTracker.class, null, (s, p) -> new analytics.DefaultAnalyticsTracker(
@@ -311,30 +310,9 @@ public final class KoinStartup {
                     (Context) get(s, null, Context.class)));
             single(definitions, interpreter.GetImageInterpreterOptionUseCase.class, null, (s, p) -> new interpreter.GetImageInterpreterOptionUseCase());
             single(definitions, repository.EnhancePortraitModelRepository.class, null, (s, p) -> new repository.EnhancePortraitModelRepository());
-            worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.RealESRGANWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class),
-                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
-                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    lazy(s, app.download.ModelManager.class), lazy(s, app.download.ModelManager.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
-            worker(definitions, com.fenrizo.superimage.shared.work.FaceRestoreWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.FaceRestoreWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
-                    lazy(s, repository.EnhancePortraitModelRepository.class),
-                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class)));
-            worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.BackgroundRemoveWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
-                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class)));
+            worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, new app.compose.ServiceModuleFactory(19));
+            worker(definitions, com.fenrizo.superimage.shared.work.FaceRestoreWorker.class, new app.compose.ServiceModuleFactory(20));
+            worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, new app.compose.ServiceModuleFactory(21));
         }
         // Part download: the custom-model dialogs' view models, which no module body in the first commit registers, made
         // from the route the screen passes (parametersOf(route), app.format.TaggedSupplier 0). The delete dialog's view

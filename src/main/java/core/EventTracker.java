@@ -1,5 +1,0 @@
-package core;
-
-// One of the app's types that app.di.ServiceFactory resolves from the container; no caller shows its members.
-public interface EventTracker {
-}
