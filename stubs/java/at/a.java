@@ -15,9 +15,14 @@ public class a {
 
     /**
      * Koin's get, called as (type, qualifier, parameters) or, under other names, as (qualifier,
-     * parameters, type): a leading argument that is null or a qualifier means the second form.
+     * parameters, type) or (type, parameters, qualifier): a leading argument that is null or a qualifier means the second
+     * form, a qualifier last the third.
      */
     public final Object a(Object first, Object second, Object third) {
+        if (third instanceof Qualifier) {
+            // (type, parameters, qualifier), as app.compose.ServiceModuleFactory 18 asks for the app's scope.
+            return real.get(KoinBridge.kclass(first), KoinBridge.qualifier(third), KoinBridge.parameters(second));
+        }
         if (first == null || first instanceof Qualifier) {
             return real.get(KoinBridge.kclass(third), KoinBridge.qualifier(first), KoinBridge.parameters(second));
         }

@@ -6,7 +6,7 @@ import android.provider.OpenableColumns
 import app.resource2.UriWrapper
 import java.io.File
 
-class ContextWrapper(override val context: Context) : ContextProvider {
+open class ContextWrapper(override val context: Context) : ContextProvider {
     /** The file name the uri stands for, or null if it cannot be found. */
     fun resolvePath(wrapper: UriWrapper): String? {
         val uri = wrapper.uri

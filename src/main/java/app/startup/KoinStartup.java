@@ -155,9 +155,8 @@ public final class KoinStartup {
             // the kind its body names ($this$single or $this$factory): the execution provider resolver (5), the queue's
             // storage.db (6) and the downloaded models' models.db (7), bound to the database interfaces the queue and the model
             // manager ask for, the Neuron interpreter factory (11), the Neuron detector (12) over the Neuron library (13), the
-            // photo picker check (17); its workers (19 to 21) are registered below. Its queue (18) takes the storage where the
-            // queue in the program reads files through the context holder, so the queue below stays; its upscale
-            // coordinator (22) needs options (qk.b_2) that nothing in the program makes.
+            // photo picker check (17); its queue (18) and workers (19 to 21) are registered below, with the app state; its
+            // upscale coordinator (22) needs options (qk.b_2) that nothing in the program makes.
             {"app.compose.ServiceModuleFactory", 5, "ml.runtime.ExecutionProviderResolver", null, rs.b_2.Factory},
             {"app.compose.ServiceModuleFactory", 6, "app.db.SavedImageStore", "app.db.UploadDatabase", rs.b_2.Singleton},
             {"app.compose.ServiceModuleFactory", 7, "app.db.CloudModelStore", "app.cloud.db.ModelDatabase", rs.b_2.Singleton},
@@ -277,15 +276,12 @@ public final class KoinStartup {
         }
         boolean appState = registers(modules, app.ui2.AppState.class)
                 || registers(Collections.singletonList(definitions.real), app.ui2.AppState.class);
-        // While app.koin.DefinitionFactory is not in the program, the queue is made as its case 19 makes it, once a
-        // module registers the app state (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
+        // While app.koin.DefinitionFactory (whose case 19 makes it too) is not in the program, the queue is made by
+        // app.compose.ServiceModuleFactory 18, bound as that case 19 binds it, once a module registers the app state
+        // (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
         boolean queue = present("app.koin.DefinitionFactory") != null;
         if (!queue && appState) {
-            single(definitions, app.enhance.ImageQueue.class, null, (s, p) -> new app.enhance.ImageQueue(
-                    (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
-                    (app.db.UploadDatabase) get(s, null, app.db.UploadDatabase.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                    (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class)),
+            single(definitions, app.enhance.ImageQueue.class, null, new app.compose.ServiceModuleFactory(18),
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
             queue = true;
         }
