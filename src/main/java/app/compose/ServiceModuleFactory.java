@@ -350,7 +350,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     pp.l_2.f(factory, "$this$single");
                     pp.l_2.f(bindings, "it");
                     ys.b_2 qualifier = composeui.AppScopeHolder.appScopeQualifier;
-                    // Only the coroutine scope is resolved with the wk.e_2.a qualifier, and the
+                    // Only the coroutine scope is resolved with the app_scope qualifier, and the
                     // other dependencies use none.
                     CoroutineScope scope = (CoroutineScope) factory.a(pp.y_2.a(CoroutineScope.class), null, qualifier);
 
@@ -470,7 +470,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                 {
                     v1.a scope = (v1.a) s;
                     f4_2 state = (f4_2) ctx;
-                    // Saves whatever state.d.g currently holds, cast to g4_2.
+                    // Saves whatever state.d.g currently holds, cast to SheetPosition.
                     Object sheetState = ((k1.h1_2) state.d.g).getValue();
 
                     return (SheetPosition) sheetState;
