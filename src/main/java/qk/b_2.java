@@ -1,5 +1,8 @@
 package qk;
 
-// One of the app's classes that app.dispatch2.DispatchFunction's Koin modules define; no caller shows its members.
+/**
+ * The upscale coordinator's options (app.compose.ServiceModuleFactory 22), a Singleton that app.dispatch2.DispatchFunction 19
+ * registers; no file shows its members.
+ */
 public final class b_2 {
 }
