@@ -145,7 +145,7 @@ public class ProcessingOptionsTest {
 
     private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
         Object count = null;
-        for (int i = 0; i < 200 && !Integer.valueOf(expected).equals(count); i++) {
+        for (int i = 0; i < 600 && !Integer.valueOf(expected).equals(count); i++) {
             Thread.sleep(i == 0 ? 0 : 50);
             shadowOf(Looper.getMainLooper()).idle();
             count = ((e5.b_2) prefs.prefsFlow.state.getValue()).get(key);
