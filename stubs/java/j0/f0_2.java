@@ -15,6 +15,11 @@ public class f0_2 extends b0_2 {
         return getFloatValue();
     }
 
+    // the value under the readable name (app.scroll.ScrollSettings's offset)
+    public float position() {
+        return getFloatValue();
+    }
+
     public void i(float value) {
         setValue(value);
     }

@@ -8,6 +8,11 @@ public final class Color2 {
     // Color.Transparent
     public static final long TRANSPARENT = D0.L_2.e(0L);
 
+    // Color(argb)
+    public static long fromArgb(long argb) {
+        return D0.L_2.e(argb);
+    }
+
     // color.copy(alpha)
     public static long withAlpha(float alpha, long color) {
         return D0.x_2.c(alpha, color);

@@ -20,6 +20,12 @@ public final class VectorImageBuilder extends ImageVector.Builder {
         return builder;
     }
 
+    public static VectorImageBuilder addPath(VectorImageBuilder builder, List<?> pathData, int fillType, Object fill,
+            float fillAlpha, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+        return addPath$default(builder, pathData, fillType, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap,
+                strokeLineMiter);
+    }
+
     @Override
     public VectorImage build() {
         return new VectorImage(this);

@@ -68,6 +68,26 @@ public final class VectorPathBuilder extends g_2 {
         return this;
     }
 
+    public VectorPathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        o(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public VectorPathBuilder reflectiveQuadTo(float x2, float y2) {
+        r(x2, y2);
+        return this;
+    }
+
+    public VectorPathBuilder reflectiveQuadToRelative(float dx2, float dy2) {
+        s(dx2, dy2);
+        return this;
+    }
+
+    public VectorPathBuilder arcToRelative(float rx, float ry, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        d(rx, ry, isMoreThanHalf, isPositiveArc, dx, dy);
+        return this;
+    }
+
     public VectorPathBuilder close() {
         e();
         return this;

@@ -4,90 +4,91 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.S_2
 import androidx.lifecycle.V_2
-import com.google.android.gms.internal.ads.rn
+import com.google.android.gms.internal.measurement.b5_2
 import com.google.android.gms.internal.measurement.I1_2
-import com.google.android.gms.internal.measurement.c2_2
+import com.google.android.gms.internal.measurement.y3_2
 import com.google.android.gms.internal.play_billing.I_2
 import de.jensklingenberg.ktorfit.Ktorfit
 import kotlin.coroutines.CoroutineContext
-import app.adapters.ColumnAdapter
+import d7.k_2 as ColumnAdapter
 import app.norvafen.NorvaFenComponents
 import app.norvafen.ImageWorkflowViewModel
-import app.callbacks.ClickCallback
-import app.cloud.CloudModel
-import app.common.CommonIcons
+import app.coroutine.LazyValueFactory as ClickCallback
+import app.processing.ProcessingMode
+import app.dispatch3.MaterialIcons as CommonIcons
 import app.common.HttpClients
 import app.coroutine.context.CombinedContext
 import app.coroutines.ContextElement
 import app.coroutines.EmptyContext
 import app.coroutines.Interceptor
 import app.coroutines.InterceptorKey
-import app.db.ModelAdapter
+import app.compose.lambda.AppHelper as ModelAdapter
 import app.di.ScopeProvider
-import app.download.DownloadConfirmDialog
+import models.ModelFactory as DownloadConfirmDialog
 import app.engine.EngineFactory
 import app.enhance.ImageQueueManager
 import app.enhance.WorkRequester
-import app.gestures.ScrollOrientation
-import app.graphics.Colors
-import app.graphics.Palette
-import app.graphics.SolidFill
+import e0.d2_2 as ScrollOrientation
+import app.graphics.Color2 as Colors
+import app.graphics.Color2 as Palette
+import androidx.compose.ui.graphics.SolidColor as SolidFill
 import app.icons.schedule.ScheduleIcons
 import app.icons.share.PhotoShareIcons
+import app.messaging.MessagingIcons
 import app.icons.signal.SignalIcons
-import app.importing.ImportState
+import app.cloud.model.ImportState
 import app.inject.ParameterScope
 import app.inject.params.InjectionParameters
-import app.interop.CompositeKeys
-import app.layout.Arrangements
-import app.layout.ColumnLayout
-import app.layout.RowLayout
-import app.material.AppTypography
-import app.material.IconViews
-import app.material.TextViews
-import app.material.TypographyLocals
-import app.models.ModelEntry
-import app.modifier.Alignments
-import app.modifier.EmptyModifier
-import app.modifier.ModifierMaterializer
+import layout.LayoutKt as CompositeKeys
+import layout.Arrangements
+import layout.ColumnLayout
+import layout.RowPolicies as RowLayout
+import g0.U2_2 as AppTypography
+import material.IconViews
+import material.Texts as TextViews
+import material.TypographyKt as TypographyLocals
+import model.ModelType
+import ui.Alignments
+import ui.EmptyModifier
+import ui.ModifierMaterializer
 import app.network.CallConverterFactory
 import app.network.HttpClientSetup
 import app.network.ParamRequestService
 import app.network.QueryRequestService
 import app.network.ResultConverterFactory
-import app.node.NodeSetters
-import app.prompt.NorvaFenHelper
-import app.res.Strings
-import app.resources.ResourceIds
+import app.task.NodeSetters
+import app.picker.PhotoPickerSupport as NorvaFenHelper
+import res.StringResources as Strings
+import resources.AppResourceKeys as ResourceIds
 import androidx.compose.runtime.Sentinels
 import androidx.compose.runtime.UiComposer
 import runtime.Updaters
-import app.saver.StateSaverScope
+import v1.a as StateSaverScope
 import app.scroll.ScrollSettings
-import app.serial.SerialAdapter
+import dd.e_2 as SerialAdapter
 import app.share.IntentHandler
-import app.sql.SqliteDriver
+import x7.g_2 as SqliteDriver
 import app.startup.AppComponent
 import app.ui2.AppState
-import app.storage.ModelsDatabase
-import app.storage.Schemas
-import app.storage.StorageDatabase
-import app.storage.files.DatabaseFiles
-import app.storage.files.StorageSerializers
-import app.ui.Banner
-import app.ui.Dimensions
-import app.ui.UiModifiers
-import app.ui.text.LabelText
-import app.util.UiUtils
-import app.vector.CloseNode
-import app.vector.HorizontalToNode
-import app.vector.LineRelativeNode
-import app.vector.MoveToNode
-import app.vector.PathCommands
-import app.vector.PathDefaults
-import app.vector.StartPointNode
-import app.vector.VectorBuilder
-import app.vector.VerticalRelativeNode
+import app.db.CloudModelStore as ModelsDatabase
+import app.db.AppDatabaseMigration
+import app.db.SavedImageStore as StorageDatabase
+import app.storage.DatabaseFileMover
+import app.queue.QueuedImageState
+import app.compose2.TextComposables as Banner
+import app.compose2.Dimens as Dimensions
+import app.compose2.ModifierDefaults as UiModifiers
+import labels.LabelComposables as LabelText
+import app.ui2.ComposeUtils as UiUtils
+import n2.k_2 as CloseNode
+import n2.m as HorizontalToNode
+import n2.v_2 as LineRelativeNode
+import n2.o_2 as MoveToNode
+import app.vector.VectorPathBuilder as PathCommands
+import n2.i0_2 as PathDefaults
+import n2.w_2 as StartPointNode
+import app.vector.VectorImageBuilder as VectorBuilder
+import n2.a0_2 as VerticalRelativeNode
 
 /**
  * Shared lambda class for Compose content and DI providers; [id] selects the body run by [invoke].
@@ -116,7 +117,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 // skipped. The second argument is false only when the low two bits of changed
                 // equal 2. For example, changed = 2 gives false, while 0, 1 and 3 give true.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    I_2.a(0, composer)
+                    app.dispatch3.PreviewScreen.show(0, composer)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -218,7 +219,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                         val fill2 = SolidFill(color2)
                         // Each extra subpath starts from its own origin point and is added with
                         // its own fill. Drawing order follows the order of the addPath calls.
-                        val path2 = rn.h(80.819f, 98.979f).apply {
+                        val path2 = PathCommands(0).moveTo(80.819f, 98.979f).apply {
                             curveToRelative(10.014f, 0f, 18.16f, -8.146f, 18.16f, -18.158f)
                             curveToRelative(0f, -10.016f, -8.146f, -18.164f, -18.16f, -18.164f)
                             curveToRelative(-10.015f, 0f, -18.162f, 8.148f, -18.162f, 18.164f)
@@ -236,7 +237,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                         val fill3 = SolidFill(color3)
                         // This path is the diagonal bar between the two circles. It is added after
                         // them, so it is drawn on top where they overlap.
-                        val path3 = rn.h(140.867f, 68.414f).apply {
+                        val path3 = PathCommands(0).moveTo(140.867f, 68.414f).apply {
                             curveToRelative(-2.342f, -2.343f, -6.143f, -2.344f, -8.484f, 0f)
                             lineToRelative(-63.968f, 63.967f)
                             curveToRelative(-2.343f, 2.343f, -2.343f, 6.142f, 0f, 8.485f)
@@ -249,7 +250,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                         VectorBuilder.addPath(builder, path3.nodes, 0, fill3, 1f, 1f, 0f, 0, 4f)
                         val color4 = Colors.fromArgb(4278190080L)
                         val fill4 = SolidFill(color4)
-                        val path4 = rn.h(128.46f, 110.301f).apply {
+                        val path4 = PathCommands(0).moveTo(128.46f, 110.301f).apply {
                             curveToRelative(-10.013f, 0f, -18.158f, 8.146f, -18.158f, 18.158f)
                             curveToRelative(0f, 10.016f, 8.146f, 18.164f, 18.158f, 18.164f)
                             curveToRelative(10.016f, 0f, 18.164f, -8.148f, 18.164f, -18.164f)
@@ -306,7 +307,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val settings = p2 as ScrollSettings
                 // Saves the current position together with a flag that is true only when the
                 // orientation is vertical.
-                return UiUtils.saveState(
+                return listOf(
                     settings.state.position(),
                     (settings.orientation.value as ScrollOrientation) == ScrollOrientation.Vertical
                 )
@@ -316,9 +317,9 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    Banner.ShowBanner(
-                        Strings.string(ResourceIds.bannerText, composer),
-                        null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0
+                    Banner.showText(
+                        Strings.stringResource(ResourceIds.changelogDialogTitle, composer),
+                        null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer as k1.q_2, 0
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -331,9 +332,9 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     IconViews.icon(
-                        PhotoShareIcons.primaryIcon(),
-                        Strings.string(ResourceIds.primaryIconDescription, composer),
-                        UiModifiers.iconModifier(),
+                        MessagingIcons.getBackIcon(),
+                        Strings.stringResource(ResourceIds.back, composer),
+                        UiModifiers.defaultModifier(),
                         0L, composer, 0, 8
                     )
                 } else {
@@ -440,7 +441,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        Strings.string(ResourceIds.noticeText, composer),
+                        Strings.stringResource(ResourceIds.changelogLoadErrorDesc, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 } else {
@@ -456,34 +457,34 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val context = scope.get(null, null, Context::class) as Context
                 // Both the database file and its journal are prepared before the driver is
                 // created. The driver then opens whatever state prepare leaves behind.
-                DatabaseFiles.prepare(context, "storage.db")
-                DatabaseFiles.prepare(context, "storage.db-journal")
-                val schema = Schemas.storageSchema
+                DatabaseFileMover.moveDatabaseToNoBackupDir(context, "storage.db")
+                DatabaseFileMover.moveDatabaseToNoBackupDir(context, "storage.db-journal")
+                val schema = AppDatabaseMigration.MIGRATION_4
                 // The file name must match the one passed to prepare above, or the prepared file
                 // is not the one opened.
                 val driver = SqliteDriver(schema, context, "storage.db", 56)
-                val serializer = StorageSerializers.entrySerializer
-                val adapter = ColumnAdapter(serializer)
+                val serializer = QueuedImageState.values()
+                val adapter = ColumnAdapter(11, serializer)
                 // The column adapter wraps the serializer-based adapter a second time. Both layers
                 // are applied to the stored column.
-                val wrapped = ColumnAdapter(adapter)
+                val wrapped = ColumnAdapter(17, adapter)
                 return StorageDatabase(driver, wrapped)
             }
 
             11 -> {
                 val scope = p1 as ParameterScope
                 p2 as InjectionParameters
-                val schema = Schemas.modelsSchema
+                val schema = AppDatabaseMigration.MIGRATION_5
                 val context = scope.get(null, null, Context::class) as Context
                 // Unlike the storage database, this file gets no prepare step before the driver
                 // opens it.
                 val driver = SqliteDriver(schema, context, "models.db", 120)
-                val entryAdapter = ColumnAdapter(ModelEntry.Companion)
-                val cloudAdapter = ColumnAdapter(CloudModel.Companion)
+                val entryAdapter = ColumnAdapter(11, ModelType.values())
+                val cloudAdapter = ColumnAdapter(11, ProcessingMode.values())
                 // Entry and cloud columns each get their own adapter, combined into one model
                 // adapter.
                 val modelAdapter = ModelAdapter(entryAdapter, cloudAdapter)
-                val serialAdapter = SerialAdapter(25)
+                val serialAdapter: SerialAdapter? = null
                 return ModelsDatabase(driver, modelAdapter, serialAdapter)
             }
 
@@ -540,7 +541,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        Strings.string(ResourceIds.infoText, composer),
+                        Strings.stringResource(ResourceIds.unlimitedQueueBannerContent, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 } else {
@@ -562,7 +563,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                         val fill = SolidFill(color)
                         // This path has an outer outline and an inner cut-out on the same fill,
                         // followed by a separate bar below with its own cut-out.
-                        val path = rn.h(7.27f, 1.047f).apply {
+                        val path = PathCommands(0).moveTo(7.27f, 1.047f).apply {
                             arcToRelative(1f, 1f, false, true, 1.46f, 0f)
                             lineToRelative(6.345f, 6.77f)
                             curveToRelative(0.6f, 0.638f, 0.146f, 1.683f, -0.73f, 1.683f)
@@ -622,7 +623,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        Strings.string(ResourceIds.statusText, composer),
+                        Strings.stringResource(ResourceIds.earnRewardDialogTitle, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 } else {
@@ -637,11 +638,11 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The icon and modifier are fetched before the description string, which does
                     // not change what is drawn.
-                    val icon = PhotoShareIcons.primaryIcon()
-                    val modifier = UiModifiers.iconModifier()
+                    val icon = MessagingIcons.getBackIcon()
+                    val modifier = UiModifiers.defaultModifier()
                     IconViews.icon(
                         icon,
-                        Strings.string(ResourceIds.primaryIconDescription, composer),
+                        Strings.stringResource(ResourceIds.back, composer),
                         modifier,
                         0L, composer, 0, 8
                     )
@@ -656,9 +657,9 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     IconViews.icon(
-                        UiUtils.alternateIcon(),
-                        Strings.string(ResourceIds.secondaryIconDescription, composer),
-                        UiModifiers.iconModifier(),
+                        UiUtils.buildRemoveAdsIcon(),
+                        Strings.stringResource(ResourceIds.settings, composer),
+                        UiModifiers.defaultModifier(),
                         0L, composer, 0, 8
                     )
                 } else {
@@ -677,11 +678,11 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val composer = p1 as UiComposer
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val icon = CommonIcons.defaultIcon()
-                    val modifier = UiModifiers.iconModifier()
+                    val icon = CommonIcons.getSettingsIcon()
+                    val modifier = UiModifiers.defaultModifier()
                     IconViews.icon(
                         icon,
-                        Strings.string(ResourceIds.secondaryIconDescription, composer),
+                        Strings.stringResource(ResourceIds.settings, composer),
                         modifier,
                         0L, composer, 0, 8
                     )
@@ -700,7 +701,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        Strings.string(ResourceIds.hintText, composer),
+                        Strings.stringResource(ResourceIds.permissionDeniedTitle, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 } else {
@@ -755,8 +756,8 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
             if (icon == null) {
                 // The viewport equals the 24-unit size, so path coordinates map one to one.
                 val builder = VectorBuilder("Filled.ClearAll", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-                val defaultFillType = PathDefaults.fillType
-                val fill = SolidFill(Palette.defaultFill)
+                val defaultFillType = PathDefaults.a
+                val fill = SolidFill(Palette.BLACK)
                 // Draws three bars, each 14 wide and 2 high. They span x 5..19 at y 11..13, x
                 // 3..17 at y 15..17, and x 7..21 at y 7..9.
                 val path = PathCommands(0).apply {
@@ -785,10 +786,10 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 icon = builder.build()
                 PhotoShareIcons.clearAll = icon
             }
-            val modifier = UiModifiers.iconModifier()
+            val modifier = UiModifiers.defaultModifier()
             IconViews.icon(
                 icon,
-                Strings.string(ResourceIds.clearAllDescription, composer),
+                Strings.stringResource(ResourceIds.clear, composer),
                 modifier,
                 0L, composer, 0, 8
             )
@@ -804,11 +805,11 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             // The icon and title are emitted one after the other into the enclosing layout. The
             // title takes its label style from the current typography local.
-            IconViews.icon(c2_2.F(), null, NorvaFenComponents.iconModifier(), 0L, composer, 48, 8)
+            IconViews.icon(icons.IconLibrary.getErrorIcon(), null, y3_2.Y(), 0L, composer, 48, 8)
             TextViews.text(
-                Strings.string(ResourceIds.topBarTitle, composer),
+                Strings.stringResource(ResourceIds.loadImageErrorLabel, composer),
                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(TypographyLocals.local) as AppTypography).labelStyle,
+                (composer.consume(TypographyLocals.localTypography) as AppTypography).l,
                 composer, 0, 0, 65534
             )
         } else {
@@ -821,10 +822,10 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
         val composer = p1 as UiComposer
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val spacing = Dimensions.spacing
+            val spacing = Dimensions.screenPadding
             // The same spacing value pads the column and separates its children, so changing it
             // moves both.
-            val modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.instance, spacing)
+            val modifier = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, spacing)
             val measurePolicy = ColumnLayout.measurePolicy(
                 Arrangements.spacedBy(spacing), Alignments.horizontalStart, composer, 0
             )
@@ -852,29 +853,29 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
             // The key hash is written only for a new node or when the remembered value differs, so
             // an unchanged node is not updated on every recomposition.
             if (composer.inserting || composer.rememberedValue() != hash) {
-                CompositeKeys.update(hash, composer, hash, setKeyHash)
+                CompositeKeys.updateKeyHash(hash, composer, hash, setKeyHash)
             }
             Updaters.set(NodeSetters.setModifier, composer, materialized)
-            val text = Strings.string(ResourceIds.topOption, composer)
+            val text = Strings.stringResource(ResourceIds.upscaleLabel, composer)
             // Reading the remembered value and storing a new one on the sentinel keeps one
             // callback instance across recompositions. The two remembered slots are read in this
             // order, so reordering the two options shifts which slot each one gets.
             var callback = composer.rememberedValue()
             val empty = Sentinels.empty
             if (callback === empty) {
-                callback = ClickCallback(4)
+                callback = ClickCallback(17)
                 composer.updateRememberedValue(callback)
             }
             // Both options share a disabled first argument and receive their own remembered
             // callback.
-            NorvaFenComponents.OptionItem(false, text, callback as Function0<Unit>, null, composer, 390, 8)
-            val text1 = Strings.string(ResourceIds.bottomOption, composer)
+            b5_2.f(false, text, callback as op.a, null, composer as k1.q_2, 390, 8)
+            val text1 = Strings.stringResource(ResourceIds.enhanceLabel, composer)
             var callback1 = composer.rememberedValue()
             if (callback1 === empty) {
-                callback1 = ClickCallback(4)
+                callback1 = ClickCallback(17)
                 composer.updateRememberedValue(callback1)
             }
-            NorvaFenComponents.OptionItem(false, text1, callback1 as Function0<Unit>, null, composer, 390, 8)
+            b5_2.f(false, text1, callback1 as op.a, null, composer as k1.q_2, 390, 8)
             // Closes the node started above; it must pair with startReusableNode.
             composer.endNode(true)
         } else {
@@ -888,7 +889,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             TextViews.text(
-                Strings.string(ResourceIds.emptyStateText, composer),
+                Strings.stringResource(ResourceIds.workerAlertDialogTitle, composer),
                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
             )
         } else {
@@ -905,7 +906,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
 
         return ImageWorkflowViewModel(
             scope.get(null, null, S_2::class) as S_2,
-            scope.get(null, null, ImageQueueManager::class) as ImageQueueManager,
+            scope.get(null, null, ImageQueueManager::class) as app.enhance.ImageQueue,
             scope.get(null, null, WorkRequester::class) as WorkRequester,
             scope.get(null, null, AppComponent::class) as AppComponent,
             scope.get(null, null, AppState::class) as AppState,
@@ -921,14 +922,14 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
         val composer = p1 as UiComposer
         val changed = p2 as Int
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val alignment = Alignments.verticalCenter
+            val alignment = Alignments.centerVertically
             val measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48)
             // Same node-emission sequence as the settings column, but for a row. The key-hash
             // folding and the conditional key write follow the same rules.
             val keyHash = composer.compoundKeyHash
             val hash = (keyHash xor (keyHash ushr 32)).toInt()
             val localMap = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance)
+            val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
             val factory = NodeSetters.nodeFactory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -940,7 +941,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
             Updaters.set(NodeSetters.setLocalMap, composer, localMap)
             val setKeyHash = NodeSetters.setKeyHash
             if (composer.inserting || composer.rememberedValue() != hash) {
-                CompositeKeys.update(hash, composer, hash, setKeyHash)
+                CompositeKeys.updateKeyHash(hash, composer, hash, setKeyHash)
             }
             Updaters.set(NodeSetters.setModifier, composer, materialized)
             // The clock icon is built once inside the row and stored, so later compositions only
@@ -948,11 +949,11 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
             var icon = ScheduleIcons.schedule
             if (icon == null) {
                 val builder = VectorBuilder("Filled.Schedule", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
-                val defaultFillType = PathDefaults.fillType
-                val black = Palette.defaultFill
+                val defaultFillType = PathDefaults.a
+                val black = Palette.BLACK
                 val fill = SolidFill(black)
                 // Clock circle
-                val path = rn.h(11.99f, 2f).apply {
+                val path = PathCommands(0).moveTo(11.99f, 2f).apply {
                     curveTo(6.47f, 2f, 2f, 6.48f, 2f, 12f)
                     reflectiveCurveToRelative(4.47f, 10f, 9.99f, 10f)
                     curveTo(17.52f, 22f, 22f, 17.52f, 22f, 12f)
@@ -980,19 +981,19 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 list.add(LineRelativeNode(5.25f, 3.15f))
                 list.add(LineRelativeNode(0.75f, -1.23f))
                 list.add(LineRelativeNode(-4.5f, -2.67f))
-                list.add(CloseNode.instance)
+                list.add(CloseNode.c)
                 VectorBuilder.addPath(builder, list, 0, handsFill, 1f, 1f, 1f, 2, 1f)
                 icon = builder.build()
                 ScheduleIcons.schedule = icon
             }
-            IconViews.icon(icon, null, NorvaFenComponents.iconModifier(), 0L, composer, 48, 8)
+            IconViews.icon(icon, null, y3_2.Y(), 0L, composer, 48, 8)
             // The label style is read from the composition-local typography at composition time. A
             // theme change therefore restyles it.
-            LabelText.label(
-                Strings.string(ResourceIds.scheduleText, composer),
+            LabelText.Label(
+                Strings.stringResource(ResourceIds.queuedLabel, composer),
                 null, 0L, 0L, 0L, 0L, null,
-                (composer.consume(TypographyLocals.local) as AppTypography).labelStyle,
-                composer, 0, 4094
+                (composer.consume(TypographyLocals.localTypography) as AppTypography).l,
+                composer as k1.q_2, 0, 4094
             )
             // Closes the row node; it must pair with the earlier startReusableNode.
             composer.endNode(true)

@@ -28,4 +28,7 @@ public final class I1_2 {
 
     // the cached unfold icon of the image screen, built by its first caller
     public static vector.ImageVector f;
+
+    // the cached Capslock icon, built by its first caller
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 }

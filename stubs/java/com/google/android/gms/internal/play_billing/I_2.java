@@ -78,4 +78,7 @@ public final class I_2 {
         return new H.h0_2(first.start(direction) + second.start(direction), first.c() + second.c(),
                 first.end(direction) + second.end(direction), first.a() + second.a());
     }
+
+    // the cached Discount icon, built by its first caller
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }
