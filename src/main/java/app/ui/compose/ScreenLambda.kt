@@ -541,7 +541,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        Strings.stringResource(ResourceIds.unlimitedQueueBannerContent, composer),
+                        Strings.stringResource(ResourceIds.earnRewardDialogTitle, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 } else {
@@ -623,7 +623,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     TextViews.text(
-                        Strings.stringResource(ResourceIds.earnRewardDialogTitle, composer),
+                        Strings.stringResource(ResourceIds.unlimitedQueueBannerContent, composer),
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 } else {
