@@ -6,7 +6,7 @@ import app.collections.Lists
 import app.coroutine.ApplicationScope
 import app.di.ServiceProvider
 import app.font.FontWeight
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.graphics.Color
 import app.graphics.Shadow
 import app.imageprocess.WorkflowProcessorFactory
@@ -16,7 +16,7 @@ import app.intl.LocaleList
 import app.parameters.ParametersHolder
 import app.runtime.BillingResponse
 import androidx.compose.runtime.Composer
-import app.saveable.SaverScope
+import v1.a as SaverScope
 import app.style.BaselineShift
 import app.style.Hyphens
 import app.style.LineBreak

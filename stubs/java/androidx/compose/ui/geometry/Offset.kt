@@ -8,6 +8,9 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0f, 0f)
+
+        // Offset's equals on two packed values
+        fun areEqual(first: Long, second: Long): Boolean = first == second
     }
 }
 
