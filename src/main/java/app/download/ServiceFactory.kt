@@ -1,9 +1,9 @@
 package app.download
 
-import app.api.IntegrityApi
+import app.network.RequestService as IntegrityApi
 import app.api.RewardedApi
 import app.collections.Lists
-import app.coroutine.ApplicationScope
+import integrity.IntegrityTokenRequester
 import app.di.ServiceProvider
 import app.font.FontWeight
 import androidx.compose.ui.geometry.Offset
@@ -85,7 +85,7 @@ class ServiceFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
     val scope = _scope as Scope
     val info = _info as ParametersHolder
     IntegrityTokenFetcher(
-      coroutineScope = scope.get<ApplicationScope>(),
+      requester = scope.get<IntegrityTokenRequester>(),
       api = scope.get<IntegrityApi>(),
     )
   }
