@@ -92,11 +92,11 @@ class ServiceFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
   3 -> {
     val scope = _scope as Scope
     val info = _info as ParametersHolder
-    WorkerAlertUiModel(
-      clientSettings = scope.get<ConnectionModeResolver>(),
-      commStackRepository = scope.get<ConnectContinuation>(),
-      expressionSettings = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 9)),
-      network = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 10)),
+    ProcessingBundle(
+      scope.get<ConnectionModeResolver>(),
+      scope.get<ModelManager>(),
+      lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 9)),
+      lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 10)),
     )
   }
   4 -> {
