@@ -116,13 +116,13 @@ class ServiceFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
   5 -> {
     val scope = _scope as Composer
     val info = _info as Int
-    I_2.a(BillingResponse.code(1), scope)
+    app.dispatch3.PreviewScreen.show(BillingResponse.code(1), scope)
     Unit
   }
   6 -> {
     val scope = _scope as Composer
     val info = _info as Int
-    I_2.a(BillingResponse.code(1), scope)
+    app.dispatch3.PreviewScreen.show(BillingResponse.code(1), scope)
     Unit
   }
   7 -> {
