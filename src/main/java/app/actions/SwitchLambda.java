@@ -375,9 +375,9 @@ public final class SwitchLambda implements fc.c_2 {
                         // i1 advances at the end of the loop body, not in the loop header.
                         for (int size = list2.size(); i1 < size; index++) {
                             kotlin.Pair item = (kotlin.Pair) list2.get(i1);
-                            T0.d0 placeable = (T0.d0) item.w;
+                            T0.d0 placeable = (T0.d0) item.getFirst();
 
-                            fc.a_2 offset = (fc.a_2) (item.x);
+                            fc.a_2 offset = (fc.a_2) (item.getSecond());
 
                             long position;
 
@@ -549,13 +549,13 @@ public final class SwitchLambda implements fc.c_2 {
 
                     T0.c0 scope = (T0.c0) arg;
 
-                    // Items in the first list must carry a position. A null item.x there throws on
+                    // Items in the first list must carry a position. A null item.getSecond() there throws on
                     // unboxing, while the second list below falls back to 0L.
                     if (list != null) {
                         int i1 = 0;
                         for (int size = list.size(); i1 < size; i1++) {
                             kotlin.Pair item = (kotlin.Pair) list.get(i1);
-                            T0.c0.h(scope, (T0.d0) item.w, ((s1.j_2) item.x).a);
+                            T0.c0.h(scope, (T0.d0) item.getFirst(), ((s1.j_2) item.getSecond()).a);
                         }
                     }
 
@@ -564,9 +564,9 @@ public final class SwitchLambda implements fc.c_2 {
                         for (int size = list2.size(); i3 < size; i3++) {
                             kotlin.Pair item = (kotlin.Pair) list2.get(i3);
 
-                            T0.d0 placeable = (T0.d0) item.w;
+                            T0.d0 placeable = (T0.d0) item.getFirst();
 
-                            fc.a_2 offset = (fc.a_2) item.x;
+                            fc.a_2 offset = (fc.a_2) item.getSecond();
 
 
                             long value = offset != null ? ((s1.j_2) offset.invoke()).a : 0L;

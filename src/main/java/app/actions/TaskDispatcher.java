@@ -82,7 +82,7 @@ public final class TaskDispatcher implements fc.a_2 {
                 t0.n_2 stateList = (t0.n_2) obj;
 
                 kotlin.Pair anon = (kotlin.Pair) Qb.m_2.r0(t0.o_2.e(stateList).c);
-                Ba.a_2 data = (Ba.a_2) (anon != null ? anon.x : null);
+                Ba.a_2 data = (Ba.a_2) (anon != null ? anon.getSecond() : null);
 
                 // When the lookup finds no pair or the pair holds null, origin is returned
                 // unchanged.

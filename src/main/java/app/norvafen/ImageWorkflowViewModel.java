@@ -113,11 +113,11 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 }
                 Locale locale = Locale.getDefault();
                 Integer errorCode = -1;
-                HashMap messages = reviewerrors.ReviewErrors.MESSAGES;
+                HashMap messages = review.ReviewErrors.messagesByCode;
                 Integer errorKey = -1;
                 // When ReviewErrors has no entry for -1 the detail part is empty, which gives
                 // "Review Error(-1): ".
-                String message = String.format(locale, "Review Error(%d): %s", errorCode, !messages.containsKey(errorKey) ? "" : text.Strings.concat((String) messages.get(errorKey), " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#", (String) reviewerrors.ReviewErrors.ANCHORS.get(errorKey), ")"));
+                String message = String.format(locale, "Review Error(%d): %s", errorCode, !messages.containsKey(errorKey) ? "" : text.Strings.concat((String) messages.get(errorKey), " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#", (String) review.ReviewErrors.namesByCode.get(errorKey), ")"));
                 Status status = new Status(-1, message, null, null);
                 task = I1_2.r(new apierror.StatusException(status));
             } else {
@@ -359,14 +359,14 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
             jvm.Intrinsics.checkNotNullParameter(backend, "entity");
             // This depends on the declaration order of the backend enum, so a new or reordered
             // constant needs a matching case here.
-            inference.ProcessingMode procMode = (inference.ProcessingMode) switch (backend.ordinal()) {
-                case 0 -> inference.ProcessingMode.MNN;
-                case 1 -> inference.ProcessingMode.ONNX;
-                case 2 -> inference.ProcessingMode.ONNX_QUANTISED_QNN;
-                case 3 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6991_V1;
-                case 4 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6897_V1;
-                case 5 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6899_V1;
-                case 6 -> inference.ProcessingMode.EXECUTORCH_NEURON_MT6989_V1;
+            app.processing.ProcessingMode procMode = (app.processing.ProcessingMode) switch (backend.ordinal()) {
+                case 0 -> app.processing.ProcessingMode.MNN;
+                case 1 -> app.processing.ProcessingMode.ONNX;
+                case 2 -> app.processing.ProcessingMode.ONNX_QUANTISED_QNN;
+                case 3 -> app.processing.ProcessingMode.EXECUTORCH_NEURON_MT6991_V1;
+                case 4 -> app.processing.ProcessingMode.EXECUTORCH_NEURON_MT6897_V1;
+                case 5 -> app.processing.ProcessingMode.EXECUTORCH_NEURON_MT6899_V1;
+                case 6 -> app.processing.ProcessingMode.EXECUTORCH_NEURON_MT6989_V1;
                 default -> throw new kotlin.NoWhenBranchMatchedException();
             };
 
@@ -375,7 +375,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
             // and the x4 upscaler uses the selected backend's mode.
             if (mode instanceof model.FaceOptionsChoice) {
                 model.ModelType faceDetectType = model.ModelType.FaceDetect;
-                inference.ProcessingMode mnnMode = inference.ProcessingMode.MNN;
+                app.processing.ProcessingMode mnnMode = app.processing.ProcessingMode.MNN;
                 lang.ChannelInfo faceDetectInfo = new lang.ChannelInfo(faceDetectType, mnnMode);
 
                 model.FaceOptionsChoice faceChoice = (model.FaceOptionsChoice) mode;
@@ -414,7 +414,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 model.ModelType bgType = model.ModelType.BackgroundRemove;
-                inference.ProcessingMode bgMode = inference.ProcessingMode.ONNX;
+                app.processing.ProcessingMode bgMode = app.processing.ProcessingMode.ONNX;
                 requiredChannels = lists.ListUtils.listOfOne(new lang.ChannelInfo(bgType, bgMode));
             }
 
@@ -424,7 +424,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 for (Object element : requiredChannels) {
                     lang.ChannelInfo info = (lang.ChannelInfo) element;
                     model.ModelType type = (model.ModelType) info.first;
-                    inference.ProcessingMode requiredMode = (inference.ProcessingMode) info.second;
+                    app.processing.ProcessingMode requiredMode = (app.processing.ProcessingMode) info.second;
                     // A model counts as missing when the pipeline has no entry for both its type
                     // and its processing mode.
                     if (bundle.pipeline.find(type, requiredMode) == null) {
