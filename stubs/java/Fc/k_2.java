@@ -7,4 +7,8 @@ public class k_2 extends SerializationException {
     public k_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    public k_2(String message) {
+        super(message);
+    }
 }
