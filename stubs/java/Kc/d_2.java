@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (shrunk name Kc.d_2; d is Json.Default, b decodeFromString, c encodeToString),
+// Stand-in for kotlinx.serialization.json.Json (shrunk name Kc.d_2; a is its configuration, d Json.Default, b decodeFromString, c encodeToString),
 // over the real Json.
 package Kc;
 
@@ -10,6 +10,7 @@ public abstract class d_2 {
     public static final c_2 d = new c_2();
 
     final Json real;
+    public final k_2 a = new k_2();
 
     d_2(Json real) {
         this.real = real;

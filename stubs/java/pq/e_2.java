@@ -4,7 +4,7 @@ package pq;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class e_2 implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
+public class e_2 implements kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> {
     public final f_2 serializer;
     public final int kind;
 

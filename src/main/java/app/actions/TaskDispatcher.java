@@ -150,13 +150,13 @@ public final class TaskDispatcher implements fc.a_2 {
                     Iterable enumName = desc.i(i);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object annotation : enumName) {
-                        if (annotation instanceof Kc.w_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only annotations of type Kc.w_2 supply alias names; elements without one add
                     // nothing.
-                    Kc.w_2 enumNameAlias = (Kc.w_2) Qb.m_2.y0(arrayList);
+                    kotlinx.serialization.json.JsonNames enumNameAlias = (kotlinx.serialization.json.JsonNames) Qb.m_2.y0(arrayList);
                     String[] enumNameAliasNames = enumNameAlias != null ? enumNameAlias.names() : null;
                     if (enumNameAliasNames != null) {
                         String[] enumNameAliasNames2 = enumNameAliasNames;
@@ -261,7 +261,7 @@ public final class TaskDispatcher implements fc.a_2 {
                 // logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        intent.send(D0.D_2.n(ActivityOptions.makeBasic()).toBundle());
+                        intent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                     }
