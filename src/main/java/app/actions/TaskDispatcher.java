@@ -154,7 +154,7 @@ public final class TaskDispatcher implements fc.a_2 {
                             arrayList.add(annotation);
                         }
                     }
-                    // Only annotations of type Kc.w_2 supply alias names; elements without one add
+                    // Only JsonNames annotations supply alias names; elements without one add
                     // nothing.
                     kotlinx.serialization.json.JsonNames enumNameAlias = (kotlinx.serialization.json.JsonNames) Qb.m_2.y0(arrayList);
                     String[] enumNameAliasNames = enumNameAlias != null ? enumNameAlias.names() : null;
