@@ -2,7 +2,7 @@
 // the parent registry, the restored values and the entry's holder.
 package app.task2;
 
-public final class MapResolver {
+public class MapResolver {
     public final v1.e_2 parent;
     public final java.util.Map restored;
     public final v1.b_2 holder;
