@@ -1,10 +1,21 @@
 package home
 
 // The state of a load: held, failed or running, each with the value it carries.
-sealed class LoadState
+sealed class LoadState {
+    // The fraction done of a running model download, which reports whole percents (ModelDownloadJob): 0 before the first, 1 when
+    // done. nextUp keeps floor(fraction * 100) at the reported percent (53 / 100f * 100 is 52.99...). The percent already counts
+    // all models' bytes, so the start time isn't needed here.
+    fun progressPercentage(startedAt: Long): Float = when (this) {
+        is CompletionEvent -> 1f
+        else -> ((this as? LoadError)?.value as? Number)?.let { Math.nextUp(it.toFloat() / 100) } ?: 0f
+    }
+}
 
 data class CompletionEvent(@JvmField val value: Any?) : LoadState()
 
-data class FailureEvent(@JvmField val value: Any?) : LoadState()
+data class FailureEvent(@JvmField val value: Any?) : LoadState() {
+    // The error, as Kotlin callers read it
+    val error: Any? get() = value
+}
 
 data class LoadError(@JvmField val value: Any?) : LoadState()

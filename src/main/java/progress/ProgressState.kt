@@ -1,3 +1,3 @@
 package progress
 
-data class ProgressState(val progress: Float?)
+data class ProgressState(val progress: Float? = null, val text: String? = null)

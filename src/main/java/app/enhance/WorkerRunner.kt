@@ -59,11 +59,14 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
                     .downloadModels(models)
                     .collectLatest { state ->
                         finalState = state
-                        // The percent of all models' bytes that the download reports (none before the first file starts).
-                        val percentage = ((state as? Loading)?.value as Long?)
-                                ?.toFloat()
+                        // A fraction of 0.437 is shown as 43, because floor never rounds up.
+                        val percentage = floor(state.progressPercentage(startedAt) * 100)
+                                .toInt()
                         worker.updateProgress(ProgressState(
-                                percentage
+                                text = a_2.t(
+                                        worker.applicationContext,
+                                        ResourceIds.workerNotificationDownloadModel
+                                ).format(percentage)
                         ))
                     }
 
@@ -72,7 +75,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
             // throws.
             downloadError = when (finalData) {
                 is LoadError -> {
-                    val error = finalData.value as CloudModelError
+                    val error = finalData.error as CloudModelError
                     // The failure notification is shown only while the app is in the background.
                     // The error is returned either way.
                     if (worker.shouldShowNotification()) {
@@ -146,7 +149,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
                                 pendingIntent
                         )
                     }
-                    finalData.value as CloudModelError
+                    finalData.error as CloudModelError
                 }
                 is Loading, null -> throw IllegalStateException("Invalid final state " + finalData)
                 is Loaded -> null

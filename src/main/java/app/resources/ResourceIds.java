@@ -311,6 +311,7 @@ public abstract class ResourceIds {
    // The image workers' notification strings.
    public static final StringRef backgroundRemoveTitle = new StringRef(com.fenrizo.superimage.R.string.background_remove_worker_download_assets_title);
    public static final StringRef workerNotificationModelDownloadFailure = new StringRef(com.fenrizo.superimage.R.string.download_model_worker_error_title);
+   public static final StringRef workerNotificationDownloadModel = new StringRef(com.fenrizo.superimage.R.string.download_model_worker_progress_title);
    public static final StringRef processingProgress = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_progress_multi_title);
    public static final StringRef processingFileName = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_progress_title);
    public static final StringRef notificationMultipleDoneTitle = new StringRef(com.fenrizo.superimage.R.string.image_processing_worker_success_multi_title);
