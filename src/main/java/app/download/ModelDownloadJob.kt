@@ -75,7 +75,7 @@ class ModelDownloadJob(
                 // outcome arrived.
                 when (val outcome = result) {
                     is FailureEvent -> {
-                        send(FailureEvent(ApiError(outcome.value as ApiResultError)))
+                        send(FailureEvent(ApiError(outcome.error as ApiResultError)))
                         return
                     }
 
