@@ -81,4 +81,10 @@ public final class d_2
     {
         return modifier;
     }
+
+    // Compose: Offset(x, y), packed with x in the upper and y in the lower float bits.
+    public static long c(float x, float y)
+    {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,8 @@
 package app.expr;
 
-import app.lottie.model.Property;
+import app.animation2.Evaluable;
 
-import app.state.ReadState;
+import interpreter.EvalState;
 
 import gc.k_2;
 
@@ -10,9 +10,9 @@ public final class DirectReader implements ValueReader {
     public static final DirectReader instance = new DirectReader();
 
     @Override
-    public final Object readValue(Property p, ReadState state) {
+    public final Object readValue(Evaluable p, EvalState state) {
         k_2.e(p, "<this>");
         k_2.e(state, "state");
-        return p.resolve(state);
+        return p.evaluate(state);
     }
 }

@@ -1,9 +1,9 @@
 package app.expr;
 
-import app.lottie.model.Property;
+import app.animation2.Evaluable;
 
-import app.state.ReadState;
+import interpreter.EvalState;
 
 public interface ValueReader {
-    Object readValue(Property property, ReadState state);
+    Object readValue(Evaluable property, EvalState state);
 }

@@ -1,9 +1,9 @@
 package app.expr;
 
-import app.lottie.model.DispatchFunction;
-import app.lottie.model.Property;
+import combinators.Combinator;
+import app.animation2.Evaluable;
 
-import app.state.ReadState;
+import interpreter.EvalState;
 
 import gc.k_2;
 
@@ -37,7 +37,7 @@ public final class WrappingEvaluator implements Evaluator {
     }
 
     @Override
-    public final Object evaluate(Property property, EvalContext context, ReadState state) {
+    public final Object evaluate(Evaluable property, EvalContext context, EvalState state) {
         switch (this.mode) {
             case 0:
                 fc.g_2 g_2Var = (fc.g_2) this.function;
@@ -51,7 +51,7 @@ public final class WrappingEvaluator implements Evaluator {
                 return g_2Var.e(evaluate, property, context, state);
             case 1:
                 Evaluator evaluator = this.inner;
-                DispatchFunction dispatchFunction = (DispatchFunction) this.function;
+                Combinator dispatchFunction = (Combinator) this.function;
                 k_2.e(evaluator, "$this_withCast");
                 k_2.e(property, "property");
                 k_2.e(context, "context");

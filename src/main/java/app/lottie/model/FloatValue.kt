@@ -1,5 +1,6 @@
 package app.lottie.model
 
+import app.animation2.AnimatedNumberSerializer as ValueSerializer
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,5 +1,6 @@
 package app.lottie.model
 
+import app.animation2.AnimatedVectorSerializer as ValueSerializer
 import kotlinx.serialization.Serializable
 
 /**
