@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, l first, n receiveAsFlow, o stateIn, i emitAll(channel).
+// Stand-in for kotlinx.coroutines.flow's FlowKt under a shrunk name of another build (dq.w0_2): a is MutableSharedFlow, b MutableStateFlow, l first, k first(predicate), n receiveAsFlow, o stateIn, i emitAll(channel).
 package dq;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -13,6 +13,12 @@ public final class w0_2 {
     // first(); the continuation is taken untyped so that Kotlin state machines can pass their own
     public static Object l(kotlinx.coroutines.flow.Flow flow, Object continuation) {
         return FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // first(predicate)
+    @SuppressWarnings("unchecked")
+    public static Object k(kotlinx.coroutines.flow.Flow flow, Object predicate, Object continuation) {
+        return FlowKt.first(flow, (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
     }
 
     // MutableSharedFlow(replay, 0, onBufferOverflow); the first argument taken as the replay count

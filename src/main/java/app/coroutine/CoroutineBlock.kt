@@ -117,7 +117,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 14 receives its receiver in fourth, because showRewardedAd uses value for its own
      * spilled locals.
      */
-    constructor(adManager: ads.loader.RewardedAdManager, activity: MainActivity, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(adManager: ads.loader.AdPreloader, activity: MainActivity, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 14
         this.first = adManager
         this.second = activity
@@ -178,7 +178,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> return CoroutineBlock(third as r0.r0_2?, fourth as k1.y0_2?, first as q3.w_2?, this.value as c1.d1?, second as q3.j_2?, continuation, 12)
             13 -> return CoroutineBlock(third as o0.c_2?, fourth as q3.v_2?, first as r0.r0_2?, this.value as r0.k1_2?, second as q3.p_2?, continuation, 13)
             14 -> {
-                val block = CoroutineBlock(first as ads.loader.RewardedAdManager, second as MainActivity, continuation)
+                val block = CoroutineBlock(first as ads.loader.AdPreloader, second as MainActivity, continuation)
                 // The producer receiver goes into fourth, where showRewardedAd reads it at label
                 // 0.
                 block.fourth = value
@@ -955,7 +955,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun showRewardedAd(result: Result<Any?>): Any? {
-        val adManager = first as ads.loader.RewardedAdManager
+        val adManager = first as ads.loader.AdPreloader
         val done: Any = Unit
         var producer = fourth as cq.x_2?
         val suspended = COROUTINE_SUSPENDED
@@ -991,7 +991,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 value as Activity?
-                rewards = third as cq.j_2
+                rewards = third as cq.j_2<*>
                 result.throwOnFailure()
                 step = 4
             }
@@ -1020,7 +1020,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 1) {
-            val adState = adManager.adState
+            val adState = adManager.rewardedAd
             val isSettled = a5.p_2(2, 10, null)
             fourth = producer
             label = 2
@@ -1032,9 +1032,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             step = 2
         }
         if (step == 2) {
-            val state = loadState as app.resource2.AdState
+            val state = loadState as app.resource2.LoadResult
             // Any state other than AdLoaded sends AdUnavailable and ends without showing anything.
-            if (state !is app.resource2.AdLoaded) {
+            if (state !is app.resource2.Completed<*>) {
                 val event = app.resource2.AdUnavailable
                 fourth = null
                 label = 3
@@ -1055,8 +1055,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The callback is installed and the ad is shown only while continuation.v() is true.
             // Either way the body then waits on the continuation.
             if (continuation.v()) {
-                val ad = state.ad as es_2
-                val callback = ads.loader.RewardedAdCallback(state, adManager, rewardChannel, producer, continuation)
+                val ad = state.value as es_2
+                val callback = ads.loader.ConsentFormCallback(state, adManager, rewardChannel, producer, continuation)
                 // The callback goes on ad.c.v before b runs, so events raised while showing reach
                 // it.
                 ad.c.v = callback
@@ -1098,7 +1098,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ya.i_2.j("Could not forward getAmount to RewardItem", e)
                 }
             }
-            val event = app.resource2.AdRewarded(amount)
+            val event = app.resource2.RedeemedAmount(amount)
             fourth = null
             third = null
             value = null

@@ -61,7 +61,7 @@ import visibility.ExitPhase
 import visibility.VisibilityScope
 import weakcache.WeakReferenceCache
 import web.ResourceRequest
-import work.WorkerContext
+import androidx.core.app.NotificationManagerCompat
 
 /**
  * Single Function0 that dispatches on kind. arg must have the type its branch casts to, or invoke
@@ -112,7 +112,7 @@ class SwitchTaskInvoker(
             TaskRegistry.invalidate(arg as LayerNode)
             Unit
         }
-        10 -> WorkerContext((arg as LongRunningWorker).applicationContext)
+        10 -> NotificationManagerCompat.from((arg as LongRunningWorker).applicationContext)
         11 -> {
             (arg as SheetDismissHandler).callback.invoke()
             Unit
@@ -158,7 +158,7 @@ class SwitchTaskInvoker(
         // True until the progress fraction reaches 1.
         18 -> (arg as SheetOffset).progress.fraction() < 1f
         19 -> {
-            (arg as ImageEditorViewModel).eventChannel.post(EditorSignal.INSTANCE)
+            (arg as ImageEditorViewModel).eventChannel.r(EditorSignal.INSTANCE)
             Unit
         }
         20 -> (arg as SyncSizeZoomableState).let {

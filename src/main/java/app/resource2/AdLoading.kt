@@ -1,0 +1,4 @@
+package app.resource2
+
+/** Event sent before the rewarded ad is waited on. */
+data object AdLoading
