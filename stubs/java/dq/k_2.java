@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface k_2 extends FlowCollector<Object> {
     Object e(Object value, Continuation continuation);
 
+    // emit with the continuation taken untyped, so that Kotlin state machines can pass their own
+    default Object e(Object value, Object continuation) {
+        return e(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return e(value, continuation);

@@ -780,7 +780,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // A failure that is not a cancellation is passed to xb.a.Q and then emitted as an
             // Unknown AppError.
             xb.a.Q(error)
-            val event = app.resource2.Failure(app.api.AppError(app.api.ErrorKind.Unknown))
+            val event = network.FromResponse(network.SuperImageApiError(network.CloudModelError.Unknown))
             value = null
             label = 3
             if (collector!!.e(event, this) === suspended) {

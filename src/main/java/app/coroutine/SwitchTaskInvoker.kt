@@ -11,7 +11,7 @@ import app.fonts.FloatStateWrapper
 import app.imageflow.SyncSizeZoomableState
 import app.ui.EditorSignal
 import app.ui.ImageEditorViewModel
-import bytes.ByteBufferSink
+import okio.Buffer as ByteBufferSink
 import classpath.EntryFilter
 import classpath.ResourceRoots
 import classpath.ZipOpener
@@ -24,7 +24,7 @@ import graphics.GraphicsValue
 import imageloading.LoaderContextHolder
 import app.compose.lambda.AppHelper
 import input.ViewWrapper
-import interpolation.Interpolation
+import y9.i_2 as Interpolation
 import java.io.File
 import java.net.URI
 import jobs.JobSlot
@@ -55,7 +55,7 @@ import ui.sheet.SheetDismissHandler
 import ui.sheet.SheetOffset
 import ui.sheet.SheetVisibility
 import units.DensityScale
-import units.DpValue
+import units.Dimension as DpValue
 import values.FieldValue
 import visibility.ExitPhase
 import visibility.VisibilityScope
@@ -118,7 +118,7 @@ class SwitchTaskInvoker(
             Unit
         }
         12 -> DpValue(
-            Interpolation.blend(
+            Interpolation.c(
                 FloatBounds.start,
                 FloatBounds.end,
                 (arg as FloatStateWrapper).getFloat(),
@@ -177,7 +177,7 @@ class SwitchTaskInvoker(
         }
         21 -> (arg as DensityScale).convert(125)
         22 -> (arg as EditorStateHolder).snapshot().content
-        23 -> ByteBufferSink().apply { writeBytes(arg as ByteArray) }
+        23 -> ByteBufferSink().apply { write(arg as ByteArray) }
         24 -> (arg as JobSlot).let { task ->
             task.holder?.let {
                 TaskRegistry.invalidate(it)

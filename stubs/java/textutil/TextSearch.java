@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's String.lastIndexOf(String) default-argument form under a readable name (textutil.TextSearch): locate(mask, text, part).
+package textutil;
+
+public final class TextSearch {
+    private TextSearch() {
+    }
+
+    public static int locate(int defaultsMask, String text, String part) {
+        return kotlin.text.StringsKt.lastIndexOf(text, part, text.length() - 1, false);
+    }
+}
