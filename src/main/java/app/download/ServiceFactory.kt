@@ -1,12 +1,12 @@
 package app.download
 
-import app.api.IntegrityApi
+import app.network.RequestService as IntegrityApi
 import app.api.RewardedApi
 import app.collections.Lists
-import app.coroutine.ApplicationScope
+import integrity.IntegrityTokenRequester
 import app.di.ServiceProvider
 import app.font.FontWeight
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.graphics.Color
 import app.graphics.Shadow
 import app.imageprocess.WorkflowProcessorFactory
@@ -16,7 +16,7 @@ import app.intl.LocaleList
 import app.parameters.ParametersHolder
 import app.runtime.BillingResponse
 import androidx.compose.runtime.Composer
-import app.saveable.SaverScope
+import v1.a as SaverScope
 import app.style.BaselineShift
 import app.style.Hyphens
 import app.style.LineBreak
@@ -85,18 +85,18 @@ class ServiceFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
     val scope = _scope as Scope
     val info = _info as ParametersHolder
     IntegrityTokenFetcher(
-      coroutineScope = scope.get<ApplicationScope>(),
+      requester = scope.get<IntegrityTokenRequester>(),
       api = scope.get<IntegrityApi>(),
     )
   }
   3 -> {
     val scope = _scope as Scope
     val info = _info as ParametersHolder
-    WorkerAlertUiModel(
-      clientSettings = scope.get<ConnectionModeResolver>(),
-      commStackRepository = scope.get<ConnectContinuation>(),
-      expressionSettings = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 9)),
-      network = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 10)),
+    ProcessingBundle(
+      scope.get<ConnectionModeResolver>(),
+      scope.get<ModelManager>(),
+      lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 9)),
+      lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 10)),
     )
   }
   4 -> {
@@ -116,13 +116,13 @@ class ServiceFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
   5 -> {
     val scope = _scope as Composer
     val info = _info as Int
-    I_2.a(BillingResponse.code(1), scope)
+    app.dispatch3.PreviewScreen.show(BillingResponse.code(1), scope)
     Unit
   }
   6 -> {
     val scope = _scope as Composer
     val info = _info as Int
-    I_2.a(BillingResponse.code(1), scope)
+    app.dispatch3.PreviewScreen.show(BillingResponse.code(1), scope)
     Unit
   }
   7 -> {
