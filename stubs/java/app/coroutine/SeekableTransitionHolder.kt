@@ -11,3 +11,6 @@ open class SeekableTransitionHolder {
     // the seek animation: totalDurationState holds its total duration in nanoseconds
     class SeekingAnimation(@JvmField val totalDurationState: j0.a1_2<*>)
 }
+
+// CoroutineBlock names the same state by its shrunk name
+typealias m1_2 = SeekableTransitionHolder
