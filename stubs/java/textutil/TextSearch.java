@@ -6,6 +6,6 @@ public final class TextSearch {
     }
 
     public static int locate(int defaultsMask, String text, String part) {
-        return kotlin.text.StringsKt.lastIndexOf(text, part, text.length() - 1, false);
+        return text.lastIndexOf(part);
     }
 }
