@@ -156,7 +156,7 @@ public final class KoinStartup {
             // storage.db (6) and the downloaded models' models.db (7), bound to the database interfaces the queue and the model
             // manager ask for, the Neuron interpreter factory (11), the Neuron detector (12) over the Neuron library (13), the
             // photo picker check (17); its queue (18) and workers (19 to 21) are registered below, with the app state; its
-            // upscale coordinator (22) needs options (qk.b_2) that nothing in the program makes.
+            // upscale coordinator (22) needs a compatibility mode resolver that nothing in the program makes.
             {"app.compose.ServiceModuleFactory", 5, "ml.runtime.ExecutionProviderResolver", null, rs.b_2.Factory},
             {"app.compose.ServiceModuleFactory", 6, "app.db.SavedImageStore", "app.db.UploadDatabase", rs.b_2.Singleton},
             {"app.compose.ServiceModuleFactory", 7, "app.db.CloudModelStore", "app.cloud.db.ModelDatabase", rs.b_2.Singleton},
@@ -260,7 +260,7 @@ public final class KoinStartup {
         // and WorkflowViewModel as their WorkRequester, so both see the work under its one tag.
         single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
                 app.upscale.UpscaleRepository.class, app.enhance.WorkRequester.class);
-        // The image queue's context holder is registered by no module in the program: it wraps the Context.
+        // The context holder the model manager asks for is registered by no module in the program: it wraps the Context.
         single(definitions, app.context.ContextWrapper.class, null, (s, p) -> new app.context.ContextWrapper(application),
                 app.context.ContextProvider.class);
         // The app state, as app.ui2.ComposeLambdaDispatcher (not in the program) registers it: its case 26 makes the
@@ -385,14 +385,14 @@ public final class KoinStartup {
                         (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
             });
             // Part homejob: what upscale() and its processing job need before they run, which no module registers: the
-            // runtime as app.download.ConnectionModeResolver decides it (that resolver is out: its backend provider
-            // feature.qnn.QnnFeatureProvider is not in the program, and with no backend it resolves MNN, so MNN here for
-            // every option), the built-in upscalers' catalog and the installed models as the model manager finds them.
+            // runtime as app.download.ConnectionModeResolver (the download module's) decides it, the built-in upscalers'
+            // catalog and the installed models as the model manager finds them.
             // No file shows the face restore catalog (upscale() only loads it): Unit.
             single(definitions, app.importer.ui.ModelRequirements.class, null, (s, p) -> {
                 app.download.ModelManager models = (app.download.ModelManager) get(s, null, app.download.ModelManager.class);
                 return new app.importer.ui.ModelRequirements(
-                        options -> new app.importer.ui.ModelRequirements.FrameworkChoice(caldavo.MnnFrameworkConfig.INSTANCE),
+                        options -> new app.importer.ui.ModelRequirements.FrameworkChoice(((app.download.ConnectionModeResolver) get(s, null,
+                                app.download.ConnectionModeResolver.class)).resolveMode(options)),
                         kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE), kotlin.LazyKt.lazyOf(new app.importer.ui.DefaultUpscalerCatalog()),
                         models::resolve);
             });

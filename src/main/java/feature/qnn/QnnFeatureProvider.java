@@ -35,7 +35,7 @@ public final class QnnFeatureProvider {
      */
     public FrameworkConfig resolveBackend() {
         HtpCapabilities value = (HtpCapabilities) repository.htpSpecs.getValue();
-        // A null holder or one with no known HTP arch (no quantised QNN, as qnn.DeviceCapabilityResolver decides) falls through to the SoC check.
+        // A null holder or an unquantised one falls through to the SoC check.
         if (value != null && value.archVersion != null) {
             return new OnnxFrameworkConfig(ExecutionProvider.QNNQuantised);
         }

@@ -311,6 +311,8 @@ public class HomeRouteTest {
     public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
         ImageWorkerTest.startWork();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
         zp.b_2 id = new zp.b_2(0x1234L, 0x5678L);
         ((app.upscaling.options.ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
@@ -347,6 +349,8 @@ public class HomeRouteTest {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             ImageWorkerTest.startWork();
             Robolectric.buildActivity(MainActivity.class).setup();
+            // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
             File photo = pickedPhoto();
             HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
             ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
