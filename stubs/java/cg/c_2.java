@@ -31,4 +31,8 @@ public final class c_2 {
         this.j = funding;
         this.k = tag;
     }
+
+    public String getUniqueId() {
+        return a;
+    }
 }

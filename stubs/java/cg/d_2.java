@@ -17,4 +17,8 @@ public final class d_2 {
         this.e = licenseContent;
         this.f = hash;
     }
+
+    public String getLicenseHash() {
+        return f;
+    }
 }

@@ -7,7 +7,7 @@ import app.attribution.Attribution
 import org.json.JSONObject
 
 suspend fun Context.loadLicensesCoroutine(
-  licensesViewModel: LicensesViewModel
+  licensesViewModel: licenses.LicenseDetailsLoader
 ) {
   // use closes the reader even if readText throws, and the whole resource is read into memory.
   val json = resources.openRawResource(R.raw.aboutlibraries)
@@ -67,5 +67,5 @@ suspend fun Context.loadLicensesCoroutine(
   ) + sortedLibraries
 
   // Keyed by uniqueId, so a later library with a duplicate id replaces an earlier one.
-  licensesViewModel.licensesState.emit(libraries.associateBy { it.uniqueId })
+  licensesViewModel.licenseState.emit(libraries.associateBy { it.uniqueId })
 }
