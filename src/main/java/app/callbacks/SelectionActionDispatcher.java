@@ -200,11 +200,7 @@ import tracking.VelocityUtils;
 
 import ui.ActionLabel;
 import ui.ActionWrapper;
-import ui.BoundsProvider;
-import ui.DensityOffset;
 
-import units.DensityScale;
-import units.SizeConstraints;
 import units.VelocityValue;
 
 import util.PropertyUtils;
@@ -503,18 +499,18 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 6: {
-                BoundsProvider boundsProvider = (BoundsProvider) this.receiver;
+                H.f0_2 boundsProvider = (H.f0_2) this.receiver;
                 SheetLauncher sheetLauncher = (SheetLauncher) this.scope;
-                DensityOffset densityOffset = (DensityOffset) this.context;
+                H.v_2 densityOffset = (H.v_2) this.context;
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                float top = boundsProvider.topInset();
-                float insets = boundsProvider.bottomInset() + top;
-                DensityScale density = densityOffset.density;
-                long constraints = densityOffset.constraints;
+                float top = boundsProvider.c();
+                float insets = boundsProvider.a() + top;
+                s1.c_2 density = densityOffset.a;
+                long constraints = densityOffset.b;
                 // When the height is unbounded, the available height stays infinite after
                 // subtracting the insets. For example, a bounded 800 dp with insets of 24 and 48
                 // gives 728.
-                float available = SizeConstraints.hasBoundedHeight(constraints) ? density.toDp(SizeConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                float available = s1.a_2.d(constraints) ? density.L(s1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                 return sheetLauncher.open(new MaxHeight(available - insets));
             }
             case 7: {

@@ -23,7 +23,6 @@ import ui.sheet.SettleBlock;
 import ui.sheet.SheetController;
 import ui.sheet.SheetMetrics;
 
-import insets.Paddings;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -68,7 +67,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
      * Fixes kind 6. The node and session drive the scroll, and the task is cancelled when a scroll
      * step is not fully consumed.
      */
-    public LambdaDispatcher(gestures.ScrollNode primary, FlingScope flingScope, jobs.Task secondary, ScrollSession tertiary) {
+    public LambdaDispatcher(gestures.ScrollNode primary, FlingScope flingScope, kotlinx.coroutines.Job secondary, ScrollSession tertiary) {
         kind = 6;
         this.primary = primary;
         this.secondary = secondary;
@@ -138,7 +137,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 1: {
                     FieldSelectionManager manager = (FieldSelectionManager) primary;
-                    jobs.Scope scope = (jobs.Scope) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     Context context = (Context) tertiary;
                     menus.MenuScope menu = (menus.MenuScope) input;
                     scatter.ItemList items = menu.items;
@@ -269,7 +268,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 6: {
                     gestures.ScrollNode node = (gestures.ScrollNode) primary;
-                    jobs.Task job = (jobs.Task) secondary;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondary;
                     ScrollSession session = (ScrollSession) tertiary;
                     float floatValue = (Float) input;
                     float sign;
@@ -317,19 +316,19 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 8: {
-                    jobs.Scope scope = (jobs.Scope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     ModalSheetState modalSheetState = (ModalSheetState) secondary;
                     kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) tertiary;
                     float floatValue = (Float) input;
                     // The hide handler runs once the settle job completes, including when it is
                     // cancelled.
-                    jobs.Launcher.launch(scope, null, null, new SettleBlock(modalSheetState, floatValue, null, 0), 3)
+                    coroutines.CoroutineBuilders.launch(scope, null, null, new SettleBlock(modalSheetState, floatValue, null, 0), 3)
                             .invokeOnCompletion(new HideHandler(modalSheetState, onHidden, 1));
                     return unit;
                 }
                 case 9: {
                     pager.SizeRef sizeRef = (pager.SizeRef) primary;
-                    Paddings paddings = (Paddings) secondary;
+                    H.f0_2 paddings = (H.f0_2) secondary;
                     alignment.HorizontalAlign align = (alignment.HorizontalAlign) tertiary;
                     nodes.DrawScopeNode scope = (nodes.DrawScopeNode) input;
                     // The packed size keeps the width's float bits in the high 32 bits and the
@@ -414,7 +413,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 11: {
                     String label = (String) primary;
-                    jobs.Scope scope = (jobs.Scope) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     SheetController controller = (SheetController) tertiary;
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) input;
                     app.coroutine.LaunchAction action = new app.coroutine.LaunchAction(12, scope, controller);
@@ -489,16 +488,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 15: {
-                    jobs.Scope scope = (jobs.Scope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     kotlin.jvm.functions.Function0 onThreshold = (kotlin.jvm.functions.Function0) secondary;
                     app.startup.IntCell taps = (app.startup.IntCell) tertiary;
                     geometry.Point point = (geometry.Point) input;
                     // Children of the scope's job are cancelled before counting, so only the task
                     // launched by the latest tap stays alive.
-                    jobs.Task job = (jobs.Task) scope.context().get(jobs.JobKey.INSTANCE);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     if (job != null) {
-                        for (Iterator children = job.children().iterator(); children.hasNext();) {
-                            jobs.Task child = (jobs.Task) children.next();
+                        for (Iterator children = job.getChildren().iterator(); children.hasNext();) {
+                            kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) children.next();
                             child.cancel(null);
                         }
                     }
@@ -509,7 +508,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         taps.set(0);
                         onThreshold.invoke();
                     } else {
-                        jobs.Launcher.launch(scope, null, null, new app.coroutine.ResetTask(taps, null, 14), 3);
+                        coroutines.CoroutineBuilders.launch(scope, null, null, new app.coroutine.ResetTask(taps, null, 14), 3);
                     }
                     return unit;
                 }
@@ -817,39 +816,39 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 26: {
-                    Paddings paddings = (Paddings) primary;
+                    H.f0_2 paddings = (H.f0_2) primary;
                     app.ads.BannerAdController bannerAdController = (app.ads.BannerAdController) secondary;
-                    insets.SizeScope sizeScope = (insets.SizeScope) tertiary;
+                    H.v_2 sizeScope = (H.v_2) tertiary;
                     refs.Checks.notNull((Context) input, "it");
-                    float top = paddings.top();
-                    float vertical = paddings.bottom() + top;
-                    units.Density density = sizeScope.density;
-                    long constraints = sizeScope.constraints;
+                    float top = paddings.c();
+                    float vertical = paddings.a() + top;
+                    s1.c_2 density = sizeScope.a;
+                    long constraints = sizeScope.b;
                     // With unbounded height the limit is infinite. Example: a maximum of 600 dp
                     // with 24 dp top and 16 dp bottom padding leaves 560.
-                    float maxHeight = units.ConstraintMath.hasBoundedHeight(constraints)
-                            ? density.toDp(units.ConstraintMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxHeight = s1.a_2.d(constraints)
+                            ? density.L(s1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     return bannerAdController.createBannerView(new app.resource2.HomePageState(maxHeight - vertical));
                 }
                 case 27: {
                     app.ktorfit.converters.Flusher flusher = (app.ktorfit.converters.Flusher) primary;
                     String assetId = (String) secondary;
                     Map headerMap = (Map) tertiary;
-                    http.RequestBuilder request = (http.RequestBuilder) input;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                     refs.Checks.notNull(request, "<this>");
-                    urls.HttpMethod method = urls.HttpMethod.FACTORY.parse("GET");
+                    io.ktor.http.HttpMethod method = io.ktor.http.HttpMethod.Companion.parse("GET");
                     refs.Checks.notNull(method, "<set-?>");
-                    request.method = method;
-                    urls.UrlBuilder url = request.url;
+                    request.setMethod(method);
+                    io.ktor.http.URLBuilder url = request.getUrl();
                     refs.Checks.notNull(url, "$this$url");
                     refs.Checks.notNull(url, "it");
                     // getBaseUrl() is joined with no separator, so it must end with "/".
                     // String.valueOf turns a null id into the text "null".
-                    urls.UrlTools.takeFrom(url,
+                    io.ktor.http.URLParserKt.takeFrom(url,
                             flusher.config.getBaseUrl() + "v0/modelAsset/"
-                            + urls.Encoding.encodePath(String.valueOf(assetId), false, false, 3, null));
+                            + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(assetId), false, true));
                     int mode = http.RequestSupport.MODE;
-                    headers.HeaderList headerList = request.headers;
+                    io.ktor.http.HeadersBuilder headerList = request.getHeaders();
                     refs.Checks.notNull(headerList, "$this$headers");
                     // Headers are appended, not replaced, and a null map adds none.
                     if (headerMap != null) {
@@ -863,20 +862,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     app.ktorfit.converters.Flusher flusher2 = (app.ktorfit.converters.Flusher) primary;
                     String modelId = (String) secondary;
                     String format = (String) tertiary;
-                    http.RequestBuilder request = (http.RequestBuilder) input;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                     refs.Checks.notNull(request, "<this>");
-                    urls.HttpMethod method = urls.HttpMethod.FACTORY.parse("GET");
+                    io.ktor.http.HttpMethod method = io.ktor.http.HttpMethod.Companion.parse("GET");
                     refs.Checks.notNull(method, "<set-?>");
-                    request.method = method;
-                    urls.UrlBuilder url = request.url;
+                    request.setMethod(method);
+                    io.ktor.http.URLBuilder url = request.getUrl();
                     refs.Checks.notNull(url, "$this$url");
                     refs.Checks.notNull(url, "it");
-                    urls.UrlTools.takeFrom(url,
+                    io.ktor.http.URLParserKt.takeFrom(url,
                             flusher2.config.getBaseUrl() + "v0/modelDetails/"
-                            + urls.Encoding.encodePath(String.valueOf(modelId), false, false, 3, null));
+                            + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(modelId), false, true));
                     // The format query parameter is sent only when format is non-null.
                     if (format != null) {
-                        params.RequestParams.parameter(request, "format", format);
+                        io.ktor.client.request.UtilsKt.parameter(request, "format", format);
                     }
                     return unit;
                 }
@@ -1423,7 +1422,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 // Any ordinal not listed throws.
-                throw new jobs.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }
