@@ -35,7 +35,6 @@ import app.lottie.model.Property;
 import app.network.ModuleDispatch;
 import app.network.ParamRequestService;
 
-import app.setup.BillingContinuation;
 
 import app.state2.EditCommand;
 import app.state2.EditCommandRouter;
@@ -110,10 +109,6 @@ import home.CompletionEvent;
 import home.LoadState;
 import home.MaxHeight;
 
-import http.RequestMethod;
-import http.RequestUrl;
-import http.UrlEncoding;
-import http.UrlParsing;
 
 import input.CommitText;
 import input.OffsetMapping;
@@ -134,8 +129,6 @@ import java.util.UUID;
 
 import kotlinx.coroutines.JobKt;
 
-import lazy.ConnectionHandler;
-import lazy.LazyItemBlock;
 
 import menus.ActionsBuilder;
 import menus.MenuDivider;
@@ -154,13 +147,10 @@ import parsers.ScalarPropertyReader;
 import parsers.VectorPropertyReader;
 
 import platform.ClipDataHolder;
-import platform.LazyScope;
 import platform.TextInputSink;
 
 import reading.ReadState;
 
-import requests.HeaderKeys;
-import requests.RequestBuilder;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -310,15 +300,15 @@ public final class SelectionActionDispatcher implements Function1 {
     private final Object applyLazyColumnContent(Object obj) {
         LoadState loadState = (LoadState) this.receiver;
         Function1 onItemClick = (Function1) this.scope;
-        LazyScope lazyScope = (LazyScope) this.context;
-        ConnectionHandler connectionHandler = (ConnectionHandler) obj;
+        W0.R0_2 lazyScope = (W0.R0_2) this.context;
+        J.i_2 connectionHandler = (J.i_2) obj;
         Intrinsics.checkNotNullParameter(connectionHandler, "$this$PlatformDecoratedLazyColumn");
-        List list = (List) ((CompletionEvent) loadState).items;
+        List list = (List) ((CompletionEvent) loadState).value;
         int size = list.size();
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(0, list);
         LibraryListItemContent libraryListItemContent = new LibraryListItemContent(list, onItemClick, lazyScope);
         ComposableBlock composableBlock = new ComposableBlock(802480018, libraryListItemContent, true);
-        connectionHandler.intervals.addInterval(size, new LazyItemBlock(null, indexedItemLookup, composableBlock));
+        connectionHandler.items(size, null, indexedItemLookup, composableBlock);
         return Unit.INSTANCE;
     }
 
@@ -517,17 +507,17 @@ public final class SelectionActionDispatcher implements Function1 {
                 ParamRequestService paramRequestService = (ParamRequestService) this.receiver;
                 String str = (String) this.scope;
                 String str2 = (String) this.context;
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
-                RequestMethod requestMethod = RequestMethod.PARSER.parse("GET");
+                io.ktor.http.HttpMethod requestMethod = io.ktor.http.HttpMethod.Companion.parse("GET");
                 Intrinsics.checkNotNullParameter(requestMethod, "<set-?>");
-                requestBuilder.method = requestMethod;
-                RequestUrl requestUrl = requestBuilder.url;
+                requestBuilder.setMethod(requestMethod);
+                io.ktor.http.URLBuilder requestUrl = requestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(requestUrl, "$this$url");
                 Intrinsics.checkNotNullParameter(requestUrl, "it");
                 // The base URL is joined without a separator, so it has to end with a slash.
-                UrlParsing.apply(requestUrl, paramRequestService.config.getBaseUrl() + "v0/modelDetails/"
-                        + UrlEncoding.encodePath(String.valueOf(str), false, false, 3, null));
+                io.ktor.http.URLParserKt.takeFrom(requestUrl, paramRequestService.getKtorfit().getBaseUrl() + "v0/modelDetails/"
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str), false, true));
                 // The format query parameter is added only when a format is given.
                 if (str2 != null) {
                     c2_2.S(requestBuilder, "format", str2);
@@ -538,18 +528,18 @@ public final class SelectionActionDispatcher implements Function1 {
                 ParamRequestService paramRequestService2 = (ParamRequestService) this.receiver;
                 String str3 = (String) this.scope;
                 Map map = (Map) this.context;
-                RequestBuilder requestBuilder2 = (RequestBuilder) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder2, "<this>");
-                RequestMethod requestMethod2 = RequestMethod.PARSER.parse("GET");
+                io.ktor.http.HttpMethod requestMethod2 = io.ktor.http.HttpMethod.Companion.parse("GET");
                 Intrinsics.checkNotNullParameter(requestMethod2, "<set-?>");
-                requestBuilder2.method = requestMethod2;
-                RequestUrl requestUrl2 = requestBuilder2.url;
+                requestBuilder2.setMethod(requestMethod2);
+                io.ktor.http.URLBuilder requestUrl2 = requestBuilder2.getUrl();
                 Intrinsics.checkNotNullParameter(requestUrl2, "$this$url");
                 Intrinsics.checkNotNullParameter(requestUrl2, "it");
-                UrlParsing.apply(requestUrl2, paramRequestService2.config.getBaseUrl() + "v0/modelAsset/"
-                        + UrlEncoding.encodePath(String.valueOf(str3), false, false, 3, null));
-                int headerMarker = HeaderKeys.marker;
-                BillingContinuation billingContinuation = requestBuilder2.headers;
+                io.ktor.http.URLParserKt.takeFrom(requestUrl2, paramRequestService2.getKtorfit().getBaseUrl() + "v0/modelAsset/"
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str3), false, true));
+                int headerMarker = 0;
+                io.ktor.http.HeadersBuilder billingContinuation = requestBuilder2.getHeaders();
                 Intrinsics.checkNotNullParameter(billingContinuation, "$this$headers");
                 // A null map adds no headers. Each entry is appended, so values must be Strings or
                 // the cast throws.

@@ -290,8 +290,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // The job is cancelled whenever less was consumed than requested. Example:
                     // input 10 with 4 consumed cancels, while 10 with 10 consumed does not.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        JobKt.c(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                + floatValue + ")");
+                        JobKt.cancel(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + floatValue + ")", null);
                     }
                     return unit;
                 }
@@ -515,8 +515,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 case 16: {
                     app.resource2.LoadResult loadResult = (app.resource2.LoadResult) primary;
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondary;
-                    padding.ContentPadding contentPadding = (padding.ContentPadding) tertiary;
-                    lazylist.LazyScope lazyScope = (lazylist.LazyScope) input;
+                    layout.ContentPadding contentPadding = (layout.ContentPadding) tertiary;
+                    J.i_2 lazyScope = (J.i_2) input;
                     refs.Checks.notNull(lazyScope, "$this$PlatformDecoratedLazyColumn");
                     // The cast requires a Completed result. Any other load state throws
                     // ClassCastException, so this may run only after loading finishes.
@@ -524,10 +524,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     int size = list.size();
                     licenses.LicenseListGetter keyGetter = new licenses.LicenseListGetter(0, list);
                     app.screens.PaddedLambda row = new app.screens.PaddedLambda(list, onItemClick, contentPadding, 1);
-                    composables.ContentLambda content = new composables.ContentLambda(802480018, row, true);
+                    r0.c_2 content = new r0.c_2(802480018, row, true);
                     // One interval covers every item in the list, with keys and rows taken from
                     // that same list.
-                    lazyScope.intervals.add(size, new lazylist.LazyItemInterval(null, keyGetter, content));
+                    lazyScope.items(size, null, keyGetter, content);
                     return unit;
                 }
                 case 17: {
@@ -759,13 +759,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         if (entry instanceof contextmenu.MenuItem) {
                             contextmenu.MenuItem item = (contextmenu.MenuItem) entry;
                             app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(27, item);
-                            composables.ContentLambda iconContent;
+                            r0.c_2 iconContent;
                             // An iconRes of 0 means the item gets no icon slot.
                             if (item.iconRes == 0) {
                                 iconContent = null;
                             } else {
                                 app.ui.compose.ComposeLambda iconLambda = new app.ui.compose.ComposeLambda(15, item);
-                                iconContent = new composables.ContentLambda(-1930700965, iconLambda, true);
+                                iconContent = new r0.c_2(-1930700965, iconLambda, true);
                             }
                             dropdowns.MenuBuilder.addItem(builder, label, iconContent, new app.task2.ActionTask(20, item, closer), 6);
                         } else if (entry instanceof contextmenu.ClassifierEntry) {
@@ -781,10 +781,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                     if (actionIndex < 0) {
                                         app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(28, textClassification);
                                         Drawable icon = textClassification.getIcon();
-                                        composables.ContentLambda iconContent;
+                                        r0.c_2 iconContent;
                                         if (icon != null) {
                                             app.ui.compose.ComposeLambda iconLambda = new app.ui.compose.ComposeLambda(16, icon);
-                                            iconContent = new composables.ContentLambda(-1123224187, iconLambda, true);
+                                            iconContent = new r0.c_2(-1123224187, iconLambda, true);
                                         } else {
                                             iconContent = null;
                                         }
@@ -797,12 +797,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         boolean isPrimary = actionIndex == 0;
                                         app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(29, remoteAction);
-                                        composables.ContentLambda iconContent;
+                                        r0.c_2 iconContent;
                                         if (!isPrimary && !remoteAction.shouldShowIcon()) {
                                             iconContent = null;
                                         } else {
                                             app.ui.compose.ComposeLambda iconLambda = new app.ui.compose.ComposeLambda(17, remoteAction);
-                                            iconContent = new composables.ContentLambda(-1261173016, iconLambda, true);
+                                            iconContent = new r0.c_2(-1261173016, iconLambda, true);
                                         }
                                         dropdowns.MenuBuilder.addItem(builder, label, iconContent,
                                                 new app.thunk.Thunk(24, remoteAction), 6);
@@ -831,7 +831,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return bannerAdController.createBannerView(new app.resource2.HomePageState(maxHeight - vertical));
                 }
                 case 27: {
-                    app.ktorfit.converters.Flusher flusher = (app.ktorfit.converters.Flusher) primary;
+                    app.network.ParamRequestService flusher = (app.network.ParamRequestService) primary;
                     String assetId = (String) secondary;
                     Map headerMap = (Map) tertiary;
                     io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
@@ -845,9 +845,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // getBaseUrl() is joined with no separator, so it must end with "/".
                     // String.valueOf turns a null id into the text "null".
                     io.ktor.http.URLParserKt.takeFrom(url,
-                            flusher.config.getBaseUrl() + "v0/modelAsset/"
+                            flusher.getKtorfit().getBaseUrl() + "v0/modelAsset/"
                             + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(assetId), false, true));
-                    int mode = http.RequestSupport.MODE;
+                    int mode = 0;
                     io.ktor.http.HeadersBuilder headerList = request.getHeaders();
                     refs.Checks.notNull(headerList, "$this$headers");
                     // Headers are appended, not replaced, and a null map adds none.
@@ -859,7 +859,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 default: {
-                    app.ktorfit.converters.Flusher flusher2 = (app.ktorfit.converters.Flusher) primary;
+                    app.network.ParamRequestService flusher2 = (app.network.ParamRequestService) primary;
                     String modelId = (String) secondary;
                     String format = (String) tertiary;
                     io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
@@ -871,7 +871,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     refs.Checks.notNull(url, "$this$url");
                     refs.Checks.notNull(url, "it");
                     io.ktor.http.URLParserKt.takeFrom(url,
-                            flusher2.config.getBaseUrl() + "v0/modelDetails/"
+                            flusher2.getKtorfit().getBaseUrl() + "v0/modelDetails/"
                             + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(modelId), false, true));
                     // The format query parameter is sent only when format is non-null.
                     if (format != null) {
