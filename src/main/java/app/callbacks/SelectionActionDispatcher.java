@@ -74,7 +74,6 @@ import commands.CommandLists;
 
 import androidx.compose.runtime.ComposableBlock;
 
-import core.ChannelInfo;
 import kotlin.Unit;
 
 import drawing.DrawScopeHolder;
@@ -99,7 +98,6 @@ import gestures.ViewportConfig;
 
 import graphics.BrushFill;
 import graphics.Colour;
-import graphics.ColourWrapper;
 import graphics.DrawCanvas;
 import graphics.DrawPaint;
 import h2.GraphicsLayerScope;
@@ -361,7 +359,7 @@ public final class SelectionActionDispatcher implements Function1 {
             case 0: {
                 int foundIndex = -1;
                 int index = 0;
-                ChannelList channelList = (ChannelList) this.receiver;
+                t0.ConfigStore channelList = (t0.ConfigStore) this.receiver;
                 UUID uuid = (UUID) this.scope;
                 SystemUiConfig config = (SystemUiConfig) this.context;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -369,16 +367,16 @@ public final class SelectionActionDispatcher implements Function1 {
                 while (iterator.hasNext()) {
                     // Only the first channel with a matching UUID is replaced, in place, so the
                     // list order is kept. Otherwise a new entry is appended.
-                    if (Intrinsics.areEqual(((ChannelInfo) iterator.next()).uuid, uuid)) {
+                    if (Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), uuid)) {
                         foundIndex = index;
                         break;
                     }
                     index++;
                 }
                 if (foundIndex < 0) {
-                    channelList.add(new ChannelInfo(uuid, config));
+                    channelList.add(new kotlin.Pair(uuid, config));
                 } else {
-                    channelList.set(foundIndex, new ChannelInfo(uuid, config));
+                    channelList.set(foundIndex, new kotlin.Pair(uuid, config));
                 }
                 // The returned object is the disposal action for this effect and is built from the
                 // same list and UUID.
@@ -419,7 +417,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 graphicsLayerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.setAlpha(((Number) alphaState.getValue()).floatValue());
-                graphicsLayerScope.setOrigin(((ColourWrapper) originState.getValue()).packed);
+                graphicsLayerScope.setOrigin(((graphics.OriginValue) originState.getValue()).packed);
                 return unit;
             }
             case 3: {

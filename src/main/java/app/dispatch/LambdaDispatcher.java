@@ -446,8 +446,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 13: {
-                    registry.EntryList entries = (registry.EntryList) primary;
-                    keys.OwnerKey ownerKey = (keys.OwnerKey) secondary;
+                    x1.o_2 entries = (x1.o_2) primary;
+                    zp.b_2 ownerKey = (zp.b_2) secondary;
                     systemui.config.SystemUIConfig systemUIConfig = (systemui.config.SystemUIConfig) tertiary;
                     refs.Checks.notNull((app.startup.DisposableScope) input, "$this$DisposableEffect");
                     ListIterator iterator = entries.listIterator();
@@ -455,12 +455,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // Linear search for the entry whose first item matches ownerKey. index becomes
                     // -1 when there is none.
                     while (true) {
-                        nodes.EntryIterator cursor = (nodes.EntryIterator) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (refs.Checks.same(((base.KeyedPair) cursor.next()).first, ownerKey)) {
+                        if (refs.Checks.same(((kotlin.Pair) cursor.next()).getFirst(), ownerKey)) {
                             break;
                         }
                         index++;
@@ -468,9 +468,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // An existing entry is replaced in place and keeps its position. A new key is
                     // appended, so one key never gets a second entry here.
                     if (index < 0) {
-                        entries.add(new base.KeyedPair(ownerKey, systemUIConfig));
+                        entries.add(new kotlin.Pair(ownerKey, systemUIConfig));
                     } else {
-                        entries.set(index, new base.KeyedPair(ownerKey, systemUIConfig));
+                        entries.set(index, new kotlin.Pair(ownerKey, systemUIConfig));
                     }
                     return new systemui.config.UuidRemover(entries, ownerKey);
                 }

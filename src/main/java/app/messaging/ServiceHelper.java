@@ -13,7 +13,7 @@ import app.compat.KeyboardController;
 import app.config.StoreConfig;
 import app.connectivity.NetworkObserver;
 import app.coroutine.CallbackTask;
-import app.coroutine.Logger;
+import org.koin.core.logger.Logger;
 import app.definition.DefinitionInfo;
 import app.di.EagerScope;
 import app.di.InstanceFactory;
@@ -30,19 +30,18 @@ import app.image.Loader;
 import app.inject.ValueFactory;
 import app.keyboard.KeyboardActions;
 import kotlin.NoWhenBranchMatchedException;
-import app.layout.Interval;
-import app.layout.IntervalNode;
-import app.layout.Intervals;
+import geometry.Interval;
+import geometry.IntervalNode;
 import app.layout.SelectionStyle;
 import app.lazy.Lazies;
 import app.lazy.LazyMode;
-import app.level.LogLevel;
+import org.koin.core.logger.Level;
 import app.listing.ListCollection;
 import app.lists.ListCopies;
 import app.locale.LocaleItem;
 import app.locale.LocaleSnapshot;
 import app.locale.LocaleSource;
-import app.logging.PrintLogger;
+import org.koin.core.logger.PrintLogger;
 import app.measure.LockObject;
 import app.measure.MeasurementContext;
 import app.measure.MeasurementService;
@@ -60,9 +59,8 @@ import app.queue.NodeQueue;
 import app.registry.DefinitionRegistry;
 import app.reporting.TelemetryClient;
 import app.resolve.ResolutionContext;
-import app.runtime.Checks;
+import runtime.Checks;
 import app.runtime.TypeOf;
-import app.runtime.TypeRef;
 import app.scatter.MutableHashSet;
 import app.scatter.ScatterTables;
 import app.scatter.SizedList;
@@ -100,7 +98,6 @@ import app.util.InstanceProvider;
 import app.util.NameProvider;
 import app.util.ValueHolder;
 import app.view.ViewWrapper;
-import app.viewmodel.ExtrasBundle;
 import app.work.IndexedJob;
 
 import android.app.ActivityManager;
@@ -238,9 +235,9 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 secondary = new DefinitionRegistry(this);
                 new ConcurrentHashMap();
                 new HashMap();
-                LogLevel logLevel = LogLevel.NONE;
-                Logger logger = new PrintLogger(1);
-                logger.level = logLevel;
+                Level logLevel = Level.NONE;
+                Logger logger = new PrintLogger();
+                logger.setLevel(logLevel);
                 tertiary = logger;
                 break;
             }
@@ -362,7 +359,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         secondary = new Handler(Looper.getMainLooper());
     }
 
-    public ServiceHelper(TypeRef typeRef, InjectionScope scope, ParameterSupplier parameters) {
+    public ServiceHelper(pp.f_2 typeRef, InjectionScope scope, ParameterSupplier parameters) {
         this.kind = 10;
         this.primary = typeRef;
         this.secondary = scope;
@@ -433,7 +430,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                         }
                         Logger logger = (Logger) owner.tertiary;
                         String message = "(+) override index '" + key + "' -> '" + definition + "'";
-                        logger.log(LogLevel.WARNING, message);
+                        logger.log(Level.WARNING, message);
                     }
                     ((Logger) owner.tertiary).info("(+) index '" + key + "' -> '" + definition + "'");
                     definitions.put(key, value);
@@ -496,7 +493,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * d always throws, so this never returns.
      */
     @Override
-    public y0_2 n(Class modelClass, ExtrasBundle extras) {
+    public y0_2 n(Class modelClass, s5.c_2 extras) {
         d(modelClass);
         throw null;
     }
@@ -506,9 +503,9 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * extras.
      */
     @Override
-    public y0_2 h(TypeRef typeRef, ExtrasBundle extras) {
+    public y0_2 h(pp.f_2 typeRef, s5.c_2 extras) {
         ExtrasParameters parameters = new ExtrasParameters((ParameterSupplier) tertiary, extras);
-        return (y0_2) ((InjectionScope) secondary).resolve((TypeRef) primary, parameters, null);
+        return (y0_2) ((InjectionScope) secondary).resolve((pp.f_2) primary, parameters, null);
     }
 
     /**
@@ -793,7 +790,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
 
     /**
      * Returns the first stored interval found that overlaps the closed range [start, end], or
-     * Intervals.EMPTY if none does. The search order is not defined. Subtrees are pruned by their
+     * Interval.EMPTY if none does. The search order is not defined. Subtrees are pruned by their
      * bounds: with start 5, a left child whose maxEnd is 4 cannot overlap and is skipped. The
      * tertiary list is reused as the work stack.
      */
@@ -821,7 +818,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             }
             stack.clear();
         }
-        return Intervals.EMPTY;
+        return Interval.EMPTY;
     }
 
     /**
