@@ -6,6 +6,7 @@ public final class MenuKeys {
     public static final Object COPY = new Object();
     public static final Object PASTE = new Object();
     public static final Object SELECT_ALL = new Object();
+    public static final Object AUTOFILL = new Object();
 
     private MenuKeys() {
     }

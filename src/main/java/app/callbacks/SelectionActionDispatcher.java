@@ -9,7 +9,6 @@ import android.view.textclassifier.TextClassification;
 
 import animation.PendingLambda;
 
-import app.actions.TaggedCallback;
 import app.actions.TaskDispatcher;
 
 import app.dispatch.AnnotatedString;
@@ -42,7 +41,6 @@ import app.state2.InputSession;
 import app.state2.LegacyTextFieldState;
 import app.state2.TextFieldController;
 import app.state2.TextLayoutHolder;
-import app.state2.ToolbarItemKind;
 import app.state2.UndoManager;
 
 import app.textclassifier.ContextAction;
@@ -63,7 +61,6 @@ import geometry.Bounds;
 import channels.EventChannel;
 
 import collection.KeyMap;
-import collection.MenuBuilder;
 
 import colours.PickerColour;
 
@@ -128,8 +125,6 @@ import java.util.UUID;
 import kotlinx.coroutines.JobKt;
 
 
-import menus.ActionsBuilder;
-import menus.MenuDivider;
 
 import nav.NavBackStackEntry;
 
@@ -161,7 +156,6 @@ import saveable.SaveableHolder;
 
 import scheduling.DispatcherHolder;
 
-import selection.SelectionAction;
 
 import shapes.RectFactory;
 
@@ -176,18 +170,9 @@ import style.UnspecifiedForeground;
 import tasks.ActiveJob;
 import tasks.TaskScope;
 
-import toolbar.ActionCallbacks;
-import toolbar.ActionItem;
-import toolbar.ActionKind;
-import toolbar.ActionList;
-import toolbar.ClassifiedActionItem;
-import toolbar.SeparatorAction;
-import toolbar.ToolbarEntry;
 
 import tracking.VelocityUtils;
 
-import ui.ActionLabel;
-import ui.ActionWrapper;
 
 import units.VelocityValue;
 
@@ -223,10 +208,10 @@ public final class SelectionActionDispatcher implements Function1 {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) this.receiver;
         TaskScope taskScope = (TaskScope) this.scope;
         Context context = (Context) this.context;
-        MenuBuilder menuBuilder = ((SelectionAction) obj).items;
-        SeparatorAction separator = SeparatorAction.INSTANCE;
+        List menuBuilder = ((menus.MenuScope) obj).items;
+        contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
         menuBuilder.add(separator);
-        ToolbarItemKind cutKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction cutKind = app.setup.MenuAction.Autofill;
         // Cut requires a non-empty selection in an editable field.
         boolean canCut = !TextRange.isCollapsed(textFieldStateHolder.value().selection) && ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue();
         CutAction cutAction = new CutAction(textFieldStateHolder, null);
@@ -235,9 +220,9 @@ public final class SelectionActionDispatcher implements Function1 {
         ViewerAction viewerAction = new ViewerAction(taskDispatcher, 1, null);
         if (canCut) {
             String string = resources.getString(android.R.string.cut);
-            menuBuilder.add(new ActionItem(ActionKind.CUT, string, android.R.attr.actionModeCutDrawable, viewerAction));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, viewerAction));
         }
-        ToolbarItemKind copyKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction copyKind = app.setup.MenuAction.Autofill;
         // Copy requires only a non-empty selection, so read-only fields can copy.
         boolean canCopy = !TextRange.isCollapsed(textFieldStateHolder.value().selection);
         CopyAction copyAction = new CopyAction(textFieldStateHolder, null);
@@ -246,9 +231,9 @@ public final class SelectionActionDispatcher implements Function1 {
         ViewerAction viewerAction2 = new ViewerAction(taskDispatcher2, 1, null);
         if (canCopy) {
             String string2 = resources2.getString(android.R.string.copy);
-            menuBuilder.add(new ActionItem(ActionKind.COPY, string2, android.R.attr.actionModeCopyDrawable, viewerAction2));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.COPY, string2, android.R.attr.actionModeCopyDrawable, viewerAction2));
         }
-        ToolbarItemKind pasteKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction pasteKind = app.setup.MenuAction.Autofill;
         ClipDataHolder clipDataHolder;
         // Paste requires an editable field and a clip whose description offers a text MIME type. A
         // null clip hides the item.
@@ -259,9 +244,9 @@ public final class SelectionActionDispatcher implements Function1 {
         ViewerAction viewerAction3 = new ViewerAction(taskDispatcher3, 1, null);
         if (canPaste) {
             String string3 = resources3.getString(android.R.string.paste);
-            menuBuilder.add(new ActionItem(ActionKind.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
         }
-        ToolbarItemKind selectAllKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction selectAllKind = app.setup.MenuAction.Autofill;
         // Select-all is hidden whenever the selection end is already at the end of the text.
         boolean canSelectAll = TextRange.getEnd(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
         ContextAction contextAction = new ContextAction(textFieldStateHolder, 0);
@@ -270,21 +255,21 @@ public final class SelectionActionDispatcher implements Function1 {
         ViewerAction viewerAction4 = new ViewerAction(contextAction2, 1, contextAction);
         if (canSelectAll) {
             String string4 = resources4.getString(android.R.string.selectAll);
-            menuBuilder.add(new ActionItem(ActionKind.SELECT_ALL, string4, android.R.attr.actionModeSelectAllDrawable, viewerAction4));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.SELECT_ALL, string4, android.R.attr.actionModeSelectAllDrawable, viewerAction4));
         }
         // The autofill item exists only on API 26 and above, and only for an editable field with a
         // collapsed cursor.
         if (Build.VERSION.SDK_INT >= 26) {
-            ToolbarItemKind autofillKind = ToolbarItemKind.Autofill;
+            app.setup.MenuAction autofillKind = app.setup.MenuAction.Autofill;
             boolean canAutofill = ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue() && TextRange.isCollapsed(textFieldStateHolder.value().selection);
             ContextAction contextAction3 = new ContextAction(textFieldStateHolder, 2);
             Resources resources5 = context.getResources();
             ViewerAction viewerAction5 = new ViewerAction(contextAction3, 1, null);
             if (canAutofill) {
                 Object key = autofillKind.key;
-                String string5 = resources5.getString(autofillKind.titleRes);
+                String string5 = resources5.getString(autofillKind.labelRes);
                 int iconAttr = autofillKind.iconAttr;
-                menuBuilder.add(new ActionItem(key, string5, iconAttr, viewerAction5));
+                menuBuilder.add(new contextmenu.MenuItem(key, string5, iconAttr, viewerAction5));
             }
         }
         menuBuilder.add(separator);
@@ -1214,31 +1199,31 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 14: {
-                ActionList actionList = (ActionList) this.receiver;
+                contextmenu.MenuState actionList = (contextmenu.MenuState) this.receiver;
                 Context context = (Context) this.scope;
-                ActionCallbacks actionCallbacks = (ActionCallbacks) this.context;
-                ActionsBuilder actionsBuilder = (ActionsBuilder) obj;
-                Object items = actionList.items;
+                contextmenu.MenuCloser actionCallbacks = (contextmenu.MenuCloser) this.context;
+                dropdowns.MenuBuilder actionsBuilder = (dropdowns.MenuBuilder) obj;
+                Object items = actionList.entries;
                 int size = ((Collection) items).size();
                 for (int i = 0; i < size; i++) {
-                    ToolbarEntry entry = (ToolbarEntry) ((List) items).get(i);
-                    if (entry instanceof ActionItem) {
-                        ActionItem actionItem = (ActionItem) entry;
-                        ActionLabel label = new ActionLabel(1, actionItem);
+                    contextmenu.MenuEntry entry = (contextmenu.MenuEntry) ((List) items).get(i);
+                    if (entry instanceof contextmenu.MenuItem) {
+                        contextmenu.MenuItem actionItem = (contextmenu.MenuItem) entry;
+                        app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(27, actionItem);
                         ComposableBlock icon;
-                        if (actionItem.iconAttr == 0) {
+                        if (actionItem.iconRes == 0) {
                             icon = null;
                         } else {
-                            ActionWrapper wrapper = new ActionWrapper(3, actionItem);
+                            app.ui.compose.ComposeLambda wrapper = new app.ui.compose.ComposeLambda(15, actionItem);
                             icon = new ComposableBlock(-1930700965, wrapper, true);
                         }
                         // Items with icon attribute 0 get no icon block.
-                        ActionsBuilder.addItem(actionsBuilder, label, icon, new TaskDispatcher(actionItem, 17, actionCallbacks), 6);
-                    } else if (entry instanceof ClassifiedActionItem) {
+                        dropdowns.MenuBuilder.addItem(actionsBuilder, label, icon, new app.task2.ActionTask(20, actionItem, actionCallbacks), 6);
+                    } else if (entry instanceof contextmenu.ClassifierEntry) {
                         // Classified actions need API 28 and a context. Without either they are
                         // skipped with no placeholder.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            ClassifiedActionItem classifiedActionItem = (ClassifiedActionItem) entry;
+                            contextmenu.ClassifierEntry classifiedActionItem = (contextmenu.ClassifierEntry) entry;
                             if (context != null) {
                                 int actionIndex = classifiedActionItem.actionIndex;
                                 TextClassification textClassification = classifiedActionItem.classification;
@@ -1246,35 +1231,35 @@ public final class SelectionActionDispatcher implements Function1 {
                                 // Otherwise the index selects one of its remote actions and must
                                 // be within getActions().
                                 if (actionIndex < 0) {
-                                    ActionLabel label = new ActionLabel(2, textClassification);
+                                    app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(28, textClassification);
                                     Drawable drawable = textClassification.getIcon();
                                     ComposableBlock icon;
                                     if (drawable != null) {
-                                        ActionWrapper wrapper = new ActionWrapper(4, drawable);
+                                        app.ui.compose.ComposeLambda wrapper = new app.ui.compose.ComposeLambda(16, drawable);
                                         icon = new ComposableBlock(-1123224187, wrapper, true);
                                     } else {
                                         icon = null;
                                     }
-                                    ActionsBuilder.addItem(actionsBuilder, label, icon, new TaskDispatcher(context, 18, textClassification), 6);
+                                    dropdowns.MenuBuilder.addItem(actionsBuilder, label, icon, new app.task2.ActionTask(21, context, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     boolean primary = actionIndex == 0;
-                                    ActionLabel label = new ActionLabel(3, remoteAction);
+                                    app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(29, remoteAction);
                                     ComposableBlock icon;
                                     // The first remote action always shows its icon. The others
                                     // show one only when the action asks for it.
                                     if (!primary && !remoteAction.shouldShowIcon()) {
                                         icon = null;
                                     } else {
-                                        ActionWrapper wrapper = new ActionWrapper(5, remoteAction);
+                                        app.ui.compose.ComposeLambda wrapper = new app.ui.compose.ComposeLambda(17, remoteAction);
                                         icon = new ComposableBlock(-1261173016, wrapper, true);
                                     }
-                                    ActionsBuilder.addItem(actionsBuilder, label, icon, new TaggedCallback(28, remoteAction), 6);
+                                    dropdowns.MenuBuilder.addItem(actionsBuilder, label, icon, new app.thunk.Thunk(24, remoteAction), 6);
                                 }
                             }
                         }
-                    } else if (entry instanceof SeparatorAction) {
-                        actionsBuilder.entries.add(MenuDivider.INSTANCE);
+                    } else if (entry instanceof contextmenu.MenuSeparator) {
+                        actionsBuilder.items.add(dropdowns.Divider.INSTANCE);
                     }
                 }
                 return unit;

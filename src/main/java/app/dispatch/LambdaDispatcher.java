@@ -140,10 +140,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     Context context = (Context) tertiary;
                     menus.MenuScope menu = (menus.MenuScope) input;
-                    scatter.ItemList items = menu.items;
+                    List items = menu.items;
                     // items and entries are the same list. The menu is bracketed by a separator at
                     // both ends, with cut, copy, paste, select all and autofill in between.
-                    scatter.ItemList entries = menu.items;
+                    List entries = menu.items;
                     contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
                     items.add(separator);
                     app.setup.MenuAction cutAction = app.setup.MenuAction.Autofill;
@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         Resources resources5 = context.getResources();
                         app.coroutine.MenuClick autofillClick = new app.coroutine.MenuClick(10, autofillRun, null);
                         if (canAutofill) {
-                            Object icon = autofillAction.icon;
+                            Object icon = autofillAction.key;
                             String string5 = resources5.getString(autofillAction.labelRes);
                             int iconAttr = autofillAction.iconAttr;
                             entries.add(new contextmenu.MenuItem(icon, string5, iconAttr, autofillClick));
