@@ -1,11 +1,15 @@
-// Stand-in for Compose UI text's TextRange helpers under a readable name (textlayout.SelectionSpan), on the packed range of l3.o0_2.
+// Stand-in for Compose UI text's TextRange under a readable name (textlayout.SelectionSpan): the boxed value (packed as
+// l3.o0_2 packs it: start high, end low) and its helpers on the packed range.
 package textlayout;
 
 public final class SelectionSpan {
-    // TextRange.Zero
-    public static final long ORIGIN = 0L;
+    // the int the decompiled inline accessors read before unpacking (TextRange.$stable)
+    public static final int ORIGIN = 0;
 
-    private SelectionSpan() {
+    public final long packed;
+
+    public SelectionSpan(long packed) {
+        this.packed = packed;
     }
 
     public static boolean collapsed(long range) {
@@ -20,7 +24,21 @@ public final class SelectionSpan {
         return l3.o0_2.e(range);
     }
 
+    public static int end(long range) {
+        return l3.o0_2.c(range);
+    }
+
     public static int length(long range) {
         return l3.o0_2.d(range);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionSpan && ((SelectionSpan) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

@@ -16,7 +16,6 @@ import app.dispatch.CompositionRange;
 import app.dispatch.ParagraphLayout;
 import app.dispatch.ParagraphStyle;
 import app.dispatch.TextPainter;
-import app.dispatch.TextRange;
 import typography.TextStyle;
 
 import app.expr.EvalContext;
@@ -213,7 +212,7 @@ public final class SelectionActionDispatcher implements Function1 {
         menuBuilder.add(separator);
         app.setup.MenuAction cutKind = app.setup.MenuAction.Autofill;
         // Cut requires a non-empty selection in an editable field.
-        boolean canCut = !TextRange.isCollapsed(textFieldStateHolder.value().selection) && ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue();
+        boolean canCut = !textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection) && ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue();
         CutAction cutAction = new CutAction(textFieldStateHolder, null);
         TaskDispatcher taskDispatcher = new TaskDispatcher(taskScope, cutAction);
         Resources resources = context.getResources();
@@ -224,7 +223,7 @@ public final class SelectionActionDispatcher implements Function1 {
         }
         app.setup.MenuAction copyKind = app.setup.MenuAction.Autofill;
         // Copy requires only a non-empty selection, so read-only fields can copy.
-        boolean canCopy = !TextRange.isCollapsed(textFieldStateHolder.value().selection);
+        boolean canCopy = !textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection);
         CopyAction copyAction = new CopyAction(textFieldStateHolder, null);
         TaskDispatcher taskDispatcher2 = new TaskDispatcher(taskScope, copyAction);
         Resources resources2 = context.getResources();
@@ -248,7 +247,7 @@ public final class SelectionActionDispatcher implements Function1 {
         }
         app.setup.MenuAction selectAllKind = app.setup.MenuAction.Autofill;
         // Select-all is hidden whenever the selection end is already at the end of the text.
-        boolean canSelectAll = TextRange.getEnd(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
+        boolean canSelectAll = textlayout.SelectionSpan.end(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
         ContextAction contextAction = new ContextAction(textFieldStateHolder, 0);
         ContextAction contextAction2 = new ContextAction(textFieldStateHolder, 1);
         Resources resources4 = context.getResources();
@@ -261,7 +260,7 @@ public final class SelectionActionDispatcher implements Function1 {
         // collapsed cursor.
         if (Build.VERSION.SDK_INT >= 26) {
             app.setup.MenuAction autofillKind = app.setup.MenuAction.Autofill;
-            boolean canAutofill = ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue() && TextRange.isCollapsed(textFieldStateHolder.value().selection);
+            boolean canAutofill = ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue() && textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection);
             ContextAction contextAction3 = new ContextAction(textFieldStateHolder, 2);
             Resources resources5 = context.getResources();
             ViewerAction viewerAction5 = new ViewerAction(contextAction3, 1, null);
@@ -557,8 +556,8 @@ public final class SelectionActionDispatcher implements Function1 {
                 TextLayoutHolder textLayoutHolder = fieldState.layoutResult();
                 if (textLayoutHolder != null) {
                     DrawCanvas canvas = drawScopeHolder.getDrawContext().getCanvas();
-                    long highlight = ((TextRange) fieldState.highlightRange.getValue()).packed;
-                    long composing = ((TextRange) fieldState.composingRange.getValue()).packed;
+                    long highlight = ((textlayout.SelectionSpan) fieldState.highlightRange.getValue()).packed;
+                    long composing = ((textlayout.SelectionSpan) fieldState.composingRange.getValue()).packed;
                     ParagraphLayout paragraphLayout = textLayoutHolder.layout;
                     TextPainter textPainter = paragraphLayout.painter;
                     ParagraphStyle paragraphStyle = paragraphLayout.style;
@@ -567,17 +566,17 @@ public final class SelectionActionDispatcher implements Function1 {
                     // Only one range is painted, in the order highlight, then composing, then
                     // selection. A non-collapsed highlight hides both the composing underlay and
                     // the selection.
-                    if (!TextRange.isCollapsed(highlight)) {
+                    if (!textlayout.SelectionSpan.collapsed(highlight)) {
                         paint.setColour(selectionColour);
                         // Offsets are mapped into transformed text because the layout was built
                         // from it. Mapping can collapse a range, which is why an empty
                         // start-to-end pair is skipped.
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(highlight));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(highlight));
+                        int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(highlight));
+                        int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(highlight));
                         if (start != end) {
                             canvas.drawPath(paragraphLayout.getRangePath(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(composing)) {
+                    } else if (!textlayout.SelectionSpan.collapsed(composing)) {
                         long textColour = paragraphStyle.spanHolder.colour();
                         Colour colour = new Colour(textColour);
                         if (textColour == 16L) {
@@ -587,15 +586,15 @@ public final class SelectionActionDispatcher implements Function1 {
                         // The composing tint is the text colour at one fifth of its own alpha. For
                         // example, alpha 1.0 gives 0.2 and alpha 0.5 gives 0.1.
                         paint.setColour(Colour.copyWithAlpha(Colour.alphaOf(baseColour) * 0.2f, baseColour));
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(composing));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(composing));
+                        int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(composing));
+                        int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(composing));
                         if (start != end) {
                             canvas.drawPath(paragraphLayout.getRangePath(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(selection)) {
+                    } else if (!textlayout.SelectionSpan.collapsed(selection)) {
                         paint.setColour(selectionColour);
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
+                        int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(selection));
+                        int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(selection));
                         if (start != end) {
                             canvas.drawPath(paragraphLayout.getRangePath(start, end), paint);
                         }
@@ -703,16 +702,16 @@ public final class SelectionActionDispatcher implements Function1 {
                             // A collapsed cursor moves by one position. A range collapses to its
                             // left edge, which is the min offset in left-to-right text and the max
                             // offset otherwise.
-                            if (TextRange.isCollapsed(editor.selection)) {
+                            if (textlayout.SelectionSpan.collapsed(editor.selection)) {
                                 editor.moveCursorLeft();
                                 break;
                             }
                             if (editor.isLeftToRight()) {
-                                int min = TextRange.getMin(editor.selection);
+                                int min = textlayout.SelectionSpan.min(editor.selection);
                                 editor.setSelection(min, min);
                                 break;
                             }
-                            int max = TextRange.getMax(editor.selection);
+                            int max = textlayout.SelectionSpan.max(editor.selection);
                             editor.setSelection(max, max);
                         }
                         break;
@@ -720,16 +719,16 @@ public final class SelectionActionDispatcher implements Function1 {
                     case 5: {
                         editor.columnHolder.value = null;
                         if (editor.text.raw.length() > 0) {
-                            if (TextRange.isCollapsed(editor.selection)) {
+                            if (textlayout.SelectionSpan.collapsed(editor.selection)) {
                                 editor.moveCursorRight();
                                 break;
                             }
                             if (editor.isLeftToRight()) {
-                                int max = TextRange.getMax(editor.selection);
+                                int max = textlayout.SelectionSpan.max(editor.selection);
                                 editor.setSelection(max, max);
                                 break;
                             }
-                            int min = TextRange.getMin(editor.selection);
+                            int min = textlayout.SelectionSpan.min(editor.selection);
                             editor.setSelection(min, min);
                         }
                         break;
@@ -1121,7 +1120,7 @@ public final class SelectionActionDispatcher implements Function1 {
                         editor.columnHolder.value = null;
                         if (editor.text.raw.length() > 0) {
                             long current = editor.selection;
-                            int rangeConstant = TextRange.EMPTY;
+                            int rangeConstant = textlayout.SelectionSpan.ORIGIN;
                             // low 32 bits hold the selection end
                             int end = (int) (current & 0xffffffffL);
                             editor.setSelection(end, end);

@@ -3,7 +3,7 @@ package app.messaging;
 import app.ads.AdRequestParts;
 import app.api.ApiSettings;
 import app.appset.AppSetIdClient;
-import app.await.TaskAwait;
+import tasks.Tasks;
 import app.buffer.ItemBuffer;
 import app.clock.UptimeClock;
 import app.clock.WallClock;
@@ -33,8 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import geometry.Interval;
 import geometry.IntervalNode;
 import app.layout.SelectionStyle;
-import app.lazy.Lazies;
-import app.lazy.LazyMode;
+import app.base.Lazies;
 import org.koin.core.logger.Level;
 import app.listing.ListCollection;
 import app.lists.ListCopies;
@@ -48,9 +47,7 @@ import app.measure.MeasurementService;
 import app.measure.ResponseListener;
 import app.module.DefinitionModule;
 import app.network.NetworkCallbacks;
-import app.notify.NotificationBuilder;
-import app.notify.PictureStyle;
-import typography.TextStyle;
+import androidx.core.app.NotificationCompat;
 import app.options.ClientOptions;
 import app.params.ExtrasParameters;
 import app.provide.SchemaProvider;
@@ -74,15 +71,14 @@ import androidx.compose.runtime.ObservableValue;
 import app.startup.StateOwner;
 import app.state.StateHolder;
 import app.storage.EventStore;
-import app.task.Initializer;
+import app.task.TaskFunction;
 import app.task.InvalidationKind;
 import app.task.NodeSet;
 import app.task.TaskNode;
-import app.tasks.CompletionListener;
-import app.tasks.PendingTask;
+import tasks.OnCompleteListener;
+import tasks.Task;
 import app.tasks.TaskExecutors;
-import app.tasks.TaskResult;
-import app.tasks.TaskSource;
+import tasks.TaskCompletionSource;
 import app.telemetry.MethodInvocation;
 import app.telemetry.Require;
 import app.telemetry.TelemetryData;
@@ -97,7 +93,7 @@ import app.units.TimeValue;
 import app.util.InstanceProvider;
 import app.util.NameProvider;
 import app.util.ValueHolder;
-import app.view.ViewWrapper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import app.work.IndexedJob;
 
 import android.app.ActivityManager;
@@ -130,7 +126,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.p_2;
@@ -187,7 +182,7 @@ import org.json.JSONException;
  * constructor sets them. Methods cast these fields without checking kind, so a method called on an
  * instance of another kind fails with a ClassCastException or NullPointerException.
  */
-public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, NetworkObserver, ResponseListener, CompletionListener, LocaleSource {
+public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, NetworkObserver, ResponseListener, OnCompleteListener, LocaleSource {
 
     public static ServiceHelper sharedInstance;
     public static ServiceHelper cachedInstance;
@@ -304,8 +299,8 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
     public ServiceHelper(View view) {
         this.kind = 25;
         primary = view;
-        secondary = Lazies.create(LazyMode.NONE, new Initializer(16, this));
-        tertiary = new ViewWrapper(view);
+        secondary = Lazies.create(kotlin.LazyThreadSafetyMode.NONE, new TaskFunction(16, this));
+        tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
     public ServiceHelper(AdRequestParts parts) {
@@ -458,7 +453,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * interrupting it if it is already running.
      */
     @Override
-    public void onComplete(TaskResult result) {
+    public void onComplete(Task result) {
         TaskScheduler scheduler = (TaskScheduler) primary;
         String str = (String) secondary;
         Future scheduledFuture = (ScheduledFuture) tertiary;
@@ -541,8 +536,8 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * The result completes on the single-thread executor created by the Context constructor.
      */
     @Override
-    public PendingTask fetchAppSetId() {
-        TaskSource source = new TaskSource();
+    public Task fetchAppSetId() {
+        TaskCompletionSource source = new TaskCompletionSource();
         ((ExecutorService) tertiary).execute(new IndexedRunnable(3, this, source));
         return source.task;
     }
@@ -721,7 +716,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         AtomicLong lastLogged = (AtomicLong) tertiary;
         if (lastLogged.get() == -1L || elapsedRealtime - lastLogged.get() > 1800000L) {
             List list = Arrays.asList(new MethodInvocation[]{new MethodInvocation(36301, i, 0, j, j2, null, null, 0, i2)});
-            PendingTask task = ((TelemetryClient) secondary).log(new TelemetryData(0, list));
+            Task task = ((TelemetryClient) secondary).log(new TelemetryData(0, list));
             x2_2 listener = new x2_2(this, elapsedRealtime);
             task.addListener(TaskExecutors.DEFAULT, listener);
         }
@@ -871,7 +866,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         // result is awaited near the end.
         if (download != null) {
             ExecutorService executor = (ExecutorService) this.tertiary;
-            TaskSource source = new TaskSource();
+            TaskCompletionSource source = new TaskCompletionSource();
             download.future = executor.submit(new IndexedJob(10, download, source));
             download.task = source.task;
         }
@@ -960,16 +955,16 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         String ownPackage = context.getPackageName();
         Resources resources = context.getResources();
         PackageManager ownPackageManager = context.getPackageManager();
-        NotificationBuilder builder = new NotificationBuilder(context, channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         String title = params.getLocalizedString(resources, ownPackage, "gcm.n.title");
         if (!TextUtils.isEmpty(title)) {
-            builder.title = NotificationBuilder.limitLength(title);
+            builder.setContentTitle(title);
         }
         String body = params.getLocalizedString(resources, ownPackage, "gcm.n.body");
         if (!TextUtils.isEmpty(body)) {
-            builder.text = NotificationBuilder.limitLength(body);
-            TextStyle textStyle = new TextStyle(0);
-            textStyle.bigText = NotificationBuilder.limitLength(body);
+            builder.setContentText(body);
+            NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
+            textStyle.bigText(body);
             builder.setStyle(textStyle);
         }
         String iconName = params.getString("gcm.n.icon");
@@ -1001,7 +996,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 identifier = android.R.drawable.sym_def_app_icon;
             }
         }
-        builder.notification.icon = identifier;
+        builder.setSmallIcon(identifier);
         // "gcm.n.sound2" takes precedence over "gcm.n.sound".
         String sound = params.getString("gcm.n.sound2");
         if (TextUtils.isEmpty(sound)) {
@@ -1074,7 +1069,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             // notification.
             contentIntent = PendingIntent.getActivity(context, requestCodes.incrementAndGet(), intent, 1140850688);
         }
-        builder.contentIntent = contentIntent;
+        builder.setContentIntent(contentIntent);
         PendingIntent deleteIntent;
         // A delete intent exists only when "google.c.a.e" is set. It wraps the dismiss intent in a
         // RECEIVE broadcast sent to this package.
@@ -1087,7 +1082,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                     .putExtra("wrapped_intent", dismissIntent), 1140850688);
         }
         if (deleteIntent != null) {
-            builder.notification.deleteIntent = deleteIntent;
+            builder.setDeleteIntent(deleteIntent);
         }
         String colorValue = params.getString("gcm.n.color");
         Integer color;
@@ -1115,12 +1110,12 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             }
         }
         if (color != null) {
-            builder.color = color;
+            builder.setColor(color);
         }
         // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification unless the message is
         // sticky.
-        builder.setFlag(16, !params.getBoolean("gcm.n.sticky"));
-        builder.localOnly = params.getBoolean("gcm.n.local_only");
+        builder.setAutoCancel(!params.getBoolean("gcm.n.sticky"));
+        builder.setLocalOnly(params.getBoolean("gcm.n.local_only"));
         String ticker = params.getString("gcm.n.ticker");
         if (ticker != null) {
             builder.setTicker(ticker);
@@ -1138,7 +1133,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             priority = null;
         }
         if (priority != null) {
-            builder.priority = priority;
+            builder.setPriority(priority);
         }
         Integer visibility = params.getInteger("gcm.n.visibility");
         if (visibility != null) {
@@ -1150,7 +1145,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             visibility = null;
         }
         if (visibility != null) {
-            builder.visibility = visibility;
+            builder.setVisibility(visibility);
         }
         Integer count = params.getInteger("gcm.n.notification_count");
         if (count != null) {
@@ -1163,7 +1158,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             count = null;
         }
         if (count != null) {
-            builder.number = count;
+            builder.setNumber(count);
         }
         String eventTimeValue = params.getString("gcm.n.event_time");
         Long eventTime;
@@ -1181,9 +1176,9 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         // A parsed event time also turns on showWhen. Text that cannot be parsed is logged and
         // ignored.
         if (eventTime != null) {
-            builder.showWhen = true;
+            builder.setShowWhen(true);
             long when = eventTime;
-            builder.notification.when = when;
+            builder.setWhen(when);
         }
         JSONArray vibrateArray = params.getJsonArray("gcm.n.vibrate_timings");
         long[] vibrateTimings;
@@ -1208,7 +1203,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             vibrateTimings = null;
         }
         if (vibrateTimings != null) {
-            builder.notification.vibrate = vibrateTimings;
+            builder.setVibrate(vibrateTimings);
         }
         JSONArray lightArray = params.getJsonArray("gcm.n.light_settings");
         int[] lightSettings;
@@ -1244,14 +1239,10 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             int argb = lightSettings[0];
             int onMs = lightSettings[1];
             int offMs = lightSettings[2];
-            Notification notification = builder.notification;
-            notification.ledARGB = argb;
-            notification.ledOnMS = onMs;
-            notification.ledOffMS = offMs;
             // The show-lights bit (1) is set only when both the on and off times are nonzero, and
             // every other flag bit is kept. For example, flags 0x10 with 500 ms on and 1000 ms off
             // gives 0x11, and with 0 ms off it gives 0x10.
-            notification.flags = (onMs != 0 && offMs != 0 ? 1 : 0) | ~1 & notification.flags;
+            builder.setLights(argb, onMs, offMs);
         }
         // The default bits are 1 for sound, 2 for vibration and 4 for lights. For example,
         // requesting default sound and lights gives 5.
@@ -1266,23 +1257,16 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         String tag = TextUtils.isEmpty(tagValue) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tagValue;
         if (download != null) {
             try {
-                PendingTask imageTask = download.task;
+                Task imageTask = download.task;
                 Require.notNull(imageTask);
                 // Waits at most 5 seconds for the image. If the download fails, times out or is
                 // interrupted, the notification is shown without it.
-                Bitmap bitmap = (Bitmap) TaskAwait.await(imageTask, 5L, TimeUnit.SECONDS);
+                Bitmap bitmap = (Bitmap) Tasks.await(imageTask, 5L, TimeUnit.SECONDS);
                 builder.setLargeIcon(bitmap);
-                PictureStyle pictureStyle = new PictureStyle();
-                IconCompat icon;
-                if (bitmap == null) {
-                    icon = null;
-                } else {
-                    icon = new IconCompat(1);
-                    icon.b = bitmap;
-                }
-                pictureStyle.picture = icon;
-                pictureStyle.largeIcon = null;
-                pictureStyle.showWhenCollapsed = true;
+                NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
+                pictureStyle.bigPicture(bitmap);
+                pictureStyle.bigLargeIcon((Bitmap) null);
+                pictureStyle.showBigPictureWhenCollapsed(true);
                 builder.setStyle(pictureStyle);
             } catch (ExecutionException e) {
                 Log.w("FirebaseMessaging", "Failed to download image: " + e.getCause());

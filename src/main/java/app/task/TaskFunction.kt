@@ -354,7 +354,7 @@ class TaskFunction(val kind: Int, val target: Any?) : () -> Any? {
                 Unit
             }
             16 -> {
-                val j = ((target as ServiceHelper).view as View).context.getSystemService("input_method")
+                val j = ((target as ServiceHelper).primary as View).context.getSystemService("input_method")
                 j as InputMethodManager
             }
             17 -> BaseInputConnection((target as InputHolder).view, false)
