@@ -12,7 +12,6 @@ import animation.PendingLambda;
 import app.actions.TaskDispatcher;
 
 import app.dispatch.AnnotatedString;
-import app.dispatch.CompositionRange;
 import app.dispatch.ParagraphLayout;
 import app.dispatch.ParagraphStyle;
 import app.dispatch.TextPainter;
@@ -109,7 +108,6 @@ import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputObserver;
 
-import internal.ChangeFlag;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ObserverHolder;
@@ -536,15 +534,15 @@ public final class SelectionActionDispatcher implements Function1 {
                 Function1 onTextChange = (Function1) this.receiver;
                 MutableState valueState = (MutableState) this.scope;
                 MutableState textState = (MutableState) this.context;
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                q3.v_2 textFieldValue = (q3.v_2) obj;
                 valueState.setValue(textFieldValue);
                 // The comparison must happen before textState is overwritten. Selection-only
                 // changes update valueState but do not call onTextChange.
-                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), textFieldValue.text.raw);
-                AnnotatedString text = textFieldValue.text;
-                textState.setValue(text.raw);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), textFieldValue.a.w);
+                l3.g_2 text = textFieldValue.a;
+                textState.setValue(text.w);
                 if (!unchanged) {
-                    onTextChange.invoke(text.raw);
+                    onTextChange.invoke(text.w);
                 }
                 return unit;
             }
@@ -635,22 +633,22 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                ChangeFlag changeFlag = (ChangeFlag) this.receiver;
-                CompositionRange target = (CompositionRange) this.scope;
-                TextStyle textStyle = (TextStyle) this.context;
-                CompositionRange range = (CompositionRange) obj;
-                CompositionRange result;
+                refs.FlagHolder changeFlag = (refs.FlagHolder) this.receiver;
+                l3.e_2 target = (l3.e_2) this.scope;
+                l3.g0_2 textStyle = (l3.g0_2) this.context;
+                l3.e_2 range = (l3.e_2) obj;
+                l3.e_2 result;
                 if (changeFlag.value) {
-                    Object item = range.item;
-                    int end = range.end;
-                    int start = range.start;
-                    if (item instanceof TextStyle && start == target.start && end == target.end) {
+                    Object item = range.a_3;
+                    int end = range.c;
+                    int start = range.b;
+                    if (item instanceof l3.g0_2 && start == target.b && end == target.c) {
                         // A null style is replaced with a default-built TextStyle, so the span
                         // never holds null.
-                        TextStyle replacement = textStyle == null
-                                ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                        l3.g0_2 replacement = textStyle == null
+                                ? new l3.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                                 : textStyle;
-                        result = new CompositionRange(start, end, replacement);
+                        result = new l3.e_2(replacement, start, end);
                     } else {
                         result = range;
                     }
@@ -682,7 +680,7 @@ public final class SelectionActionDispatcher implements Function1 {
             case 13: {
                 EditCommand command = (EditCommand) this.receiver;
                 TextFieldController controller = (TextFieldController) this.scope;
-                ChangeFlag handled = (ChangeFlag) this.context;
+                refs.FlagHolder handled = (refs.FlagHolder) this.context;
                 SelectionEditor editor = (SelectionEditor) obj;
                 switch (EditCommandRouter.$SwitchMap$app$state2$EditCommand[command.ordinal()]) {
                     case 1:
@@ -1297,7 +1295,7 @@ public final class SelectionActionDispatcher implements Function1 {
             case 18: {
                 H1_2 gestureHandler = (H1_2) this.receiver;
                 TextInputSink interceptor = (TextInputSink) this.scope;
-                ChangeFlag result = (ChangeFlag) this.context;
+                refs.FlagHolder result = (refs.FlagHolder) this.context;
                 Timestamp pointerChange = (Timestamp) obj;
                 long position = pointerChange.position;
                 TextFieldStateHolder stateHolder = (TextFieldStateHolder) gestureHandler.z;

@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
      * Fixes kind 20. The flag holds the match result carried from one call to the next, so one
      * instance should see the ranges in order.
      */
-    public LambdaDispatcher(refs.FlagHolder tertiary, textlayout.Range primary, textlayout.SpanAttrs secondary) {
+    public LambdaDispatcher(refs.FlagHolder tertiary, l3.e_2 primary, l3.g0_2 secondary) {
         kind = 20;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -546,16 +546,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) primary;
                     app.startup.MutableValue valueState = (app.startup.MutableValue) secondary;
                     app.startup.MutableValue textState = (app.startup.MutableValue) tertiary;
-                    editing.EditorValue value = (editing.EditorValue) input;
+                    q3.v_2 value = (q3.v_2) input;
                     // The editor value is always stored, since selection changes matter too.
                     // onTextChange fires only when the raw text differs.
                     valueState.setValue(value);
                     // The comparison must happen before textState is overwritten on the next line.
-                    boolean unchanged = refs.Checks.same((String) textState.getValue(), value.text.raw);
-                    textlayout.AnnotatedText text = value.text;
-                    textState.setValue(text.raw);
+                    boolean unchanged = refs.Checks.same((String) textState.getValue(), value.a.w);
+                    l3.g_2 text = value.a;
+                    textState.setValue(text.w);
                     if (!unchanged) {
-                        onTextChange.invoke(text.raw);
+                        onTextChange.invoke(text.w);
                     }
                     return unit;
                 }
@@ -664,26 +664,26 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 20: {
                     refs.FlagHolder matched = (refs.FlagHolder) tertiary;
-                    textlayout.Range target = (textlayout.Range) primary;
-                    textlayout.SpanAttrs replacement = (textlayout.SpanAttrs) secondary;
-                    textlayout.Range range = (textlayout.Range) input;
-                    textlayout.Range updated;
+                    l3.e_2 target = (l3.e_2) primary;
+                    l3.g0_2 replacement = (l3.g0_2) secondary;
+                    l3.e_2 range = (l3.e_2) input;
+                    l3.e_2 updated;
                     // Ranges arrive one call at a time, in order, and matched carries over between
                     // calls. A range is rewritten only when the range just before it equalled
                     // target, it holds a SpanAttrs, and its start and end match target exactly.
                     // Anything else comes back unchanged.
                     if (matched.value) {
-                        Object annotation = range.item;
-                        int end = range.end;
-                        int start = range.start;
-                        if (annotation instanceof textlayout.SpanAttrs && start == target.start && end == target.end) {
+                        Object annotation = range.a_3;
+                        int end = range.c;
+                        int start = range.b;
+                        if (annotation instanceof l3.g0_2 && start == target.b && end == target.c) {
                             // A null replacement becomes a freshly built SpanAttrs rather than
                             // being stored as null, so the returned Range always holds a style
                             // object.
-                            textlayout.SpanAttrs style = replacement == null
-                                    ? new textlayout.SpanAttrs(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            l3.g0_2 style = replacement == null
+                                    ? new l3.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65535) : replacement;
-                            updated = new textlayout.Range(start, end, style);
+                            updated = new l3.e_2(style, start, end);
                         } else {
                             updated = range;
                         }
