@@ -7,17 +7,16 @@ import tasks.Tasks;
 import app.buffer.ItemBuffer;
 import app.clock.UptimeClock;
 import app.clock.WallClock;
-import app.collections.ArrayStack;
 import app.compat.DefaultKeyboardController;
 import app.compat.KeyboardController;
 import app.config.StoreConfig;
 import app.connectivity.NetworkObserver;
 import app.coroutine.CallbackTask;
 import org.koin.core.logger.Logger;
-import app.definition.DefinitionInfo;
+import org.koin.core.definition.BeanDefinition;
 import app.di.EagerScope;
-import app.di.InstanceFactory;
-import app.di.SingleFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.dispatch.IndexedRunnable;
 import app.draw.DrawState;
 import app.fcm.ImageDownload;
@@ -35,8 +34,6 @@ import geometry.IntervalNode;
 import app.layout.SelectionStyle;
 import app.base.Lazies;
 import org.koin.core.logger.Level;
-import app.listing.ListCollection;
-import app.lists.ListCopies;
 import app.locale.LocaleItem;
 import app.locale.LocaleSnapshot;
 import app.locale.LocaleSource;
@@ -45,7 +42,7 @@ import app.measure.LockObject;
 import app.measure.MeasurementContext;
 import app.measure.MeasurementService;
 import app.measure.ResponseListener;
-import app.module.DefinitionModule;
+import org.koin.core.module.Module;
 import app.network.NetworkCallbacks;
 import androidx.core.app.NotificationCompat;
 import app.options.ClientOptions;
@@ -55,7 +52,7 @@ import app.push.MessageParams;
 import app.queue.NodeQueue;
 import app.registry.DefinitionRegistry;
 import app.reporting.TelemetryClient;
-import app.resolve.ResolutionContext;
+import org.koin.core.instance.ResolutionContext;
 import runtime.Checks;
 import app.runtime.TypeOf;
 import app.scatter.MutableHashSet;
@@ -63,7 +60,7 @@ import app.scatter.ScatterTables;
 import app.scatter.SizedList;
 import app.schedule.TaskScheduler;
 import app.schema.SchemaManager;
-import app.scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.scopes.InjectionScope;
 import app.select.RangeBounds;
 import app.select.SelectionHandle;
@@ -134,7 +131,7 @@ import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z_2;
 
 import com.google.android.gms.internal.ads.bc_2;
-import com.google.android.gms.internal.ads.dn_2;
+import org.koin.core.error.DefinitionOverrideException;
 import com.google.android.gms.internal.ads.lt_2;
 import com.google.android.gms.internal.ads.p6_2;
 import com.google.android.gms.internal.ads.x2_2;
@@ -391,17 +388,17 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
     public void addDefinitions(List list, boolean allowOverride) {
         try {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            ArrayStack stack = new ArrayStack(new ListCollection(list));
+            kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque(list);
             // Collects the given modules together with all modules they include.
             while (!stack.isEmpty()) {
-                DefinitionModule module = (DefinitionModule) stack.removeLast();
+                Module module = (Module) stack.removeLast();
                 // The set check means include cycles and repeated includes do no harm, because
                 // each module is expanded once.
                 if (linkedHashSet.add(module)) {
-                    ArrayList includes = module.includes;
+                    List includes = module.getIncludedModules();
                     int size = includes.size();
                     for (int i = 0; i < size; i++) {
-                        DefinitionModule included = (DefinitionModule) includes.get(i);
+                        Module included = (Module) includes.get(i);
                         if (!linkedHashSet.contains(included)) {
                             stack.addLast(included);
                         }
@@ -409,19 +406,19 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 }
             }
             DefinitionRegistry registry = (DefinitionRegistry) secondary;
-            for (DefinitionModule module : (LinkedHashSet<DefinitionModule>) linkedHashSet) {
-                for (Map.Entry entry : (Set<Map.Entry>) module.mappings.entrySet()) {
+            for (Module module : (LinkedHashSet<Module>) linkedHashSet) {
+                for (Map.Entry entry : module.getMappings().entrySet()) {
                     String key = (String) entry.getKey();
                     InstanceFactory value = (InstanceFactory) entry.getValue();
                     ServiceHelper owner = (ServiceHelper) registry.owner;
-                    DefinitionInfo definition = value.definition;
+                    BeanDefinition definition = value.getBeanDefinition();
                     ConcurrentHashMap definitions = (ConcurrentHashMap) registry.definitions;
                     if ((InstanceFactory) definitions.get(key) != null) {
-                        // Without override, a duplicate key aborts the call with dn_2. Mappings
+                        // Without override, a duplicate key aborts the call with DefinitionOverrideException. Mappings
                         // put before it stay registered, and no scopes are added.
                         if (!allowOverride) {
                             String message = "Already existing definition for " + definition + " at " + key;
-                            throw new dn_2(message);
+                            throw new DefinitionOverrideException(message);
                         }
                         Logger logger = (Logger) owner.tertiary;
                         String message = "(+) override index '" + key + "' -> '" + definition + "'";
@@ -430,20 +427,20 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                     ((Logger) owner.tertiary).info("(+) index '" + key + "' -> '" + definition + "'");
                     definitions.put(key, value);
                 }
-                Iterator iterator = module.eagerFactories.iterator();
+                Iterator iterator = module.getEagerInstances().iterator();
                 while (iterator.hasNext()) {
-                    InstanceFactory factory = (SingleFactory) iterator.next();
-                    ((ConcurrentHashMap) registry.eagerInstances).put(factory.definition.hashCode(), factory);
+                    InstanceFactory factory = (SingleInstanceFactory) iterator.next();
+                    ((ConcurrentHashMap) registry.eagerInstances).put(factory.getBeanDefinition().hashCode(), factory);
                 }
             }
             // Scope definitions are added only after every module's mappings went in without
             // error.
             ScopeRegistry scopes = (ScopeRegistry) primary;
-            for (DefinitionModule module : (LinkedHashSet<DefinitionModule>) linkedHashSet) {
-                scopes.scopeDefinitions.addAll(module.scopes);
+            for (Module module : (LinkedHashSet<Module>) linkedHashSet) {
+                scopes.getScopeDefinitions().addAll(module.getScopes());
             }
         } catch (Throwable thrown) {
-            // Checked throwables such as dn_2 pass through unchanged without being declared.
+            // Checked throwables such as DefinitionOverrideException pass through unchanged without being declared.
             throw rethrow(thrown);
         }
     }
@@ -506,23 +503,23 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
     /**
      * Creates each queued eager singleton once, then logs how long it took.
      */
-    public void createEagerInstances() throws dn_2 {
+    public void createEagerInstances() throws DefinitionOverrideException {
         ((Logger) tertiary).info("Create eager instances ...");
         long mark = MonotonicSource.markNow();
         DefinitionRegistry registry = (DefinitionRegistry) secondary;
         ConcurrentHashMap eagerInstances = (ConcurrentHashMap) registry.eagerInstances;
         Collection collection = eagerInstances.values();
-        SingleFactory[] factories = (SingleFactory[]) collection.toArray(new SingleFactory[0]);
-        ArrayList list = ListCopies.toArrayList(Arrays.copyOf(factories, factories.length));
+        SingleInstanceFactory[] factories = (SingleInstanceFactory[]) collection.toArray(new SingleInstanceFactory[0]);
+        ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(Arrays.copyOf(factories, factories.length));
         // The queue is emptied before creation starts, so a later call creates only factories
         // registered after this snapshot.
         eagerInstances.clear();
         ServiceHelper owner = (ServiceHelper) registry.owner;
-        ResolutionContext context = new ResolutionContext((Logger) owner.tertiary, ((ScopeRegistry) owner.primary).root, TypeOf.get(EagerScope.class), null, null);
+        ResolutionContext context = new ResolutionContext((Logger) owner.tertiary, ((ScopeRegistry) owner.primary).getRootScope(), TypeOf.get(EagerScope.class), null, null);
         int size = list.size();
         // Creation follows the map's value order, which is unspecified.
         for (int i = 0; i < size; i++) {
-            ((SingleFactory) list.get(i)).create(context);
+            ((SingleInstanceFactory) list.get(i)).create(context);
         }
         long elapsed = TimeMarks.elapsedSince(mark);
         Logger logger = (Logger) tertiary;
