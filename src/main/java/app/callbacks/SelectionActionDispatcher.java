@@ -123,7 +123,7 @@ import kotlinx.coroutines.JobKt;
 
 
 
-import nav.NavBackStackEntry;
+import y2.NavBackStackEntry;
 
 import navstate.BackStackObserver;
 
