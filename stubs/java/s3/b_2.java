@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's LocaleList (shrunk name s3.b_2), made from language tags.
+// Stand-in for Compose UI text's LocaleList (shrunk name s3.b_2), made from language tags or from app.locale.LocaleItem locales.
 package s3;
 
 import android.os.LocaleList;
@@ -8,6 +8,15 @@ public final class b_2 {
 
     public b_2(String languageTags) {
         this.a = LocaleList.forLanguageTags(languageTags);
+    }
+
+    // LocaleList(locales)
+    public b_2(java.util.List<app.locale.LocaleItem> locales) {
+        java.util.Locale[] platform = new java.util.Locale[locales.size()];
+        for (int i = 0; i < platform.length; i++) {
+            platform[i] = locales.get(i).platformLocale;
+        }
+        this.a = new LocaleList(platform);
     }
 
     @Override

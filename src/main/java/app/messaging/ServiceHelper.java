@@ -26,7 +26,7 @@ import app.focus.FocusOwner;
 import app.function.ParameterSupplier;
 import app.http.HttpResult;
 import app.image.Loader;
-import app.inject.ValueFactory;
+import factories.Factory;
 import app.keyboard.KeyboardActions;
 import kotlin.NoWhenBranchMatchedException;
 import geometry.Interval;
@@ -35,7 +35,6 @@ import app.layout.SelectionStyle;
 import app.base.Lazies;
 import org.koin.core.logger.Level;
 import app.locale.LocaleItem;
-import app.locale.LocaleSnapshot;
 import app.locale.LocaleSource;
 import org.koin.core.logger.PrintLogger;
 import app.measure.LockObject;
@@ -179,7 +178,7 @@ import org.json.JSONException;
  * constructor sets them. Methods cast these fields without checking kind, so a method called on an
  * instance of another kind fails with a ClassCastException or NullPointerException.
  */
-public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, NetworkObserver, ResponseListener, OnCompleteListener, LocaleSource {
+public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, NetworkObserver, ResponseListener, OnCompleteListener, LocaleSource {
 
     public static ServiceHelper sharedInstance;
     public static ServiceHelper cachedInstance;
@@ -558,10 +557,10 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * cached list and snapshot consistent with each other.
      */
     @Override
-    public LocaleSnapshot getCurrent() {
+    public s3.b_2 getCurrent() {
         LocaleList localeList = LocaleList.getDefault();
         synchronized ((LockObject) tertiary) {
-            LocaleSnapshot current = (LocaleSnapshot) secondary;
+            s3.b_2 current = (s3.b_2) secondary;
             if (current != null && localeList == ((LocaleList) primary)) {
                 return current;
             }
@@ -570,7 +569,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             for (int i = 0; i < size; i++) {
                 arrayList.add(new LocaleItem(localeList.get(i)));
             }
-            LocaleSnapshot snapshot = new LocaleSnapshot(arrayList);
+            s3.b_2 snapshot = new s3.b_2(arrayList);
             primary = localeList;
             secondary = snapshot;
             return snapshot;

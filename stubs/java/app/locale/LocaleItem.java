@@ -1,0 +1,20 @@
+// Stand-in for Compose UI text's intl Locale under a readable name (app.locale.LocaleItem): the platform locale it wraps.
+package app.locale;
+
+public final class LocaleItem {
+    public final java.util.Locale platformLocale;
+
+    public LocaleItem(java.util.Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleItem && ((LocaleItem) other).platformLocale.equals(platformLocale);
+    }
+
+    @Override
+    public int hashCode() {
+        return platformLocale.hashCode();
+    }
+}
