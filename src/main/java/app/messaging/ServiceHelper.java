@@ -54,8 +54,6 @@ import app.reporting.TelemetryClient;
 import org.koin.core.instance.ResolutionContext;
 import runtime.Checks;
 import app.runtime.TypeOf;
-import app.scatter.MutableHashSet;
-import app.scatter.ScatterTables;
 import app.scatter.SizedList;
 import app.schedule.TaskScheduler;
 import app.schema.SchemaManager;
@@ -81,11 +79,7 @@ import app.telemetry.TelemetryData;
 import app.telemetry.TelemetryOptions;
 import app.text.StringJoin;
 import app.threads.ThreadCheck;
-import app.time.Durations;
-import app.time.MonotonicSource;
-import app.time.TimeMarks;
-import app.time.TimeUnitKind;
-import app.units.TimeValue;
+import durations.Durations;
 import app.util.InstanceProvider;
 import app.util.NameProvider;
 import app.util.ValueHolder;
@@ -217,8 +211,8 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 break;
             }
             case 19: {
-                long[] emptyMetadata = ScatterTables.EMPTY_METADATA;
-                primary = new MutableHashSet();
+                long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+                primary = new androidx.collection.MutableScatterSet();
                 break;
             }
             case 23: {
@@ -504,7 +498,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
      */
     public void createEagerInstances() throws DefinitionOverrideException {
         ((Logger) tertiary).info("Create eager instances ...");
-        long mark = MonotonicSource.markNow();
+        long mark = Durations.markNow();
         DefinitionRegistry registry = (DefinitionRegistry) secondary;
         ConcurrentHashMap eagerInstances = (ConcurrentHashMap) registry.eagerInstances;
         Collection collection = eagerInstances.values();
@@ -520,12 +514,12 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         for (int i = 0; i < size; i++) {
             ((SingleInstanceFactory) list.get(i)).create(context);
         }
-        long elapsed = TimeMarks.elapsedSince(mark);
+        long elapsed = Durations.elapsedSince(mark);
         Logger logger = (Logger) tertiary;
-        TimeValue unit = Durations.unit;
+        kotlin.time.Duration.Companion unit = kotlin.time.Duration.Companion;
         // Elapsed time is taken in microseconds and divided by 1000 to keep fractional
         // milliseconds: 1,234 µs is logged as 1.234 ms.
-        logger.info("Created eager instances in " + Durations.toDouble(elapsed, TimeUnitKind.MICROSECONDS) / 1000.0 + " ms");
+        logger.info("Created eager instances in " + Durations.toDouble(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0 + " ms");
     }
 
     /**
