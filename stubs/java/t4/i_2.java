@@ -1,5 +1,5 @@
 // Stand-in for the colour picker's HsvColor (shrunk name t4.i_2): hue a (0-360), saturation, value, alpha; b() is
-// toColor (a packed Compose colour), e its list Saver, a(...) the copy with a mask of the kept components.
+// toColor (a packed Compose colour), from(colour) the reverse, e its list Saver, a(...) the copy with a mask of the kept components.
 package t4;
 
 import java.util.Arrays;
@@ -18,6 +18,14 @@ public final class i_2 {
         this.saturation = saturation;
         this.value = value;
         this.alpha = alpha;
+    }
+
+    // HsvColor.from(color): color is a packed Compose colour (sRGB ARGB in the upper 32 bits)
+    public static i_2 from(long color) {
+        int argb = D0.L_2.J(color);
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(argb, hsv);
+        return new i_2(hsv[0], hsv[1], hsv[2], ((argb >>> 24) & 0xff) / 255f);
     }
 
     // copy$default: a set bit of mask keeps that component (1 hue, 2 saturation, 4 value, 8 alpha).

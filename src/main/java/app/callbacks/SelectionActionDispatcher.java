@@ -60,7 +60,6 @@ import channels.EventChannel;
 
 import collection.KeyMap;
 
-import colours.PickerColour;
 
 import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -92,7 +91,6 @@ import gestures.ScrollState;
 import gestures.ViewportConfig;
 
 import graphics.BrushFill;
-import graphics.Colour;
 import graphics.DrawCanvas;
 import graphics.DrawPaint;
 import h2.GraphicsLayerScope;
@@ -302,13 +300,13 @@ public final class SelectionActionDispatcher implements Function1 {
         MutableState hexState = (MutableState) this.context;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "hex");
-        Colour colour = colourViewModel.parseColour(str);
+        D0.x_2 colour = colourViewModel.parseColour(str);
         if (colour != null) {
-            long packed = colour.value;
-            ValueTransform transform = PickerColour.transform;
-            PickerColour pickerColour = PropertyUtils.colourFromPacked(packed);
-            colourState.setValue(PropertyUtils.colourFromPacked(packed));
-            str = SettingsScreensKt.formatHex(pickerColour);
+            long packed = colour.a;
+            v1.i_2 transform = t4.i_2.e;
+            t4.i_2 pickerColour = t4.i_2.from(packed);
+            colourState.setValue(t4.i_2.from(packed));
+            str = SettingsScreensKt.toHexColor(pickerColour);
         }
         hexState.setValue(str);
         return Unit.INSTANCE;
@@ -576,14 +574,14 @@ public final class SelectionActionDispatcher implements Function1 {
                         }
                     } else if (!textlayout.SelectionSpan.collapsed(composing)) {
                         long textColour = paragraphStyle.spanHolder.colour();
-                        Colour colour = new Colour(textColour);
+                        graphics.ColorValue colour = new graphics.ColorValue(textColour);
                         if (textColour == 16L) {
                             colour = null;
                         }
-                        long baseColour = colour != null ? colour.value : Colour.UNSPECIFIED;
+                        long baseColour = colour != null ? colour.value : graphics.ColorValue.UNSPECIFIED;
                         // The composing tint is the text colour at one fifth of its own alpha. For
                         // example, alpha 1.0 gives 0.2 and alpha 0.5 gives 0.1.
-                        paint.setColour(Colour.copyWithAlpha(Colour.alphaOf(baseColour) * 0.2f, baseColour));
+                        paint.setColour(graphics.ColorValue.withAlpha(graphics.ColorValue.alpha(baseColour) * 0.2f, baseColour));
                         int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(composing));
                         int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(composing));
                         if (start != end) {
@@ -622,7 +620,7 @@ public final class SelectionActionDispatcher implements Function1 {
                         if (brush != null) {
                             textPainter.paintBrush(canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadowOrNone, decorationOrNone, drawStyleOrFill);
                         } else {
-                            textPainter.paintColour(canvas, foreground != unspecified ? foreground.getColour() : Colour.UNSPECIFIED, shadowOrNone, decorationOrNone, drawStyleOrFill);
+                            textPainter.paintColour(canvas, foreground != unspecified ? foreground.getColour() : graphics.ColorValue.UNSPECIFIED, shadowOrNone, decorationOrNone, drawStyleOrFill);
                         }
                     } finally {
                         if (clip) {
