@@ -127,7 +127,6 @@ import navstate.BackStackObserver;
 
 import node.LayoutNode;
 import modifier.ModifierNode;
-import node.Timestamp;
 
 import layout.NodeUtils;
 
@@ -162,8 +161,6 @@ import style.Foreground;
 import style.TextDecorationKind;
 import style.UnspecifiedForeground;
 
-import tasks.ActiveJob;
-import tasks.TaskScope;
 
 
 import tracking.VelocityUtils;
@@ -188,7 +185,7 @@ public final class SelectionActionDispatcher implements Function1 {
     public final Object scope;
     public final Object context;
 
-    public SelectionActionDispatcher(ScrollState scrollState, ViewportConfig viewportConfig, ActiveJob job, ScrollContext scrollContext) {
+    public SelectionActionDispatcher(ScrollState scrollState, ViewportConfig viewportConfig, kotlinx.coroutines.Job job, ScrollContext scrollContext) {
         this.tag = 3;
         this.receiver = scrollState;
         this.scope = job;
@@ -201,7 +198,7 @@ public final class SelectionActionDispatcher implements Function1 {
      */
     private final Object buildSelectionToolbar(Object obj) {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) this.receiver;
-        TaskScope taskScope = (TaskScope) this.scope;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = (Context) this.context;
         List menuBuilder = ((menus.MenuScope) obj).items;
         contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
@@ -402,7 +399,7 @@ public final class SelectionActionDispatcher implements Function1 {
             }
             case 3: {
                 ScrollState scrollState = (ScrollState) this.receiver;
-                ActiveJob job = (ActiveJob) this.scope;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope;
                 ScrollContext scrollContext = (ScrollContext) this.context;
                 float delta = (Float) obj;
                 float direction = scrollState.isForward ? 1.0f : -1.0f;
@@ -416,7 +413,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 // A partial consume cancels the job. For example, delta -20 with -15 consumed
                 // gives 15 < 20, so the job is cancelled. Only magnitudes are compared.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    JobKt.c("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", job);
+                    JobKt.cancel(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null);
                 }
                 return unit;
             }
@@ -441,7 +438,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 VelocityEstimator velocityEstimator = (VelocityEstimator) this.receiver;
                 ModifierNode modifierNode = (ModifierNode) this.scope;
                 DragNode dragNode = (DragNode) this.context;
-                VelocityUtils.addPointer(velocityEstimator, (Timestamp) obj, 0L);
+                VelocityUtils.addPointer(velocityEstimator, (u2.t_2) obj, 0L);
                 LayoutNode layoutNode = (LayoutNode) modifierNode;
                 float maxVelocity = NodeUtils.requireOwner(layoutNode).viewConfiguration.maximumVelocity();
                 // Velocity is capped by the platform's maximum on both axes. It must be computed
@@ -1294,8 +1291,8 @@ public final class SelectionActionDispatcher implements Function1 {
                 H1_2 gestureHandler = (H1_2) this.receiver;
                 TextInputSink interceptor = (TextInputSink) this.scope;
                 refs.FlagHolder result = (refs.FlagHolder) this.context;
-                Timestamp pointerChange = (Timestamp) obj;
-                long position = pointerChange.position;
+                u2.t_2 pointerChange = (u2.t_2) obj;
+                long position = pointerChange.getPosition();
                 TextFieldStateHolder stateHolder = (TextFieldStateHolder) gestureHandler.z;
                 LegacyTextFieldState legacyState;
                 boolean started;
@@ -1310,7 +1307,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 // The pointer change is consumed only when a gesture started, so otherwise the
                 // event stays available to other handlers.
                 if (started) {
-                    pointerChange.consume();
+                    pointerChange.a();
                     result.value = true;
                 }
                 return unit;

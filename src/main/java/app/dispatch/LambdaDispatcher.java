@@ -113,8 +113,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     g4_2 helper = (g4_2) primary;
                     app.coroutine.SelectionAdjustment adjustment = (app.coroutine.SelectionAdjustment) secondary;
                     refs.FlagHolder consumed = (refs.FlagHolder) tertiary;
-                    pointer.InputChange change = (pointer.InputChange) input;
-                    long position = change.position;
+                    u2.t_2 change = (u2.t_2) input;
+                    long position = change.getPosition();
                     FieldSelectionManager manager = (FieldSelectionManager) helper.y;
                     app.setup.FieldState fieldState;
                     boolean handled;
@@ -130,7 +130,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     // The change is consumed and the flag set only when the selection was handled.
                     if (handled) {
-                        change.consume();
+                        change.a();
                         consumed.value = true;
                     }
                     return unit;
