@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     boolean canCut = !textlayout.SelectionSpan.collapsed(manager.currentValue().selection)
                             && manager.isEditable() && manager.clipboard != null;
                     ClipboardTask cutTask = new ClipboardTask(manager, null, 1);
-                    app.coroutine.LaunchAction cutLaunch = new app.coroutine.LaunchAction(scope, cutTask);
+                    app.actions.TaskDispatcher cutLaunch = new app.actions.TaskDispatcher(scope, cutTask);
                     Resources resources = context.getResources();
                     app.coroutine.MenuClick cutClick = new app.coroutine.MenuClick(10, cutLaunch, null);
                     if (canCut) {
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     boolean canCopy = !textlayout.SelectionSpan.collapsed(manager.currentValue().selection)
                             && manager.clipboard != null;
                     ClipboardTask copyTask = new ClipboardTask(manager, null, 2);
-                    app.coroutine.LaunchAction copyLaunch = new app.coroutine.LaunchAction(scope, copyTask);
+                    app.actions.TaskDispatcher copyLaunch = new app.actions.TaskDispatcher(scope, copyTask);
                     Resources resources2 = context.getResources();
                     app.coroutine.MenuClick copyClick = new app.coroutine.MenuClick(10, copyLaunch, null);
                     if (canCopy) {
@@ -177,7 +177,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     boolean canPaste = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue()
                             && manager.clipboard != null;
                     ClipboardTask pasteTask = new ClipboardTask(manager, null, 3);
-                    app.coroutine.LaunchAction pasteLaunch = new app.coroutine.LaunchAction(scope, pasteTask);
+                    app.actions.TaskDispatcher pasteLaunch = new app.actions.TaskDispatcher(scope, pasteTask);
                     Resources resources3 = context.getResources();
                     app.coroutine.MenuClick pasteClick = new app.coroutine.MenuClick(10, pasteLaunch, null);
                     if (canPaste) {
