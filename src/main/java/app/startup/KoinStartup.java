@@ -111,7 +111,8 @@ public final class KoinStartup {
     /**
      * Definitions whose bodies no module in the program registers: the body's class and case, the type it makes, a
      * type it is also bound to (or null) and its kind (a view model's is Factory). AppFactoryDefinitions 2 to 17
-     * are used by no module body (its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
+     * are used by no module body (its case 5's WorkflowViewModel is the navigation module's, DispatchFunction 10 with
+     * app.navigation.ViewModelFactory; its case 1, UpscaleWorkflow, is asked for by nobody and its configuration and resource
      * providers are made nowhere; its case 3, the desktop promo banner's view model, is the one ComposableContent's default
      * branch registers; its case 17, ShareViewModel, is asked for by nobody and its repository, case 18, is registered only
      * by app.setup2.ModuleLambda 5, out of the build); ComposableContent's default branch (any variant above 8) is the desktop promo
@@ -124,7 +125,6 @@ public final class KoinStartup {
     static final Object[][] DEFINITIONS = {
             {"app.startup.AppFactoryDefinitions", 2, "app.imageviewer.ImageViewerViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 4, "datastore.AppDataStore", null, rs.b_2.Factory},
-            {"app.startup.AppFactoryDefinitions", 5, "app.navigation.WorkflowViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 6, "app.imageprocess.PhotoUpscalingPreset", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 7, "app.imageprocess.ImageProcessor", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 8, "app.imageprocess.WorkflowProcessorFactory", null, rs.b_2.Factory},
@@ -151,6 +151,19 @@ public final class KoinStartup {
             {"ads.loader.KoinDefinitionFactory", 0, "app.consent.AdLoader", "ads.loader.AdsManager", rs.b_2.Factory},
             // Part dispatchB: the home screen's image picker, as DefinitionFactory 0 makes it from the screen's mode and launcher.
             {"app.picker.DefinitionFactory", 0, "app.picker.PickerAction", null, rs.b_2.Factory},
+            // Part modulesB: app.compose.ServiceModuleFactory's definitions whose module body is not in the first commit, each of
+            // the kind its body names ($this$single or $this$factory): the execution provider resolver (5), the queue's
+            // storage.db (6) and the downloaded models' models.db (7), bound to the database interfaces the queue and the model
+            // manager ask for, the Neuron interpreter factory (11), the Neuron detector (12) over the Neuron library (13), the
+            // photo picker check (17); its queue (18) and workers (19 to 21) are registered below, with the app state; its
+            // upscale coordinator (22) needs a compatibility mode resolver that nothing in the program makes.
+            {"app.compose.ServiceModuleFactory", 5, "ml.runtime.ExecutionProviderResolver", null, rs.b_2.Factory},
+            {"app.compose.ServiceModuleFactory", 6, "app.db.SavedImageStore", "app.db.UploadDatabase", rs.b_2.Singleton},
+            {"app.compose.ServiceModuleFactory", 7, "app.db.CloudModelStore", "app.cloud.db.ModelDatabase", rs.b_2.Singleton},
+            {"app.compose.ServiceModuleFactory", 11, "com.fenrizo.superimage.mtkneuron.impl.NeuronTFLiteImageTransformInterpreterFactoryImpl", null, rs.b_2.Factory},
+            {"app.compose.ServiceModuleFactory", 12, "app.device.NeuronCapabilityDetector", null, rs.b_2.Factory},
+            {"app.compose.ServiceModuleFactory", 13, "com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl", null, rs.b_2.Singleton},
+            {"app.compose.ServiceModuleFactory", 17, "app.picker.PhotoPickerSupport", null, rs.b_2.Factory},
     };
 
     private KoinStartup() {
@@ -247,21 +260,7 @@ public final class KoinStartup {
         // and WorkflowViewModel as their WorkRequester, so both see the work under its one tag.
         single(definitions, app.upscale.UpscaleScheduler.class, null, new app.upscale.ContextProviderDefinition(),
                 app.upscale.UpscaleRepository.class, app.enhance.WorkRequester.class);
-        // Part dbwire: the queue's storage.db and the downloaded models' models.db, as app.compose.ServiceModuleFactory
-        // (not in the program) makes them in its cases 6 and 7: storage.db (moved to the no-backup directory first) on
-        // MIGRATION_4 with the state adapter, models.db on MIGRATION_5 with the type and format adapters (in AppHelper);
-        // the store's third adapter (the CustomMNNModel one, case 7's dd.e_2(11)) the store does not use.
-        single(definitions, app.db.SavedImageStore.class, null, (s, p) -> {
-            app.storage.DatabaseFileMover.moveDatabaseToNoBackupDir(application, "storage.db");
-            app.storage.DatabaseFileMover.moveDatabaseToNoBackupDir(application, "storage.db-journal");
-            return new app.db.SavedImageStore(new x7.g_2(app.db.AppDatabaseMigration.MIGRATION_4, application, "storage.db", 56),
-                    new d7.k_2(17, new d7.k_2(11, app.queue.QueuedImageState.values())));
-        }, app.db.UploadDatabase.class);
-        single(definitions, app.db.CloudModelStore.class, null, (s, p) -> new app.db.CloudModelStore(
-                new x7.g_2(app.db.AppDatabaseMigration.MIGRATION_5, application, "models.db", 120),
-                new app.compose.lambda.AppHelper(new d7.k_2(11, model.ModelType.values()), new d7.k_2(11, app.processing.ProcessingMode.values())),
-                null), app.cloud.db.ModelDatabase.class);
-        // The image queue's context holder is registered by no module in the program: it wraps the Context.
+        // The context holder the model manager asks for is registered by no module in the program: it wraps the Context.
         single(definitions, app.context.ContextWrapper.class, null, (s, p) -> new app.context.ContextWrapper(application),
                 app.context.ContextProvider.class);
         // The app state, as app.ui2.ComposeLambdaDispatcher (not in the program) registers it: its case 26 makes the
@@ -277,22 +276,18 @@ public final class KoinStartup {
         }
         boolean appState = registers(modules, app.ui2.AppState.class)
                 || registers(Collections.singletonList(definitions.real), app.ui2.AppState.class);
-        // While app.koin.DefinitionFactory is not in the program, the queue is made as its case 19 makes it, once a
-        // module registers the app state (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
+        // While app.koin.DefinitionFactory (whose case 19 makes it too) is not in the program, the queue is made by
+        // app.compose.ServiceModuleFactory 18, bound as that case 19 binds it, once a module registers the app state
+        // (UpscaleViewModel, as app.ui2.ComposeLambdaDispatcher case 27 binds it).
         boolean queue = present("app.koin.DefinitionFactory") != null;
         if (!queue && appState) {
-            single(definitions, app.enhance.ImageQueue.class, null, (s, p) -> new app.enhance.ImageQueue(
-                    (kotlinx.coroutines.CoroutineScope) get(s, composeui.AppScopeHolder.appScopeQualifier, kotlinx.coroutines.CoroutineScope.class),
-                    (app.db.UploadDatabase) get(s, null, app.db.UploadDatabase.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                    (app.context.ContextProvider) get(s, null, app.context.ContextProvider.class)),
+            single(definitions, app.enhance.ImageQueue.class, null, new app.compose.ServiceModuleFactory(18),
                     app.enhance.ImageQueueManager.class, app.upscale.ProcessingStateMarker.class);
             queue = true;
         }
-        // Part queue: the image workers, as app.compose.ServiceModuleFactory (not in the program) registers them with
-        // Koin's worker DSL in its cases 19 to 21 (each a Factory named by the worker's class and bound to
-        // ListenableWorker, which app.di.KoinWorkerFactory looks up), with the arguments the workers in the program take:
-        // the model repositories as Lazy values, the WorkerParameters from the parameters the factory hands over.
+        // Part queue: the image workers, made by app.compose.ServiceModuleFactory's cases 19 to 21 (its module body is not
+        // in the first commit) as Koin's worker DSL registers them: each a Factory named by the worker's class and bound to
+        // ListenableWorker, which app.di.KoinWorkerFactory looks up, the WorkerParameters from the parameters it hands over.
         if (queue) {
             // Their tracker (registered by no module) hands their events on to the app's tracking.AnalyticsUserTracker.
             single(definitions, analytics.DefaultAnalyticsTracker.class, null, (s, p) -> new analytics.DefaultAnalyticsTracker(
@@ -311,30 +306,9 @@ public final class KoinStartup {
                     (Context) get(s, null, Context.class)));
             single(definitions, interpreter.GetImageInterpreterOptionUseCase.class, null, (s, p) -> new interpreter.GetImageInterpreterOptionUseCase());
             single(definitions, repository.EnhancePortraitModelRepository.class, null, (s, p) -> new repository.EnhancePortraitModelRepository());
-            worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.RealESRGANWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class),
-                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
-                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    lazy(s, app.download.ModelManager.class), lazy(s, app.download.ModelManager.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
-            worker(definitions, com.fenrizo.superimage.shared.work.FaceRestoreWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.FaceRestoreWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
-                    lazy(s, repository.EnhancePortraitModelRepository.class),
-                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                    (interpreter.GetImageInterpreterOptionUseCase) get(s, null, interpreter.GetImageInterpreterOptionUseCase.class)));
-            worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, (s, p) -> new com.fenrizo.superimage.shared.work.BackgroundRemoveWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    lazy(s, app.download.ModelManager.class), (app.enhance.ImageQueueManager) get(s, null, app.enhance.ImageQueueManager.class),
-                    (tracking.UserTracker) get(s, null, tracking.UserTracker.class),
-                    (tracking.UpscalingTracker) get(s, null, tracking.UpscalingTracker.class),
-                    (app.ui2.AppState) get(s, null, app.ui2.AppState.class)));
+            worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, new app.compose.ServiceModuleFactory(19));
+            worker(definitions, com.fenrizo.superimage.shared.work.FaceRestoreWorker.class, new app.compose.ServiceModuleFactory(20));
+            worker(definitions, com.fenrizo.superimage.shared.work.BackgroundRemoveWorker.class, new app.compose.ServiceModuleFactory(21));
         }
         // Part download: the custom-model dialogs' view models, which no module body in the first commit registers, made
         // from the route the screen passes (parametersOf(route), app.format.TaggedSupplier 0). The delete dialog's view
@@ -356,19 +330,27 @@ public final class KoinStartup {
                 (app.navigation.EditModel) route(p, app.navigation.EditModel.class),
                 new androidx.lifecycle.SavedStateHandle(), (app.importer.ui.AppRepository) get(s, null, app.importer.ui.AppRepository.class),
                 kotlinx.coroutines.Dispatchers.getIO()));
-        // Part customimport: the model import worker, as app.download.ModuleFactories (out: its other cases need the QNN
-        // feature provider) makes it for app.download.DownloadModule: the storage repository and the import use case,
-        // which no module makes, with its own constructor (its licence, conversion client and exporter as they are made).
+        // Part customimport: the model import worker's use case, which app.download.DownloadModule's worker definition
+        // (app.download.ModuleFactories' default kind) asks for and no module makes, with its own constructor (its licence,
+        // conversion client and exporter as they are made).
         if (queue) {
             factory(definitions, app.download.OnnxToMnnConverter.class, (s, p) -> new app.download.OnnxToMnnConverter(
                     kotlin.LazyKt.lazy(app.download.LicenseState::new), kotlin.LazyKt.lazy(app.license.LicenseData::new),
                     (app.storage.ModelRepository) get(s, null, app.storage.ModelRepository.class),
                     kotlin.LazyKt.lazy(app.download.ModelExporter::new),
                     (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
-            worker(definitions, com.fenrizo.superimage.shared.model.ImportModelWorker.class, (s, p) -> new com.fenrizo.superimage.shared.model.ImportModelWorker(
-                    (Context) get(s, null, Context.class), (androidx.work.WorkerParameters) get(s, null, androidx.work.WorkerParameters.class),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class),
-                    (app.download.OnnxToMnnConverter) get(s, null, app.download.OnnxToMnnConverter.class)));
+        }
+        // Part modulesA: the QNN feature provider the download module's connection mode and settings view model ask for,
+        // as app.koin.DefinitionFactory 17 makes it (no module body in the first commit registers that case), and the
+        // SoC check it takes, as app.setup2.ModuleLambda 25 registers it (DefinitionFactory 12), while those are out.
+        if (!registers(modules, app.acceleration.SocAccelerationChecker.class)) {
+            single(definitions, app.acceleration.SocAccelerationChecker.class, null, (s, p) -> new app.acceleration.SocAccelerationChecker());
+        }
+        if (!registers(modules, feature.qnn.QnnFeatureProvider.class)) {
+            factory(definitions, feature.qnn.QnnFeatureProvider.class, (s, p) -> new feature.qnn.QnnFeatureProvider(
+                    (com.fenrizo.superimage.qnn.QnnRepositoryImpl) get(s, null, com.fenrizo.superimage.qnn.QnnRepositoryImpl.class),
+                    (app.acceleration.SocAccelerationChecker) get(s, null, app.acceleration.SocAccelerationChecker.class),
+                    (app.settings.SettingsStore) get(s, null, app.settings.SettingsStore.class)));
         }
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
@@ -403,14 +385,14 @@ public final class KoinStartup {
                         (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
             });
             // Part homejob: what upscale() and its processing job need before they run, which no module registers: the
-            // runtime as app.download.ConnectionModeResolver decides it (that resolver is out: its backend provider
-            // feature.qnn.QnnFeatureProvider is not in the program, and with no backend it resolves MNN, so MNN here for
-            // every option), the built-in upscalers' catalog and the installed models as the model manager finds them.
+            // runtime as app.download.ConnectionModeResolver (the download module's) decides it, the built-in upscalers'
+            // catalog and the installed models as the model manager finds them.
             // No file shows the face restore catalog (upscale() only loads it): Unit.
             single(definitions, app.importer.ui.ModelRequirements.class, null, (s, p) -> {
                 app.download.ModelManager models = (app.download.ModelManager) get(s, null, app.download.ModelManager.class);
                 return new app.importer.ui.ModelRequirements(
-                        options -> new app.importer.ui.ModelRequirements.FrameworkChoice(caldavo.MnnFrameworkConfig.INSTANCE),
+                        options -> new app.importer.ui.ModelRequirements.FrameworkChoice(((app.download.ConnectionModeResolver) get(s, null,
+                                app.download.ConnectionModeResolver.class)).resolveMode(options)),
                         kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE), kotlin.LazyKt.lazyOf(new app.importer.ui.DefaultUpscalerCatalog()),
                         models::resolve);
             });
@@ -430,16 +412,12 @@ public final class KoinStartup {
             single(definitions, app.download.IntegrityTokenFetcher.class, null, (s, p) -> new app.download.IntegrityTokenFetcher(
                     new integrity.IntegrityTokenRequester(), (app.network.RequestService) get(s, null, app.network.RequestService.class)));
         }
-        // Part options: the options screen's view model, which no module body in the program makes (the options module,
-        // app.dispatch2.DispatchFunction 22, names its definitions only by shrunk names and is out), made from the route the
-        // screen passes (parametersOf(route), app.format.TaggedSupplier 0). Its lazies' types are the ones it casts them to;
-        // of the two it never reads itself, the first takes the model manager, as the other version's WorkflowViewModel of the
-        // same shape is given for its eighth (app.dispatch.UiLambdaDispatcher 12, app.di.ServiceProvider 20), the second
-        // (scaleState) the built-in models' scale ranges, which its factor choice (flows.MappedFlow 9) reads.
-        // The settings it reads are factories over the preferences, each made with its constructor (as
-        // app.upscaling.options.IconComposables 11 makes AnimeUpscalingSettings, over the preferences rather than the
-        // SettingsStore view that nothing registers); the custom models' list holder is one for the app.
-        for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class, app.upscaling.options.AnimeUpscalingSettings.class,
+        // Part options: the options module (app.upscaling.options.AppModule, DispatchFunction 22) makes the screen's view
+        // model (pk.a 3) and the settings IconComposables 10 to 16 make over the SettingsStore, which no module registers:
+        // it is the preferences (PhotoUpscalingPrefs). The other settings the view model reads are factories over the
+        // preferences, each made with its constructor; the custom models' list holder is one for the app.
+        single(definitions, app.settings.SettingsStore.class, null, (s, p) -> get(s, null, prefs.PreferencesRepository.class));
+        for (Class<?> settings : new Class<?>[] {app.upscaling.options.PhotoUpscalingPresets.class,
                 app.upscaling.options.PortraitPresetSettings.class, app.upscaling.options.CustomModelSettings.class,
                 app.upscaling.options.OutputFormatSelector2.class, app.upscaling.options.OutputFormatSettings.class}) {
             factory(definitions, settings, (s, p) -> construct(settings, new Class<?>[] {prefs.PreferencesRepository.class},
@@ -449,15 +427,6 @@ public final class KoinStartup {
         single(definitions, app.importer.ui.ScopeHolder.class, null, (s, p) -> new app.importer.ui.ScopeHolder());
         single(definitions, app.importer.ui.ModelSelector.class, null, (s, p) -> new app.importer.ui.ModelSelector(),
                 app.importer.ui.UpscaleModelResolver.class);
-        factory(definitions, app.upscaling.options.ProcessingOptionsViewModel.class, (s, p) -> new app.upscaling.options.ProcessingOptionsViewModel(
-                (app.navigation.OptionsRoute) route(p, app.navigation.OptionsRoute.class),
-                lazy(s, app.upscaling.options.PhotoUpscalingPresets.class), lazy(s, app.upscaling.options.AnimeUpscalingSettings.class),
-                lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class),
-                (app.upscaling.options.OutputFormatSelector2) get(s, null, app.upscaling.options.OutputFormatSelector2.class),
-                (app.upscaling.options.OutputFormatSettings) get(s, null, app.upscaling.options.OutputFormatSettings.class),
-                (app.upscaling.options.WorkflowPlaceholder) get(s, null, app.upscaling.options.WorkflowPlaceholder.class),
-                lazy(s, app.download.ModelManager.class), lazy(s, app.importer.ui.ScopeHolder.class), lazy(s, app.importer.ui.UpscaleModelResolver.class),
-                (prefs.PreferencesRepository) get(s, null, prefs.PreferencesRepository.class)));
         // Part settings: the settings screen's view model (ads.state.SettingsScreenLambda's default branch) asks for
         // the upscaling info repository, which no first-commit file makes or fills: its flow stays empty, so the
         // settings info banner shows nothing.
@@ -482,25 +451,6 @@ public final class KoinStartup {
         if (!registers(modules, storage.OutputRepository.class)) {
             single(definitions, storage.OutputRepository.class, null, (s, p) -> new storage.OutputRepository(
                     (ads.state.PhotoUpscalingPrefs) get(s, null, prefs.PreferencesRepository.class), application));
-        }
-        // The photo picker check, a Factory as app.compose.ServiceModuleFactory case 17 (not in the program) makes it.
-        if (!registers(modules, app.picker.PhotoPickerSupport.class)) {
-            factory(definitions, app.picker.PhotoPickerSupport.class, (s, p) -> new app.picker.PhotoPickerSupport(application));
-        }
-        // The Neuron detector (which the settings' accelerator check and QnnModuleHolder's repository holder, through
-        // app.di.ServiceFactory 11, take lazily), a Factory as ServiceModuleFactory case 12 makes it, over the Neuron
-        // library, a Singleton that loads the library before it is handed out (its case 13).
-        if (!registers(modules, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)) {
-            single(definitions, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class, null,
-                    (s, p) -> {
-                        Object neuron = new com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl();
-                        System.loadLibrary("MTKNeuronJNI");
-                        return neuron;
-                    });
-        }
-        if (!registers(modules, app.device.NeuronCapabilityDetector.class)) {
-            factory(definitions, app.device.NeuronCapabilityDetector.class, (s, p) -> new app.device.NeuronCapabilityDetector(
-                    (com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl) get(s, null, com.fenrizo.superimage.mtkneuron.impl.MTKNeuronJNIImpl.class)));
         }
         // The device's accelerator check, which no first-commit file makes: over the QNN repository, the Neuron
         // detector taken lazily (as app.upscaling.options.ServiceProvider's default kind, not in the program, takes it) and the preferences.
