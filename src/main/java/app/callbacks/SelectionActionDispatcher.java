@@ -27,7 +27,6 @@ import app.imageviewer.ViewerAction;
 import app.licenses.IndexedItemLookup;
 import app.licenses.LibraryListItemContent;
 
-import app.lottie.model.Property;
 
 import app.network.ModuleDispatch;
 import app.network.ParamRequestService;
@@ -136,7 +135,6 @@ import parsers.VectorPropertyReader;
 import platform.ClipDataHolder;
 import platform.TextInputSink;
 
-import reading.ReadState;
 
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -1257,19 +1255,19 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 15: {
-                Property property = (Property) this.receiver;
+                app.animation2.Evaluable property = (app.animation2.Evaluable) this.receiver;
                 Float scale = (Float) this.scope;
                 Integer index = (Integer) this.context;
-                ReadState readState = (ReadState) obj;
+                app.state.AnimationState readState = (app.state.AnimationState) obj;
                 Intrinsics.checkNotNullParameter(readState, "it");
                 // This delegates with the captured scale and index.
                 return PropertyUtils.readProperty(property, readState, scale, index);
             }
             case 16: {
                 ScalarPropertyReader reader = (ScalarPropertyReader) this.receiver;
-                Property property = (Property) this.scope;
+                app.animation2.Evaluable property = (app.animation2.Evaluable) this.scope;
                 EvalContext evalContext = (EvalContext) this.context;
-                ReadState readState = (ReadState) obj;
+                app.state.AnimationState readState = (app.state.AnimationState) obj;
                 Intrinsics.checkNotNullParameter(reader, "this$0");
                 Intrinsics.checkNotNullParameter(property, "$property");
                 Intrinsics.checkNotNullParameter(evalContext, "$context");
@@ -1278,9 +1276,9 @@ public final class SelectionActionDispatcher implements Function1 {
             }
             case 17: {
                 VectorPropertyReader owner = (VectorPropertyReader) this.receiver;
-                Property property2 = (Property) this.scope;
+                app.animation2.Evaluable property2 = (app.animation2.Evaluable) this.scope;
                 EvalContext evalContext2 = (EvalContext) this.context;
-                ReadState readState2 = (ReadState) obj;
+                app.state.AnimationState readState2 = (app.state.AnimationState) obj;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(property2, "$property");
                 Intrinsics.checkNotNullParameter(evalContext2, "$context");

@@ -237,7 +237,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     Evaluable evaluable = (Evaluable) primary;
                     Float value = (Float) secondary;
                     Integer index = (Integer) tertiary;
-                    frames.Frame frame = (frames.Frame) input;
+                    app.state.AnimationState frame = (app.state.AnimationState) input;
                     // notNull throws with the given label when frame is null.
                     refs.Checks.notNull(frame, "it");
                     return evaluation.ComposeUtils.sampleAnimatedValue(evaluable, frame, value, index);
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     bindings.PropertyBinder binder = (bindings.PropertyBinder) primary;
                     Evaluable evaluable2 = (Evaluable) secondary;
                     eval.state.VariableStore variableStore = (eval.state.VariableStore) tertiary;
-                    frames.Frame frame2 = (frames.Frame) input;
+                    app.state.AnimationState frame2 = (app.state.AnimationState) input;
                     // These checks fail fast with the listed labels before resolve runs. Case 5
                     // repeats them for its own binder.
                     refs.Checks.notNull(binder, "this$0");
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     bindings.ExpressionBinder binder2 = (bindings.ExpressionBinder) primary;
                     Evaluable evaluable3 = (Evaluable) secondary;
                     eval.state.VariableStore variableStore2 = (eval.state.VariableStore) tertiary;
-                    frames.Frame frame3 = (frames.Frame) input;
+                    app.state.AnimationState frame3 = (app.state.AnimationState) input;
                     refs.Checks.notNull(binder2, "this$0");
                     refs.Checks.notNull(evaluable3, "$property");
                     refs.Checks.notNull(variableStore2, "$context");
