@@ -51,7 +51,6 @@ import app.textclassifier.ValueHolder;
 import app.ui2.ColourViewModel;
 import app.ui2.SettingsScreensKt;
 
-import arrays.ArrayUtils;
 
 import geometry.Bounds;
 
@@ -445,10 +444,10 @@ public final class SelectionActionDispatcher implements Function1 {
                 AxisSamples xSamples = velocityEstimator.xSamples;
                 // Both axis buffers and the last time are reset so the next gesture starts with no
                 // samples. This happens even when there is no channel to send to.
-                ArrayUtils.fill(xSamples.samples, null);
+                java.util.Arrays.fill(xSamples.samples, null);
                 xSamples.index = 0;
                 AxisSamples ySamples = velocityEstimator.ySamples;
-                ArrayUtils.fill(ySamples.samples, null);
+                java.util.Arrays.fill(ySamples.samples, null);
                 ySamples.index = 0;
                 velocityEstimator.lastTime = 0L;
                 EventChannel events = dragNode.events;
