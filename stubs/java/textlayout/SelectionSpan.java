@@ -3,7 +3,7 @@
 package textlayout;
 
 public final class SelectionSpan {
-    // the int the decompiled inline accessors read before unpacking (TextRange.$stable)
+    // the int the decompiled code reads before unpacking a range by hand (a remnant of an inlined accessor)
     public static final int ORIGIN = 0;
 
     public final long packed;
