@@ -23,7 +23,6 @@ import ui.sheet.SettleBlock;
 import ui.sheet.SheetController;
 import ui.sheet.SheetMetrics;
 
-import insets.Paddings;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -68,7 +67,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
      * Fixes kind 6. The node and session drive the scroll, and the task is cancelled when a scroll
      * step is not fully consumed.
      */
-    public LambdaDispatcher(gestures.ScrollNode primary, FlingScope flingScope, jobs.Task secondary, ScrollSession tertiary) {
+    public LambdaDispatcher(gestures.ScrollNode primary, FlingScope flingScope, kotlinx.coroutines.Job secondary, ScrollSession tertiary) {
         kind = 6;
         this.primary = primary;
         this.secondary = secondary;
@@ -79,7 +78,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
      * Fixes kind 20. The flag holds the match result carried from one call to the next, so one
      * instance should see the ranges in order.
      */
-    public LambdaDispatcher(refs.FlagHolder tertiary, textlayout.Range primary, textlayout.SpanAttrs secondary) {
+    public LambdaDispatcher(refs.FlagHolder tertiary, l3.e_2 primary, l3.g0_2 secondary) {
         kind = 20;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -114,8 +113,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     g4_2 helper = (g4_2) primary;
                     app.coroutine.SelectionAdjustment adjustment = (app.coroutine.SelectionAdjustment) secondary;
                     refs.FlagHolder consumed = (refs.FlagHolder) tertiary;
-                    pointer.InputChange change = (pointer.InputChange) input;
-                    long position = change.position;
+                    u2.t_2 change = (u2.t_2) input;
+                    long position = change.getPosition();
                     FieldSelectionManager manager = (FieldSelectionManager) helper.y;
                     app.setup.FieldState fieldState;
                     boolean handled;
@@ -131,20 +130,20 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     }
                     // The change is consumed and the flag set only when the selection was handled.
                     if (handled) {
-                        change.consume();
+                        change.a();
                         consumed.value = true;
                     }
                     return unit;
                 }
                 case 1: {
                     FieldSelectionManager manager = (FieldSelectionManager) primary;
-                    jobs.Scope scope = (jobs.Scope) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     Context context = (Context) tertiary;
                     menus.MenuScope menu = (menus.MenuScope) input;
-                    scatter.ItemList items = menu.items;
+                    List items = menu.items;
                     // items and entries are the same list. The menu is bracketed by a separator at
                     // both ends, with cut, copy, paste, select all and autofill in between.
-                    scatter.ItemList entries = menu.items;
+                    List entries = menu.items;
                     contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
                     items.add(separator);
                     app.setup.MenuAction cutAction = app.setup.MenuAction.Autofill;
@@ -153,7 +152,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     boolean canCut = !textlayout.SelectionSpan.collapsed(manager.currentValue().selection)
                             && manager.isEditable() && manager.clipboard != null;
                     ClipboardTask cutTask = new ClipboardTask(manager, null, 1);
-                    app.coroutine.LaunchAction cutLaunch = new app.coroutine.LaunchAction(scope, cutTask);
+                    app.actions.TaskDispatcher cutLaunch = new app.actions.TaskDispatcher(scope, cutTask);
                     Resources resources = context.getResources();
                     app.coroutine.MenuClick cutClick = new app.coroutine.MenuClick(10, cutLaunch, null);
                     if (canCut) {
@@ -165,7 +164,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     boolean canCopy = !textlayout.SelectionSpan.collapsed(manager.currentValue().selection)
                             && manager.clipboard != null;
                     ClipboardTask copyTask = new ClipboardTask(manager, null, 2);
-                    app.coroutine.LaunchAction copyLaunch = new app.coroutine.LaunchAction(scope, copyTask);
+                    app.actions.TaskDispatcher copyLaunch = new app.actions.TaskDispatcher(scope, copyTask);
                     Resources resources2 = context.getResources();
                     app.coroutine.MenuClick copyClick = new app.coroutine.MenuClick(10, copyLaunch, null);
                     if (canCopy) {
@@ -178,7 +177,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     boolean canPaste = manager.isEditable() && ((Boolean) manager.pasteAvailable.getValue()).booleanValue()
                             && manager.clipboard != null;
                     ClipboardTask pasteTask = new ClipboardTask(manager, null, 3);
-                    app.coroutine.LaunchAction pasteLaunch = new app.coroutine.LaunchAction(scope, pasteTask);
+                    app.actions.TaskDispatcher pasteLaunch = new app.actions.TaskDispatcher(scope, pasteTask);
                     Resources resources3 = context.getResources();
                     app.coroutine.MenuClick pasteClick = new app.coroutine.MenuClick(10, pasteLaunch, null);
                     if (canPaste) {
@@ -209,7 +208,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         Resources resources5 = context.getResources();
                         app.coroutine.MenuClick autofillClick = new app.coroutine.MenuClick(10, autofillRun, null);
                         if (canAutofill) {
-                            Object icon = autofillAction.icon;
+                            Object icon = autofillAction.key;
                             String string5 = resources5.getString(autofillAction.labelRes);
                             int iconAttr = autofillAction.iconAttr;
                             entries.add(new contextmenu.MenuItem(icon, string5, iconAttr, autofillClick));
@@ -238,7 +237,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     Evaluable evaluable = (Evaluable) primary;
                     Float value = (Float) secondary;
                     Integer index = (Integer) tertiary;
-                    frames.Frame frame = (frames.Frame) input;
+                    app.state.AnimationState frame = (app.state.AnimationState) input;
                     // notNull throws with the given label when frame is null.
                     refs.Checks.notNull(frame, "it");
                     return evaluation.ComposeUtils.sampleAnimatedValue(evaluable, frame, value, index);
@@ -247,7 +246,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     bindings.PropertyBinder binder = (bindings.PropertyBinder) primary;
                     Evaluable evaluable2 = (Evaluable) secondary;
                     eval.state.VariableStore variableStore = (eval.state.VariableStore) tertiary;
-                    frames.Frame frame2 = (frames.Frame) input;
+                    app.state.AnimationState frame2 = (app.state.AnimationState) input;
                     // These checks fail fast with the listed labels before resolve runs. Case 5
                     // repeats them for its own binder.
                     refs.Checks.notNull(binder, "this$0");
@@ -260,7 +259,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     bindings.ExpressionBinder binder2 = (bindings.ExpressionBinder) primary;
                     Evaluable evaluable3 = (Evaluable) secondary;
                     eval.state.VariableStore variableStore2 = (eval.state.VariableStore) tertiary;
-                    frames.Frame frame3 = (frames.Frame) input;
+                    app.state.AnimationState frame3 = (app.state.AnimationState) input;
                     refs.Checks.notNull(binder2, "this$0");
                     refs.Checks.notNull(evaluable3, "$property");
                     refs.Checks.notNull(variableStore2, "$context");
@@ -269,7 +268,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 6: {
                     gestures.ScrollNode node = (gestures.ScrollNode) primary;
-                    jobs.Task job = (jobs.Task) secondary;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) secondary;
                     ScrollSession session = (ScrollSession) tertiary;
                     float floatValue = (Float) input;
                     float sign;
@@ -291,8 +290,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // The job is cancelled whenever less was consumed than requested. Example:
                     // input 10 with 4 consumed cancels, while 10 with 10 consumed does not.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        JobKt.c(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
-                                + floatValue + ")");
+                        JobKt.cancel(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + floatValue + ")", null);
                     }
                     return unit;
                 }
@@ -317,19 +316,19 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 8: {
-                    jobs.Scope scope = (jobs.Scope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     ModalSheetState modalSheetState = (ModalSheetState) secondary;
                     kotlin.jvm.functions.Function0 onHidden = (kotlin.jvm.functions.Function0) tertiary;
                     float floatValue = (Float) input;
                     // The hide handler runs once the settle job completes, including when it is
                     // cancelled.
-                    jobs.Launcher.launch(scope, null, null, new SettleBlock(modalSheetState, floatValue, null, 0), 3)
+                    coroutines.CoroutineBuilders.launch(scope, null, null, new SettleBlock(modalSheetState, floatValue, null, 0), 3)
                             .invokeOnCompletion(new HideHandler(modalSheetState, onHidden, 1));
                     return unit;
                 }
                 case 9: {
                     pager.SizeRef sizeRef = (pager.SizeRef) primary;
-                    Paddings paddings = (Paddings) secondary;
+                    H.f0_2 paddings = (H.f0_2) secondary;
                     alignment.HorizontalAlign align = (alignment.HorizontalAlign) tertiary;
                     nodes.DrawScopeNode scope = (nodes.DrawScopeNode) input;
                     // The packed size keeps the width's float bits in the high 32 bits and the
@@ -414,7 +413,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 11: {
                     String label = (String) primary;
-                    jobs.Scope scope = (jobs.Scope) secondary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondary;
                     SheetController controller = (SheetController) tertiary;
                     semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) input;
                     app.coroutine.LaunchAction action = new app.coroutine.LaunchAction(12, scope, controller);
@@ -447,8 +446,8 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 13: {
-                    registry.EntryList entries = (registry.EntryList) primary;
-                    keys.OwnerKey ownerKey = (keys.OwnerKey) secondary;
+                    x1.o_2 entries = (x1.o_2) primary;
+                    zp.b_2 ownerKey = (zp.b_2) secondary;
                     systemui.config.SystemUIConfig systemUIConfig = (systemui.config.SystemUIConfig) tertiary;
                     refs.Checks.notNull((app.startup.DisposableScope) input, "$this$DisposableEffect");
                     ListIterator iterator = entries.listIterator();
@@ -456,12 +455,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // Linear search for the entry whose first item matches ownerKey. index becomes
                     // -1 when there is none.
                     while (true) {
-                        nodes.EntryIterator cursor = (nodes.EntryIterator) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             index = -1;
                             break;
                         }
-                        if (refs.Checks.same(((base.KeyedPair) cursor.next()).first, ownerKey)) {
+                        if (refs.Checks.same(((kotlin.Pair) cursor.next()).getFirst(), ownerKey)) {
                             break;
                         }
                         index++;
@@ -469,9 +468,9 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // An existing entry is replaced in place and keeps its position. A new key is
                     // appended, so one key never gets a second entry here.
                     if (index < 0) {
-                        entries.add(new base.KeyedPair(ownerKey, systemUIConfig));
+                        entries.add(new kotlin.Pair(ownerKey, systemUIConfig));
                     } else {
-                        entries.set(index, new base.KeyedPair(ownerKey, systemUIConfig));
+                        entries.set(index, new kotlin.Pair(ownerKey, systemUIConfig));
                     }
                     return new systemui.config.UuidRemover(entries, ownerKey);
                 }
@@ -489,16 +488,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 15: {
-                    jobs.Scope scope = (jobs.Scope) primary;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                     kotlin.jvm.functions.Function0 onThreshold = (kotlin.jvm.functions.Function0) secondary;
                     app.startup.IntCell taps = (app.startup.IntCell) tertiary;
                     geometry.Point point = (geometry.Point) input;
                     // Children of the scope's job are cancelled before counting, so only the task
                     // launched by the latest tap stays alive.
-                    jobs.Task job = (jobs.Task) scope.context().get(jobs.JobKey.INSTANCE);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     if (job != null) {
-                        for (Iterator children = job.children().iterator(); children.hasNext();) {
-                            jobs.Task child = (jobs.Task) children.next();
+                        for (Iterator children = job.getChildren().iterator(); children.hasNext();) {
+                            kotlinx.coroutines.Job child = (kotlinx.coroutines.Job) children.next();
                             child.cancel(null);
                         }
                     }
@@ -509,15 +508,15 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         taps.set(0);
                         onThreshold.invoke();
                     } else {
-                        jobs.Launcher.launch(scope, null, null, new app.coroutine.ResetTask(taps, null, 14), 3);
+                        coroutines.CoroutineBuilders.launch(scope, null, null, new app.coroutine.ResetTask(taps, null, 14), 3);
                     }
                     return unit;
                 }
                 case 16: {
                     app.resource2.LoadResult loadResult = (app.resource2.LoadResult) primary;
                     kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) secondary;
-                    padding.ContentPadding contentPadding = (padding.ContentPadding) tertiary;
-                    lazylist.LazyScope lazyScope = (lazylist.LazyScope) input;
+                    layout.ContentPadding contentPadding = (layout.ContentPadding) tertiary;
+                    J.i_2 lazyScope = (J.i_2) input;
                     refs.Checks.notNull(lazyScope, "$this$PlatformDecoratedLazyColumn");
                     // The cast requires a Completed result. Any other load state throws
                     // ClassCastException, so this may run only after loading finishes.
@@ -525,10 +524,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     int size = list.size();
                     licenses.LicenseListGetter keyGetter = new licenses.LicenseListGetter(0, list);
                     app.screens.PaddedLambda row = new app.screens.PaddedLambda(list, onItemClick, contentPadding, 1);
-                    composables.ContentLambda content = new composables.ContentLambda(802480018, row, true);
+                    r0.c_2 content = new r0.c_2(802480018, row, true);
                     // One interval covers every item in the list, with keys and rows taken from
                     // that same list.
-                    lazyScope.intervals.add(size, new lazylist.LazyItemInterval(null, keyGetter, content));
+                    lazyScope.items(size, null, keyGetter, content);
                     return unit;
                 }
                 case 17: {
@@ -547,16 +546,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) primary;
                     app.startup.MutableValue valueState = (app.startup.MutableValue) secondary;
                     app.startup.MutableValue textState = (app.startup.MutableValue) tertiary;
-                    editing.EditorValue value = (editing.EditorValue) input;
+                    q3.v_2 value = (q3.v_2) input;
                     // The editor value is always stored, since selection changes matter too.
                     // onTextChange fires only when the raw text differs.
                     valueState.setValue(value);
                     // The comparison must happen before textState is overwritten on the next line.
-                    boolean unchanged = refs.Checks.same((String) textState.getValue(), value.text.raw);
-                    textlayout.AnnotatedText text = value.text;
-                    textState.setValue(text.raw);
+                    boolean unchanged = refs.Checks.same((String) textState.getValue(), value.a.w);
+                    l3.g_2 text = value.a;
+                    textState.setValue(text.w);
                     if (!unchanged) {
-                        onTextChange.invoke(text.raw);
+                        onTextChange.invoke(text.w);
                     }
                     return unit;
                 }
@@ -665,26 +664,26 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
                 case 20: {
                     refs.FlagHolder matched = (refs.FlagHolder) tertiary;
-                    textlayout.Range target = (textlayout.Range) primary;
-                    textlayout.SpanAttrs replacement = (textlayout.SpanAttrs) secondary;
-                    textlayout.Range range = (textlayout.Range) input;
-                    textlayout.Range updated;
+                    l3.e_2 target = (l3.e_2) primary;
+                    l3.g0_2 replacement = (l3.g0_2) secondary;
+                    l3.e_2 range = (l3.e_2) input;
+                    l3.e_2 updated;
                     // Ranges arrive one call at a time, in order, and matched carries over between
                     // calls. A range is rewritten only when the range just before it equalled
                     // target, it holds a SpanAttrs, and its start and end match target exactly.
                     // Anything else comes back unchanged.
                     if (matched.value) {
-                        Object annotation = range.item;
-                        int end = range.end;
-                        int start = range.start;
-                        if (annotation instanceof textlayout.SpanAttrs && start == target.start && end == target.end) {
+                        Object annotation = range.a_3;
+                        int end = range.c;
+                        int start = range.b;
+                        if (annotation instanceof l3.g0_2 && start == target.b && end == target.c) {
                             // A null replacement becomes a freshly built SpanAttrs rather than
                             // being stored as null, so the returned Range always holds a style
                             // object.
-                            textlayout.SpanAttrs style = replacement == null
-                                    ? new textlayout.SpanAttrs(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            l3.g0_2 style = replacement == null
+                                    ? new l3.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65535) : replacement;
-                            updated = new textlayout.Range(start, end, style);
+                            updated = new l3.e_2(style, start, end);
                         } else {
                             updated = range;
                         }
@@ -760,13 +759,13 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                         if (entry instanceof contextmenu.MenuItem) {
                             contextmenu.MenuItem item = (contextmenu.MenuItem) entry;
                             app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(27, item);
-                            composables.ContentLambda iconContent;
+                            r0.c_2 iconContent;
                             // An iconRes of 0 means the item gets no icon slot.
                             if (item.iconRes == 0) {
                                 iconContent = null;
                             } else {
                                 app.ui.compose.ComposeLambda iconLambda = new app.ui.compose.ComposeLambda(15, item);
-                                iconContent = new composables.ContentLambda(-1930700965, iconLambda, true);
+                                iconContent = new r0.c_2(-1930700965, iconLambda, true);
                             }
                             dropdowns.MenuBuilder.addItem(builder, label, iconContent, new app.task2.ActionTask(20, item, closer), 6);
                         } else if (entry instanceof contextmenu.ClassifierEntry) {
@@ -782,10 +781,10 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                     if (actionIndex < 0) {
                                         app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(28, textClassification);
                                         Drawable icon = textClassification.getIcon();
-                                        composables.ContentLambda iconContent;
+                                        r0.c_2 iconContent;
                                         if (icon != null) {
                                             app.ui.compose.ComposeLambda iconLambda = new app.ui.compose.ComposeLambda(16, icon);
-                                            iconContent = new composables.ContentLambda(-1123224187, iconLambda, true);
+                                            iconContent = new r0.c_2(-1123224187, iconLambda, true);
                                         } else {
                                             iconContent = null;
                                         }
@@ -798,12 +797,12 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         boolean isPrimary = actionIndex == 0;
                                         app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(29, remoteAction);
-                                        composables.ContentLambda iconContent;
+                                        r0.c_2 iconContent;
                                         if (!isPrimary && !remoteAction.shouldShowIcon()) {
                                             iconContent = null;
                                         } else {
                                             app.ui.compose.ComposeLambda iconLambda = new app.ui.compose.ComposeLambda(17, remoteAction);
-                                            iconContent = new composables.ContentLambda(-1261173016, iconLambda, true);
+                                            iconContent = new r0.c_2(-1261173016, iconLambda, true);
                                         }
                                         dropdowns.MenuBuilder.addItem(builder, label, iconContent,
                                                 new app.thunk.Thunk(24, remoteAction), 6);
@@ -817,39 +816,39 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 case 26: {
-                    Paddings paddings = (Paddings) primary;
+                    H.f0_2 paddings = (H.f0_2) primary;
                     app.ads.BannerAdController bannerAdController = (app.ads.BannerAdController) secondary;
-                    insets.SizeScope sizeScope = (insets.SizeScope) tertiary;
+                    H.v_2 sizeScope = (H.v_2) tertiary;
                     refs.Checks.notNull((Context) input, "it");
-                    float top = paddings.top();
-                    float vertical = paddings.bottom() + top;
-                    units.Density density = sizeScope.density;
-                    long constraints = sizeScope.constraints;
+                    float top = paddings.c();
+                    float vertical = paddings.a() + top;
+                    s1.c_2 density = sizeScope.a;
+                    long constraints = sizeScope.b;
                     // With unbounded height the limit is infinite. Example: a maximum of 600 dp
                     // with 24 dp top and 16 dp bottom padding leaves 560.
-                    float maxHeight = units.ConstraintMath.hasBoundedHeight(constraints)
-                            ? density.toDp(units.ConstraintMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxHeight = s1.a_2.d(constraints)
+                            ? density.L(s1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     return bannerAdController.createBannerView(new app.resource2.HomePageState(maxHeight - vertical));
                 }
                 case 27: {
-                    app.ktorfit.converters.Flusher flusher = (app.ktorfit.converters.Flusher) primary;
+                    app.network.ParamRequestService flusher = (app.network.ParamRequestService) primary;
                     String assetId = (String) secondary;
                     Map headerMap = (Map) tertiary;
-                    http.RequestBuilder request = (http.RequestBuilder) input;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                     refs.Checks.notNull(request, "<this>");
-                    urls.HttpMethod method = urls.HttpMethod.FACTORY.parse("GET");
+                    io.ktor.http.HttpMethod method = io.ktor.http.HttpMethod.Companion.parse("GET");
                     refs.Checks.notNull(method, "<set-?>");
-                    request.method = method;
-                    urls.UrlBuilder url = request.url;
+                    request.setMethod(method);
+                    io.ktor.http.URLBuilder url = request.getUrl();
                     refs.Checks.notNull(url, "$this$url");
                     refs.Checks.notNull(url, "it");
                     // getBaseUrl() is joined with no separator, so it must end with "/".
                     // String.valueOf turns a null id into the text "null".
-                    urls.UrlTools.takeFrom(url,
-                            flusher.config.getBaseUrl() + "v0/modelAsset/"
-                            + urls.Encoding.encodePath(String.valueOf(assetId), false, false, 3, null));
-                    int mode = http.RequestSupport.MODE;
-                    headers.HeaderList headerList = request.headers;
+                    io.ktor.http.URLParserKt.takeFrom(url,
+                            flusher.getKtorfit().getBaseUrl() + "v0/modelAsset/"
+                            + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(assetId), false, true));
+                    int mode = 0;
+                    io.ktor.http.HeadersBuilder headerList = request.getHeaders();
                     refs.Checks.notNull(headerList, "$this$headers");
                     // Headers are appended, not replaced, and a null map adds none.
                     if (headerMap != null) {
@@ -860,23 +859,23 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return unit;
                 }
                 default: {
-                    app.ktorfit.converters.Flusher flusher2 = (app.ktorfit.converters.Flusher) primary;
+                    app.network.ParamRequestService flusher2 = (app.network.ParamRequestService) primary;
                     String modelId = (String) secondary;
                     String format = (String) tertiary;
-                    http.RequestBuilder request = (http.RequestBuilder) input;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) input;
                     refs.Checks.notNull(request, "<this>");
-                    urls.HttpMethod method = urls.HttpMethod.FACTORY.parse("GET");
+                    io.ktor.http.HttpMethod method = io.ktor.http.HttpMethod.Companion.parse("GET");
                     refs.Checks.notNull(method, "<set-?>");
-                    request.method = method;
-                    urls.UrlBuilder url = request.url;
+                    request.setMethod(method);
+                    io.ktor.http.URLBuilder url = request.getUrl();
                     refs.Checks.notNull(url, "$this$url");
                     refs.Checks.notNull(url, "it");
-                    urls.UrlTools.takeFrom(url,
-                            flusher2.config.getBaseUrl() + "v0/modelDetails/"
-                            + urls.Encoding.encodePath(String.valueOf(modelId), false, false, 3, null));
+                    io.ktor.http.URLParserKt.takeFrom(url,
+                            flusher2.getKtorfit().getBaseUrl() + "v0/modelDetails/"
+                            + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(modelId), false, true));
                     // The format query parameter is sent only when format is non-null.
                     if (format != null) {
-                        params.RequestParams.parameter(request, "format", format);
+                        io.ktor.client.request.UtilsKt.parameter(request, "format", format);
                     }
                     return unit;
                 }
@@ -1423,7 +1422,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             default:
                 // Any ordinal not listed throws.
-                throw new jobs.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

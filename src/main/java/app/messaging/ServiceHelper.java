@@ -3,21 +3,20 @@ package app.messaging;
 import app.ads.AdRequestParts;
 import app.api.ApiSettings;
 import app.appset.AppSetIdClient;
-import app.await.TaskAwait;
+import tasks.Tasks;
 import app.buffer.ItemBuffer;
 import app.clock.UptimeClock;
 import app.clock.WallClock;
-import app.collections.ArrayStack;
 import app.compat.DefaultKeyboardController;
 import app.compat.KeyboardController;
 import app.config.StoreConfig;
 import app.connectivity.NetworkObserver;
 import app.coroutine.CallbackTask;
-import app.coroutine.Logger;
-import app.definition.DefinitionInfo;
+import org.koin.core.logger.Logger;
+import org.koin.core.definition.BeanDefinition;
 import app.di.EagerScope;
-import app.di.InstanceFactory;
-import app.di.SingleFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.dispatch.IndexedRunnable;
 import app.draw.DrawState;
 import app.fcm.ImageDownload;
@@ -27,31 +26,24 @@ import app.focus.FocusOwner;
 import app.function.ParameterSupplier;
 import app.http.HttpResult;
 import app.image.Loader;
-import app.inject.ValueFactory;
+import factories.Factory;
 import app.keyboard.KeyboardActions;
 import kotlin.NoWhenBranchMatchedException;
-import app.layout.Interval;
-import app.layout.IntervalNode;
-import app.layout.Intervals;
+import geometry.Interval;
+import geometry.IntervalNode;
 import app.layout.SelectionStyle;
-import app.lazy.Lazies;
-import app.lazy.LazyMode;
-import app.level.LogLevel;
-import app.listing.ListCollection;
-import app.lists.ListCopies;
+import app.base.Lazies;
+import org.koin.core.logger.Level;
 import app.locale.LocaleItem;
-import app.locale.LocaleSnapshot;
 import app.locale.LocaleSource;
-import app.logging.PrintLogger;
+import org.koin.core.logger.PrintLogger;
 import app.measure.LockObject;
 import app.measure.MeasurementContext;
 import app.measure.MeasurementService;
 import app.measure.ResponseListener;
-import app.module.DefinitionModule;
+import org.koin.core.module.Module;
 import app.network.NetworkCallbacks;
-import app.notify.NotificationBuilder;
-import app.notify.PictureStyle;
-import typography.TextStyle;
+import androidx.core.app.NotificationCompat;
 import app.options.ClientOptions;
 import app.params.ExtrasParameters;
 import app.provide.SchemaProvider;
@@ -59,16 +51,13 @@ import app.push.MessageParams;
 import app.queue.NodeQueue;
 import app.registry.DefinitionRegistry;
 import app.reporting.TelemetryClient;
-import app.resolve.ResolutionContext;
-import app.runtime.Checks;
+import org.koin.core.instance.ResolutionContext;
+import runtime.Checks;
 import app.runtime.TypeOf;
-import app.runtime.TypeRef;
-import app.scatter.MutableHashSet;
-import app.scatter.ScatterTables;
 import app.scatter.SizedList;
 import app.schedule.TaskScheduler;
 import app.schema.SchemaManager;
-import app.scope.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import app.scopes.InjectionScope;
 import app.select.RangeBounds;
 import app.select.SelectionHandle;
@@ -76,31 +65,25 @@ import androidx.compose.runtime.ObservableValue;
 import app.startup.StateOwner;
 import app.state.StateHolder;
 import app.storage.EventStore;
-import app.task.Initializer;
+import app.task.TaskFunction;
 import app.task.InvalidationKind;
 import app.task.NodeSet;
 import app.task.TaskNode;
-import app.tasks.CompletionListener;
-import app.tasks.PendingTask;
+import tasks.OnCompleteListener;
+import tasks.Task;
 import app.tasks.TaskExecutors;
-import app.tasks.TaskResult;
-import app.tasks.TaskSource;
+import tasks.TaskCompletionSource;
 import app.telemetry.MethodInvocation;
 import app.telemetry.Require;
 import app.telemetry.TelemetryData;
 import app.telemetry.TelemetryOptions;
 import app.text.StringJoin;
 import app.threads.ThreadCheck;
-import app.time.Durations;
-import app.time.MonotonicSource;
-import app.time.TimeMarks;
-import app.time.TimeUnitKind;
-import app.units.TimeValue;
+import durations.Durations;
 import app.util.InstanceProvider;
 import app.util.NameProvider;
 import app.util.ValueHolder;
-import app.view.ViewWrapper;
-import app.viewmodel.ExtrasBundle;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import app.work.IndexedJob;
 
 import android.app.ActivityManager;
@@ -133,7 +116,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.p_2;
@@ -142,7 +124,7 @@ import androidx.lifecycle.y0_2;
 import androidx.lifecycle.z_2;
 
 import com.google.android.gms.internal.ads.bc_2;
-import com.google.android.gms.internal.ads.dn_2;
+import org.koin.core.error.DefinitionOverrideException;
 import com.google.android.gms.internal.ads.lt_2;
 import com.google.android.gms.internal.ads.p6_2;
 import com.google.android.gms.internal.ads.x2_2;
@@ -190,7 +172,7 @@ import org.json.JSONException;
  * constructor sets them. Methods cast these fields without checking kind, so a method called on an
  * instance of another kind fails with a ClassCastException or NullPointerException.
  */
-public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, NetworkObserver, ResponseListener, CompletionListener, LocaleSource {
+public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, NetworkObserver, ResponseListener, OnCompleteListener, LocaleSource {
 
     public static ServiceHelper sharedInstance;
     public static ServiceHelper cachedInstance;
@@ -229,8 +211,8 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 break;
             }
             case 19: {
-                long[] emptyMetadata = ScatterTables.EMPTY_METADATA;
-                primary = new MutableHashSet();
+                long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
+                primary = new androidx.collection.MutableScatterSet();
                 break;
             }
             case 23: {
@@ -238,9 +220,9 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 secondary = new DefinitionRegistry(this);
                 new ConcurrentHashMap();
                 new HashMap();
-                LogLevel logLevel = LogLevel.NONE;
-                Logger logger = new PrintLogger(1);
-                logger.level = logLevel;
+                Level logLevel = Level.NONE;
+                Logger logger = new PrintLogger();
+                logger.setLevel(logLevel);
                 tertiary = logger;
                 break;
             }
@@ -307,8 +289,8 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
     public ServiceHelper(View view) {
         this.kind = 25;
         primary = view;
-        secondary = Lazies.create(LazyMode.NONE, new Initializer(16, this));
-        tertiary = new ViewWrapper(view);
+        secondary = Lazies.create(kotlin.LazyThreadSafetyMode.NONE, new TaskFunction(16, this));
+        tertiary = new SoftwareKeyboardControllerCompat(view);
     }
 
     public ServiceHelper(AdRequestParts parts) {
@@ -362,7 +344,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         secondary = new Handler(Looper.getMainLooper());
     }
 
-    public ServiceHelper(TypeRef typeRef, InjectionScope scope, ParameterSupplier parameters) {
+    public ServiceHelper(pp.f_2 typeRef, InjectionScope scope, ParameterSupplier parameters) {
         this.kind = 10;
         this.primary = typeRef;
         this.secondary = scope;
@@ -399,17 +381,17 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
     public void addDefinitions(List list, boolean allowOverride) {
         try {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            ArrayStack stack = new ArrayStack(new ListCollection(list));
+            kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque(list);
             // Collects the given modules together with all modules they include.
             while (!stack.isEmpty()) {
-                DefinitionModule module = (DefinitionModule) stack.removeLast();
+                Module module = (Module) stack.removeLast();
                 // The set check means include cycles and repeated includes do no harm, because
                 // each module is expanded once.
                 if (linkedHashSet.add(module)) {
-                    ArrayList includes = module.includes;
+                    List includes = module.getIncludedModules();
                     int size = includes.size();
                     for (int i = 0; i < size; i++) {
-                        DefinitionModule included = (DefinitionModule) includes.get(i);
+                        Module included = (Module) includes.get(i);
                         if (!linkedHashSet.contains(included)) {
                             stack.addLast(included);
                         }
@@ -417,41 +399,41 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 }
             }
             DefinitionRegistry registry = (DefinitionRegistry) secondary;
-            for (DefinitionModule module : (LinkedHashSet<DefinitionModule>) linkedHashSet) {
-                for (Map.Entry entry : (Set<Map.Entry>) module.mappings.entrySet()) {
+            for (Module module : (LinkedHashSet<Module>) linkedHashSet) {
+                for (Map.Entry entry : module.getMappings().entrySet()) {
                     String key = (String) entry.getKey();
                     InstanceFactory value = (InstanceFactory) entry.getValue();
                     ServiceHelper owner = (ServiceHelper) registry.owner;
-                    DefinitionInfo definition = value.definition;
+                    BeanDefinition definition = value.getBeanDefinition();
                     ConcurrentHashMap definitions = (ConcurrentHashMap) registry.definitions;
                     if ((InstanceFactory) definitions.get(key) != null) {
-                        // Without override, a duplicate key aborts the call with dn_2. Mappings
+                        // Without override, a duplicate key aborts the call with DefinitionOverrideException. Mappings
                         // put before it stay registered, and no scopes are added.
                         if (!allowOverride) {
                             String message = "Already existing definition for " + definition + " at " + key;
-                            throw new dn_2(message);
+                            throw new DefinitionOverrideException(message);
                         }
                         Logger logger = (Logger) owner.tertiary;
                         String message = "(+) override index '" + key + "' -> '" + definition + "'";
-                        logger.log(LogLevel.WARNING, message);
+                        logger.log(Level.WARNING, message);
                     }
                     ((Logger) owner.tertiary).info("(+) index '" + key + "' -> '" + definition + "'");
                     definitions.put(key, value);
                 }
-                Iterator iterator = module.eagerFactories.iterator();
+                Iterator iterator = module.getEagerInstances().iterator();
                 while (iterator.hasNext()) {
-                    InstanceFactory factory = (SingleFactory) iterator.next();
-                    ((ConcurrentHashMap) registry.eagerInstances).put(factory.definition.hashCode(), factory);
+                    InstanceFactory factory = (SingleInstanceFactory) iterator.next();
+                    ((ConcurrentHashMap) registry.eagerInstances).put(factory.getBeanDefinition().hashCode(), factory);
                 }
             }
             // Scope definitions are added only after every module's mappings went in without
             // error.
             ScopeRegistry scopes = (ScopeRegistry) primary;
-            for (DefinitionModule module : (LinkedHashSet<DefinitionModule>) linkedHashSet) {
-                scopes.scopeDefinitions.addAll(module.scopes);
+            for (Module module : (LinkedHashSet<Module>) linkedHashSet) {
+                scopes.getScopeDefinitions().addAll(module.getScopes());
             }
         } catch (Throwable thrown) {
-            // Checked throwables such as dn_2 pass through unchanged without being declared.
+            // Checked throwables such as DefinitionOverrideException pass through unchanged without being declared.
             throw rethrow(thrown);
         }
     }
@@ -461,7 +443,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * interrupting it if it is already running.
      */
     @Override
-    public void onComplete(TaskResult result) {
+    public void onComplete(Task result) {
         TaskScheduler scheduler = (TaskScheduler) primary;
         String str = (String) secondary;
         Future scheduledFuture = (ScheduledFuture) tertiary;
@@ -496,7 +478,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * d always throws, so this never returns.
      */
     @Override
-    public y0_2 n(Class modelClass, ExtrasBundle extras) {
+    public y0_2 n(Class modelClass, s5.c_2 extras) {
         d(modelClass);
         throw null;
     }
@@ -506,46 +488,46 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * extras.
      */
     @Override
-    public y0_2 h(TypeRef typeRef, ExtrasBundle extras) {
+    public y0_2 h(pp.f_2 typeRef, s5.c_2 extras) {
         ExtrasParameters parameters = new ExtrasParameters((ParameterSupplier) tertiary, extras);
-        return (y0_2) ((InjectionScope) secondary).resolve((TypeRef) primary, parameters, null);
+        return (y0_2) ((InjectionScope) secondary).resolve((pp.f_2) primary, parameters, null);
     }
 
     /**
      * Creates each queued eager singleton once, then logs how long it took.
      */
-    public void createEagerInstances() throws dn_2 {
+    public void createEagerInstances() throws DefinitionOverrideException {
         ((Logger) tertiary).info("Create eager instances ...");
-        long mark = MonotonicSource.markNow();
+        long mark = Durations.markNow();
         DefinitionRegistry registry = (DefinitionRegistry) secondary;
         ConcurrentHashMap eagerInstances = (ConcurrentHashMap) registry.eagerInstances;
         Collection collection = eagerInstances.values();
-        SingleFactory[] factories = (SingleFactory[]) collection.toArray(new SingleFactory[0]);
-        ArrayList list = ListCopies.toArrayList(Arrays.copyOf(factories, factories.length));
+        SingleInstanceFactory[] factories = (SingleInstanceFactory[]) collection.toArray(new SingleInstanceFactory[0]);
+        ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(Arrays.copyOf(factories, factories.length));
         // The queue is emptied before creation starts, so a later call creates only factories
         // registered after this snapshot.
         eagerInstances.clear();
         ServiceHelper owner = (ServiceHelper) registry.owner;
-        ResolutionContext context = new ResolutionContext((Logger) owner.tertiary, ((ScopeRegistry) owner.primary).root, TypeOf.get(EagerScope.class), null, null);
+        ResolutionContext context = new ResolutionContext((Logger) owner.tertiary, ((ScopeRegistry) owner.primary).getRootScope(), TypeOf.get(EagerScope.class), null, null);
         int size = list.size();
         // Creation follows the map's value order, which is unspecified.
         for (int i = 0; i < size; i++) {
-            ((SingleFactory) list.get(i)).create(context);
+            ((SingleInstanceFactory) list.get(i)).create(context);
         }
-        long elapsed = TimeMarks.elapsedSince(mark);
+        long elapsed = Durations.elapsedSince(mark);
         Logger logger = (Logger) tertiary;
-        TimeValue unit = Durations.unit;
+        kotlin.time.Duration.Companion unit = kotlin.time.Duration.Companion;
         // Elapsed time is taken in microseconds and divided by 1000 to keep fractional
         // milliseconds: 1,234 µs is logged as 1.234 ms.
-        logger.info("Created eager instances in " + Durations.toDouble(elapsed, TimeUnitKind.MICROSECONDS) / 1000.0 + " ms");
+        logger.info("Created eager instances in " + Durations.toDouble(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0 + " ms");
     }
 
     /**
      * The result completes on the single-thread executor created by the Context constructor.
      */
     @Override
-    public PendingTask fetchAppSetId() {
-        TaskSource source = new TaskSource();
+    public Task fetchAppSetId() {
+        TaskCompletionSource source = new TaskCompletionSource();
         ((ExecutorService) tertiary).execute(new IndexedRunnable(3, this, source));
         return source.task;
     }
@@ -569,10 +551,10 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
      * cached list and snapshot consistent with each other.
      */
     @Override
-    public LocaleSnapshot getCurrent() {
+    public s3.b_2 getCurrent() {
         LocaleList localeList = LocaleList.getDefault();
         synchronized ((LockObject) tertiary) {
-            LocaleSnapshot current = (LocaleSnapshot) secondary;
+            s3.b_2 current = (s3.b_2) secondary;
             if (current != null && localeList == ((LocaleList) primary)) {
                 return current;
             }
@@ -581,7 +563,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             for (int i = 0; i < size; i++) {
                 arrayList.add(new LocaleItem(localeList.get(i)));
             }
-            LocaleSnapshot snapshot = new LocaleSnapshot(arrayList);
+            s3.b_2 snapshot = new s3.b_2(arrayList);
             primary = localeList;
             secondary = snapshot;
             return snapshot;
@@ -724,7 +706,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         AtomicLong lastLogged = (AtomicLong) tertiary;
         if (lastLogged.get() == -1L || elapsedRealtime - lastLogged.get() > 1800000L) {
             List list = Arrays.asList(new MethodInvocation[]{new MethodInvocation(36301, i, 0, j, j2, null, null, 0, i2)});
-            PendingTask task = ((TelemetryClient) secondary).log(new TelemetryData(0, list));
+            Task task = ((TelemetryClient) secondary).log(new TelemetryData(0, list));
             x2_2 listener = new x2_2(this, elapsedRealtime);
             task.addListener(TaskExecutors.DEFAULT, listener);
         }
@@ -793,7 +775,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
 
     /**
      * Returns the first stored interval found that overlaps the closed range [start, end], or
-     * Intervals.EMPTY if none does. The search order is not defined. Subtrees are pruned by their
+     * Interval.EMPTY if none does. The search order is not defined. Subtrees are pruned by their
      * bounds: with start 5, a left child whose maxEnd is 4 cannot overlap and is skipped. The
      * tertiary list is reused as the work stack.
      */
@@ -821,7 +803,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             }
             stack.clear();
         }
-        return Intervals.EMPTY;
+        return Interval.EMPTY;
     }
 
     /**
@@ -874,7 +856,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         // result is awaited near the end.
         if (download != null) {
             ExecutorService executor = (ExecutorService) this.tertiary;
-            TaskSource source = new TaskSource();
+            TaskCompletionSource source = new TaskCompletionSource();
             download.future = executor.submit(new IndexedJob(10, download, source));
             download.task = source.task;
         }
@@ -963,16 +945,16 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         String ownPackage = context.getPackageName();
         Resources resources = context.getResources();
         PackageManager ownPackageManager = context.getPackageManager();
-        NotificationBuilder builder = new NotificationBuilder(context, channelId);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
         String title = params.getLocalizedString(resources, ownPackage, "gcm.n.title");
         if (!TextUtils.isEmpty(title)) {
-            builder.title = NotificationBuilder.limitLength(title);
+            builder.setContentTitle(title);
         }
         String body = params.getLocalizedString(resources, ownPackage, "gcm.n.body");
         if (!TextUtils.isEmpty(body)) {
-            builder.text = NotificationBuilder.limitLength(body);
-            TextStyle textStyle = new TextStyle(0);
-            textStyle.bigText = NotificationBuilder.limitLength(body);
+            builder.setContentText(body);
+            NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
+            textStyle.bigText(body);
             builder.setStyle(textStyle);
         }
         String iconName = params.getString("gcm.n.icon");
@@ -1004,7 +986,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                 identifier = android.R.drawable.sym_def_app_icon;
             }
         }
-        builder.notification.icon = identifier;
+        builder.setSmallIcon(identifier);
         // "gcm.n.sound2" takes precedence over "gcm.n.sound".
         String sound = params.getString("gcm.n.sound2");
         if (TextUtils.isEmpty(sound)) {
@@ -1077,7 +1059,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             // notification.
             contentIntent = PendingIntent.getActivity(context, requestCodes.incrementAndGet(), intent, 1140850688);
         }
-        builder.contentIntent = contentIntent;
+        builder.setContentIntent(contentIntent);
         PendingIntent deleteIntent;
         // A delete intent exists only when "google.c.a.e" is set. It wraps the dismiss intent in a
         // RECEIVE broadcast sent to this package.
@@ -1090,7 +1072,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
                     .putExtra("wrapped_intent", dismissIntent), 1140850688);
         }
         if (deleteIntent != null) {
-            builder.notification.deleteIntent = deleteIntent;
+            builder.setDeleteIntent(deleteIntent);
         }
         String colorValue = params.getString("gcm.n.color");
         Integer color;
@@ -1118,12 +1100,12 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             }
         }
         if (color != null) {
-            builder.color = color;
+            builder.setColor(color);
         }
         // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification unless the message is
         // sticky.
-        builder.setFlag(16, !params.getBoolean("gcm.n.sticky"));
-        builder.localOnly = params.getBoolean("gcm.n.local_only");
+        builder.setAutoCancel(!params.getBoolean("gcm.n.sticky"));
+        builder.setLocalOnly(params.getBoolean("gcm.n.local_only"));
         String ticker = params.getString("gcm.n.ticker");
         if (ticker != null) {
             builder.setTicker(ticker);
@@ -1141,7 +1123,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             priority = null;
         }
         if (priority != null) {
-            builder.priority = priority;
+            builder.setPriority(priority);
         }
         Integer visibility = params.getInteger("gcm.n.visibility");
         if (visibility != null) {
@@ -1153,7 +1135,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             visibility = null;
         }
         if (visibility != null) {
-            builder.visibility = visibility;
+            builder.setVisibility(visibility);
         }
         Integer count = params.getInteger("gcm.n.notification_count");
         if (count != null) {
@@ -1166,7 +1148,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             count = null;
         }
         if (count != null) {
-            builder.number = count;
+            builder.setNumber(count);
         }
         String eventTimeValue = params.getString("gcm.n.event_time");
         Long eventTime;
@@ -1184,9 +1166,9 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         // A parsed event time also turns on showWhen. Text that cannot be parsed is logged and
         // ignored.
         if (eventTime != null) {
-            builder.showWhen = true;
+            builder.setShowWhen(true);
             long when = eventTime;
-            builder.notification.when = when;
+            builder.setWhen(when);
         }
         JSONArray vibrateArray = params.getJsonArray("gcm.n.vibrate_timings");
         long[] vibrateTimings;
@@ -1211,7 +1193,7 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             vibrateTimings = null;
         }
         if (vibrateTimings != null) {
-            builder.notification.vibrate = vibrateTimings;
+            builder.setVibrate(vibrateTimings);
         }
         JSONArray lightArray = params.getJsonArray("gcm.n.light_settings");
         int[] lightSettings;
@@ -1247,14 +1229,10 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
             int argb = lightSettings[0];
             int onMs = lightSettings[1];
             int offMs = lightSettings[2];
-            Notification notification = builder.notification;
-            notification.ledARGB = argb;
-            notification.ledOnMS = onMs;
-            notification.ledOffMS = offMs;
             // The show-lights bit (1) is set only when both the on and off times are nonzero, and
             // every other flag bit is kept. For example, flags 0x10 with 500 ms on and 1000 ms off
             // gives 0x11, and with 0 ms off it gives 0x10.
-            notification.flags = (onMs != 0 && offMs != 0 ? 1 : 0) | ~1 & notification.flags;
+            builder.setLights(argb, onMs, offMs);
         }
         // The default bits are 1 for sound, 2 for vibration and 4 for lights. For example,
         // requesting default sound and lights gives 5.
@@ -1269,23 +1247,16 @@ public final class ServiceHelper implements ValueFactory, AppSetIdClient, a1_2, 
         String tag = TextUtils.isEmpty(tagValue) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tagValue;
         if (download != null) {
             try {
-                PendingTask imageTask = download.task;
+                Task imageTask = download.task;
                 Require.notNull(imageTask);
                 // Waits at most 5 seconds for the image. If the download fails, times out or is
                 // interrupted, the notification is shown without it.
-                Bitmap bitmap = (Bitmap) TaskAwait.await(imageTask, 5L, TimeUnit.SECONDS);
+                Bitmap bitmap = (Bitmap) Tasks.await(imageTask, 5L, TimeUnit.SECONDS);
                 builder.setLargeIcon(bitmap);
-                PictureStyle pictureStyle = new PictureStyle();
-                IconCompat icon;
-                if (bitmap == null) {
-                    icon = null;
-                } else {
-                    icon = new IconCompat(1);
-                    icon.b = bitmap;
-                }
-                pictureStyle.picture = icon;
-                pictureStyle.largeIcon = null;
-                pictureStyle.showWhenCollapsed = true;
+                NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
+                pictureStyle.bigPicture(bitmap);
+                pictureStyle.bigLargeIcon((Bitmap) null);
+                pictureStyle.showBigPictureWhenCollapsed(true);
                 builder.setStyle(pictureStyle);
             } catch (ExecutionException e) {
                 Log.w("FirebaseMessaging", "Failed to download image: " + e.getCause());
