@@ -1,4 +1,4 @@
-// Stand-in for AndroidX DataStore's MutablePreferences (shrunk name e5.b_2): values by key, c() (get()) reads and e() writes (a null value removes the key).
+// Stand-in for AndroidX DataStore's MutablePreferences (shrunk name e5.b_2): values by key, c() (get()) reads and e() writes (a null value removes the key), set/remove/asMap.
 package e5;
 
 import androidx.datastore.core.Serializer;
@@ -34,6 +34,20 @@ public final class b_2 {
         } else {
             values.put(key, value);
         }
+    }
+
+    // asMap(): a copy, so that a transform may set and remove while it walks it
+    @SuppressWarnings("rawtypes")
+    public Map asMap() {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(values));
+    }
+
+    public void set(e_2<?> key, Object value) {
+        values.put(key, value);
+    }
+
+    public void remove(e_2<?> key) {
+        values.remove(key);
     }
 
     @Override

@@ -19,6 +19,11 @@ public class D_2 implements r0_2 {
         return defaultValue;
     }
 
+    /** The default value, for a reader outside a composition (app.task.TaskResolver). */
+    public Object defaultValueOf() {
+        return defaultValue();
+    }
+
     /** provides(value). */
     public s0_2 a(Object value) {
         return new androidx.compose.runtime.ProvidedValue(this, value);

@@ -16,6 +16,11 @@ public final class h_2 {
         this.content = content;
     }
 
+    /** NavEntry(key, contentKey, content, metadata) as an entry provider makes it; the stand-in keeps no saved state by content key. */
+    public h_2(Object key, Object contentKey, Function3 content, Map metadata) {
+        this(key, metadata, content);
+    }
+
     /** Composes the route's content. */
     public void a(int changed, Object composer) {
         content.invoke(b, composer, changed);

@@ -205,11 +205,11 @@ public final class KoinStartup {
             KoinBridge.invoke(body, module);
             modules.add(module.koin());
         } else {
-            // That module's app-wide CoroutineScope (a Singleton qualified "app_scope"), which PreferencesRepository's
-            // definition resolves; its body is not in the program, so the scope is a plain supervisor scope.
+            // While that module (MultiActionFunction 2) is not in the program, its app-wide CoroutineScope (a Singleton
+            // qualified "app_scope"), which PreferencesRepository's definition resolves, with the body it registers.
             vs.a module = new vs.a();
-            single(module, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier, (scope, parameters) ->
-                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+            single(module, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier,
+                    new app.di2.ModuleDefinition(new ModuleHolder(application)));
             modules.add(module.koin());
         }
         for (String[] holder : MODULES) {

@@ -13,7 +13,7 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import jobs.AppPreferences;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CallJob;
 import jobs.CoroutineBuilders;
 import jobs.Completable;
@@ -52,8 +52,7 @@ import coroutine.EventSink;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Canvas;
-import graphics.CanvasKt;
+import h2.c_2;
 
 import app.di.koin.ApplicationHolder;
 
@@ -75,8 +74,8 @@ import modules.ModuleHolder;
 
 import nodes.UiNode;
 
-import prefs.Key;
-import prefs.Transaction;
+import e5.e_2;
+import e5.b_2;
 
 import qualifier.Qualifier;
 
@@ -87,7 +86,7 @@ import kotlin.jvm.internal.Reflection;
 
 import composeui.AppScopeHolder;
 
-import screens.Screen;
+import x5.h_2;
 import screens.ScreenFactory;
 import screens.ScreenRegistry;
 
@@ -133,12 +132,12 @@ public final class MultiActionFunction implements Function1 {
             case 1:
                 Drawable drawable = (Drawable) this.target;
                 DrawScope drawScope = (DrawScope) obj;
-                Canvas canvas = drawScope.drawContext().canvas();
+                D0.b_2 canvas = drawScope.drawContext().canvas();
                 // Size is a packed long: the high 32 bits hold the width's float bits and the low
                 // 32 bits hold the height's. A size of 100.7 by 50.2 gives bounds of 100 by 50,
                 // because the int cast truncates.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
-                drawable.draw(CanvasKt.getNativeCanvas(canvas));
+                drawable.draw(c_2.a(canvas));
                 return Unit.INSTANCE;
             case 2:
                 ModuleHolder moduleHolder = (ModuleHolder) this.target;
@@ -149,12 +148,12 @@ public final class MultiActionFunction implements Function1 {
                 Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Factory;
                 // ApplicationHolder is registered as a Factory built from the application.
-                // AppPreferences is registered as a Singleton and also carries appScopeQualifier.
+                // The app-wide CoroutineScope is registered as a Singleton and also carries appScopeQualifier.
                 // Both sit under the root scope qualifier.
                 BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApplicationHolder.class), null, dispatchLambda, kind);
                 settings2.addDefinition(new FactoryDefinition(beanDefinition));
                 ModuleDefinition moduleDefinition = new ModuleDefinition(moduleHolder);
-                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppPreferences.class), AppScopeHolder.appScopeQualifier, moduleDefinition, Kind.Singleton);
+                BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CoroutineScope.class), AppScopeHolder.appScopeQualifier, moduleDefinition, Kind.Singleton);
                 settings2.addDefinition(new SingletonDefinition(beanDefinition2));
                 return Unit.INSTANCE;
             case 3:
@@ -211,7 +210,7 @@ public final class MultiActionFunction implements Function1 {
                 }
                 screenRegistry.cache.get(obj);
                 if (screenFactory != null) {
-                    return new Screen(obj, screenFactory.keyFactory.invoke(obj), screenFactory.content, screenFactory.extras);
+                    return new h_2(obj, screenFactory.keyFactory.invoke(obj), screenFactory.content, screenFactory.extras);
                 }
                 throw new IllegalStateException("Unknown screen " + obj);
             case 9:
@@ -269,15 +268,15 @@ public final class MultiActionFunction implements Function1 {
                 return new IndexedLambda(11, startupController);
             case 17:
                 TagFormatter tagFormatter = (TagFormatter) this.target;
-                Transaction transaction = (Transaction) obj;
-                Key key = TagFormatter.KEY;
+                b_2 transaction = (b_2) obj;
+                e_2 key = TagFormatter.KEY;
                 long count = 0L;
                 // Each Set-valued preference keeps only today's formatted date when it contains it
                 // and is removed otherwise. KEY then stores how many sets kept it, or is removed
                 // when none did.
                 for (Map.Entry entry : (Set<Map.Entry>) transaction.asMap().entrySet()) {
                     if (entry.getValue() instanceof Set) {
-                        Key key3 = (Key) entry.getKey();
+                        e_2 key3 = (e_2) entry.getKey();
                         Set set = (Set) entry.getValue();
                         String formatted = tagFormatter.formatDate(System.currentTimeMillis());
                         if (set.contains(formatted)) {
@@ -305,7 +304,7 @@ public final class MultiActionFunction implements Function1 {
                 return null;
             case 18:
                 // Two screens match when their keys are equal, whatever their other fields hold.
-                return Boolean.valueOf(Checks.areEqual(((Screen) obj).key, ((Screen) this.target).key));
+                return Boolean.valueOf(Checks.areEqual(((h_2) obj).b, ((h_2) this.target).b));
             case 19:
                 ((TrackedSet) this.target).remove(obj);
                 return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextContextMenuBuilderScope (name layout.LayoutScope): what a context menu's data adds its items to.
+package layout;
+
+public interface LayoutScope {
+}
