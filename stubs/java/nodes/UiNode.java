@@ -1,4 +1,4 @@
-// Stand-in for a UI node that a TextNodeOwner files under a tag (name nodes.UiNode).
+// Stand-in for a Compose UI node (name nodes.UiNode), as a TextNodeOwner files it under a tag.
 package nodes;
 
 public interface UiNode {
