@@ -197,7 +197,7 @@ public final class KoinStartup {
      */
     static List<Module> appModules(Application application) {
         List<Module> modules = new ArrayList<>();
-        // The application's own module (its holder and preferences) is built from the application.
+        // The application's own module (its holder and the app_scope CoroutineScope, MultiActionFunction 2) is built from the application.
         Class<?> applicationBody = present("app.ui.text.MultiActionFunction");
         if (applicationBody != null) {
             Object body = construct(applicationBody, new Class<?>[] {int.class, Object.class}, 2, new ModuleHolder(application));
