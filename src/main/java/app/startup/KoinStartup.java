@@ -197,7 +197,7 @@ public final class KoinStartup {
      */
     static List<Module> appModules(Application application) {
         List<Module> modules = new ArrayList<>();
-        // The application's own module (its holder and preferences) is built from the application.
+        // The application's own module (its holder and the app_scope CoroutineScope, MultiActionFunction 2) is built from the application.
         Class<?> applicationBody = present("app.ui.text.MultiActionFunction");
         if (applicationBody != null) {
             Object body = construct(applicationBody, new Class<?>[] {int.class, Object.class}, 2, new ModuleHolder(application));
@@ -205,11 +205,11 @@ public final class KoinStartup {
             KoinBridge.invoke(body, module);
             modules.add(module.koin());
         } else {
-            // That module's app-wide CoroutineScope (a Singleton qualified "app_scope"), which PreferencesRepository's
-            // definition resolves; its body is not in the program, so the scope is a plain supervisor scope.
+            // While that module (MultiActionFunction 2) is not in the program, its app-wide CoroutineScope (a Singleton
+            // qualified "app_scope"), which PreferencesRepository's definition resolves, with the body it registers.
             vs.a module = new vs.a();
-            single(module, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier, (scope, parameters) ->
-                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault())));
+            single(module, kotlinx.coroutines.CoroutineScope.class, composeui.AppScopeHolder.appScopeQualifier,
+                    new app.di2.ModuleDefinition(new ModuleHolder(application)));
             modules.add(module.koin());
         }
         for (String[] holder : MODULES) {
