@@ -4,7 +4,7 @@ package cg;
 import java.util.List;
 import java.util.Set;
 
-public final class c_2 {
+public final class c_2 implements app.entity.Named {
     public final String a; // uniqueId
     public final String b; // artifactVersion
     public final String c; // name
@@ -34,5 +34,10 @@ public final class c_2 {
 
     public String getUniqueId() {
         return a;
+    }
+
+    @Override
+    public String getName() {
+        return c;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics' IntervalTree.Node under a readable name (geometry.IntervalNode): a red-black node
-// (colour 0 red, 1 black) with its subtree's least start and greatest end; links start at the tree's terminator, which
-// the tree (app.messaging.ServiceHelper kind 12, not in the build) keeps in its public field primary.
+// (colour 0 red, 1 black) with its subtree's least start and greatest end; its tree (app.messaging.ServiceHelper kind 12,
+// not in the build) is taken as the callers pass it and the links are set by the tree.
 package geometry;
 
 public class IntervalNode extends Interval {
@@ -14,15 +14,6 @@ public class IntervalNode extends Interval {
     public IntervalNode(Object tree, float start, float end, Object data, int color) {
         super(start, end, data);
         this.color = color;
-        IntervalNode terminator;
-        try {
-            terminator = (IntervalNode) tree.getClass().getField("primary").get(tree);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        this.left = terminator;
-        this.right = terminator;
-        this.parent = terminator;
         this.minStart = start;
         this.maxEnd = end;
     }

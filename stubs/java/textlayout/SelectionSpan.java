@@ -12,6 +12,11 @@ public final class SelectionSpan {
         this.packed = packed;
     }
 
+    // packedValue, as app.text.TextRange callers read it
+    public long getPackedValue() {
+        return packed;
+    }
+
     public static boolean collapsed(long range) {
         return l3.o0_2.g(range) == l3.o0_2.c(range);
     }

@@ -2,12 +2,11 @@ package home
 
 // The state of a load: held, failed or running, each with the value it carries.
 sealed class LoadState {
-    // The fraction done of a running model download, which reports whole percents (ModelDownloadJob): 0 before the first, 1 when
-    // done. nextUp keeps floor(fraction * 100) at the reported percent (53 / 100f * 100 is 52.99...). The percent already counts
-    // all models' bytes, so the start time isn't needed here.
+    // The fraction done of a running model download, which reports whole percents (ModelDownloadJob): 0 before the first,
+    // 1 when done. The percent already counts all models' bytes, so the start time isn't needed here.
     fun progressPercentage(startedAt: Long): Float = when (this) {
         is CompletionEvent -> 1f
-        else -> ((this as? LoadError)?.value as? Number)?.let { Math.nextUp(it.toFloat() / 100) } ?: 0f
+        else -> ((this as? LoadError)?.value as? Number)?.let { it.toFloat() / 100 } ?: 0f
     }
 }
 

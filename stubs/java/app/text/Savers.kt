@@ -36,7 +36,7 @@ class UrlAnnotation(val url: String)
 
 class VerbatimTtsAnnotation(val verbatim: String)
 
-class TextRange(val packedValue: Long)
+typealias TextRange = textlayout.SelectionSpan
 
 class EmojiSupportMatch
 
@@ -55,52 +55,43 @@ class SpanStyle(
     val textDecoration: TextDecoration?, val shadow: Shadow?,
 )
 
-// The save halves of these savers are lambdas that the shrinker merged into the app's app.download.ServiceFactory (its
-// kinds 8 to 29); each saver makes that class, by name, with its kind when it first saves.
-internal class MergedSaver<T>(private val kind: Int) : Saver<T, Any?> {
-    private val save: Function2<Any?, Any?, Any?> by lazy {
-        @Suppress("UNCHECKED_CAST")
-        Class.forName("app.download.ServiceFactory").getConstructor(Int::class.javaPrimitiveType).newInstance(kind) as Function2<Any?, Any?, Any?>
-    }
-
-    override fun c(scope: SaverScope, value: T): Any? = save(scope, value)
-}
-
 internal class PlainSaver<T>(private val save: (T) -> Any) : Saver<T, Any?> {
     override fun c(scope: SaverScope, value: T): Any? = save(value)
 }
 
+// The save halves of the savers declared lateinit are lambdas that the shrinker merged into the app's
+// app.download.ServiceFactory (its kinds 8 to 29, not in the build): they are declared here with their types only.
 object Savers {
     // A null value saves as false.
     fun <T> save(value: T?, saver: Saver<T, Any?>, scope: SaverScope): Any = value?.let { saver.c(scope, it) } ?: false
 
-    val textDecorationSaver: Saver<TextDecoration, Any?> = MergedSaver(8)
-    val textGeometricTransformSaver: Saver<TextGeometricTransform, Any?> = MergedSaver(9)
-    val textIndentSaver: Saver<TextIndent, Any?> = MergedSaver(10)
-    val fontWeightSaver: Saver<FontWeight, Any?> = MergedSaver(11)
-    val linkSaver: Saver<LinkAnnotation.Url, Any?> = MergedSaver(12)
-    val baselineShiftSaver: Saver<BaselineShift, Any?> = MergedSaver(13)
-    val annotationRangeListSaver: Saver<List<AnnotationRange>, Any?> = MergedSaver(14)
-    val shadowSaver: Saver<Shadow, Any?> = MergedSaver(16)
-    val textUnitSaver: Saver<app.unit.TextUnit, Any?> = MergedSaver(17)
-    val offsetSaver: Saver<androidx.compose.ui.geometry.Offset, Any?> = MergedSaver(18)
-    val localeListSaver: Saver<LocaleList, Any?> = MergedSaver(19)
-    val localeSaver: Saver<app.intl.Locale, Any?> = MergedSaver(20)
-    val lineHeightStyleSaver: Saver<LineHeightStyle, Any?> = MergedSaver(21)
-    val annotationRangeSaver: Saver<AnnotationRange, Any?> = MergedSaver(22)
-    val clickableSaver: Saver<LinkAnnotation.Clickable, Any?> = MergedSaver(23)
-    val verbatimTtsAnnotationSaver: Saver<VerbatimTtsAnnotation, Any?> = MergedSaver(24)
-    val urlAnnotationSaver: Saver<UrlAnnotation, Any?> = MergedSaver(25)
-    val paragraphStyleSaver: Saver<ParagraphStyle, Any?> = MergedSaver(26)
-    val spanStyleSaver: Saver<SpanStyle, Any?> = MergedSaver(27)
-    val textLinkStylesSaver: Saver<TextLinkStyles, Any?> = MergedSaver(28)
+    lateinit var textDecorationSaver: Saver<TextDecoration, Any?>
+    lateinit var textGeometricTransformSaver: Saver<TextGeometricTransform, Any?>
+    lateinit var textIndentSaver: Saver<TextIndent, Any?>
+    lateinit var fontWeightSaver: Saver<FontWeight, Any?>
+    lateinit var linkSaver: Saver<LinkAnnotation.Url, Any?>
+    lateinit var baselineShiftSaver: Saver<BaselineShift, Any?>
+    lateinit var annotationRangeListSaver: Saver<List<AnnotationRange>, Any?>
+    lateinit var shadowSaver: Saver<Shadow, Any?>
+    lateinit var textUnitSaver: Saver<app.unit.TextUnit, Any?>
+    lateinit var offsetSaver: Saver<androidx.compose.ui.geometry.Offset, Any?>
+    lateinit var localeListSaver: Saver<LocaleList, Any?>
+    lateinit var localeSaver: Saver<app.intl.Locale, Any?>
+    lateinit var lineHeightStyleSaver: Saver<LineHeightStyle, Any?>
+    lateinit var annotationRangeSaver: Saver<AnnotationRange, Any?>
+    lateinit var clickableSaver: Saver<LinkAnnotation.Clickable, Any?>
+    lateinit var verbatimTtsAnnotationSaver: Saver<VerbatimTtsAnnotation, Any?>
+    lateinit var urlAnnotationSaver: Saver<UrlAnnotation, Any?>
+    lateinit var paragraphStyleSaver: Saver<ParagraphStyle, Any?>
+    lateinit var spanStyleSaver: Saver<SpanStyle, Any?>
+    lateinit var textLinkStylesSaver: Saver<TextLinkStyles, Any?>
 
     // Color.Unspecified (packed 16) saves as false, any other colour as its ARGB int (the upper 32 bits of an sRGB colour).
     val colorSaver: Saver<app.graphics.Color, Any?> = PlainSaver { if (it.value == 16L) false else (it.value ushr 32).toInt() }
 }
 
 object ParagraphSavers {
-    val platformStyleSaver: Saver<PlatformParagraphStyle, Any?> = MergedSaver(29)
+    lateinit var platformStyleSaver: Saver<PlatformParagraphStyle, Any?>
     val lineBreakSaver: Saver<app.style.LineBreak, Any?> = PlainSaver { it.mask }
     val textMotionSaver: Saver<TextMotion, Any?> = PlainSaver { listOf(it.linearity, it.subpixelTextPositioning) }
 }

@@ -117,6 +117,7 @@ import java.util.UUID;
 
 import kotlinx.coroutines.JobKt;
 
+import lazy.LazyItemBlock;
 
 
 import y2.NavBackStackEntry;
@@ -134,6 +135,7 @@ import parsers.VectorPropertyReader;
 import platform.ClipDataHolder;
 import platform.TextInputSink;
 
+import requests.HeaderKeys;
 
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -280,7 +282,7 @@ public final class SelectionActionDispatcher implements Function1 {
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(0, list);
         LibraryListItemContent libraryListItemContent = new LibraryListItemContent(list, onItemClick, lazyScope);
         ComposableBlock composableBlock = new ComposableBlock(802480018, libraryListItemContent, true);
-        connectionHandler.items(size, null, indexedItemLookup, composableBlock);
+        connectionHandler.intervals.addInterval(size, new LazyItemBlock(null, indexedItemLookup, composableBlock));
         return Unit.INSTANCE;
     }
 
@@ -510,7 +512,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(requestUrl2, "it");
                 io.ktor.http.URLParserKt.takeFrom(requestUrl2, paramRequestService2.getKtorfit().getBaseUrl() + "v0/modelAsset/"
                         + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str3), false, true));
-                int headerMarker = 0;
+                int headerMarker = HeaderKeys.marker;
                 io.ktor.http.HeadersBuilder billingContinuation = requestBuilder2.getHeaders();
                 Intrinsics.checkNotNullParameter(billingContinuation, "$this$headers");
                 // A null map adds no headers. Each entry is appended, so values must be Strings or

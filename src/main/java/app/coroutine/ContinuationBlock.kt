@@ -64,7 +64,7 @@ class ContinuationBlock(
                 val z = captured4 as kotlinx.coroutines.CoroutineScope
 
                 val j = o as Long
-                val frameTime = w.getValue() as k1.v2_2<*>?
+                val frameTime = w.getValue() as k1.v2_2?
                 val vsync = if (frameTime != null) (frameTime.getValue() as Number).toLong() else j
                 val cur = x.c
                 val map = x.a

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.coroutine
 
@@ -991,7 +991,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 value as Activity?
-                rewards = third as cq.j_2<*>
+                rewards = third as cq.j_2
                 result.throwOnFailure()
                 step = 4
             }

@@ -52,7 +52,7 @@ class DispatchLambda(unused: Int, @JvmField val kind: Int, @JvmField val target:
             {
                 val saver = target as v1.i_2<Any?, Any>
                 val scope = a as v1.a
-                val state = b as k1.y0_2
+                val state = b as k1.y0_2<*>
                 // Only x1.m states can be saved, and any other MutableState throws.
                 if (state is x1.m<*>) {
                     val saved = saver.c(scope, state.value)
@@ -265,7 +265,7 @@ class DispatchLambda(unused: Int, @JvmField val kind: Int, @JvmField val target:
                     }
                 }
                 if (block != null) {
-                    (block as aq.l_2).resumeWith(Result.success(Unit))
+                    (block as aq.l_2<Unit>).resumeWith(Result.success(Unit))
                 }
                 Unit
             }
@@ -319,7 +319,7 @@ class DispatchLambda(unused: Int, @JvmField val kind: Int, @JvmField val target:
             }
             11 ->
             {
-                val runner = target as k1.y0_2
+                val runner = target as k1.y0_2<Any?>
                 val parentBounds = a as x3.k_2
                 val menuBounds = b as x3.k_2
                 h1.o1_2.a

@@ -527,7 +527,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     r0.c_2 content = new r0.c_2(802480018, row, true);
                     // One interval covers every item in the list, with keys and rows taken from
                     // that same list.
-                    lazyScope.items(size, null, keyGetter, content);
+                    lazyScope.intervals.add(size, new lazylist.LazyItemInterval(null, keyGetter, content));
                     return unit;
                 }
                 case 17: {
@@ -847,7 +847,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     io.ktor.http.URLParserKt.takeFrom(url,
                             flusher.getKtorfit().getBaseUrl() + "v0/modelAsset/"
                             + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(assetId), false, true));
-                    int mode = 0;
+                    int mode = http.RequestSupport.MODE;
                     io.ktor.http.HeadersBuilder headerList = request.getHeaders();
                     refs.Checks.notNull(headerList, "$this$headers");
                     // Headers are appended, not replaced, and a null map adds none.

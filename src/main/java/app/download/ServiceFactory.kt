@@ -3,7 +3,7 @@ package app.download
 import app.network.RequestService as IntegrityApi
 import app.api.RewardedApi
 import app.collections.Lists
-import integrity.IntegrityTokenRequester
+import app.coroutine.ApplicationScope
 import app.di.ServiceProvider
 import app.font.FontWeight
 import androidx.compose.ui.geometry.Offset
@@ -85,18 +85,18 @@ class ServiceFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
     val scope = _scope as Scope
     val info = _info as ParametersHolder
     IntegrityTokenFetcher(
-      requester = scope.get<IntegrityTokenRequester>(),
+      coroutineScope = scope.get<ApplicationScope>(),
       api = scope.get<IntegrityApi>(),
     )
   }
   3 -> {
     val scope = _scope as Scope
     val info = _info as ParametersHolder
-    ProcessingBundle(
-      scope.get<ConnectionModeResolver>(),
-      scope.get<ModelManager>(),
-      lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 9)),
-      lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 10)),
+    WorkerAlertUiModel(
+      clientSettings = scope.get<ConnectionModeResolver>(),
+      commStackRepository = scope.get<ConnectContinuation>(),
+      expressionSettings = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 9)),
+      network = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceProvider(scope, 10)),
     )
   }
   4 -> {

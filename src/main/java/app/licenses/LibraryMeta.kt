@@ -3,7 +3,6 @@ package app.licenses
 import app.license.LicenseParser
 import app.util3.AppUtils
 import com.google.android.gms.internal.ads.tz
-import java.util.Locale
 import licenses.LicenseDetailsLoader
 import org.json.JSONArray
 import org.json.JSONObject
@@ -21,10 +20,7 @@ fun parseLibraries(json: JSONArray, licenses: Map<String, cg.d_2>): List<cg.c_2>
     return AppUtils.mapJsonArray(json) { parser.invoke(it) } as List<cg.c_2>
 }
 
-// Orders libraries by name, ignoring case, as the licences list does.
-class LibraryComparator : Comparator<cg.c_2> {
-    override fun compare(first: cg.c_2, second: cg.c_2): Int =
-        first.c.lowercase(Locale.ROOT).compareTo(second.c.lowercase(Locale.ROOT))
-}
+// Orders libraries by name, ignoring case (cg.c_2 is Named).
+typealias LibraryComparator = licenses.LicenseNameComparator
 
 fun LicenseDetailsLoader.buildLibrary(license: String, attrRef: tz): cg.c_2 = createLicenseLibrary(license, attrRef)

@@ -43,7 +43,9 @@ import app.measure.MeasurementService;
 import app.measure.ResponseListener;
 import org.koin.core.module.Module;
 import app.network.NetworkCallbacks;
-import androidx.core.app.NotificationCompat;
+import app.notify.NotificationBuilder;
+import app.notify.PictureStyle;
+import typography.TextStyle;
 import app.options.ClientOptions;
 import app.params.ExtrasParameters;
 import app.provide.SchemaProvider;
@@ -131,6 +133,7 @@ import com.google.android.gms.internal.ads.x2_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.BufferedReader;
+import androidx.core.graphics.drawable.IconCompat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -945,16 +948,16 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         String ownPackage = context.getPackageName();
         Resources resources = context.getResources();
         PackageManager ownPackageManager = context.getPackageManager();
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
         String title = params.getLocalizedString(resources, ownPackage, "gcm.n.title");
         if (!TextUtils.isEmpty(title)) {
-            builder.setContentTitle(title);
+            builder.title = NotificationBuilder.limitLength(title);
         }
         String body = params.getLocalizedString(resources, ownPackage, "gcm.n.body");
         if (!TextUtils.isEmpty(body)) {
-            builder.setContentText(body);
-            NotificationCompat.BigTextStyle textStyle = new NotificationCompat.BigTextStyle();
-            textStyle.bigText(body);
+            builder.text = NotificationBuilder.limitLength(body);
+            TextStyle textStyle = new TextStyle(0);
+            textStyle.bigText = NotificationBuilder.limitLength(body);
             builder.setStyle(textStyle);
         }
         String iconName = params.getString("gcm.n.icon");
@@ -986,7 +989,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 identifier = android.R.drawable.sym_def_app_icon;
             }
         }
-        builder.setSmallIcon(identifier);
+        builder.notification.icon = identifier;
         // "gcm.n.sound2" takes precedence over "gcm.n.sound".
         String sound = params.getString("gcm.n.sound2");
         if (TextUtils.isEmpty(sound)) {
@@ -1059,7 +1062,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             // notification.
             contentIntent = PendingIntent.getActivity(context, requestCodes.incrementAndGet(), intent, 1140850688);
         }
-        builder.setContentIntent(contentIntent);
+        builder.contentIntent = contentIntent;
         PendingIntent deleteIntent;
         // A delete intent exists only when "google.c.a.e" is set. It wraps the dismiss intent in a
         // RECEIVE broadcast sent to this package.
@@ -1072,7 +1075,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                     .putExtra("wrapped_intent", dismissIntent), 1140850688);
         }
         if (deleteIntent != null) {
-            builder.setDeleteIntent(deleteIntent);
+            builder.notification.deleteIntent = deleteIntent;
         }
         String colorValue = params.getString("gcm.n.color");
         Integer color;
@@ -1100,12 +1103,12 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             }
         }
         if (color != null) {
-            builder.setColor(color);
+            builder.color = color;
         }
         // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification unless the message is
         // sticky.
-        builder.setAutoCancel(!params.getBoolean("gcm.n.sticky"));
-        builder.setLocalOnly(params.getBoolean("gcm.n.local_only"));
+        builder.setFlag(16, !params.getBoolean("gcm.n.sticky"));
+        builder.localOnly = params.getBoolean("gcm.n.local_only");
         String ticker = params.getString("gcm.n.ticker");
         if (ticker != null) {
             builder.setTicker(ticker);
@@ -1123,7 +1126,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             priority = null;
         }
         if (priority != null) {
-            builder.setPriority(priority);
+            builder.priority = priority;
         }
         Integer visibility = params.getInteger("gcm.n.visibility");
         if (visibility != null) {
@@ -1135,7 +1138,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             visibility = null;
         }
         if (visibility != null) {
-            builder.setVisibility(visibility);
+            builder.visibility = visibility;
         }
         Integer count = params.getInteger("gcm.n.notification_count");
         if (count != null) {
@@ -1148,7 +1151,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             count = null;
         }
         if (count != null) {
-            builder.setNumber(count);
+            builder.number = count;
         }
         String eventTimeValue = params.getString("gcm.n.event_time");
         Long eventTime;
@@ -1166,9 +1169,9 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         // A parsed event time also turns on showWhen. Text that cannot be parsed is logged and
         // ignored.
         if (eventTime != null) {
-            builder.setShowWhen(true);
+            builder.showWhen = true;
             long when = eventTime;
-            builder.setWhen(when);
+            builder.notification.when = when;
         }
         JSONArray vibrateArray = params.getJsonArray("gcm.n.vibrate_timings");
         long[] vibrateTimings;
@@ -1193,7 +1196,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             vibrateTimings = null;
         }
         if (vibrateTimings != null) {
-            builder.setVibrate(vibrateTimings);
+            builder.notification.vibrate = vibrateTimings;
         }
         JSONArray lightArray = params.getJsonArray("gcm.n.light_settings");
         int[] lightSettings;
@@ -1232,7 +1235,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             // The show-lights bit (1) is set only when both the on and off times are nonzero, and
             // every other flag bit is kept. For example, flags 0x10 with 500 ms on and 1000 ms off
             // gives 0x11, and with 0 ms off it gives 0x10.
-            builder.setLights(argb, onMs, offMs);
+            notification.flags = (onMs != 0 && offMs != 0 ? 1 : 0) | ~1 & notification.flags;
         }
         // The default bits are 1 for sound, 2 for vibration and 4 for lights. For example,
         // requesting default sound and lights gives 5.
@@ -1244,6 +1247,10 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         String tagValue = params.getString("gcm.n.tag");
         // Without a tag, each notification gets one built from uptimeMillis so it does not replace
         // another. Notifications that share a tag replace each other because the id is always 0.
+            Notification notification = builder.notification;
+            notification.ledARGB = argb;
+            notification.ledOnMS = onMs;
+            notification.ledOffMS = offMs;
         String tag = TextUtils.isEmpty(tagValue) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tagValue;
         if (download != null) {
             try {
@@ -1253,10 +1260,17 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 // interrupted, the notification is shown without it.
                 Bitmap bitmap = (Bitmap) Tasks.await(imageTask, 5L, TimeUnit.SECONDS);
                 builder.setLargeIcon(bitmap);
-                NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
-                pictureStyle.bigPicture(bitmap);
-                pictureStyle.bigLargeIcon((Bitmap) null);
-                pictureStyle.showBigPictureWhenCollapsed(true);
+                PictureStyle pictureStyle = new PictureStyle();
+                IconCompat icon;
+                if (bitmap == null) {
+                    icon = null;
+                } else {
+                    icon = new IconCompat(1);
+                    icon.b = bitmap;
+                }
+                pictureStyle.picture = icon;
+                pictureStyle.largeIcon = null;
+                pictureStyle.showWhenCollapsed = true;
                 builder.setStyle(pictureStyle);
             } catch (ExecutionException e) {
                 Log.w("FirebaseMessaging", "Failed to download image: " + e.getCause());
