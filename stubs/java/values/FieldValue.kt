@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldValue under a readable name (values.FieldValue); no member is read.
+// Stand-in for Compose foundation's TextFieldValue under a readable name (values.FieldValue): the shrunk q3.v_2.
 package values
 
-open class FieldValue
+typealias FieldValue = q3.v_2
