@@ -308,7 +308,7 @@ class DispatchLambda(unused: Int, @JvmField val kind: Int, @JvmField val target:
                 val key = a as Int
                 val defaultStyle = b as l3.p0_2
                 when (key) {
-                    1 -> runner.a
+                    1 -> runner.a_3
                     2 -> runner.b
                     3 -> runner.c
                     4 -> runner.e
