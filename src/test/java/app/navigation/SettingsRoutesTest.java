@@ -112,6 +112,7 @@ public class SettingsRoutesTest {
     public void themeChoiceIsStored() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
         open(Settings2.INSTANCE, dark);
+        assertEquals(Boolean.FALSE, radioOf(dark, 1));
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
@@ -119,6 +120,23 @@ public class SettingsRoutesTest {
             Thread.sleep(100);
         }
         assertEquals(app.settings2.ThemeType.DARK.id, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("theme_mode")));
+        assertEquals(Boolean.TRUE, radioOf(dark, 50));
+    }
+
+    // The selected mark of the choice row that shows the text (its radio button's "Selected"), waiting up to tries/10 s.
+    private static Object radioOf(String text, int tries) throws InterruptedException {
+        for (int i = 0; i < tries; i++) {
+            for (V0.I_2 row = NodeFinder.byText(host.root, text); row != null; row = row.parent) {
+                for (V0.I_2 child : row.children) {
+                    if (Boolean.TRUE.equals(child.semantics("Selected"))) {
+                        return Boolean.TRUE;
+                    }
+                }
+            }
+            Thread.sleep(100);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        return Boolean.FALSE;
     }
 
     private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {
