@@ -10,6 +10,11 @@ public final class Boxes {
         return new H.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    // maybeCachedBoxMeasurePolicy under the other name the files use
+    public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     // Box(modifier)
     public static void box(modifier.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         H.o_2.a(modifier, (j0.s_2) composer, changed);

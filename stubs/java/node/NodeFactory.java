@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    // ComposeUiNode.Companion
+    V0.k_2 COMPANION = V0.k_2.b;
 }
