@@ -82,7 +82,7 @@ public final class TaskDispatcher implements fc.a_2 {
                 t0.n_2 stateList = (t0.n_2) obj;
 
                 kotlin.Pair anon = (kotlin.Pair) Qb.m_2.r0(t0.o_2.e(stateList).c);
-                Ba.a_2 data = (Ba.a_2) (anon != null ? anon.x : null);
+                Ba.a_2 data = (Ba.a_2) (anon != null ? anon.getSecond() : null);
 
                 // When the lookup finds no pair or the pair holds null, origin is returned
                 // unchanged.
@@ -150,13 +150,13 @@ public final class TaskDispatcher implements fc.a_2 {
                     Iterable enumName = desc.i(i);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object annotation : enumName) {
-                        if (annotation instanceof Kc.w_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
-                    // Only annotations of type Kc.w_2 supply alias names; elements without one add
+                    // Only JsonNames annotations supply alias names; elements without one add
                     // nothing.
-                    Kc.w_2 enumNameAlias = (Kc.w_2) Qb.m_2.y0(arrayList);
+                    kotlinx.serialization.json.JsonNames enumNameAlias = (kotlinx.serialization.json.JsonNames) Qb.m_2.y0(arrayList);
                     String[] enumNameAliasNames = enumNameAlias != null ? enumNameAlias.names() : null;
                     if (enumNameAliasNames != null) {
                         String[] enumNameAliasNames2 = enumNameAliasNames;
@@ -261,7 +261,7 @@ public final class TaskDispatcher implements fc.a_2 {
                 // logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        intent.send(D0.D_2.n(ActivityOptions.makeBasic()).toBundle());
+                        intent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                     }
