@@ -28,12 +28,18 @@ public final class b5_2 {
         ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null, content, composer, changed1, 0);
     }
 
-    // LinearProgressIndicator(progress) with an optional progress: a bar node of the full width; the plain host draws
-    // no track, so a null (indeterminate) and a given progress look the same.
+    // A progress indicator with an optional progress, as the first commit's app.ui3.Widgets.progressIndicator (another
+    // build's names, out of the build) draws it: clipped to a circle, a given progress shows the linear determinate
+    // indicator, none the indeterminate circular one. Defaults bit 0: modifier left out.
     public static void c(z1.r_2 modifier, Float progress, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         z1.r_2 m = (defaults & 1) != 0 || modifier == null ? z1.o_2.b : modifier;
-        V0.Nodes.emit((j0.s_2) composer, null, m.l(new androidx.compose.foundation.layout.FillElement(true, false, 1f)), null);
+        modifier.Modifier clipped = L6.ClipModifiers.clip(m, P.ClipShapes.circle);
+        if (progress != null) {
+            material.ProgressIndicators.determinate(progress, clipped, 0L, 0L, 0, composer, 0);
+        } else {
+            material.ProgressIndicators.indeterminate(0f, 0, 0, 30, 0L, 0L, composer, clipped);
+        }
     }
 
     // An option button (selected, label, onClick, modifier); defaults bit 3: modifier left out. The plain host shows the
