@@ -92,12 +92,16 @@ public final class y3_2 {
         return P(pq.RealSerializers.of(serializer));
     }
 
-    // A bottom-sheet menu row (modifier, onClick, icon, text): a clickable row of the icon and the text.
+    // A bottom-sheet menu row (modifier, onClick, icon, text), as the first commit's app.ui3.Widgets.clickableRow (another
+    // build's names, out of the build) draws it: a clickable full-width row of the icon (when given) and the text; like
+    // it, the modifier argument (null at every call) is not applied. The plain host draws no clip or padding.
     public static void j(v0.r_2 modifier, op.a onClick, Object icon, Object text, k1.q_2 composer, int changed) {
-        v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
+        v0.r_2 m = androidx.compose.foundation.layout.c_2.a;
         V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0), () -> {
-            j0.Fn.call(icon, composer, 0);
-            j0.Fn.call(text, composer, 0);
+            if (icon != null) {
+                j0.Fn.call(icon, composer, 6);
+            }
+            j0.Fn.call(text, composer, 6);
         });
     }
 
