@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's InsetsPaddingValues (shrunk name H.U_2): window insets as padding; the plain host
+// has no system bars (H.w0_2), so every side is 0.
+package H;
+
+public final class U_2 implements f0_2 {
+    public final w0_2 insets;
+    public final s1.c_2 density;
+
+    public U_2(w0_2 insets, s1.c_2 density) {
+        this.insets = insets;
+        this.density = density;
+    }
+
+    @Override
+    public float a() {
+        return 0f;
+    }
+
+    @Override
+    public float c() {
+        return 0f;
+    }
+
+    @Override
+    public float start(Object layoutDirection) {
+        return 0f;
+    }
+
+    @Override
+    public float end(Object layoutDirection) {
+        return 0f;
+    }
+}
