@@ -103,7 +103,7 @@ public final class f_2 {
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(FlowRow.SCOPE, c, 0));
     }
 
-    static final class FlowRow implements r0_2, layout.FlowRowContentScope {
+    static final class FlowRow implements r0_2, layout.ChipGroupScope {
         static final FlowRow SCOPE = new FlowRow();
     }
 
