@@ -3,8 +3,10 @@ package app.norvafen
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import app.ui.ContextProvider
+import app.context.ContextProvider
 import app.ui.SnackbarRequest
+import app.ui.PageSession as UiEvent
+import app.ui.ShowSnackbarEvent as ShowSnackbar
 
 /**
  * Presents a snackbar from a ShowSnackbar UiEvent, resolving the message and action label
@@ -35,7 +37,7 @@ internal class SnackbarPresenter(
                 false
             )
             // This suspends until the snackbar is dismissed or its action is performed.
-            host.showSnackbar(result).let { shown ->
+            host.a(result).let { shown ->
                 if (action != null) {
                     when (shown) {
                         // The action runs only when the user performed it, never on a plain

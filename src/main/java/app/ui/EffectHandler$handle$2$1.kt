@@ -1,15 +1,11 @@
 package app.ui
 
 import app.context.ContextProvider
+import app.norvafen.SnackbarPresenter
 import kotlinx.coroutines.CoroutineScope
-import ui.sheet.i5_2
 import ui.sheet.k5_2
-import ui.sheet.l5_2
 
-/**
- * EffectHandler's ShowSnackbarEvent block, as the other version's SnackbarPresenter: shows the message and the
- * action's label, resolved with the context, and runs the action when the user performed it.
- */
+/** EffectHandler's ShowSnackbarEvent block: the first commit's SnackbarPresenter shows it. */
 class `EffectHandler$handle$2$1`(
     val host: k5_2,
     val contextProvider: ContextProvider,
@@ -17,12 +13,5 @@ class `EffectHandler$handle$2$1`(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val snackbar = event as ShowSnackbarEvent
-        val context = contextProvider.context
-        val result = host.a(i5_2(snackbar.message.resolve(context), snackbar.action?.label?.resolve(context)))
-        if (snackbar.action != null && result == l5_2.ActionPerformed) {
-            snackbar.action.onClick.invoke()
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SnackbarPresenter(host, contextProvider, event).present()
 }
