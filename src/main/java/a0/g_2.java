@@ -1,8 +1,16 @@
 package a0;
 
+import app.download.ModelManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
 /**
  * Merged suspend lambdas; kind 10 is the editor's job that looks up the missing (model type, runtime) pairs (first)
- * before processing, for the view model (second) with its lazy model manager (third): app.ui.ModelCheckJob.
+ * before processing, for the view model (second) with its lazy model manager (third): the first commit's
+ * PickResultCollector, given each pair's runtime as the download format the manager asks for.
  */
 public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -19,7 +27,12 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new app.ui.ModelCheckJob((java.util.List) first, (app.ui.ImageEditorViewModel) second, (kotlin.Lazy) third)
-                .invoke((kotlin.coroutines.Continuation) continuation);
+        List requests = new ArrayList();
+        for (Object item : (List) first) {
+            Pair pair = (Pair) item;
+            requests.add(new Pair(pair.getFirst(), ModelManager.Companion.formatOf((models.ModelRuntime) pair.getSecond())));
+        }
+        return new app.norvafen.PickResultCollector(requests, (app.ui.ImageEditorViewModel) second, (kotlin.Lazy) third)
+                .collect((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Element serializer of the models a worker must download first: the backend's model details (network.CloudModelResponse),
- * as the editor's model check (app.ui.ModelCheckJob) gives them and the other version's ModelDownloadJob takes them.
+ * as the editor's model check (app.norvafen.PickResultCollector) gives them and the other version's ModelDownloadJob takes them.
  */
 public final class ModelEntrySerializer extends pq.RealSerializers.Serializer {
     public static final ModelEntrySerializer INSTANCE = new ModelEntrySerializer();

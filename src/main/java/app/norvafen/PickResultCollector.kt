@@ -1,10 +1,10 @@
 package app.norvafen
 
-import data.ModelRepository
-import home.CompletionEvent
-import home.FailedResult
-import home.FailureEvent
-import home.SucceededResult
+import app.download.ModelManager as ModelRepository
+import app.resource2.Completed as CompletionEvent
+import result.Failure as FailedResult
+import app.resource2.Failed as FailureEvent
+import result.Success as SucceededResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
@@ -12,8 +12,8 @@ import kotlinx.coroutines.ensureActive
  * Fetches models for the given items and publishes the outcome to the view model's progress state.
  */
 internal class PickResultCollector(
-    private val uris: List<Any>,
-    private val state: ImageWorkflowViewModel,
+    private val uris: List<Pair<model.ModelType, app.processing.ProcessingMode>>,
+    private val state: app.ui.ImageEditorViewModel,
     private val useCaseProvider: Lazy<ModelRepository>
 ) {
     suspend fun collect(scope: CoroutineScope) {
