@@ -10,6 +10,12 @@ public final class CommonUi {
     private CommonUi() {
     }
 
+    // The app's list item (headline, trailing, supporting, leading, onClick, modifier, colors), drawn by ma.f_2.e.
+    public static void listItem(Object headline, Object trailing, Object supporting, Object leading, op.a onClick,
+            v0.r_2 modifier, Object colors, k1.q_2 composer, int changed, int defaults) {
+        ma.f_2.e(headline, trailing, supporting, leading, onClick, modifier, colors, (j0.s_2) composer, changed, defaults);
+    }
+
     // The timer icon beside a duration. Placeholder art: one solid square.
     public static n2.f_2 timerIcon() {
         if (timerIcon == null) {

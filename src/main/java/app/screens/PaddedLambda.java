@@ -95,7 +95,7 @@ public final class PaddedLambda implements op.g_2 {
                         Named item = (Named) ((List) first).get(index);
                         composer.a0(-38071001);
                         s1.d_2 headline = s1.e_2.e(-351909373, new ScreenLambda(10, item), composer);
-                        s1.d_2 trailing = LicenseTabHolder.trailingContent;
+                        s1.d_2 trailing = LicenseTabHolder.licenseTabStateThree;
                         // Non-short-circuit | makes all three checks run on every pass. onClick is
                         // rebuilt when any of them reports a change or the slot still holds
                         // k1.l_2.a.

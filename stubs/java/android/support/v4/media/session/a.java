@@ -64,25 +64,20 @@ public final class a {
                 (op.a) onClick, (z1.r_2) modifier, (k1.q_2) composer, 0);
     }
 
-    // The licence list (padding, its load state, onRowClick): once Completed, one row per library (app.entity.Named) in
-    // a lazy column, each a text button that hands its row to onRowClick. Nothing is drawn while it loads.
+    // The licence list (padding, its load state, onRowClick): once Completed, a lazy column of the first commit's rows
+    // (app.screens.PaddedLambda 1, keyed by licenses.LicenseListGetter, as app/dispatch/LambdaDispatcher 16 fills it),
+    // each handed the composition's UriHandler for a licence url. Nothing is drawn while it loads.
     public static void e(i0.p1_2 padding, app.resource2.LoadResult value, op.c_2 onRowClick, k1.q_2 composer,
             int changed) {
         if (!(value instanceof app.resource2.Completed)) {
             return;
         }
         java.util.List rows = (java.util.List) ((app.resource2.Completed) value).value;
+        Object uriHandler = composer.j(b3.q1_2.r);
         androidx.compose.foundation.lazy.LazyLists.list(v0.o_2.b, padding, null, null,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-                    for (Object row : rows) {
-                        String name = ((app.entity.Named) row).getName();
-                        ((k0.g_2) scope).item(name, null,
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
-                                    com.google.android.gms.internal.measurement.h4_2.k(true, name,
-                                            () -> onRowClick.invoke(row), null, (k1.q_2) c, 0);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                    }
+                    ((J.i_2) scope).items(rows.size(), null, new licenses.LicenseListGetter(0, rows),
+                            new r0.c_2(802480018, new app.screens.PaddedLambda(rows, onRowClick, uriHandler, 1), true));
                     return kotlin.Unit.INSTANCE;
                 }, composer, true);
     }
