@@ -1,4 +1,4 @@
-// Stand-in for Material 3 sheet internals under readable names (ui.sheet.SheetDismissHandler, SheetVisibility, SheetController, SheetOffset): the dismiss callback, the visible state, the close call and the swipe progress.
+// Stand-in for Material 3 sheet internals under readable names (ui.sheet.SheetDismissHandler, SheetVisibility, SheetController): the dismiss callback, the visible state, the close call; SheetOffset is SwitchTaskInvoker.kt's name for the top app bar scroll behavior (ui.sheet.t0_2).
 package ui.sheet
 
 open class SheetDismissHandler(@JvmField val callback: () -> Unit)
@@ -10,7 +10,7 @@ interface SheetController {
 }
 
 open class SheetOffset(@JvmField val progress: Progress) {
-    // the swipe progress: fraction() runs from 0 to 1
+    // the bar state (l3.i_2.x): fraction() is its collapsedFraction, which app.coroutine.m0_2 18 reads
     fun interface Progress {
         fun fraction(): Float
     }

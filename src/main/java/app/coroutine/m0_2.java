@@ -2,7 +2,7 @@ package app.coroutine;
 
 /**
  * Derived-state calculations, selected by kind; kind 18 holds the home toolbar's top app bar
- * scroll behavior.
+ * scroll behavior (ui.sheet.t0_2, which SwitchTaskInvoker.kt names SheetOffset).
  */
 public final class m0_2 implements op.a {
     public final int kind;
@@ -20,7 +20,7 @@ public final class m0_2 implements op.a {
             // the scene is neither leaving nor drawn over another.
             return new scene.SceneState(false, false);
         }
-        // No caller shows the condition; the plain host never scrolls the bar, so it stays false.
-        return Boolean.FALSE;
+        // Kind 18 (SwitchTaskInvoker.kt: progress.fraction() < 1f): the bar state's collapsedFraction is below 1.
+        return ((g0.T2_2) ((l3.i_2) captured).x).collapsedFraction() < 1.0F;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenScaffold {
 
     // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images while idle, cancel while work runs
     // (the plain host has one form of the buttons, so the flag is not read).
-    public static void showToolbar(WorkStatus workStatus, boolean disabled, op.a onPickImages, op.a onCancel,
+    public static void showToolbar(WorkStatus workStatus, boolean flag, op.a onPickImages, op.a onCancel,
             z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
         if (workStatus == WorkStatus.Idle) {
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
