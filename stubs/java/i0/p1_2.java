@@ -2,4 +2,12 @@
 package i0;
 
 public interface p1_2 extends layout.PaddingValues {
+    // calculateLeftPadding / calculateRightPadding
+    default float b(Object layoutDirection) {
+        return start(layoutDirection);
+    }
+
+    default float d(Object layoutDirection) {
+        return end(layoutDirection);
+    }
 }

@@ -5,7 +5,13 @@ package k1;
 
 import android.graphics.Typeface;
 
-public interface p_2 extends n_2 {
+public interface p_2 extends n_2, p3.o_2 {
+    // the older build's weights (p3.w_2 is a y_2; app.font.w_2 another build's)
+    @Override
+    default Object b(Object family, Object weight, int style, int synthesis) {
+        return b(family, weight instanceof app.font.w_2 ? new y_2(((app.font.w_2) weight).a) : (y_2) weight, style, synthesis);
+    }
+
     default Object b(Object family, y_2 weight, int style, int synthesis) {
         return new H_2(Typeface.create(Typeface.DEFAULT, weight.w, style == 1));
     }

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI text's FontWeight under this build's shrunk name (k1.y_2): w is the weight (1-1000), C Normal.
+// Stand-in for Compose UI text's FontWeight under this build's shrunk name (k1.y_2): w is the weight (1-1000), C Normal;
+// p3.w_2 is the older build's name.
 package k1;
 
-public final class y_2 implements Comparable<y_2> {
+public class y_2 implements Comparable<y_2> {
     public static final y_2 C = new y_2(400);
 
     public final int w;

@@ -16,4 +16,8 @@ public final class y_2 {
     public static Map e(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    public static Map e(yo.l_2 pair) {
+        return MapsKt.mapOf(new Pair(pair.v, pair.w));
+    }
 }

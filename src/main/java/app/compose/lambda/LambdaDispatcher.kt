@@ -261,14 +261,14 @@ class LambdaDispatcher(
                     val weight = spanStyle.c ?: p3.w_2.B
                     val fontStyle = spanStyle.d
                     // A missing font style falls back to 0.
-                    val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
+                    val fontStyleValue = if (fontStyle != null) (fontStyle as k1.u_2).a else 0
                     val synthesis = spanStyle.e
                     // A missing synthesis falls back to 65535.
-                    val synthesisValue = if (synthesis != null) synthesis.a else 65535
+                    val synthesisValue = if (synthesis != null) (synthesis as k1.v_2).a else 65535
                     rememberedTypeface = (fontResolver as p3.o_2).b(family, weight, fontStyleValue, synthesisValue)
                     composer.l0(rememberedTypeface)
                 }
-                val typeface = rememberedTypeface as v2_2
+                val typeface = rememberedTypeface as v2_2<*>
                 var rememberedSize = composer.M()
                 // The first fill uses the unresolved style. If resolvedStyle differs from it, the
                 // check below therefore recomputes f on the very first pass.
@@ -391,7 +391,7 @@ class LambdaDispatcher(
                 unit
             }
             14 -> {
-                val entriesState: v2_2 = captured as y0_2
+                val entriesState: v2_2<*> = captured as y0_2
                 val entry = p0 as x5.h_2
                 val composer = p1 as k1.q_2
                 var changed = p2 as Int

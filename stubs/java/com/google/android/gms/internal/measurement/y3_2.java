@@ -6,6 +6,30 @@ package com.google.android.gms.internal.measurement;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class y3_2 {
+    // lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle): an owner at the parent's state, capped at
+    // maxLifecycle, set again on every composition.
+    public static androidx.lifecycle.LifecycleOwner Z(androidx.lifecycle.Lifecycle.State maxLifecycle, k1.q_2 composer) {
+        androidx.lifecycle.LifecycleOwner parent = (androidx.lifecycle.LifecycleOwner) composer.j(q5.g_2.a);
+        Object remembered = composer.M();
+        if (remembered == j0.n_2.a) {
+            remembered = new CappedLifecycleOwner();
+            composer.l0(remembered);
+        }
+        CappedLifecycleOwner owner = (CappedLifecycleOwner) remembered;
+        androidx.lifecycle.Lifecycle.State state = parent.getLifecycle().getCurrentState();
+        owner.registry.setCurrentState(state.compareTo(maxLifecycle) > 0 ? maxLifecycle : state);
+        return owner;
+    }
+
+    static final class CappedLifecycleOwner implements androidx.lifecycle.LifecycleOwner {
+        final androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(this);
+
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return registry;
+        }
+    }
+
     // The expression engine's unresolved reference (the body of app.ui.util's throwUnresolvedReference); it always throws.
     public static <T> T b0(String name, String owner) {
         if (owner != null) {
