@@ -2,13 +2,9 @@ package mainscreen;
 
 import androidx.activity.OnBackPressedCallback;
 
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import com.fenrizo.superimage.MainActivity;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import main.MainViewModel;
@@ -20,15 +16,17 @@ import ui.NavigationAction;
 /**
  * The main screen: shows the screen of the route on top of the view model's back stack, with the
  * content that the navigation graph registers for each route. Each route on the stack has its own
- * view model store (as Navigation 3's view model entry decorator gives), cleared when the route
- * leaves the stack. Back pops the top route.
+ * view model store, given by the first commit's Navigation 3 view model entry decorator
+ * (app.compose.lambda.LambdaDispatcher 12) and cleared when the route leaves the stack. Back pops
+ * the top route.
  */
 public final class MainScreen {
     public final MainActivity activity;
     public final MainViewModel viewModel;
     public final RouteBackStack backStack;
     public final x5.e_2 entries = new x5.e_2();
-    private final Map<Object, EntryOwner> owners = new LinkedHashMap<>();
+    /** The store that holds the routes' stores (the decorator keeps them by route). */
+    private final androidx.lifecycle.b1_2 entryStores = new androidx.lifecycle.b1_2();
     /**
      * The list the screens register their system bar configs in (SystemUIConfigComposables.RememberedConfig), provided
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
@@ -61,32 +59,23 @@ public final class MainScreen {
         j0.s_2 composer = (j0.s_2) composerArg;
         x5.g_2 stack = backStack.stack;
         Object route = stack.get(stack.size() - 1);
-        for (Object gone : new ArrayList<>(owners.keySet())) {
+        Map<Object, androidx.lifecycle.b1_2> stores = com.google.android.gms.internal.play_billing.j0_2.i(entryStores).w;
+        for (Object gone : new ArrayList<>(stores.keySet())) {
             if (!stack.contains(gone)) {
-                owners.remove(gone).store.clear();
+                stores.remove(gone).clear();
             }
         }
-        EntryOwner owner = owners.computeIfAbsent(route, key -> new EntryOwner());
+        x5.h_2 entry = entries.entryFor(route);
         composer.startMovableGroup(-1021848127, route);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
-            entries.entryFor(route).a(0, c);
+            new app.compose.lambda.LambdaDispatcher(12, entryStores).a(entry, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, ignored) -> {
-            j0.b_2.a(v2.b_2.LOCAL.a(owner), content, (j0.s_2) c, 0);
+            j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         j0.b_2.a(systemui.config.SystemUIConfigComposables.LocalSystemUIConfig.a(systemUiConfigs), provided, composer, 0);
         composer.endReplaceGroup();
-    }
-
-    /** The view model store of one route on the stack. */
-    static final class EntryOwner implements ViewModelStoreOwner {
-        final ViewModelStore store = new ViewModelStore();
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
     }
 }
