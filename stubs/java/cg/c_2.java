@@ -4,7 +4,7 @@ package cg;
 import java.util.List;
 import java.util.Set;
 
-public final class c_2 {
+public final class c_2 implements app.entity.Named {
     public final String a; // uniqueId
     public final String b; // artifactVersion
     public final String c; // name
@@ -30,5 +30,14 @@ public final class c_2 {
         this.i = licenses;
         this.j = funding;
         this.k = tag;
+    }
+
+    public String getUniqueId() {
+        return a;
+    }
+
+    @Override
+    public String getName() {
+        return c;
     }
 }

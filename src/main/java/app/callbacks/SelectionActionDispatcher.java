@@ -9,15 +9,12 @@ import android.view.textclassifier.TextClassification;
 
 import animation.PendingLambda;
 
-import app.actions.TaggedCallback;
 import app.actions.TaskDispatcher;
 
 import app.dispatch.AnnotatedString;
-import app.dispatch.CompositionRange;
 import app.dispatch.ParagraphLayout;
 import app.dispatch.ParagraphStyle;
 import app.dispatch.TextPainter;
-import app.dispatch.TextRange;
 import typography.TextStyle;
 
 import app.expr.EvalContext;
@@ -30,12 +27,10 @@ import app.imageviewer.ViewerAction;
 import app.licenses.IndexedItemLookup;
 import app.licenses.LibraryListItemContent;
 
-import app.lottie.model.Property;
 
 import app.network.ModuleDispatch;
 import app.network.ParamRequestService;
 
-import app.setup.BillingContinuation;
 
 import app.state2.EditCommand;
 import app.state2.EditCommandRouter;
@@ -43,7 +38,6 @@ import app.state2.InputSession;
 import app.state2.LegacyTextFieldState;
 import app.state2.TextFieldController;
 import app.state2.TextLayoutHolder;
-import app.state2.ToolbarItemKind;
 import app.state2.UndoManager;
 
 import app.textclassifier.ContextAction;
@@ -57,16 +51,13 @@ import app.textclassifier.ValueHolder;
 import app.ui2.ColourViewModel;
 import app.ui2.SettingsScreensKt;
 
-import arrays.ArrayUtils;
 
 import geometry.Bounds;
 
 import channels.EventChannel;
 
 import collection.KeyMap;
-import collection.MenuBuilder;
 
-import colours.PickerColour;
 
 import com.google.android.gms.internal.measurement.H1_2;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -75,7 +66,6 @@ import commands.CommandLists;
 
 import androidx.compose.runtime.ComposableBlock;
 
-import core.ChannelInfo;
 import kotlin.Unit;
 
 import drawing.DrawScopeHolder;
@@ -99,8 +89,6 @@ import gestures.ScrollState;
 import gestures.ViewportConfig;
 
 import graphics.BrushFill;
-import graphics.Colour;
-import graphics.ColourWrapper;
 import graphics.DrawCanvas;
 import graphics.DrawPaint;
 import h2.GraphicsLayerScope;
@@ -110,17 +98,12 @@ import home.CompletionEvent;
 import home.LoadState;
 import home.MaxHeight;
 
-import http.RequestMethod;
-import http.RequestUrl;
-import http.UrlEncoding;
-import http.UrlParsing;
 
 import input.CommitText;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputObserver;
 
-import internal.ChangeFlag;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ObserverHolder;
@@ -134,19 +117,15 @@ import java.util.UUID;
 
 import kotlinx.coroutines.JobKt;
 
-import lazy.ConnectionHandler;
 import lazy.LazyItemBlock;
 
-import menus.ActionsBuilder;
-import menus.MenuDivider;
 
-import nav.NavBackStackEntry;
+import y2.NavBackStackEntry;
 
 import navstate.BackStackObserver;
 
 import node.LayoutNode;
 import modifier.ModifierNode;
-import node.Timestamp;
 
 import layout.NodeUtils;
 
@@ -154,13 +133,10 @@ import parsers.ScalarPropertyReader;
 import parsers.VectorPropertyReader;
 
 import platform.ClipDataHolder;
-import platform.LazyScope;
 import platform.TextInputSink;
 
-import reading.ReadState;
-
 import requests.HeaderKeys;
-import requests.RequestBuilder;
+
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -173,7 +149,6 @@ import saveable.SaveableHolder;
 
 import scheduling.DispatcherHolder;
 
-import selection.SelectionAction;
 
 import shapes.RectFactory;
 
@@ -185,26 +160,11 @@ import style.Foreground;
 import style.TextDecorationKind;
 import style.UnspecifiedForeground;
 
-import tasks.ActiveJob;
-import tasks.TaskScope;
 
-import toolbar.ActionCallbacks;
-import toolbar.ActionItem;
-import toolbar.ActionKind;
-import toolbar.ActionList;
-import toolbar.ClassifiedActionItem;
-import toolbar.SeparatorAction;
-import toolbar.ToolbarEntry;
 
 import tracking.VelocityUtils;
 
-import ui.ActionLabel;
-import ui.ActionWrapper;
-import ui.BoundsProvider;
-import ui.DensityOffset;
 
-import units.DensityScale;
-import units.SizeConstraints;
 import units.VelocityValue;
 
 import util.PropertyUtils;
@@ -224,7 +184,7 @@ public final class SelectionActionDispatcher implements Function1 {
     public final Object scope;
     public final Object context;
 
-    public SelectionActionDispatcher(ScrollState scrollState, ViewportConfig viewportConfig, ActiveJob job, ScrollContext scrollContext) {
+    public SelectionActionDispatcher(ScrollState scrollState, ViewportConfig viewportConfig, kotlinx.coroutines.Job job, ScrollContext scrollContext) {
         this.tag = 3;
         this.receiver = scrollState;
         this.scope = job;
@@ -237,34 +197,34 @@ public final class SelectionActionDispatcher implements Function1 {
      */
     private final Object buildSelectionToolbar(Object obj) {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) this.receiver;
-        TaskScope taskScope = (TaskScope) this.scope;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = (Context) this.context;
-        MenuBuilder menuBuilder = ((SelectionAction) obj).items;
-        SeparatorAction separator = SeparatorAction.INSTANCE;
+        List menuBuilder = ((menus.MenuScope) obj).items;
+        contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
         menuBuilder.add(separator);
-        ToolbarItemKind cutKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction cutKind = app.setup.MenuAction.Autofill;
         // Cut requires a non-empty selection in an editable field.
-        boolean canCut = !TextRange.isCollapsed(textFieldStateHolder.value().selection) && ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue();
+        boolean canCut = !textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection) && ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue();
         CutAction cutAction = new CutAction(textFieldStateHolder, null);
         TaskDispatcher taskDispatcher = new TaskDispatcher(taskScope, cutAction);
         Resources resources = context.getResources();
         ViewerAction viewerAction = new ViewerAction(taskDispatcher, 1, null);
         if (canCut) {
             String string = resources.getString(android.R.string.cut);
-            menuBuilder.add(new ActionItem(ActionKind.CUT, string, android.R.attr.actionModeCutDrawable, viewerAction));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, viewerAction));
         }
-        ToolbarItemKind copyKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction copyKind = app.setup.MenuAction.Autofill;
         // Copy requires only a non-empty selection, so read-only fields can copy.
-        boolean canCopy = !TextRange.isCollapsed(textFieldStateHolder.value().selection);
+        boolean canCopy = !textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection);
         CopyAction copyAction = new CopyAction(textFieldStateHolder, null);
         TaskDispatcher taskDispatcher2 = new TaskDispatcher(taskScope, copyAction);
         Resources resources2 = context.getResources();
         ViewerAction viewerAction2 = new ViewerAction(taskDispatcher2, 1, null);
         if (canCopy) {
             String string2 = resources2.getString(android.R.string.copy);
-            menuBuilder.add(new ActionItem(ActionKind.COPY, string2, android.R.attr.actionModeCopyDrawable, viewerAction2));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.COPY, string2, android.R.attr.actionModeCopyDrawable, viewerAction2));
         }
-        ToolbarItemKind pasteKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction pasteKind = app.setup.MenuAction.Autofill;
         ClipDataHolder clipDataHolder;
         // Paste requires an editable field and a clip whose description offers a text MIME type. A
         // null clip hides the item.
@@ -275,32 +235,32 @@ public final class SelectionActionDispatcher implements Function1 {
         ViewerAction viewerAction3 = new ViewerAction(taskDispatcher3, 1, null);
         if (canPaste) {
             String string3 = resources3.getString(android.R.string.paste);
-            menuBuilder.add(new ActionItem(ActionKind.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
         }
-        ToolbarItemKind selectAllKind = ToolbarItemKind.Autofill;
+        app.setup.MenuAction selectAllKind = app.setup.MenuAction.Autofill;
         // Select-all is hidden whenever the selection end is already at the end of the text.
-        boolean canSelectAll = TextRange.getEnd(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
+        boolean canSelectAll = textlayout.SelectionSpan.end(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
         ContextAction contextAction = new ContextAction(textFieldStateHolder, 0);
         ContextAction contextAction2 = new ContextAction(textFieldStateHolder, 1);
         Resources resources4 = context.getResources();
         ViewerAction viewerAction4 = new ViewerAction(contextAction2, 1, contextAction);
         if (canSelectAll) {
             String string4 = resources4.getString(android.R.string.selectAll);
-            menuBuilder.add(new ActionItem(ActionKind.SELECT_ALL, string4, android.R.attr.actionModeSelectAllDrawable, viewerAction4));
+            menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.SELECT_ALL, string4, android.R.attr.actionModeSelectAllDrawable, viewerAction4));
         }
         // The autofill item exists only on API 26 and above, and only for an editable field with a
         // collapsed cursor.
         if (Build.VERSION.SDK_INT >= 26) {
-            ToolbarItemKind autofillKind = ToolbarItemKind.Autofill;
-            boolean canAutofill = ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue() && TextRange.isCollapsed(textFieldStateHolder.value().selection);
+            app.setup.MenuAction autofillKind = app.setup.MenuAction.Autofill;
+            boolean canAutofill = ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue() && textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection);
             ContextAction contextAction3 = new ContextAction(textFieldStateHolder, 2);
             Resources resources5 = context.getResources();
             ViewerAction viewerAction5 = new ViewerAction(contextAction3, 1, null);
             if (canAutofill) {
                 Object key = autofillKind.key;
-                String string5 = resources5.getString(autofillKind.titleRes);
+                String string5 = resources5.getString(autofillKind.labelRes);
                 int iconAttr = autofillKind.iconAttr;
-                menuBuilder.add(new ActionItem(key, string5, iconAttr, viewerAction5));
+                menuBuilder.add(new contextmenu.MenuItem(key, string5, iconAttr, viewerAction5));
             }
         }
         menuBuilder.add(separator);
@@ -314,10 +274,10 @@ public final class SelectionActionDispatcher implements Function1 {
     private final Object applyLazyColumnContent(Object obj) {
         LoadState loadState = (LoadState) this.receiver;
         Function1 onItemClick = (Function1) this.scope;
-        LazyScope lazyScope = (LazyScope) this.context;
-        ConnectionHandler connectionHandler = (ConnectionHandler) obj;
+        W0.R0_2 lazyScope = (W0.R0_2) this.context;
+        J.i_2 connectionHandler = (J.i_2) obj;
         Intrinsics.checkNotNullParameter(connectionHandler, "$this$PlatformDecoratedLazyColumn");
-        List list = (List) ((CompletionEvent) loadState).items;
+        List list = (List) ((CompletionEvent) loadState).value;
         int size = list.size();
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(0, list);
         LibraryListItemContent libraryListItemContent = new LibraryListItemContent(list, onItemClick, lazyScope);
@@ -336,13 +296,13 @@ public final class SelectionActionDispatcher implements Function1 {
         MutableState hexState = (MutableState) this.context;
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "hex");
-        Colour colour = colourViewModel.parseColour(str);
+        D0.x_2 colour = colourViewModel.parseColour(str);
         if (colour != null) {
-            long packed = colour.value;
-            ValueTransform transform = PickerColour.transform;
-            PickerColour pickerColour = PropertyUtils.colourFromPacked(packed);
-            colourState.setValue(PropertyUtils.colourFromPacked(packed));
-            str = SettingsScreensKt.formatHex(pickerColour);
+            long packed = colour.a;
+            v1.i_2 transform = t4.i_2.e;
+            t4.i_2 pickerColour = t4.i_2.from(packed);
+            colourState.setValue(t4.i_2.from(packed));
+            str = SettingsScreensKt.toHexColor(pickerColour);
         }
         hexState.setValue(str);
         return Unit.INSTANCE;
@@ -375,7 +335,7 @@ public final class SelectionActionDispatcher implements Function1 {
             case 0: {
                 int foundIndex = -1;
                 int index = 0;
-                ChannelList channelList = (ChannelList) this.receiver;
+                t0.ConfigStore channelList = (t0.ConfigStore) this.receiver;
                 UUID uuid = (UUID) this.scope;
                 SystemUiConfig config = (SystemUiConfig) this.context;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -383,16 +343,16 @@ public final class SelectionActionDispatcher implements Function1 {
                 while (iterator.hasNext()) {
                     // Only the first channel with a matching UUID is replaced, in place, so the
                     // list order is kept. Otherwise a new entry is appended.
-                    if (Intrinsics.areEqual(((ChannelInfo) iterator.next()).uuid, uuid)) {
+                    if (Intrinsics.areEqual(((kotlin.Pair) iterator.next()).getFirst(), uuid)) {
                         foundIndex = index;
                         break;
                     }
                     index++;
                 }
                 if (foundIndex < 0) {
-                    channelList.add(new ChannelInfo(uuid, config));
+                    channelList.add(new kotlin.Pair(uuid, config));
                 } else {
-                    channelList.set(foundIndex, new ChannelInfo(uuid, config));
+                    channelList.set(foundIndex, new kotlin.Pair(uuid, config));
                 }
                 // The returned object is the disposal action for this effect and is built from the
                 // same list and UUID.
@@ -433,12 +393,12 @@ public final class SelectionActionDispatcher implements Function1 {
                 graphicsLayerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.setAlpha(((Number) alphaState.getValue()).floatValue());
-                graphicsLayerScope.setOrigin(((ColourWrapper) originState.getValue()).packed);
+                graphicsLayerScope.setOrigin(((graphics.OriginValue) originState.getValue()).packed);
                 return unit;
             }
             case 3: {
                 ScrollState scrollState = (ScrollState) this.receiver;
-                ActiveJob job = (ActiveJob) this.scope;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.scope;
                 ScrollContext scrollContext = (ScrollContext) this.context;
                 float delta = (Float) obj;
                 float direction = scrollState.isForward ? 1.0f : -1.0f;
@@ -452,7 +412,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 // A partial consume cancels the job. For example, delta -20 with -15 consumed
                 // gives 15 < 20, so the job is cancelled. Only magnitudes are compared.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    JobKt.c("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", job);
+                    JobKt.cancel(job, "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null);
                 }
                 return unit;
             }
@@ -477,7 +437,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 VelocityEstimator velocityEstimator = (VelocityEstimator) this.receiver;
                 ModifierNode modifierNode = (ModifierNode) this.scope;
                 DragNode dragNode = (DragNode) this.context;
-                VelocityUtils.addPointer(velocityEstimator, (Timestamp) obj, 0L);
+                VelocityUtils.addPointer(velocityEstimator, (u2.t_2) obj, 0L);
                 LayoutNode layoutNode = (LayoutNode) modifierNode;
                 float maxVelocity = NodeUtils.requireOwner(layoutNode).viewConfiguration.maximumVelocity();
                 // Velocity is capped by the platform's maximum on both axes. It must be computed
@@ -486,10 +446,10 @@ public final class SelectionActionDispatcher implements Function1 {
                 AxisSamples xSamples = velocityEstimator.xSamples;
                 // Both axis buffers and the last time are reset so the next gesture starts with no
                 // samples. This happens even when there is no channel to send to.
-                ArrayUtils.fill(xSamples.samples, null);
+                java.util.Arrays.fill(xSamples.samples, null);
                 xSamples.index = 0;
                 AxisSamples ySamples = velocityEstimator.ySamples;
-                ArrayUtils.fill(ySamples.samples, null);
+                java.util.Arrays.fill(ySamples.samples, null);
                 ySamples.index = 0;
                 velocityEstimator.lastTime = 0L;
                 EventChannel events = dragNode.events;
@@ -503,35 +463,35 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 6: {
-                BoundsProvider boundsProvider = (BoundsProvider) this.receiver;
+                H.f0_2 boundsProvider = (H.f0_2) this.receiver;
                 SheetLauncher sheetLauncher = (SheetLauncher) this.scope;
-                DensityOffset densityOffset = (DensityOffset) this.context;
+                H.v_2 densityOffset = (H.v_2) this.context;
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                float top = boundsProvider.topInset();
-                float insets = boundsProvider.bottomInset() + top;
-                DensityScale density = densityOffset.density;
-                long constraints = densityOffset.constraints;
+                float top = boundsProvider.c();
+                float insets = boundsProvider.a() + top;
+                s1.c_2 density = densityOffset.a;
+                long constraints = densityOffset.b;
                 // When the height is unbounded, the available height stays infinite after
                 // subtracting the insets. For example, a bounded 800 dp with insets of 24 and 48
                 // gives 728.
-                float available = SizeConstraints.hasBoundedHeight(constraints) ? density.toDp(SizeConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                float available = s1.a_2.d(constraints) ? density.L(s1.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                 return sheetLauncher.open(new MaxHeight(available - insets));
             }
             case 7: {
                 ParamRequestService paramRequestService = (ParamRequestService) this.receiver;
                 String str = (String) this.scope;
                 String str2 = (String) this.context;
-                RequestBuilder requestBuilder = (RequestBuilder) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
-                RequestMethod requestMethod = RequestMethod.PARSER.parse("GET");
+                io.ktor.http.HttpMethod requestMethod = io.ktor.http.HttpMethod.Companion.parse("GET");
                 Intrinsics.checkNotNullParameter(requestMethod, "<set-?>");
-                requestBuilder.method = requestMethod;
-                RequestUrl requestUrl = requestBuilder.url;
+                requestBuilder.setMethod(requestMethod);
+                io.ktor.http.URLBuilder requestUrl = requestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(requestUrl, "$this$url");
                 Intrinsics.checkNotNullParameter(requestUrl, "it");
                 // The base URL is joined without a separator, so it has to end with a slash.
-                UrlParsing.apply(requestUrl, paramRequestService.config.getBaseUrl() + "v0/modelDetails/"
-                        + UrlEncoding.encodePath(String.valueOf(str), false, false, 3, null));
+                io.ktor.http.URLParserKt.takeFrom(requestUrl, paramRequestService.getKtorfit().getBaseUrl() + "v0/modelDetails/"
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str), false, true));
                 // The format query parameter is added only when a format is given.
                 if (str2 != null) {
                     c2_2.S(requestBuilder, "format", str2);
@@ -542,18 +502,18 @@ public final class SelectionActionDispatcher implements Function1 {
                 ParamRequestService paramRequestService2 = (ParamRequestService) this.receiver;
                 String str3 = (String) this.scope;
                 Map map = (Map) this.context;
-                RequestBuilder requestBuilder2 = (RequestBuilder) obj;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder2, "<this>");
-                RequestMethod requestMethod2 = RequestMethod.PARSER.parse("GET");
+                io.ktor.http.HttpMethod requestMethod2 = io.ktor.http.HttpMethod.Companion.parse("GET");
                 Intrinsics.checkNotNullParameter(requestMethod2, "<set-?>");
-                requestBuilder2.method = requestMethod2;
-                RequestUrl requestUrl2 = requestBuilder2.url;
+                requestBuilder2.setMethod(requestMethod2);
+                io.ktor.http.URLBuilder requestUrl2 = requestBuilder2.getUrl();
                 Intrinsics.checkNotNullParameter(requestUrl2, "$this$url");
                 Intrinsics.checkNotNullParameter(requestUrl2, "it");
-                UrlParsing.apply(requestUrl2, paramRequestService2.config.getBaseUrl() + "v0/modelAsset/"
-                        + UrlEncoding.encodePath(String.valueOf(str3), false, false, 3, null));
+                io.ktor.http.URLParserKt.takeFrom(requestUrl2, paramRequestService2.getKtorfit().getBaseUrl() + "v0/modelAsset/"
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str3), false, true));
                 int headerMarker = HeaderKeys.marker;
-                BillingContinuation billingContinuation = requestBuilder2.headers;
+                io.ktor.http.HeadersBuilder billingContinuation = requestBuilder2.getHeaders();
                 Intrinsics.checkNotNullParameter(billingContinuation, "$this$headers");
                 // A null map adds no headers. Each entry is appended, so values must be Strings or
                 // the cast throws.
@@ -568,15 +528,15 @@ public final class SelectionActionDispatcher implements Function1 {
                 Function1 onTextChange = (Function1) this.receiver;
                 MutableState valueState = (MutableState) this.scope;
                 MutableState textState = (MutableState) this.context;
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                q3.v_2 textFieldValue = (q3.v_2) obj;
                 valueState.setValue(textFieldValue);
                 // The comparison must happen before textState is overwritten. Selection-only
                 // changes update valueState but do not call onTextChange.
-                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), textFieldValue.text.raw);
-                AnnotatedString text = textFieldValue.text;
-                textState.setValue(text.raw);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), textFieldValue.a.w);
+                l3.g_2 text = textFieldValue.a;
+                textState.setValue(text.w);
                 if (!unchanged) {
-                    onTextChange.invoke(text.raw);
+                    onTextChange.invoke(text.w);
                 }
                 return unit;
             }
@@ -588,8 +548,8 @@ public final class SelectionActionDispatcher implements Function1 {
                 TextLayoutHolder textLayoutHolder = fieldState.layoutResult();
                 if (textLayoutHolder != null) {
                     DrawCanvas canvas = drawScopeHolder.getDrawContext().getCanvas();
-                    long highlight = ((TextRange) fieldState.highlightRange.getValue()).packed;
-                    long composing = ((TextRange) fieldState.composingRange.getValue()).packed;
+                    long highlight = ((textlayout.SelectionSpan) fieldState.highlightRange.getValue()).packed;
+                    long composing = ((textlayout.SelectionSpan) fieldState.composingRange.getValue()).packed;
                     ParagraphLayout paragraphLayout = textLayoutHolder.layout;
                     TextPainter textPainter = paragraphLayout.painter;
                     ParagraphStyle paragraphStyle = paragraphLayout.style;
@@ -598,35 +558,35 @@ public final class SelectionActionDispatcher implements Function1 {
                     // Only one range is painted, in the order highlight, then composing, then
                     // selection. A non-collapsed highlight hides both the composing underlay and
                     // the selection.
-                    if (!TextRange.isCollapsed(highlight)) {
+                    if (!textlayout.SelectionSpan.collapsed(highlight)) {
                         paint.setColour(selectionColour);
                         // Offsets are mapped into transformed text because the layout was built
                         // from it. Mapping can collapse a range, which is why an empty
                         // start-to-end pair is skipped.
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(highlight));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(highlight));
+                        int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(highlight));
+                        int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(highlight));
                         if (start != end) {
                             canvas.drawPath(paragraphLayout.getRangePath(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(composing)) {
+                    } else if (!textlayout.SelectionSpan.collapsed(composing)) {
                         long textColour = paragraphStyle.spanHolder.colour();
-                        Colour colour = new Colour(textColour);
+                        graphics.ColorValue colour = new graphics.ColorValue(textColour);
                         if (textColour == 16L) {
                             colour = null;
                         }
-                        long baseColour = colour != null ? colour.value : Colour.UNSPECIFIED;
+                        long baseColour = colour != null ? colour.value : graphics.ColorValue.UNSPECIFIED;
                         // The composing tint is the text colour at one fifth of its own alpha. For
                         // example, alpha 1.0 gives 0.2 and alpha 0.5 gives 0.1.
-                        paint.setColour(Colour.copyWithAlpha(Colour.alphaOf(baseColour) * 0.2f, baseColour));
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(composing));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(composing));
+                        paint.setColour(graphics.ColorValue.withAlpha(graphics.ColorValue.alpha(baseColour) * 0.2f, baseColour));
+                        int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(composing));
+                        int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(composing));
                         if (start != end) {
                             canvas.drawPath(paragraphLayout.getRangePath(start, end), paint);
                         }
-                    } else if (!TextRange.isCollapsed(selection)) {
+                    } else if (!textlayout.SelectionSpan.collapsed(selection)) {
                         paint.setColour(selectionColour);
-                        int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
-                        int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
+                        int start = offsetMapping.originalToTransformed(textlayout.SelectionSpan.min(selection));
+                        int end = offsetMapping.originalToTransformed(textlayout.SelectionSpan.max(selection));
                         if (start != end) {
                             canvas.drawPath(paragraphLayout.getRangePath(start, end), paint);
                         }
@@ -656,7 +616,7 @@ public final class SelectionActionDispatcher implements Function1 {
                         if (brush != null) {
                             textPainter.paintBrush(canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadowOrNone, decorationOrNone, drawStyleOrFill);
                         } else {
-                            textPainter.paintColour(canvas, foreground != unspecified ? foreground.getColour() : Colour.UNSPECIFIED, shadowOrNone, decorationOrNone, drawStyleOrFill);
+                            textPainter.paintColour(canvas, foreground != unspecified ? foreground.getColour() : graphics.ColorValue.UNSPECIFIED, shadowOrNone, decorationOrNone, drawStyleOrFill);
                         }
                     } finally {
                         if (clip) {
@@ -667,22 +627,22 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                ChangeFlag changeFlag = (ChangeFlag) this.receiver;
-                CompositionRange target = (CompositionRange) this.scope;
-                TextStyle textStyle = (TextStyle) this.context;
-                CompositionRange range = (CompositionRange) obj;
-                CompositionRange result;
+                refs.FlagHolder changeFlag = (refs.FlagHolder) this.receiver;
+                l3.e_2 target = (l3.e_2) this.scope;
+                l3.g0_2 textStyle = (l3.g0_2) this.context;
+                l3.e_2 range = (l3.e_2) obj;
+                l3.e_2 result;
                 if (changeFlag.value) {
-                    Object item = range.item;
-                    int end = range.end;
-                    int start = range.start;
-                    if (item instanceof TextStyle && start == target.start && end == target.end) {
+                    Object item = range.a_3;
+                    int end = range.c;
+                    int start = range.b;
+                    if (item instanceof l3.g0_2 && start == target.b && end == target.c) {
                         // A null style is replaced with a default-built TextStyle, so the span
                         // never holds null.
-                        TextStyle replacement = textStyle == null
-                                ? new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                        l3.g0_2 replacement = textStyle == null
+                                ? new l3.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                                 : textStyle;
-                        result = new CompositionRange(start, end, replacement);
+                        result = new l3.e_2(replacement, start, end);
                     } else {
                         result = range;
                     }
@@ -714,7 +674,7 @@ public final class SelectionActionDispatcher implements Function1 {
             case 13: {
                 EditCommand command = (EditCommand) this.receiver;
                 TextFieldController controller = (TextFieldController) this.scope;
-                ChangeFlag handled = (ChangeFlag) this.context;
+                refs.FlagHolder handled = (refs.FlagHolder) this.context;
                 SelectionEditor editor = (SelectionEditor) obj;
                 switch (EditCommandRouter.$SwitchMap$app$state2$EditCommand[command.ordinal()]) {
                     case 1:
@@ -734,16 +694,16 @@ public final class SelectionActionDispatcher implements Function1 {
                             // A collapsed cursor moves by one position. A range collapses to its
                             // left edge, which is the min offset in left-to-right text and the max
                             // offset otherwise.
-                            if (TextRange.isCollapsed(editor.selection)) {
+                            if (textlayout.SelectionSpan.collapsed(editor.selection)) {
                                 editor.moveCursorLeft();
                                 break;
                             }
                             if (editor.isLeftToRight()) {
-                                int min = TextRange.getMin(editor.selection);
+                                int min = textlayout.SelectionSpan.min(editor.selection);
                                 editor.setSelection(min, min);
                                 break;
                             }
-                            int max = TextRange.getMax(editor.selection);
+                            int max = textlayout.SelectionSpan.max(editor.selection);
                             editor.setSelection(max, max);
                         }
                         break;
@@ -751,16 +711,16 @@ public final class SelectionActionDispatcher implements Function1 {
                     case 5: {
                         editor.columnHolder.value = null;
                         if (editor.text.raw.length() > 0) {
-                            if (TextRange.isCollapsed(editor.selection)) {
+                            if (textlayout.SelectionSpan.collapsed(editor.selection)) {
                                 editor.moveCursorRight();
                                 break;
                             }
                             if (editor.isLeftToRight()) {
-                                int max = TextRange.getMax(editor.selection);
+                                int max = textlayout.SelectionSpan.max(editor.selection);
                                 editor.setSelection(max, max);
                                 break;
                             }
-                            int min = TextRange.getMin(editor.selection);
+                            int min = textlayout.SelectionSpan.min(editor.selection);
                             editor.setSelection(min, min);
                         }
                         break;
@@ -1152,7 +1112,7 @@ public final class SelectionActionDispatcher implements Function1 {
                         editor.columnHolder.value = null;
                         if (editor.text.raw.length() > 0) {
                             long current = editor.selection;
-                            int rangeConstant = TextRange.EMPTY;
+                            int rangeConstant = textlayout.SelectionSpan.ORIGIN;
                             // low 32 bits hold the selection end
                             int end = (int) (current & 0xffffffffL);
                             editor.setSelection(end, end);
@@ -1230,31 +1190,31 @@ public final class SelectionActionDispatcher implements Function1 {
                 return unit;
             }
             case 14: {
-                ActionList actionList = (ActionList) this.receiver;
+                contextmenu.MenuState actionList = (contextmenu.MenuState) this.receiver;
                 Context context = (Context) this.scope;
-                ActionCallbacks actionCallbacks = (ActionCallbacks) this.context;
-                ActionsBuilder actionsBuilder = (ActionsBuilder) obj;
-                Object items = actionList.items;
+                contextmenu.MenuCloser actionCallbacks = (contextmenu.MenuCloser) this.context;
+                dropdowns.MenuBuilder actionsBuilder = (dropdowns.MenuBuilder) obj;
+                Object items = actionList.entries;
                 int size = ((Collection) items).size();
                 for (int i = 0; i < size; i++) {
-                    ToolbarEntry entry = (ToolbarEntry) ((List) items).get(i);
-                    if (entry instanceof ActionItem) {
-                        ActionItem actionItem = (ActionItem) entry;
-                        ActionLabel label = new ActionLabel(1, actionItem);
+                    contextmenu.MenuEntry entry = (contextmenu.MenuEntry) ((List) items).get(i);
+                    if (entry instanceof contextmenu.MenuItem) {
+                        contextmenu.MenuItem actionItem = (contextmenu.MenuItem) entry;
+                        app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(27, actionItem);
                         ComposableBlock icon;
-                        if (actionItem.iconAttr == 0) {
+                        if (actionItem.iconRes == 0) {
                             icon = null;
                         } else {
-                            ActionWrapper wrapper = new ActionWrapper(3, actionItem);
+                            app.ui.compose.ComposeLambda wrapper = new app.ui.compose.ComposeLambda(15, actionItem);
                             icon = new ComposableBlock(-1930700965, wrapper, true);
                         }
                         // Items with icon attribute 0 get no icon block.
-                        ActionsBuilder.addItem(actionsBuilder, label, icon, new TaskDispatcher(actionItem, 17, actionCallbacks), 6);
-                    } else if (entry instanceof ClassifiedActionItem) {
+                        dropdowns.MenuBuilder.addItem(actionsBuilder, label, icon, new app.task2.ActionTask(20, actionItem, actionCallbacks), 6);
+                    } else if (entry instanceof contextmenu.ClassifierEntry) {
                         // Classified actions need API 28 and a context. Without either they are
                         // skipped with no placeholder.
                         if (Build.VERSION.SDK_INT >= 28) {
-                            ClassifiedActionItem classifiedActionItem = (ClassifiedActionItem) entry;
+                            contextmenu.ClassifierEntry classifiedActionItem = (contextmenu.ClassifierEntry) entry;
                             if (context != null) {
                                 int actionIndex = classifiedActionItem.actionIndex;
                                 TextClassification textClassification = classifiedActionItem.classification;
@@ -1262,53 +1222,53 @@ public final class SelectionActionDispatcher implements Function1 {
                                 // Otherwise the index selects one of its remote actions and must
                                 // be within getActions().
                                 if (actionIndex < 0) {
-                                    ActionLabel label = new ActionLabel(2, textClassification);
+                                    app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(28, textClassification);
                                     Drawable drawable = textClassification.getIcon();
                                     ComposableBlock icon;
                                     if (drawable != null) {
-                                        ActionWrapper wrapper = new ActionWrapper(4, drawable);
+                                        app.ui.compose.ComposeLambda wrapper = new app.ui.compose.ComposeLambda(16, drawable);
                                         icon = new ComposableBlock(-1123224187, wrapper, true);
                                     } else {
                                         icon = null;
                                     }
-                                    ActionsBuilder.addItem(actionsBuilder, label, icon, new TaskDispatcher(context, 18, textClassification), 6);
+                                    dropdowns.MenuBuilder.addItem(actionsBuilder, label, icon, new app.task2.ActionTask(21, context, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     boolean primary = actionIndex == 0;
-                                    ActionLabel label = new ActionLabel(3, remoteAction);
+                                    app.coroutine.LabelLambda label = new app.coroutine.LabelLambda(29, remoteAction);
                                     ComposableBlock icon;
                                     // The first remote action always shows its icon. The others
                                     // show one only when the action asks for it.
                                     if (!primary && !remoteAction.shouldShowIcon()) {
                                         icon = null;
                                     } else {
-                                        ActionWrapper wrapper = new ActionWrapper(5, remoteAction);
+                                        app.ui.compose.ComposeLambda wrapper = new app.ui.compose.ComposeLambda(17, remoteAction);
                                         icon = new ComposableBlock(-1261173016, wrapper, true);
                                     }
-                                    ActionsBuilder.addItem(actionsBuilder, label, icon, new TaggedCallback(28, remoteAction), 6);
+                                    dropdowns.MenuBuilder.addItem(actionsBuilder, label, icon, new app.thunk.Thunk(24, remoteAction), 6);
                                 }
                             }
                         }
-                    } else if (entry instanceof SeparatorAction) {
-                        actionsBuilder.entries.add(MenuDivider.INSTANCE);
+                    } else if (entry instanceof contextmenu.MenuSeparator) {
+                        actionsBuilder.items.add(dropdowns.Divider.INSTANCE);
                     }
                 }
                 return unit;
             }
             case 15: {
-                Property property = (Property) this.receiver;
+                app.animation2.Evaluable property = (app.animation2.Evaluable) this.receiver;
                 Float scale = (Float) this.scope;
                 Integer index = (Integer) this.context;
-                ReadState readState = (ReadState) obj;
+                app.state.AnimationState readState = (app.state.AnimationState) obj;
                 Intrinsics.checkNotNullParameter(readState, "it");
                 // This delegates with the captured scale and index.
                 return PropertyUtils.readProperty(property, readState, scale, index);
             }
             case 16: {
                 ScalarPropertyReader reader = (ScalarPropertyReader) this.receiver;
-                Property property = (Property) this.scope;
+                app.animation2.Evaluable property = (app.animation2.Evaluable) this.scope;
                 EvalContext evalContext = (EvalContext) this.context;
-                ReadState readState = (ReadState) obj;
+                app.state.AnimationState readState = (app.state.AnimationState) obj;
                 Intrinsics.checkNotNullParameter(reader, "this$0");
                 Intrinsics.checkNotNullParameter(property, "$property");
                 Intrinsics.checkNotNullParameter(evalContext, "$context");
@@ -1317,9 +1277,9 @@ public final class SelectionActionDispatcher implements Function1 {
             }
             case 17: {
                 VectorPropertyReader owner = (VectorPropertyReader) this.receiver;
-                Property property2 = (Property) this.scope;
+                app.animation2.Evaluable property2 = (app.animation2.Evaluable) this.scope;
                 EvalContext evalContext2 = (EvalContext) this.context;
-                ReadState readState2 = (ReadState) obj;
+                app.state.AnimationState readState2 = (app.state.AnimationState) obj;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(property2, "$property");
                 Intrinsics.checkNotNullParameter(evalContext2, "$context");
@@ -1329,9 +1289,9 @@ public final class SelectionActionDispatcher implements Function1 {
             case 18: {
                 H1_2 gestureHandler = (H1_2) this.receiver;
                 TextInputSink interceptor = (TextInputSink) this.scope;
-                ChangeFlag result = (ChangeFlag) this.context;
-                Timestamp pointerChange = (Timestamp) obj;
-                long position = pointerChange.position;
+                refs.FlagHolder result = (refs.FlagHolder) this.context;
+                u2.t_2 pointerChange = (u2.t_2) obj;
+                long position = pointerChange.getPosition();
                 TextFieldStateHolder stateHolder = (TextFieldStateHolder) gestureHandler.z;
                 LegacyTextFieldState legacyState;
                 boolean started;
@@ -1346,7 +1306,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 // The pointer change is consumed only when a gesture started, so otherwise the
                 // event stays available to other handlers.
                 if (started) {
-                    pointerChange.consume();
+                    pointerChange.a();
                     result.value = true;
                 }
                 return unit;

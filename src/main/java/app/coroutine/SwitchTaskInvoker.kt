@@ -11,7 +11,7 @@ import app.fonts.FloatStateWrapper
 import app.imageflow.SyncSizeZoomableState
 import app.ui.EditorSignal
 import app.ui.ImageEditorViewModel
-import bytes.ByteBufferSink
+import okio.Buffer as ByteBufferSink
 import classpath.EntryFilter
 import classpath.ResourceRoots
 import classpath.ZipOpener
@@ -24,7 +24,7 @@ import graphics.GraphicsValue
 import imageloading.LoaderContextHolder
 import app.compose.lambda.AppHelper
 import input.ViewWrapper
-import interpolation.Interpolation
+import y9.i_2 as Interpolation
 import java.io.File
 import java.net.URI
 import jobs.JobSlot
@@ -55,13 +55,13 @@ import ui.sheet.SheetDismissHandler
 import ui.sheet.SheetOffset
 import ui.sheet.SheetVisibility
 import units.DensityScale
-import units.DpValue
+import units.Dimension as DpValue
 import values.FieldValue
 import visibility.ExitPhase
 import visibility.VisibilityScope
 import weakcache.WeakReferenceCache
 import web.ResourceRequest
-import work.WorkerContext
+import androidx.core.app.NotificationManagerCompat
 
 /**
  * Single Function0 that dispatches on kind. arg must have the type its branch casts to, or invoke
@@ -112,13 +112,13 @@ class SwitchTaskInvoker(
             TaskRegistry.invalidate(arg as LayerNode)
             Unit
         }
-        10 -> WorkerContext((arg as LongRunningWorker).applicationContext)
+        10 -> NotificationManagerCompat.from((arg as LongRunningWorker).applicationContext)
         11 -> {
             (arg as SheetDismissHandler).callback.invoke()
             Unit
         }
         12 -> DpValue(
-            Interpolation.blend(
+            Interpolation.c(
                 FloatBounds.start,
                 FloatBounds.end,
                 (arg as FloatStateWrapper).getFloat(),
@@ -158,7 +158,7 @@ class SwitchTaskInvoker(
         // True until the progress fraction reaches 1.
         18 -> (arg as SheetOffset).progress.fraction() < 1f
         19 -> {
-            (arg as ImageEditorViewModel).eventChannel.post(EditorSignal.INSTANCE)
+            (arg as ImageEditorViewModel).eventChannel.r(EditorSignal.INSTANCE)
             Unit
         }
         20 -> (arg as SyncSizeZoomableState).let {
@@ -177,7 +177,7 @@ class SwitchTaskInvoker(
         }
         21 -> (arg as DensityScale).convert(125)
         22 -> (arg as EditorStateHolder).snapshot().content
-        23 -> ByteBufferSink().apply { writeBytes(arg as ByteArray) }
+        23 -> ByteBufferSink().apply { write(arg as ByteArray) }
         24 -> (arg as JobSlot).let { task ->
             task.holder?.let {
                 TaskRegistry.invalidate(it)
