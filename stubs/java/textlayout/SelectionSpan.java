@@ -2,7 +2,7 @@
 // l3.o0_2 packs it: start high, end low) and its helpers on the packed range.
 package textlayout;
 
-public final class SelectionSpan {
+public class SelectionSpan {
     // the int the decompiled code reads before unpacking a range by hand (a remnant of an inlined accessor)
     public static final int ORIGIN = 0;
 

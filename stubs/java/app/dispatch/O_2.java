@@ -1,23 +1,21 @@
-// Stand-in for Compose UI text's TextRange under a shrunk name (app.dispatch.O_2): a the packed value (boxed); f min, e max,
-// d length of a packed value.
+// Stand-in for Compose UI text's TextRange under a shrunk name (app.dispatch.O_2): textlayout.SelectionSpan under this
+// name; f min, e max, d length of a packed range, as l3.o0_2 reads them.
 package app.dispatch;
 
-public final class O_2 {
-    public final long a;
-
+public final class O_2 extends textlayout.SelectionSpan {
     public O_2(long packed) {
-        this.a = packed;
+        super(packed);
     }
 
     public static int f(long range) {
-        return Math.min((int) (range >> 32), (int) range);
+        return l3.o0_2.f(range);
     }
 
     public static int e(long range) {
-        return Math.max((int) (range >> 32), (int) range);
+        return l3.o0_2.e(range);
     }
 
     public static int d(long range) {
-        return e(range) - f(range);
+        return l3.o0_2.d(range);
     }
 }
