@@ -17,8 +17,9 @@ import ui.NavigationAction;
  * The main screen: shows the screen of the route on top of the view model's back stack, with the
  * content that the navigation graph registers for each route. Each route on the stack has its own
  * view model store, given by the first commit's Navigation 3 view model entry decorator
- * (app.compose.lambda.LambdaDispatcher 12) and cleared when the route leaves the stack. Back pops
- * the top route.
+ * (app.compose.lambda.LambdaDispatcher 12) and cleared when the route leaves the stack, and its own
+ * lifecycle, resumed while it is on the stack (the lifecycle decorator, LambdaDispatcher 14). Back
+ * pops the top route.
  */
 public final class MainScreen {
     public final MainActivity activity;
@@ -66,9 +67,20 @@ public final class MainScreen {
             }
         }
         x5.h_2 entry = entries.entryFor(route);
+        // The entries on the stack, which the lifecycle decorator resumes (the top one is shown)
+        ArrayList<Object> onStack = new ArrayList<>();
+        for (int i = 0; i < stack.size(); i++) {
+            onStack.add(entries.entryFor(stack.get(i)));
+        }
+        k1.y0_2 entriesState = new k1.y0_2(onStack);
+        // Decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
+        x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, c, ignored) -> {
+            new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.startMovableGroup(-1021848127, route);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
-            new app.compose.lambda.LambdaDispatcher(12, entryStores).a(entry, c, 0);
+            new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, ignored) -> {

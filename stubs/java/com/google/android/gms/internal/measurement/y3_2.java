@@ -6,27 +6,60 @@ package com.google.android.gms.internal.measurement;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class y3_2 {
-    // lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle): an owner at the parent's state, capped at
-    // maxLifecycle, set again on every composition.
+    // lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle): an owner that follows the parent's lifecycle,
+    // capped at maxLifecycle, and is destroyed when it leaves the composition.
     public static androidx.lifecycle.LifecycleOwner Z(androidx.lifecycle.Lifecycle.State maxLifecycle, k1.q_2 composer) {
         androidx.lifecycle.LifecycleOwner parent = (androidx.lifecycle.LifecycleOwner) composer.j(q5.g_2.a);
         Object remembered = composer.M();
         if (remembered == j0.n_2.a) {
-            remembered = new CappedLifecycleOwner();
+            remembered = new CappedLifecycleOwner(parent);
             composer.l0(remembered);
         }
         CappedLifecycleOwner owner = (CappedLifecycleOwner) remembered;
-        androidx.lifecycle.Lifecycle.State state = parent.getLifecycle().getCurrentState();
-        owner.registry.setCurrentState(state.compareTo(maxLifecycle) > 0 ? maxLifecycle : state);
+        owner.max = maxLifecycle;
+        owner.update();
         return owner;
     }
 
-    static final class CappedLifecycleOwner implements androidx.lifecycle.LifecycleOwner {
+    static final class CappedLifecycleOwner implements androidx.lifecycle.LifecycleOwner,
+            androidx.lifecycle.LifecycleEventObserver, j0.s_2.RememberObserver {
         final androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(this);
+        final androidx.lifecycle.LifecycleOwner parent;
+        androidx.lifecycle.Lifecycle.State max = androidx.lifecycle.Lifecycle.State.RESUMED;
+
+        CappedLifecycleOwner(androidx.lifecycle.LifecycleOwner parent) {
+            this.parent = parent;
+        }
+
+        void update() {
+            androidx.lifecycle.Lifecycle.State state = parent.getLifecycle().getCurrentState();
+            if (registry.getCurrentState() != androidx.lifecycle.Lifecycle.State.INITIALIZED
+                    || state != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                registry.setCurrentState(state.compareTo(max) > 0 ? max : state);
+            }
+        }
 
         @Override
         public androidx.lifecycle.Lifecycle getLifecycle() {
             return registry;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            update();
+        }
+
+        @Override
+        public void onRemembered() {
+            parent.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            parent.getLifecycle().removeObserver(this);
+            if (registry.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                registry.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            }
         }
     }
 
