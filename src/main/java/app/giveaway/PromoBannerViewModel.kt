@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import utils.CloseUtils
+import app.intro.CardsBuilder
+import app.proxy.AppHelpers
 
 class PromoBannerViewModel(
     internal val repository: ProductConfig,
@@ -29,9 +30,9 @@ class PromoBannerViewModel(
     internal val bannerState: StateFlow<Any?> = let {
         // The flags pick the source. A disabled banner emits null, and a non-dismissible one emits
         // NoGiveaway(false). Otherwise prefsState goes through kind 0.
-        val join: Flow<Any?> = if (!CloseUtils.featureFlags().isEnabled("enable_desktop_version_promo_banner")) {
+        val join: Flow<Any?> = if (!AppHelpers.getRemoteConfig().getBoolean("enable_desktop_version_promo_banner")) {
             flowOf(null)
-        } else if (!CloseUtils.featureFlags().isEnabled("is_desktop_version_promo_banner_dismissible")) {
+        } else if (!AppHelpers.getRemoteConfig().getBoolean("is_desktop_version_promo_banner_dismissible")) {
             flowOf(NoGiveaway(false))
         } else {
             BannerFlow(
@@ -44,7 +45,7 @@ class PromoBannerViewModel(
         // The initial value forces the lazy cards list while the view model is being constructed.
         flowTransform.stateIn(
             viewModelScope,
-            uc.k0_2(),
+            app.pipeline.stages.e1(),
             BannerState(null, cards.value)
         )
     }

@@ -1,0 +1,4 @@
+package app.giveaway
+
+/** The view model's refresh request: this package's ShowChangelog (the previous version code). */
+typealias AdRequester = ShowChangelog

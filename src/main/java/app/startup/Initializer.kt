@@ -1,0 +1,5 @@
+package app.startup
+
+interface Initializer {
+    suspend fun initialize()
+}

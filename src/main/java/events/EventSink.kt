@@ -1,0 +1,6 @@
+package events
+
+/** Where ObserveLifecycleJob hands each refresh request. */
+interface EventSink {
+    suspend fun emit(event: Any?)
+}

@@ -1,0 +1,7 @@
+package search
+
+interface SearchIndex {
+    val entries: List<IntArray>
+
+    fun indexAt(position: Int): Int
+}
