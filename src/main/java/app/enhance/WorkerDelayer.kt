@@ -1,0 +1,10 @@
+package app.enhance
+
+import com.fenrizo.superimage.shared.work.LongRunningWorker
+
+/** What the worker's delay steps pause through (worker.delayer): a plain coroutine delay. */
+internal object WorkerDelayer {
+    suspend fun delay(millis: Int) = kotlinx.coroutines.delay(millis.toLong())
+}
+
+internal val LongRunningWorker.delayer: WorkerDelayer get() = WorkerDelayer
