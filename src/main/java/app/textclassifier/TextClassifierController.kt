@@ -15,7 +15,7 @@ class TextClassifierController(
     private val localeList: n1.b_2?
 ) {
     internal val mutex = Mutex()
-    internal val result: j0.j0_2<ImportState?> = j0.b_2.u(null)
+    internal val result: j0.j0_2<ImportState?> = j0.b_2.u(null) as j0.j0_2<ImportState?>
 
 
     /**

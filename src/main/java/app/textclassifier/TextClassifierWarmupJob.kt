@@ -18,7 +18,7 @@ class TextClassifierWarmupJob<T>(
                 ?: withTimeoutOrNull(300) {
                     withContext(controller.coroutineContext) {
                         controller.context
-                            .getSystemService(TextClassificationManager::class.java)
+                            .getSystemService(TextClassificationManager::class.java)!!
                             .textClassifier
                             .also { controller.classifier = it }
                     }

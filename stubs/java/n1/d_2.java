@@ -1,0 +1,18 @@
+// Stand-in for Compose UI text's platform locale delegate (shrunk name n1.d_2): current is the system's locale list.
+package n1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 {
+    public static final d_2 a = new d_2();
+
+    public b_2 getCurrent() {
+        android.os.LocaleList platform = android.os.LocaleList.getDefault();
+        List<c_2> locales = new ArrayList<>();
+        for (int i = 0; i < platform.size(); i++) {
+            locales.add(new c_2(platform.get(i)));
+        }
+        return new b_2(locales);
+    }
+}
