@@ -195,11 +195,15 @@ public final class DestinationScreens {
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Privacy settings: the privacy policy and the consent settings. */
+    /**
+     * Privacy settings: the first commit's privacy policy row (app.intro.IntroRowContent 1, which opens the policy through
+     * the screens' UriHandler). The consent settings row that its string names is in no file.
+     */
     public static void PrivacySettingsScreen(RouteBackStack navigator, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1712931207);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.privacySettingsTitle, c), navigator, c, () -> {
-            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.privacyPolicyTitle, c), c);
+            new app.intro.IntroRowContent((app.compat.y2_2) c.j(app.compat.q1_2.r), 1)
+                    .a(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, c, 0);
         });
         restart(c, (nc) -> PrivacySettingsScreen(navigator, nc, changed | 1));
     }

@@ -1,14 +1,10 @@
 package jl;
 
-import app.entity.LibraryLicenseWithContent;
-
-import licenses.LibraryDetails;
-
 import scene.RouteBackStack;
 
 /**
- * Navigation callbacks over a back stack; kind 3 takes a row of the licence list: a row with licence text opens its
- * details, the others have no page to open.
+ * Navigation callbacks over a back stack; kind 3 is the licence list's: it opens the route that a row's click
+ * (licenses.LicenseEffectDispatcher, the library's details for a licence with text) hands it.
  */
 public final class g_2 implements op.c_2 {
     private final RouteBackStack backStack;
@@ -20,13 +16,11 @@ public final class g_2 implements op.c_2 {
     }
 
     @Override
-    public Object invoke(Object row) {
+    public Object invoke(Object route) {
         if (kind != 3) {
             throw new IllegalStateException("kind " + kind);
         }
-        if (row instanceof LibraryLicenseWithContent) {
-            backStack.push(new LibraryDetails(((LibraryLicenseWithContent) row).libraryUniqueId));
-        }
+        backStack.push((x5.j_2) route);
         return yo.c0_2.a;
     }
 }

@@ -68,10 +68,21 @@ public final class ContentLambda2 implements op.e_2 {
                                 (ads.loader.ConsentFormManager) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ads.loader.ConsentFormManager.class), null, null),
                                 (ads.loader.AdsManager) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class), null, null)));
                     }
-                    // The screens also read the banner controller and, as their UriHandler, the activity's link opener.
+                    // The screens also read the banner controller and their UriHandler: the activity's link opener takes
+                    // its link:// names (it opens nothing else); any other address opens as Compose's platform handler
+                    // (AndroidUriHandler) opens it, with a view intent (the screens' http links, app.ui.OpenLinkAction).
+                    platform.UriHandler opener = (platform.UriHandler) ((kotlin.Lazy) this.$sideEffects).getValue();
+                    android.app.Activity activity = (android.app.Activity) this.$activity;
+                    platform.UriHandler uriHandler = uri -> {
+                        if (uri.startsWith("link://")) {
+                            opener.openUri(uri);
+                        } else {
+                            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+                        }
+                    };
                     j0.b_2.b(new j0.s0_2[] {scene.Locals.LocalRootViewModelStoreOwner.a(this.$activity),
                             app.ads.AdLocals.LocalBannerAdController.a(this.$bannerAdController),
-                            W0.o0_2.r.a(((kotlin.Lazy) this.$sideEffects).getValue())}, content, (j0.s_2) obj, (Integer) obj2);
+                            W0.o0_2.r.a(uriHandler)}, content, (j0.s_2) obj, (Integer) obj2);
                     break;
                 }
             case 0:

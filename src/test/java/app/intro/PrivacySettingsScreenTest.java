@@ -31,8 +31,13 @@ public class PrivacySettingsScreenTest {
         x5.g_2 stack = new x5.g_2(IntroRoute.INSTANCE, PrivacySettingsRoute.INSTANCE);
         ScreenContentLambda screen = new ScreenContentLambda(new RouteBackStack(stack), 12);
         ComposeHostView host = new ComposeHostView(activity);
+        // The screen's policy row reads the UriHandler that the main content provides.
         host.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            screen.a(PrivacySettingsRoute.INSTANCE, composer, 0);
+            j0.b_2.b(new j0.s0_2[] {W0.o0_2.r.a((platform.UriHandler) uri -> { })},
+                    (Function2<Object, Object, Unit>) (c, ch) -> {
+                        screen.a(PrivacySettingsRoute.INSTANCE, c, 0);
+                        return Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(host);

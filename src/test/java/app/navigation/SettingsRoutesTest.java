@@ -143,6 +143,17 @@ public class SettingsRoutesTest {
         return NodeFinder.all(host.root).stream().map(node -> node.toggleable()).filter(java.util.Objects::nonNull).findFirst().get();
     }
 
+    /** Privacy settings' privacy policy row (IntroRowContent 1) opens the policy's address through the screens' UriHandler. */
+    @Test
+    public void privacyPolicyRowOpensThePolicy() throws InterruptedException {
+        String policy = string(AppResourceKeys.privacyPolicyTitle);
+        open(PrivacySettingsRoute.INSTANCE, policy);
+        NodeFinder.click(NodeFinder.byText(host.root, policy));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
+    }
+
     /** The offer shows what the pro version gives; nothing is bought. */
     @Test
     public void upgradeToProShowsTheOffer() throws InterruptedException {

@@ -65,7 +65,8 @@ public final class a {
     }
 
     // The licence list (padding, its load state, onRowClick): once Completed, one row per library (app.entity.Named) in
-    // a lazy column, each a text button that hands its row to onRowClick. Nothing is drawn while it loads.
+    // a lazy column, each a text button whose click is the row's licenses.LicenseEffectDispatcher (onRowClick takes the
+    // details route, the UriHandler a licence url). Nothing is drawn while it loads.
     public static void e(i0.p1_2 padding, app.resource2.LoadResult value, op.c_2 onRowClick, k1.q_2 composer,
             int changed) {
         if (!(value instanceof app.resource2.Completed)) {
@@ -79,7 +80,8 @@ public final class a {
                         ((k0.g_2) scope).item(name, null,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
                                     com.google.android.gms.internal.measurement.h4_2.k(true, name,
-                                            () -> onRowClick.invoke(row), null, (k1.q_2) c, 0);
+                                            new licenses.LicenseEffectDispatcher((app.entity.Named) row, onRowClick,
+                                                    (app.compat.y2_2) ((k1.q_2) c).j(app.compat.q1_2.r)), null, (k1.q_2) c, 0);
                                     return kotlin.Unit.INSTANCE;
                                 });
                     }
