@@ -26,7 +26,8 @@ public final class PromoScreens {
     public static void DesktopPromoScreen(RouteBackStack navigator, DesktopPromoBannerViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1203512734);
         IntroPageState state = (IntroPageState) ScreenBlocks.collect(viewModel.getBannerFlow(), c);
-        IntroEffectsKt.showChangelogWhenDue(navigator, viewModel, c);
+        // While the screen shows, each changelog event of its view model opens the changelog (app.flow.DispatchingSuspendLambda 19).
+        k1.r_2.g(viewModel, navigator, new app.flow.DispatchingSuspendLambda(viewModel, navigator, 19), c);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.appName, c), null, c, () -> {
             V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
                     () -> new ScreenContentLambda(navigator, 0).a(H.q0_2.a, c, 0));

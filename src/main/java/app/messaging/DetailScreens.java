@@ -28,9 +28,10 @@ public final class DetailScreens {
     public static void LicenseDetailsScreen(RouteBackStack navigator, LicenseDetailsLoader navViewModel, LicenseDetailsViewModel viewModel,
             k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1473921302);
-        // While composed, each library map the loader publishes goes to the details view model.
-        k1.r_2.g(navViewModel, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                navViewModel.licenseState.collect(new licenses.LicenseFlowAdapter(0, viewModel), (kotlin.coroutines.Continuation) continuation), c);
+        // While composed, the first commit's effects run: each library map the loader publishes goes to the details view
+        // model (app.flow.DispatchingSuspendLambda 20), and the view model's close event pops the page (21).
+        k1.r_2.g(navViewModel, viewModel, new app.flow.DispatchingSuspendLambda(navViewModel, viewModel, 20), c);
+        k1.r_2.g(viewModel, navigator, new app.flow.DispatchingSuspendLambda(viewModel, navigator, 21), c);
         Object state = ScreenBlocks.collect(viewModel.state, c);
         LibraryLicenseDetailsPageState page = state instanceof LibraryLicenseDetailsPageState ? (LibraryLicenseDetailsPageState) state : null;
         ScreenBlocks.page(page != null ? page.title : sd.b_2.f0(AppResourceKeys.openSourceLicensesPage, c), navigator, c, () -> {
