@@ -4,6 +4,8 @@ import androidx.lifecycle.s0_2;
 
 import aq.f0_2;
 
+import app.flow.DispatchingSuspendLambda;
+
 import dq.h1_2;
 
 import java.util.Map;
@@ -84,12 +86,12 @@ public final class LicenseFlowAdapter implements dq.k_2, h_2 {
 
                 pp.l_2.f(map3, "libraries");
 
-                // The map is handed to a LicenseRowsTask rather than applied here.
+                // The map is handed to a DispatchingSuspendLambda rather than applied here.
                 f0_2.r(
                     s0_2.h(viewModel),
                     null,
                     null,
-                    new LicenseRowsTask(map3, viewModel),
+                    new DispatchingSuspendLambda(map3, viewModel, 23),
                     3
                 );
 
