@@ -24,7 +24,8 @@ import scene.RouteBackStack;
 /**
  * The settings screen: the output-directory row, the first commit's list items (theme, copy metadata,
  * output file suffix), the switch rows of compatibility mode and the new image picker where the view
- * model gives them, the placeholder colour row, then the version, privacy, licenses and nerd stats rows.
+ * model gives them, the placeholder colour row, the link rows (contact us, localisation, Telegram), then the version,
+ * privacy, licenses and nerd stats rows.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -61,6 +62,15 @@ public final class SettingsScreens {
             c.startReplaceGroup(5);
             new SettingsItemLambda(viewModel, navigator, 1).a(LazyLists.ItemScope.INSTANCE, c, 0);
             c.endReplaceGroup();
+            // The link rows whose contents the settings rows' holder (PrefKeys) keeps, app.intro.IntroRowContent 2 contact
+            // us, 3 contribute localisation, 4 the Telegram group; no file shows their place in the list: before the last
+            // section, where the other version's settings page has its link rows (app.content.BaseSettingsLambda).
+            app.compat.y2_2 uriHandler = (app.compat.y2_2) c.j(app.compat.q1_2.r);
+            for (int kind = 2; kind <= 4; kind++) {
+                c.startReplaceGroup(30 + kind);
+                new app.intro.IntroRowContent(uriHandler, kind).a(LazyLists.ItemScope.INSTANCE, c, 0);
+                c.endReplaceGroup();
+            }
             // The rows' kinds in ScreenContentLambda: 19 the version, 20 privacy, 21 licenses, 22 nerd stats.
             for (int kind = 19; kind <= 22; kind++) {
                 c.startReplaceGroup(kind);
