@@ -6,7 +6,6 @@ import app.screens.ScreenBlocks;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.WrappedComposable;
 import app.upscaling.options.CustomModelViewModel;
-import app.upscaling.options.CustomPresetUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,12 +68,11 @@ public abstract class ComposeUtils {
     public static void ViewModelSection(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
     }
 
-    /** The delete custom model dialog: the model, and a button that closes the dialog. */
+    /** The delete custom model dialog: the first commit's text that names the model (app.ui.MainContentLambda 3), and a button that closes the dialog. */
     public static void ViewModelHost(RouteBackStack navigator, CustomModelViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-299406585);
-        CustomPresetUiModel model = viewModel.repository.model;
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.deleteModelConfirmDialogTitle, c), null, c, () -> {
-            ScreenBlocks.text(model.label, c);
+            new app.ui.MainContentLambda(3, viewModel).d(new i0.t1_2(0f, 0f, 0f, 0f), Boolean.FALSE, c, 0);
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, c), () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;

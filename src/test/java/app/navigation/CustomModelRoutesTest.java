@@ -136,9 +136,10 @@ public class CustomModelRoutesTest {
 
     @Test
     public void deleteCustomModelAsksAboutThatModel() throws InterruptedException {
-        List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)), "My model");
+        String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
+        List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)), summary);
         assertEquals(string(AppResourceKeys.deleteModelConfirmDialogTitle), texts.get(0));
-        assertTrue(texts.contains("My model"));
+        assertTrue(texts.toString(), texts.contains(summary));
     }
 
     @Test
