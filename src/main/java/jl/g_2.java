@@ -3,8 +3,8 @@ package jl;
 import scene.RouteBackStack;
 
 /**
- * Navigation callbacks over a back stack; kind 3 is the licence list's: it opens the route that a row's click
- * (licenses.LicenseEffectDispatcher, the library's details for a licence with text) hands it.
+ * Navigation callbacks over a back stack; kind 3 is the licence list's onSelect: a row with licence text hands its
+ * details route (LicenseEffectDispatcher), which opens.
  */
 public final class g_2 implements op.c_2 {
     private final RouteBackStack backStack;
