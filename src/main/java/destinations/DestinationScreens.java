@@ -181,25 +181,32 @@ public final class DestinationScreens {
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Nerd stats: one line per entry of the view model's list. */
+    /** Nerd stats: one row per entry of the view model's list, each the first commit's item (app.ui.MainContentLambda 2). */
     public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1151437004);
         Object stats = ScreenBlocks.collect(viewModel.uiState, c);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c, () -> {
             if (stats instanceof List) {
-                for (Object entry : (List) stats) {
-                    ScreenBlocks.text(String.valueOf(entry), c);
+                app.ui.MainContentLambda item = new app.ui.MainContentLambda(2, stats);
+                for (int index = 0; index < ((List) stats).size(); index++) {
+                    c.startReplaceGroup(index);
+                    item.d(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, index, c, 0);
+                    c.endReplaceGroup();
                 }
             }
         });
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Privacy settings: the privacy policy and the consent settings. */
+    /**
+     * Privacy settings: the first commit's privacy policy row (app.intro.IntroRowContent 1, which opens the policy through
+     * the screens' UriHandler). The consent settings row that its string names is in no file.
+     */
     public static void PrivacySettingsScreen(RouteBackStack navigator, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1712931207);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.privacySettingsTitle, c), navigator, c, () -> {
-            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.privacyPolicyTitle, c), c);
+            new app.intro.IntroRowContent((app.compat.y2_2) c.j(app.compat.q1_2.r), 1)
+                    .a(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, c, 0);
         });
         restart(c, (nc) -> PrivacySettingsScreen(navigator, nc, changed | 1));
     }
