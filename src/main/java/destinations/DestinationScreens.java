@@ -97,6 +97,19 @@ public final class DestinationScreens {
             i0.f_2.a(null, null, false, s1.e_2.e(-1523283442, new HomePageContentLambda(viewModel, scrollBehavior,
                     (ui.sheet.k5_2) snackbarHostState, (HomePageUIModel) state, navigator), (k1.q_2) c), c, 3072, 7);
         }
+        // The models' download dialog (the first commit's MarkdownRenderer.ModelDownloadDialog) on the view model's
+        // model state (combinedState, WorkflowStateCoroutine 0): its Download hands the requested models to loadModels,
+        // dismissing it resets the session (cancelWork).
+        Object modelState = ScreenBlocks.collect(viewModel.combinedState, c);
+        if (modelState != null) {
+            markdown.MarkdownRenderer.ModelDownloadDialog((app.entity.ModelLoadState) modelState, request -> {
+                viewModel.loadModels(((app.entity.ModelDownloadRequest) request).models);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.cancelWork();
+                return Unit.INSTANCE;
+            }, (k1.q_2) c, 0);
+        }
         restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
     }
 

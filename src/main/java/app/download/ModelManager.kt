@@ -2,7 +2,7 @@ package app.download
 
 import app.cloud.db.ModelDatabase
 import app.processing.ProcessingMode
-import app.cloud.model.ApiError
+import app.entity.CloudModelErrorApiError as ApiError
 import model.ModelType
 import models.ModelRuntime
 import app.context.ContextProvider

@@ -1,6 +1,6 @@
 package app.entity;
 
-import app.model.ModelFile;
+import network.CloudModelResponse;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,11 +18,11 @@ public final class ModelDownloadRequest implements ModelLoadState {
         pp.l_2.f(models, "models");
         this.mode = mode;
         this.models = models;
-        // Every element must be a ModelFile or the cast fails; an empty list gives 0.
+        // Every element must be a CloudModelResponse or the cast fails; an empty list gives 0.
         Iterator iterator = models.iterator();
         long total = 0L;
         while (iterator.hasNext()) {
-            total += ((ModelFile) iterator.next()).size;
+            total += ((CloudModelResponse) iterator.next()).fileSize;
         }
         totalSize = total;
     }

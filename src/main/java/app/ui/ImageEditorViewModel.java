@@ -72,7 +72,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         this.progressState = dq.w0_2.b(null);
         dq.s0_2 finishedWorkInfo = scheduler.finishedWorkInfo;
         dq.j_2 resultFlow2 = buildResultFlow();
-        UiStateCombiner combiner = new UiStateCombiner(4, 0, null);
+        WorkflowStateCoroutine combiner = new WorkflowStateCoroutine(4, 0, null);
         dq.j_2[] flows = {this.progressState, finishedWorkInfo, resultFlow2};
         // Combines progress, finished work info and the second result flow, also starting from
         // null.

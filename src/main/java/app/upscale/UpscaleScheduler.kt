@@ -44,14 +44,13 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
     started = SharingStarted.Eagerly,
     initialValue = null,
   )
-  /**
-   * Null means not yet loaded, as distinct from an empty list.
-   */
   @JvmField val finishedWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,
   ) { infos, workId ->
-    infos.filter { workId in it.tags && it.state.isFinished }
+    // The model download's state, what the view model's download dialog state reads: the first commit's ProcessingStatusMapper 0
+    val mapper = ProcessingStatusMapper(3, 0, null) as suspend (List<h7.y_2>, String) -> Any?
+    mapper(infos.map { h7.y_2(it) }, workId)
   }.stateIn(
     scope = ProcessLifecycleOwner.get().lifecycleScope,
     started = SharingStarted.Eagerly,

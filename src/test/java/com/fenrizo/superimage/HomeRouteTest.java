@@ -342,36 +342,26 @@ public class HomeRouteTest {
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
-    /** Upscale on Home with its model not installed asks the backend for the model's details; the work then downloads the model and upscales. */
+    /**
+     * Upscale on Home with its model not installed asks the backend for the model's details and shows the download
+     * dialog; its Download runs the work, which downloads the model first and then upscales.
+     */
     @Test
     public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             ImageWorkerTest.startWork();
-            Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
             // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
             RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
-            File photo = pickedPhoto();
-            HomeRoute route = new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling);
-            ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
-                    JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
-            home.addImages(Collections.singletonList(Uri.fromFile(photo)));
             ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-            boolean started = false;
-            for (int i = 0; i < 500 && !(home.progressState.getValue() instanceof Completed); i++) {
-                if (!started && home.uiStateFlow.getValue() != null
-                        && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance)) {
-                    home.upscale();
-                    started = true;
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            List<?> models = (List<?>) ((Completed<?>) home.progressState.getValue()).value;
-            assertEquals("x4", ((CloudModelResponse) models.get(0)).id);
-            assertEquals(3000, ((CloudModelResponse) models.get(0)).fileSize);
-            // Handed on as Home's download confirmation (not in the program) would: the work downloads them first.
-            home.loadModels(models);
+            queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+            RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            NodeFinder.click(NodeFinder.byText(host.root, download));
             List<WorkInfo> work = finishedWork();
             assertTrue(work.get(0).getTags().contains("download"));
             assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
