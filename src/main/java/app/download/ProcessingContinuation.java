@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps runImport's state across suspensions. preset holds the ImportStateSource that is in use
+ * Keeps emit's state across suspensions. preset holds the ImportStateSource that is in use
  * when the call suspends.
  */
 public final class ProcessingContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class ProcessingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit, keeping the lower bits, then re-enters runImport with a null argument
+        // Sets the sign bit, keeping the lower bits, then re-enters emit with a null argument
         // and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.runImport(null, this);
+        return this.collector.emit(null, this);
     }
 }

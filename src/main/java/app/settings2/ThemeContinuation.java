@@ -15,10 +15,10 @@ public final class ThemeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label while keeping the lower bits, then re-enters collect with a
+        // Sets the top bit of label while keeping the lower bits, then re-enters emit with a
         // null collector argument and this object as continuation.
         this.label |= 0x80000000;
-        return source.collect(null, this);
+        return source.emit(null, this);
     }
     public int label;
 }

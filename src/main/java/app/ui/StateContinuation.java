@@ -17,8 +17,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set on every resume. The result is stored first so that
-        // collect, re-entered with this continuation, can read it.
+        // emit, re-entered with this continuation, can read it.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.collect(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -10,17 +10,17 @@ public final class FetchContinuation extends fp.c_2 {
     public final ReactiveCollector owner;
 
     public FetchContinuation(ReactiveCollector owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sign bit set, lower bits kept, then owner.e runs with a null first argument and this
+        // Sign bit set, lower bits kept, then owner.emit runs with a null first argument and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        Object invokeSuspend = this.owner.e(null, this);
+        Object invokeSuspend = this.owner.emit(null, this);
         return invokeSuspend;
     }
 }

@@ -1,0 +1,5 @@
+package buffer;
+
+/** What a SourceHolder holds; SourceHolder reads no member of it. */
+public interface SourceBuffer {
+}
