@@ -17,11 +17,11 @@ public final class ProcessResultContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object o) {
         this.result = o;
-        // Setting the sign bit marks this continuation as resumed, so processFile continues from
+        // Setting the sign bit marks this continuation as resumed, so finishBatch continues from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        // Arguments are null because processFile restores its state from this continuation.
-        return this.worker.processFile(null, null, this);
+        // Arguments are null because finishBatch restores its state from this continuation.
+        return this.worker.finishBatch(null, null, this);
     }
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Holds the locals of one suspended BackgroundRemoveWorker.processImages call, so that call can be
+ * Holds the locals of one suspended BackgroundRemoveWorker.processBatch call, so that call can be
  * resumed.
  */
 public final class RemoveWorkerContinuation extends ContinuationImpl {
@@ -41,9 +41,9 @@ public final class RemoveWorkerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label while keeping its low bits, then re-enters processImages with
+        // Sets the sign bit of label while keeping its low bits, then re-enters processBatch with
         // this object. The first argument is passed as null.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.processImages(null, this);
+        return this.worker.processBatch(null, this);
     }
 }

@@ -4,7 +4,7 @@ import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for BackgroundRemoveWorker.awaitResults. It keeps only the resumed result and
+ * Suspension state for BackgroundRemoveWorker.processAllBatches. It keeps only the resumed result and
  * label.
  */
 public final class BackgroundRemoveWorkerContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class BackgroundRemoveWorkerContinuation extends ContinuationImpl {
         result = $result;
         // The sign bit marks a resumption, so the null argument goes unused.
         label |= Integer.MIN_VALUE;
-        return worker.awaitResults(null, this);
+        return worker.processAllBatches(null, this);
     }
 }

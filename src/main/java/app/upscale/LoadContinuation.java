@@ -11,9 +11,9 @@ public final class LoadContinuation extends ContinuationImpl {
     public Pair specs;
     public Object result;
     public int bitFlags;
-    public final ImageQueue owner;
+    public final app.enhance.ImageQueue owner;
 
-    public LoadContinuation(ImageQueue owner, ContinuationImpl context) {
+    public LoadContinuation(app.enhance.ImageQueue owner, ContinuationImpl context) {
         super(context);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit tells enqueueImage it is being resumed, so it continues from this saved
         // state instead of starting over.
         this.bitFlags |= Integer.MIN_VALUE;
-        return ImageQueue.enqueueImage(this.owner, null, this);
+        return this.owner.enqueueImage(null, this);
     }
 }
