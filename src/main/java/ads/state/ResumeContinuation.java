@@ -18,8 +18,8 @@ public final class ResumeContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sets the sign bit of label so collect treats this call as a resume of the stored state;
-    // collect gets null as its first argument.
+    // emit gets null as its first argument.
     this.label |= Integer.MIN_VALUE;
-    return this.collector.collect(null, this);
+    return this.collector.emit(null, this);
   }
 }

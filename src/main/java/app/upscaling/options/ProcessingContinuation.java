@@ -2,7 +2,6 @@ package app.upscaling.options;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.compose.ReactiveCollector;
-import coroutines.ResumeHandle;
 
 public final class ProcessingContinuation extends ContinuationImpl {
 
@@ -11,7 +10,7 @@ public final class ProcessingContinuation extends ContinuationImpl {
 
     public final ReactiveCollector owner;
 
-    public ProcessingContinuation(ReactiveCollector owner, ResumeHandle continuation) {
+    public ProcessingContinuation(ReactiveCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -15,9 +15,9 @@ public final class ResumableCall extends fp.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Keeps the resumed value and sets the sign bit of label, then hands this object back to
-        // collector.e with null.
+        // collector.emit with null.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.e(null, this);
+        return this.collector.emit(null, this);
     }
 }
