@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumption state of ImageQueue.restoreSession. L$0 and L$1 keep a UUID and a Pair
+ * Holds the resumption state of ImageQueue.enqueueImage. L$0 and L$1 keep a UUID and a Pair
  * across the suspension.
  */
 public final class RestoreSessionContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class RestoreSessionContinuation extends ContinuationImpl {
         // The sign bit marks re-entry. The argument is null because the saved state travels in
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ImageQueue.restoreSession(this.queue, null, this);
+        return this.queue.enqueueImage(null, this);
     }
 }

@@ -45,7 +45,7 @@ class ModelViewModel(
     }
 
     // Restores a pending model if the repository has one, otherwise reports that none was found
-    private suspend fun loadPendingModel() {
+    suspend fun loadPendingModel() {
         val model = repository.getPendingModel()
         if (model != null) {
             saveModel(model)

@@ -15,9 +15,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // the sign bit marks this call as a resume, so loadInitialModel continues from label
+        // the sign bit marks this call as a resume, so loadPendingModel continues from label
         // rather than starting over
         this.label |= Integer.MIN_VALUE;
-        return ModelViewModel.loadInitialModel(this.owner, this);
+        return this.owner.loadPendingModel(this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadContinuation extends fp.c_2 {
         this.result = result;
         // Sets only the sign bit; the lower 31 bits of label stay unchanged.
         label |= Integer.MIN_VALUE;
-        return PageViewModel.fetchPage(owner, this);
+        return owner.fetchPage(this);
     }
 }

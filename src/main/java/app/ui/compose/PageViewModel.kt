@@ -63,7 +63,7 @@ class PageViewModel(
         }
     }
 
-    private suspend fun fetchPage() {
+    suspend fun fetchPage() {
         // Set before the request so retry() treats the load as running and does not start a second
         // one.
         pageState.emit(Throttled(Unit))
