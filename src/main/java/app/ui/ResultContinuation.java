@@ -12,11 +12,11 @@ public final class ResultContinuation extends fp.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the resumed value before re-entering owner.e, which receives this object as its
+        // Stores the resumed value before re-entering owner.emit, which receives this object as its
         // continuation.
         this.result = result;
         // flags the call as resumed for the suspending state machine
         label |= 0x80000000;
-        return this.owner.e(null, this);
+        return this.owner.emit(null, this);
     }
 }
