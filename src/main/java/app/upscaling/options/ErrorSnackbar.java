@@ -1,15 +1,15 @@
 package app.upscaling.options;
 
-import app.message.Message;
+import om.ResourceText;
 
 /**
  * Event wrapping a message. equals delegates to message.equals and hashCode is the message's
  * resource id, so a null message throws in both.
  */
 public final class ErrorSnackbar implements UiEvent {
-    public final Message message;
+    public final ResourceText message;
 
-    public ErrorSnackbar(Message message) {
+    public ErrorSnackbar(ResourceText message) {
         this.message = message;
     }
 
