@@ -97,6 +97,19 @@ public final class DestinationScreens {
             i0.f_2.a(null, null, false, s1.e_2.e(-1523283442, new HomePageContentLambda(viewModel, scrollBehavior,
                     (ui.sheet.k5_2) snackbarHostState, (HomePageUIModel) state, navigator), (k1.q_2) c), c, 3072, 7);
         }
+        // The models' download dialog (the first commit's MarkdownRenderer.ModelDownloadDialog) on the view model's
+        // model state (combinedState, WorkflowStateCoroutine 0): its Download hands the requested models to loadModels,
+        // dismissing it resets the session (cancelWork).
+        Object modelState = ScreenBlocks.collect(viewModel.combinedState, c);
+        if (modelState != null) {
+            markdown.MarkdownRenderer.ModelDownloadDialog((app.entity.ModelLoadState) modelState, request -> {
+                viewModel.loadModels(((app.entity.ModelDownloadRequest) request).models);
+                return Unit.INSTANCE;
+            }, () -> {
+                viewModel.cancelWork();
+                return Unit.INSTANCE;
+            }, (k1.q_2) c, 0);
+        }
         restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
     }
 
@@ -181,25 +194,32 @@ public final class DestinationScreens {
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Nerd stats: one line per entry of the view model's list. */
+    /** Nerd stats: one row per entry of the view model's list, each the first commit's item (app.ui.MainContentLambda 2). */
     public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1151437004);
         Object stats = ScreenBlocks.collect(viewModel.uiState, c);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c, () -> {
             if (stats instanceof List) {
-                for (Object entry : (List) stats) {
-                    ScreenBlocks.text(String.valueOf(entry), c);
+                app.ui.MainContentLambda item = new app.ui.MainContentLambda(2, stats);
+                for (int index = 0; index < ((List) stats).size(); index++) {
+                    c.startReplaceGroup(index);
+                    item.d(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, index, c, 0);
+                    c.endReplaceGroup();
                 }
             }
         });
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Privacy settings: the privacy policy and the consent settings. */
+    /**
+     * Privacy settings: the first commit's privacy policy row (app.intro.IntroRowContent 1, which opens the policy through
+     * the screens' UriHandler). The consent settings row that its string names is in no file.
+     */
     public static void PrivacySettingsScreen(RouteBackStack navigator, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1712931207);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.privacySettingsTitle, c), navigator, c, () -> {
-            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.privacyPolicyTitle, c), c);
+            new app.intro.IntroRowContent((app.compat.y2_2) c.j(app.compat.q1_2.r), 1)
+                    .a(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, c, 0);
         });
         restart(c, (nc) -> PrivacySettingsScreen(navigator, nc, changed | 1));
     }
