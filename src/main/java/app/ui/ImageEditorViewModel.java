@@ -205,7 +205,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         kotlinx.coroutines.Job job = aq.f0_2.r(androidx.lifecycle.s0_2.h(this), null, kotlinx.coroutines.CoroutineStart.LAZY, new g0.f_2(this, list, null, 16), 1);
         preloadJob = job;
         job.start();
-        job.invokeOnCompletion(new JobCompletionHandler(this, 0));
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ClearFieldAction(this, 0));
     }
 
     /**
@@ -455,7 +455,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 u5.a scope = androidx.lifecycle.s0_2.h(this);
                 hq.e_2 defaultDispatcher = aq.p0_2.a;
                 kotlinx.coroutines.Job job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
-                job.invokeOnCompletion(new JobCompletionHandler(this, 1));
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ClearFieldAction(this, 1));
                 // Storing the job makes further upscale calls return early.
                 processingJob = job;
                 return;
