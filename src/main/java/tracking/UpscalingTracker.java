@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutine3.UpdateUpscalingCount;
+import app.coroutine3.BranchingCoroutine;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class UpscalingTracker {
      * The count is passed unchanged into the data store update.
      */
     public final Object trackUpscaling(int count, Continuation continuation) {
-        UpdateUpscalingCount update = new UpdateUpscalingCount(this, count, null);
+        BranchingCoroutine update = new BranchingCoroutine(this, count, null);
         Object result = h4_2.w(this.dataStore, update, continuation);
         // The suspension marker is propagated so the caller suspends. Otherwise the update has
         // finished and Unit is returned.

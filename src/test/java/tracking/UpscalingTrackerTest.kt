@@ -1,7 +1,6 @@
 package tracking
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.core.DataStoreFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -25,11 +24,11 @@ class UpscalingTrackerTest {
     @Test
     fun eachTrackedBatchAddsToTheStoredCountOfSuccessfulUpscalings() = runBlocking {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val dataStore = PreferenceDataStoreFactory.create(scope = scope) { folder.root.resolve("stats.preferences_pb") }
+        val dataStore = DataStoreFactory.create(e5.b_2.FILE, scope = scope) { folder.root.resolve("stats.preferences_pb") }
         val tracker = UpscalingTracker(dataStore)
         tracker.trackUpscaling(2)
         tracker.trackUpscaling(3)
-        assertEquals(5, dataStore.data.first()[intPreferencesKey("success_upscaling")])
+        assertEquals(5, dataStore.data.first().c(e5.e_2<Int>("success_upscaling")))
         scope.cancel()
     }
 }

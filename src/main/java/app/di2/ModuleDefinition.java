@@ -10,7 +10,6 @@ import ads.state.UpscalingModelSerializer;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import e5.b_2;
 
@@ -94,9 +93,10 @@ public final class ModuleDefinition implements e_2 {
             case 22: {
                 Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Context.class), null, null);
                 // The tracker's own preferences file, named by the qualifier StatsQualifierHolder keeps beside this module
-                // (as the other version's tracking store makes its file from its key).
+                // (as the other version's tracking store makes its file from its key); its values are b_2, as
+                // BranchingCoroutine 21's count edit reads them.
                 String name = tracking.StatsQualifierHolder.statsQualifier.a;
-                return new UpscalingTracker(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                return new UpscalingTracker(DataStoreFactory.INSTANCE.create(b_2.FILE, null, Collections.emptyList(),
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, name)));
             }
             case 23: {
