@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's Locale (shrunk name n1.c_2): a holds the platform locale.
+// Stand-in for Compose UI text's Locale under a shrunk name (n1.c_2): app.locale.LocaleItem under this name.
 package n1
 
-class c_2(@JvmField val a: java.util.Locale)
+typealias c_2 = app.locale.LocaleItem

@@ -7,12 +7,12 @@ import java.util.List;
 public final class d_2 {
     public static final d_2 a = new d_2();
 
-    public b_2 getCurrent() {
+    public app.intl.LocaleList getCurrent() {
         android.os.LocaleList platform = android.os.LocaleList.getDefault();
-        List<c_2> locales = new ArrayList<>();
+        List<app.locale.LocaleItem> locales = new ArrayList<>();
         for (int i = 0; i < platform.size(); i++) {
-            locales.add(new c_2(platform.get(i)));
+            locales.add(new app.locale.LocaleItem(platform.get(i)));
         }
-        return new b_2(locales);
+        return new app.intl.LocaleList(locales);
     }
 }

@@ -3,4 +3,7 @@ package app.intl
 
 typealias Locale = app.locale.LocaleItem
 
-class LocaleList(val locales: List<Locale>)
+// its locales in order; b() is the first (n1.b_2 callers)
+class LocaleList(val locales: List<Locale>) : Iterable<Locale> by locales {
+    fun b(): Locale = locales[0]
+}

@@ -8,6 +8,11 @@ public final class LocaleItem {
         this.platformLocale = platformLocale;
     }
 
+    // platformLocale as n1.c_2 callers read it (a)
+    public java.util.Locale getA() {
+        return platformLocale;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LocaleItem && ((LocaleItem) other).platformLocale.equals(platformLocale);

@@ -15,8 +15,6 @@ import h2.z0_2;
 import k1.q_2;
 import k1.r1_2;
 
-import kotlin.time.DurationUnit;
-
 import l3.p0_2;
 
 import pp.l_2;

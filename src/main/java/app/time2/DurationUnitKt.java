@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.time.DurationUnit;
-
 import k1.q_2;
 import k1.r1_2;
 

@@ -2,8 +2,6 @@ package app.time2;
 
 import pp.l_2;
 
-import kotlin.time.DurationUnit;
-
 public abstract class TimeMark implements Comparable {
     public static long diff(long j) {
         long elapsedNanos = MonotonicClock.elapsedNanos();

@@ -44,6 +44,9 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
     started = SharingStarted.Eagerly,
     initialValue = null,
   )
+  /**
+   * Null means not yet loaded, as distinct from an empty list.
+   */
   @JvmField val finishedWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
     uniqueWorkId,

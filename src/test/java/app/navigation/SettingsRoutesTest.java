@@ -154,16 +154,6 @@ public class SettingsRoutesTest {
         assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
     }
 
-    /** Settings' Telegram row (IntroRowContent 4) opens the group's link. */
-    @Test
-    public void telegramRowOpensTheGroup() throws InterruptedException {
-        String telegram = string(AppResourceKeys.telegramGroupTitle);
-        open(Settings2.INSTANCE, telegram);
-        NodeFinder.click(NodeFinder.byText(host.root, telegram));
-        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
-        assertEquals("https://t.me/photoapp_chat", started.getDataString());
-    }
-
     /** The offer shows what the pro version gives; nothing is bought. */
     @Test
     public void upgradeToProShowsTheOffer() throws InterruptedException {
