@@ -1,31 +1,27 @@
-// Stand-in for Compose UI text's LocaleList (shrunk name s3.b_2), made from language tags or from app.locale.LocaleItem locales.
+// Stand-in for Compose UI text's LocaleList under a shrunk name (s3.b_2): app.intl.LocaleList under this name, made from
+// language tags or from app.locale.LocaleItem locales.
 package s3;
 
 import android.os.LocaleList;
+import app.locale.LocaleItem;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class b_2 {
-    public final LocaleList a;
-
+public final class b_2 extends app.intl.LocaleList {
     public b_2(String languageTags) {
-        this.a = LocaleList.forLanguageTags(languageTags);
+        super(locales(LocaleList.forLanguageTags(languageTags)));
     }
 
     // LocaleList(locales)
-    public b_2(java.util.List<app.locale.LocaleItem> locales) {
-        java.util.Locale[] platform = new java.util.Locale[locales.size()];
-        for (int i = 0; i < platform.length; i++) {
-            platform[i] = locales.get(i).platformLocale;
+    public b_2(List<LocaleItem> locales) {
+        super(locales);
+    }
+
+    private static List<LocaleItem> locales(LocaleList platform) {
+        List<LocaleItem> locales = new ArrayList<>();
+        for (int i = 0; i < platform.size(); i++) {
+            locales.add(new LocaleItem(platform.get(i)));
         }
-        this.a = new LocaleList(platform);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b_2 && ((b_2) o).a.equals(a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
+        return locales;
     }
 }

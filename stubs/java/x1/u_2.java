@@ -5,7 +5,7 @@ package x1;
 import java.util.ArrayDeque;
 import java.util.Set;
 
-public final class u_2 {
+public class u_2 {
     public final m1.e_2<t_2> f = new m1.e_2<>(new Object[16], 0);
     public final Object g = f;
     public boolean c;

@@ -33,6 +33,9 @@ open class k5_2 {
         }
     }
 
+    // showSnackbar under its readable name (app.norvafen.SnackbarPresenter)
+    suspend fun showSnackbar(visuals: i5_2): l5_2 = a(visuals)
+
     // showSnackbar as the first commit's coroutine bodies call it, with their own continuation (BranchingCoroutine 18)
     @JvmName("aWithContinuation")
     fun a(visuals: i5_2, continuation: Continuation<Any?>): Any? {

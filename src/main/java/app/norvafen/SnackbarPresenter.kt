@@ -37,7 +37,7 @@ internal class SnackbarPresenter(
                 false
             )
             // This suspends until the snackbar is dismissed or its action is performed.
-            host.a(result).let { shown ->
+            host.showSnackbar(result).let { shown ->
                 if (action != null) {
                     when (shown) {
                         // The action runs only when the user performed it, never on a plain

@@ -55,7 +55,6 @@ import app.ui.HomePageUIModel;
 import app.ui.ImageEditorViewModel;
 import app.resource2.Completed;
 import backend.BackendServer;
-import network.CloudModelResponse;
 import jni.logging.OutputFormat;
 import platform.ComposeHostView;
 import platform.NodeFinder;
