@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.work.BackoffPolicy;
 import androidx.work.impl.model.WorkSpec;
 import kotlin.coroutines.Continuation;
@@ -55,11 +54,11 @@ public final class h4_2 {
         });
     }
 
-    // edit(transform): transform changes a mutable copy of the stored preferences (the app's e5.b_2, or AndroidX's
-    // own), which is stored; the continuation is taken untyped so that Kotlin state machines can pass their own
+    // edit(transform): transform changes a mutable copy of the stored preferences (e5.b_2, what the app's stores hold),
+    // which is stored; the continuation is taken untyped so that Kotlin state machines can pass their own
     public static Object w(DataStore dataStore, Function2 transform, Object continuation) {
         return dataStore.updateData((Function2) (stored, c) -> {
-            Object copy = stored instanceof e5.b_2 ? new e5.b_2(((e5.b_2) stored).values) : ((Preferences) stored).toMutablePreferences();
+            e5.b_2 copy = new e5.b_2(((e5.b_2) stored).values);
             Object result = transform.invoke(copy, c2.j_2.mapping((Continuation<?>) c, value -> copy));
             return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : copy;
         }, (Continuation) continuation);
