@@ -111,7 +111,8 @@ public class CustomModelRoutesTest {
         shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))));
         String title = string(AppResourceKeys.addModelTitle);
-        assertTrue(RouteScreens.texts(host, texts -> texts.contains(title)).contains(title));
+        // The dialog's title heads the screen (the options' Add model action is no longer shown).
+        assertEquals(0, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).indexOf(title));
     }
 
     /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
