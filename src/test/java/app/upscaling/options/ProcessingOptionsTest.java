@@ -73,10 +73,17 @@ public class ProcessingOptionsTest {
 
     /** The moved-hint shows while the photo upscaling options have been opened at most three times; each opening counts. */
     @Test
-    public void photoUpscalingOptionsCountTheirViewsForTheHint() throws InterruptedException {
+    public void photoUpscalingOptionsCountTheirViewsForTheHint() throws Exception {
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         e5.e_2 key = new e5.e_2("options_page_view_count_for_anime_upscaling_moved_hint");
+        // DataStore 1.1's data flow misses a write that lands while a collector makes its first read (the old file comes
+        // back under the write's version): the count is set once prefsFlow's collector of the DataStore has subscribed.
+        java.lang.reflect.Field collectors = prefs.dataStore.getClass().getDeclaredField("collectorCounter");
+        collectors.setAccessible(true);
+        for (int i = 0; i < 500 && collectors.getInt(prefs.dataStore) == 0; i++) {
+            Thread.sleep(10);
+        }
         prefs.setPref(key, 2);
         awaitCount(prefs, key, 2);
         ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
@@ -145,7 +152,7 @@ public class ProcessingOptionsTest {
 
     private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
         Object count = null;
-        for (int i = 0; i < 600 && !Integer.valueOf(expected).equals(count); i++) {
+        for (int i = 0; i < 200 && !Integer.valueOf(expected).equals(count); i++) {
             Thread.sleep(i == 0 ? 0 : 50);
             shadowOf(Looper.getMainLooper()).idle();
             count = ((e5.b_2) prefs.prefsFlow.state.getValue()).get(key);
