@@ -1,6 +1,4 @@
-// Stand-in for Compose UI graphics' Matrix (4x4 values, matrix[row * 4 + column]) under a readable name (graphics.MatrixOps):
-// create is Matrix(), map is Matrix.map(Offset), multiply is Matrix.timesAssign, reset/translate are Matrix's,
-// setFrom is Matrix.setFrom(android.graphics.Matrix).
+// Stand-in for Compose UI graphics' Matrix (4x4 values, matrix[row * 4 + column]) under a readable name (graphics.MatrixOps): create is Matrix(), map is Matrix.map(Offset), multiply is Matrix.timesAssign, reset/translate are Matrix's, setFrom is Matrix.setFrom(android.graphics.Matrix).
 package graphics;
 
 public final class MatrixOps {

@@ -1,4 +1,4 @@
-// Stand-in for a closeable coroutine resource under the name jobs.PageSession.
+// Stand-in for a closeable that a job's completion closes (name jobs.PageSession); no file shows which library's.
 package jobs;
 
 public interface PageSession {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutexImpl under a shrunk name (jq.c_2): the real Mutex; f is tryLock(), g unlock(owner),
-// h the updater of its owner field.
+// Stand-in for kotlinx.coroutines' MutexImpl under a shrunk name (jq.c_2): the real Mutex; f is tryLock(), g unlock(owner), h the updater of its owner field.
 package jq
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater

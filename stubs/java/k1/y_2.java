@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text's FontWeight under this build's shrunk name (k1.y_2): w is the weight (1-1000), C Normal;
-// p3.w_2 is the older build's name.
+// Stand-in for Compose UI text's FontWeight under this build's shrunk name (k1.y_2): w is the weight (1-1000), C Normal; p3.w_2 is the older build's name.
 package k1;
 
 public class y_2 implements Comparable<y_2> {

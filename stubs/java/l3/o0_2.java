@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text's TextRange accessors (shrunk name l3.o0_2) on the packed range (start in the high
-// 32 bits, end in the low): f min, e max, d length.
+// Stand-in for Compose UI text's TextRange accessors (shrunk name l3.o0_2) on the packed range (start in the high 32 bits, end in the low): f min, e max, d length.
 package l3;
 
 public final class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library's logger (name logging.Logger): log writes one message.
+// Stand-in for Ktor's Logger (io.ktor.util.logging.Logger, slf4j's on the JVM) under a readable name (logging.Logger): log is trace(message).
 package logging;
 
 public interface Logger {

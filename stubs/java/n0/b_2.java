@@ -1,6 +1,4 @@
-// Stand-in for Compose foundation's PagerState (shrunk name n0.b_2): d is its scroll position, whose c holds the
-// current page (a MutableIntState) and f the nearest range of pages (a State of up.g_2). J is DefaultPagerState's
-// companion, which its saver touches before it restores a state (page, offset fraction, page count).
+// Stand-in for Compose foundation's PagerState (shrunk name n0.b_2): d is its scroll position, whose c holds the current page (a MutableIntState) and f the nearest range of pages (a State of up.g_2). J is DefaultPagerState's companion, which its saver touches before it restores a state (page, offset fraction, page count).
 package n0;
 
 public class b_2 {

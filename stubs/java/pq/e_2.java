@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's SealedClassSerializer descriptor builder lambda (shrunk name pq.e_2): it adds
-// the type and value elements.
+// Stand-in for kotlinx.serialization's SealedClassSerializer descriptor builder lambda (shrunk name pq.e_2): it adds the type and value elements.
 package pq;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation text's StringHelpers (shrunk name r0.o0_2): v the loaded EmojiCompat (none, no emoji
-// font is bundled), r the offset after the character at an index (-1 at the end).
+// Stand-in for Compose foundation text's StringHelpers (shrunk name r0.o0_2): v the loaded EmojiCompat (none, no emoji font is bundled), r the offset after the character at an index (-1 at the end).
 package r0;
 
 public final class o0_2 {

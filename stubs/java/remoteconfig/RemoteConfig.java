@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config (FirebaseRemoteConfig): a value comes from the active config container, else
-// from the defaults the app set, else it reads as the static default (false, 0), as the real client answers.
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig): a value comes from the active config container, else from the defaults the app set, else it reads as the static default (false, 0), as the real client answers.
 package remoteconfig;
 
 import android.content.Context;
@@ -77,7 +76,9 @@ public final class RemoteConfig {
     }
 
     public boolean getBoolean(String key) {
-        return Boolean.parseBoolean(value(key));
+        // the client's true values: 1, true, t, yes, y, on (any case)
+        String value = value(key);
+        return value != null && value.matches("(?i)1|true|t|yes|y|on");
     }
 
     // getBoolean(key)

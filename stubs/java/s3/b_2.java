@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text's LocaleList under a shrunk name (s3.b_2): app.intl.LocaleList under this name, made from
-// language tags or from app.locale.LocaleItem locales.
+// Stand-in for Compose UI text's LocaleList under a shrunk name (s3.b_2): app.intl.LocaleList under this name, made from language tags or from app.locale.LocaleItem locales.
 package s3;
 
 import android.os.LocaleList;

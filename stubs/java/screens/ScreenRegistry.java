@@ -1,5 +1,4 @@
-// Stand-in for Navigation 3's built entry provider under a readable name (screens.ScreenRegistry): the route classes'
-// providers (screenMap, by KClass) and the single routes' (cache); the entries it makes are NavEntry (x5.h_2).
+// Stand-in for Navigation 3's built entry provider under a readable name (screens.ScreenRegistry): the route classes' providers (screenMap, by KClass) and the single routes' (cache); the entries it makes are NavEntry (x5.h_2).
 package screens;
 
 import java.util.LinkedHashMap;

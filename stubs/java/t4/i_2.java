@@ -1,11 +1,10 @@
-// Stand-in for the colour picker's HsvColor (shrunk name t4.i_2): hue a (0-360), saturation, value, alpha; b() is
-// toColor (a packed Compose colour), from(colour) the reverse, e its list Saver, a(...) the copy with a mask of the kept components.
+// Stand-in for a colour picker's HsvColor (shrunk name t4.i_2; y9.g_2 the older build's): hue a, saturation, value, alpha; b() toColor, from(colour) the reverse, e its list Saver, a(...) copy.
 package t4;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class i_2 {
+public class i_2 {
     public static final v1.i_2<i_2, List<Float>> e = (scope, color) -> Arrays.asList(color.a, color.saturation, color.value, color.alpha);
 
     public final float a;

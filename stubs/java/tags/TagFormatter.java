@@ -1,9 +1,8 @@
-// Stand-in for a library's date tag store (name tags.TagFormatter): KEY counts the stored sets that hold today's tag, formatDate gives a time's tag.
+// Stand-in for Firebase common's HeartBeatInfoStorage under a readable name (tags.TagFormatter): KEY is its heartbeat count key, formatDate its getFormattedDate.
 package tags;
 
 public abstract class TagFormatter {
-    // No file shows the key's name: the field's own.
-    public static final e5.e_2<Long> KEY = new e5.e_2<>("tags.TagFormatter.KEY");
+    public static final e5.e_2<Long> KEY = new e5.e_2<>("fire-count");
 
     public abstract String formatDate(long time);
 }

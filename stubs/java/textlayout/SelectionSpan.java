@@ -1,5 +1,4 @@
-// Stand-in for Compose UI text's TextRange under a readable name (textlayout.SelectionSpan): the boxed value (packed as
-// l3.o0_2 packs it: start high, end low) and its helpers on the packed range.
+// Stand-in for Compose UI text's TextRange under a readable name (textlayout.SelectionSpan): the boxed value (packed as l3.o0_2 packs it: start high, end low) and its helpers on the packed range.
 package textlayout;
 
 public class SelectionSpan {

@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolder entry (shrunk name v1.b_2): e composes the content of a key
-// (SaveableStateProvider); the plain host keeps no state of content that leaves.
+// Stand-in for Compose runtime-saveable's SaveableStateHolder entry (shrunk name v1.b_2): e composes the content of a key (SaveableStateProvider); the plain host keeps no state of content that leaves.
 package v1;
 
 public interface b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for lifecycle-viewmodel-navigation3's view model store owner of an entry (shrunk name v5.c_2): the entry's store,
-// with the saved state registry and lifecycle of the owner around it.
+// Stand-in for lifecycle-viewmodel-navigation3's view model store owner of an entry (shrunk name v5.c_2): the entry's store, with the saved state registry and lifecycle of the owner around it.
 package v5
 
 import androidx.lifecycle.ViewModelStore

@@ -1,5 +1,4 @@
-// Stand-in for a shrunk class of one-argument lambdas (vq.b_2); kind 18 is Navigation 3's lifecycle decorator's test
-// of an entry on the back stack: an entry of the same key.
+// Stand-in for a shrunk class of one-argument lambdas (vq.b_2); kind 18 is Navigation 3's lifecycle decorator's test of an entry on the back stack: an entry of the same key.
 package vq
 
 class b_2(@JvmField val kind: Int, @JvmField val captured: Any?) : op.c_2 {

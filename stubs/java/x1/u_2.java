@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver (shrunk name x1.u_2): scope maps f under lock g, the
-// sending flag c, and c() draining queued changes into the maps' invalidated sets.
+// Stand-in for Compose runtime's SnapshotStateObserver (shrunk name x1.u_2): scope maps f under lock g, the sending flag c, and c() draining queued changes into the maps' invalidated sets.
 package x1;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent helpers holder (shrunk name z.g_2) that togetherWith touches
-// before it pairs the enter and exit transitions (z.y_2).
+// Stand-in for Compose animation's AnimatedContent helpers holder (shrunk name z.g_2) that togetherWith touches before it pairs the enter and exit transitions (z.y_2).
 package z;
 
 public final class g_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Navigation 3's composition local of the entry keys whose content another scene shows (shrunk name z5.g_2.a):
-// none unless provided.
+// Stand-in for Navigation 3's composition local of the entry keys whose content another scene shows (shrunk name z5.g_2.a): none unless provided.
 package z5;
 
 public final class g_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's SheetState (shrunk name ui.sheet.f4_2): d is its anchored draggable state, whose g holds the
-// sheet's current value (a SheetPosition).
+// Stand-in for Material 3's SheetState (shrunk name ui.sheet.f4_2): d is its anchored draggable state, whose g holds the sheet's current value (a SheetPosition).
 package ui.sheet;
 
 public final class f4_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Material 3's SnackbarHostState under the older build's shrunk name (ui.sheet.k5_2): showSnackbar (a)
-// shows one snackbar at a time and waits until it is dismissed or its action performed.
+// Stand-in for Material 3's SnackbarHostState under the older build's shrunk name (ui.sheet.k5_2): showSnackbar (a) shows one snackbar at a time and waits until it is dismissed or its action performed.
 package ui.sheet
 
 import kotlin.coroutines.Continuation
