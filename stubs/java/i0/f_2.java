@@ -1,4 +1,4 @@
-// PaddingKt under the older build's shrunk name (i0.f_2); the trailing int of the $default forms marks the arguments left out (bit i: argument i), which take 0.
+// Stand-in for Compose foundation's PaddingKt under the older build's shrunk name (i0.f_2); the trailing int of the $default forms marks the arguments left out (bit i: argument i), which take 0.
 package i0;
 
 import androidx.compose.foundation.layout.PaddingElement;

@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.coroutines' CompletableJob under the name jobs.EngineJob: cancel with a cause, cancelJob = complete.
+// Stand-in for kotlinx.coroutines' CompletableJob under the name jobs.EngineJob: a jobs.Completable (Job) whose cancelJob is complete().
 package jobs;
 
-import java.util.concurrent.CancellationException;
-
-public interface EngineJob {
-    void cancel(CancellationException cause);
-
+public interface EngineJob extends Completable {
     void cancelJob();
 }

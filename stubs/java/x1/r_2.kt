@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap under a shrunk name (x1.r_2): a plain hash map.
+// Stand-in for androidx.collection's MutableScatterMap under a shrunk name (x1.r_2): collection.ObjectMap under this name.
 package x1
 
-class r_2 : java.util.LinkedHashMap<Any?, Any?>()
+typealias r_2 = collection.ObjectMap

@@ -1,4 +1,4 @@
-// Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): d packs an Offset(x, y), w is Float.coerceIn(min, max), u is Closeable.closeFinally, G is HsvColor.from(Color), Q logs a caught error (Timber.e(t)).
+// Stand-in for a class of shrunk Kotlin and Compose helpers (shrunk name xb.a): d packs an Offset(x, y), w is Float.coerceIn(min, max) (x the Int one), u is Closeable.closeFinally, G is HsvColor.from(Color), Q logs a caught error (Timber.e(t)).
 package xb;
 
 public final class a {
