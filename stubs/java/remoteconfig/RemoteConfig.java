@@ -7,7 +7,9 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -65,20 +67,28 @@ public final class RemoteConfig {
         defaultsCache.put(new ConfigContainer(new JSONObject(defaults), new JSONArray(), 0));
     }
 
-    private String value(String key) {
+    // The key's values, active first, then default; a value the getter can't read falls through to the next.
+    private List<String> values(String key) {
+        List<String> values = new ArrayList<>();
         for (ConfigCache cache : new ConfigCache[] {activated, defaultsCache}) {
             ConfigContainer container = cache.peek();
             if (container != null && container.configs.has(key)) {
-                return container.configs.optString(key);
+                values.add(container.configs.optString(key));
             }
         }
-        return null;
+        return values;
     }
 
     public boolean getBoolean(String key) {
-        // the client's true values: 1, true, t, yes, y, on (any case)
-        String value = value(key);
-        return value != null && value.matches("(?i)1|true|t|yes|y|on");
+        for (String value : values(key)) {
+            if (value.matches("(?i)1|true|t|yes|y|on")) {
+                return true;
+            }
+            if (value.matches("(?i)0|false|f|no|n|off|")) {
+                return false;
+            }
+        }
+        return false;
     }
 
     // getBoolean(key)
@@ -88,11 +98,13 @@ public final class RemoteConfig {
 
     // getLong(key)
     public long b(String key) {
-        String value = value(key);
-        try {
-            return value == null ? 0L : Long.parseLong(value.trim());
-        } catch (NumberFormatException e) {
-            return 0L;
+        for (String value : values(key)) {
+            try {
+                return Long.parseLong(value);
+            } catch (NumberFormatException e) {
+                // not a long: the next source's value
+            }
         }
+        return 0L;
     }
 }
