@@ -1,4 +1,4 @@
-// Stand-in for a library's resource entry under a readable name (resources.ResourceEntry, resources.ResourceKind): a request's fields and what kind of reference it came from.
+// Stand-in for a library's resource entry (no file shows which library) under a readable name (resources.ResourceEntry, resources.ResourceKind): a request's fields and what kind of reference it came from.
 package resources
 
 data class ResourceEntry(

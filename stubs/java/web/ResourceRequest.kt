@@ -1,4 +1,4 @@
-// Stand-in for a library's wire form of a resource request under a readable name (web.ResourceRequest): its fields, and the origin whose kindCode tells what refers to it.
+// Stand-in for a library's wire form (no file shows which library) of a resource request under a readable name (web.ResourceRequest): its fields, and the origin whose kindCode tells what refers to it.
 package web
 
 open class ResourceRequest(
