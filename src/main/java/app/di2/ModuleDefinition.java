@@ -44,23 +44,19 @@ import tracking.UpscalingTracker;
 public final class ModuleDefinition implements e_2 {
     public final int kind;
 
-    public final modules.ModuleHolder holder;
-
     public ModuleDefinition(int kind) {
         this.kind = kind;
-        this.holder = null;
     }
 
     // The application module's app-wide CoroutineScope, which app.ui.text.MultiActionFunction 2 registers under app_scope:
     // no file shows its body, so it is a plain supervisor scope on the default dispatcher.
     public ModuleDefinition(modules.ModuleHolder holder) {
         this.kind = -1;
-        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        if (holder != null) {
+        if (kind == -1) {
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getDefault()));
         }
