@@ -26,8 +26,6 @@ import app.startup.LaunchAppReviewArgs;
 import app.ui.RepeatOnLifecycleLambdaKt;
 
 import app.intro.ScreenContentLambda;
-import app.navigation.HomeRoute;
-import app.navigation.OptionsRoute;
 import app.navigation.PageSession;
 import app.screens.ScreenBlocks;
 import app.screens.UpgradeViewModel;
@@ -98,8 +96,8 @@ public final class DestinationScreens {
                     (ui.sheet.k5_2) snackbarHostState, (HomePageUIModel) state, navigator), (k1.q_2) c), c, 3072, 7);
         }
         // The models' download dialog (the first commit's MarkdownRenderer.ModelDownloadDialog) on the view model's
-        // model state (combinedState, WorkflowStateCoroutine 0): its Download hands the requested models to loadModels,
-        // dismissing it resets the session (cancelWork).
+        // model state (combinedState, WorkflowStateCoroutine 0): its Download hands the requested models to loadModels;
+        // no file shows what dismissing does, so it resets the session (cancelWork).
         Object modelState = ScreenBlocks.collect(viewModel.combinedState, c);
         if (modelState != null) {
             markdown.MarkdownRenderer.ModelDownloadDialog((app.entity.ModelLoadState) modelState, request -> {

@@ -15,12 +15,10 @@ import licenses.LicenseDetailsLoader;
 public final class CoroutineTask implements Function2<Object, Object, Object> {
     public final ApplicationHolder holder;
     public final LicenseDetailsLoader loader;
-    public final int id;
 
     public CoroutineTask(ApplicationHolder holder, LicenseDetailsLoader loader, Continuation completion, int id) {
         this.holder = holder;
         this.loader = loader;
-        this.id = id;
     }
 
     @Override
