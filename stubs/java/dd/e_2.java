@@ -3,4 +3,10 @@
 package dd;
 
 public final class e_2 {
+    public e_2() {
+    }
+
+    // The models store's third adapter is made with kind 11; the store keeps it unread.
+    public e_2(int kind) {
+    }
 }

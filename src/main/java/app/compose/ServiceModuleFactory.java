@@ -187,7 +187,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     // The range adapter comes first and the model adapter second, matching the
                     // AppHelper constructor.
                     AppHelper tableAdapter = new AppHelper(rangeAdapter, modelAdapter);
-                    dd.e_2 codec = null; // no file shows the custom models' table adapter (the store does not use it)
+                    dd.e_2 codec = new dd.e_2(11);
 
                     pp.y_2.a(CloudModelStore.class);
 
@@ -294,8 +294,8 @@ public final class ServiceModuleFactory implements op.e_2 {
                     Object manager = s;
                     CoroutineContext.Element key = (CoroutineContext.Element) ctx;
                     if (key instanceof ThreadContextElement) {
-                        // Non-z1_2 elements leave the accumulator as it is. Starting from 0 with
-                        // z1_2 elements A, B, C, the accumulator becomes A, then 2, then 3.
+                        // Non-ThreadContextElement elements leave the accumulator as it is. Starting from 0 with
+                        // ThreadContextElement elements A, B, C, the accumulator becomes A, then 2, then 3.
                         int count = manager instanceof Integer ? (int) manager : 1;
                         if (count != 0) {
                             ++count;
@@ -312,7 +312,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                 {
                     ThreadContextElement interceptor = (ThreadContextElement) s;
                     CoroutineContext.Element key = (CoroutineContext.Element) ctx;
-                    // The first z1_2 found is kept. Until one is found, the accumulator stays
+                    // The first ThreadContextElement found is kept. Until one is found, the accumulator stays
                     // null.
                     Object found = interceptor;
                     if (interceptor == null) {
@@ -496,7 +496,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     pp.l_2.f(scope, "$this$Saver");
                     pp.l_2.f(value, "map");
                     Map map = value;
-                    // The array is sized from the map's w field and the iterator advances exactly
+                    // The array is sized from the map's size and the iterator advances exactly
                     // that many times, so the pairs keep iteration order.
                     Iterator entries = map.entrySet().iterator();
                     int size = map.size();

@@ -1232,6 +1232,10 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             int argb = lightSettings[0];
             int onMs = lightSettings[1];
             int offMs = lightSettings[2];
+            Notification notification = builder.notification;
+            notification.ledARGB = argb;
+            notification.ledOnMS = onMs;
+            notification.ledOffMS = offMs;
             // The show-lights bit (1) is set only when both the on and off times are nonzero, and
             // every other flag bit is kept. For example, flags 0x10 with 500 ms on and 1000 ms off
             // gives 0x11, and with 0 ms off it gives 0x10.
@@ -1247,10 +1251,6 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         String tagValue = params.getString("gcm.n.tag");
         // Without a tag, each notification gets one built from uptimeMillis so it does not replace
         // another. Notifications that share a tag replace each other because the id is always 0.
-            Notification notification = builder.notification;
-            notification.ledARGB = argb;
-            notification.ledOnMS = onMs;
-            notification.ledOffMS = offMs;
         String tag = TextUtils.isEmpty(tagValue) ? "FCM-Notification:" + SystemClock.uptimeMillis() : tagValue;
         if (download != null) {
             try {

@@ -484,7 +484,7 @@ class ScreenLambda(val id: Int, flag: Byte) : Function2<Any?, Any?, Any> {
                 // Entry and cloud columns each get their own adapter, combined into one model
                 // adapter.
                 val modelAdapter = ModelAdapter(entryAdapter, cloudAdapter)
-                val serialAdapter: SerialAdapter? = null
+                val serialAdapter = SerialAdapter(25)
                 return ModelsDatabase(driver, modelAdapter, serialAdapter)
             }
 
