@@ -17,7 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Sets the sign bit of label so collect treats this call as a resume of the stored state;
+    // Sets the sign bit of label so emit treats this call as a resume of the stored state;
     // emit gets null as its first argument.
     this.label |= Integer.MIN_VALUE;
     return this.collector.emit(null, this);

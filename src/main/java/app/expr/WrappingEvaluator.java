@@ -9,7 +9,7 @@ import gc.k_2;
 
 /**
  * Mode 0 evaluates inner as a factory, then calls g_2 with the result and all inputs. Mode 1 does
- * the same with a DispatchFunction. Other modes pass only inner's result to a one-argument
+ * the same with a Combinator. Other modes pass only inner's result to a one-argument
  * function.
  */
 public final class WrappingEvaluator implements Evaluator {
@@ -27,7 +27,7 @@ public final class WrappingEvaluator implements Evaluator {
     }
 
     /**
-     * Mode 0 needs inner to be a FunctionEvaluatorFactory, and mode 1 needs a DispatchFunction
+     * Mode 0 needs inner to be a FunctionEvaluatorFactory, and mode 1 needs a Combinator
      * here. Otherwise evaluate throws ClassCastException.
      */
     public WrappingEvaluator(fc.g_2 g_2Var, Evaluator evaluator, int i) {

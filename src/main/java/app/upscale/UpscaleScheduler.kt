@@ -45,7 +45,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
     initialValue = null,
   )
   /**
-   * Null means not yet loaded, as distinct from an empty list.
+   * Null means not yet loaded, or no model download to show.
    */
   @JvmField val finishedWorkInfo = combine(
     workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
