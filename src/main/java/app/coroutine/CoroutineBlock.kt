@@ -778,7 +778,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw error
             }
             // A failure that is not a cancellation is passed to xb.a.Q and then emitted as an
-            // Unknown AppError.
+            // Unknown CloudModelError.
             xb.a.Q(error)
             val event = network.FromResponse(network.SuperImageApiError(network.CloudModelError.Unknown))
             value = null
@@ -1033,7 +1033,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         if (step == 2) {
             val state = loadState as app.resource2.LoadResult
-            // Any state other than AdLoaded sends AdUnavailable and ends without showing anything.
+            // Any state other than Completed sends AdUnavailable and ends without showing anything.
             if (state !is app.resource2.Completed<*>) {
                 val event = app.resource2.AdUnavailable
                 fourth = null

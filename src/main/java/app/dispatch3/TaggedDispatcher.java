@@ -491,9 +491,9 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
                 failure = cause;
             }
         } else if (exception instanceof SocketTimeoutException) {
-            // A connect timeout becomes a ConnectTimeout with a message such as "Connect timeout
+            // A connect timeout becomes a ConnectTimeoutException with a message such as "Connect timeout
             // has expired [url=..., connect_timeout=5000 ms]". It reads "unknown" when there is no
-            // session or no timeout value. Other socket timeouts are wrapped by Timeouts.
+            // session or no timeout value. Other socket timeouts are wrapped by HttpTimeoutKt.
             String message = exception.getMessage();
             if (message != null && StringChecks.contains(message, "connect", true)) {
                 Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
@@ -730,7 +730,7 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
                 manager.retryTask = new ScheduledTask(manager, host, 1);
             }
             // The delay doubles after each scheduled retry: 1, 2, 4, 8 seconds and so on. It is
-            // reset to 1 only once it exceeds MAX_RETRY_DELAY, or on a drop or a plain retry. With
+            // reset to 1 only once it exceeds maxRetryDelaySeconds, or on a drop or a plain retry. With
             // a maximum of 16, retries run at 1, 2, 4, 8 and 16 seconds. The failure after that
             // only logs.
             manager.retryTask.schedule(delaySeconds * 1000L);

@@ -77,7 +77,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
      * Notifies position-aware modifier nodes of an idle, placed node and then recurses into its children.
      */
     public static void propagateNodes(ResultKt node) {
-        // When dispatchCount is zero the whole subtree is skipped and needsDispatch stays set.
+        // When attachCount is zero the whole subtree is skipped and needsOnPositionedDispatch stays set.
         if (node.attachCount > 0) {
             LayoutState phase = node.layoutDelegate.layoutState;
             LayoutState idle = LayoutState.Idle;
@@ -86,7 +86,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             // children are visited either way.
             if (phase == idle && !node.isLayoutPending() && !node.isMeasurePending() && !node.isDeactivated && node.isPlaced()) {
                 modifier.ModifierNode delegate = (modifier.ModifierNode) node.nodes.head;
-                // childKindSet summarises bit 256 over the rest of the chain, so the walk is
+                // aggregateChildKindSet summarises bit 256 over the rest of the chain, so the walk is
                 // skipped when nothing below has it.
                 if ((delegate.aggregateChildKindSet & 256) != 0) {
                     for (; delegate != null; delegate = delegate.child) {
@@ -808,7 +808,7 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
 
     public TaskHolder(int kind) {
         this.kind = kind;
-        // Kinds not listed get only a 16-slot ItemVector in primary and leave secondary null.
+        // Kinds not listed get only a 16-slot MutableVector in primary and leave secondary null.
         switch (kind) {
             case 5:
                 primary = new v2.Counter(0);
