@@ -1,4 +1,5 @@
-// Stand-in for Firebase Remote Config (FirebaseRemoteConfig): a value comes from the active config container, else from the defaults the app set, else it reads as the static default (false, 0), as the real client answers.
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig): a value comes from the active config container, else
+// from the defaults the app set, else it reads as the static default (false, 0), as the real client answers.
 package remoteconfig;
 
 import android.content.Context;
@@ -7,9 +8,7 @@ import android.content.res.XmlResourceParser;
 import android.util.Log;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -67,28 +66,18 @@ public final class RemoteConfig {
         defaultsCache.put(new ConfigContainer(new JSONObject(defaults), new JSONArray(), 0));
     }
 
-    // The key's values, active first, then default; a value the getter can't read falls through to the next.
-    private List<String> values(String key) {
-        List<String> values = new ArrayList<>();
+    private String value(String key) {
         for (ConfigCache cache : new ConfigCache[] {activated, defaultsCache}) {
             ConfigContainer container = cache.peek();
             if (container != null && container.configs.has(key)) {
-                values.add(container.configs.optString(key));
+                return container.configs.optString(key);
             }
         }
-        return values;
+        return null;
     }
 
     public boolean getBoolean(String key) {
-        for (String value : values(key)) {
-            if (value.matches("(?i)1|true|t|yes|y|on")) {
-                return true;
-            }
-            if (value.matches("(?i)0|false|f|no|n|off|")) {
-                return false;
-            }
-        }
-        return false;
+        return Boolean.parseBoolean(value(key));
     }
 
     // getBoolean(key)
@@ -98,13 +87,11 @@ public final class RemoteConfig {
 
     // getLong(key)
     public long b(String key) {
-        for (String value : values(key)) {
-            try {
-                return Long.parseLong(value);
-            } catch (NumberFormatException e) {
-                // not a long: the next source's value
-            }
+        String value = value(key);
+        try {
+            return value == null ? 0L : Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
         }
-        return 0L;
     }
 }
