@@ -1,4 +1,4 @@
-// Stand-in for okio's ResourceFileSystem entry filter under a readable name (kind 0 is keepPath: class files are left out).
+// Stand-in for okio's ResourceFileSystem entry filter under a readable name (kind 0 is keepPath, whose body is mc.c0_2.b: class files are left out).
 package classpath;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +13,6 @@ public final class EntryFilter implements Function1<ZipEntry, Boolean> {
 
     @Override
     public Boolean invoke(ZipEntry entry) {
-        return !entry.getCanonicalPath().name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+        return mc.c0_2.b(entry.getCanonicalPath());
     }
 }

@@ -3,7 +3,7 @@ package x1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 {
+public class t_2 {
     public final Function1 a;
     public final x.i0_2<Object> g = new x.i0_2<>();
 

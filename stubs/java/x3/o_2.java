@@ -2,7 +2,7 @@
 // an instance is a boxed TextUnit whose packed value is a.
 package x3;
 
-public final class o_2 {
+public class o_2 {
     // TextUnit.Unspecified
     public static final long c = 0x7FC00000L;
 

@@ -24,7 +24,7 @@ class LineHeightMode
 
 class LineBreak(val mask: Int)
 
-class TextAlign(val value: Int)
+typealias TextAlign = textstyle.TextAlign
 
 class TextDirection(val value: Int)
 

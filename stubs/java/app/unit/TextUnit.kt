@@ -1,15 +1,15 @@
-// Stand-in for Compose UI unit's TextUnit and TextUnitType, boxed (readable names app.unit.*): unit type in the upper 32 bits, the value's float bits in the lower.
+// Stand-in for Compose UI unit's TextUnit and TextUnitType, boxed (readable names app.unit.*): x3.o_2 under this name (unit type in the upper 32 bits, the value's float bits in the lower).
 package app.unit
 
-class TextUnit(val packedValue: Long) {
+class TextUnit(val packedValue: Long) : x3.o_2(packedValue) {
     companion object {
-        const val Unspecified: Long = 0x7FC00000L
+        val Unspecified: Long = x3.o_2.c
 
         fun areEqual(first: Long, second: Long): Boolean = first == second
 
-        fun value(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        fun value(packed: Long): Float = x3.o_2.c(packed)
 
-        fun type(packed: Long): Long = packed and 0xFF00000000L
+        fun type(packed: Long): Long = x3.o_2.b(packed)
     }
 }
 
