@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Shadow (shrunk name h2.y0_2): colour, packed offset, blur radius.
+// Stand-in for Compose UI graphics' Shadow (shrunk name h2.y0_2; readable name app.graphics.Shadow): colour, packed offset, blur radius.
 package h2;
 
 public final class y0_2 {
@@ -10,6 +10,19 @@ public final class y0_2 {
         this.a = color;
         this.b = offset;
         this.c = blurRadius;
+    }
+
+    // color, offset and blurRadius, as the readable name's callers (app.graphics.Shadow) read them
+    public long getColor() {
+        return a;
+    }
+
+    public long getOffset() {
+        return b;
+    }
+
+    public float getBlurRadius() {
+        return c;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI graphics' Color and Shadow, boxed (readable names app.graphics.*): a colour's packed value; a shadow's packed colour and offset.
+// Stand-in for Compose UI graphics' Color and Shadow, boxed (readable names app.graphics.*): a colour's packed value; Shadow is h2.y0_2.
 package app.graphics
 
 class Color(val value: Long)
 
-class Shadow(val color: Long, val offset: Long, val blurRadius: Float)
+typealias Shadow = h2.y0_2
