@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonConfiguration (shrunk name uq.k_2); no caller reads a member.
 package uq;
 
-public final class k_2 {
+public class k_2 {
 }
