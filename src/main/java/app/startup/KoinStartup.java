@@ -120,7 +120,8 @@ public final class KoinStartup {
      * viewer's; the other screens' view models and the image queue (bound to both of its interfaces) likewise.
      * The consent manager and its status provider are bound as KoinModuleDefinition's option blocks 1 and 0 bind them;
      * the module body that pairs them with KoinDefinitionFactory is not in the first commit.
-     * AppFactoryDefinitions 21 is bound as app.setup2.ModuleLambda 26 and 27 bind it (that module body is out of the build).
+     * AppFactoryDefinitions 21 is bound and created at start as app.setup2.ModuleLambda 26 and 27 bind it (that module body is
+     * out of the build); an entry's sixth column marks it created at start.
      */
     static final Object[][] DEFINITIONS = {
             {"app.startup.AppFactoryDefinitions", 2, "app.imageviewer.ImageViewerViewModel", null, rs.b_2.Factory},
@@ -136,7 +137,8 @@ public final class KoinStartup {
             {"app.startup.AppFactoryDefinitions", 14, "app.ui2.SettingsViewModel", null, rs.b_2.Factory},
             {"app.startup.AppFactoryDefinitions", 15, "storage.ContextStore", null, rs.b_2.Singleton},
             {"app.startup.AppFactoryDefinitions", 16, "events.EventSinkImpl", "app.koin.EventSink", rs.b_2.Singleton},
-            {"app.startup.AppFactoryDefinitions", 21, "app.settings.ChangelogVersionTracker", "app.settings.ProductConfig", rs.b_2.Singleton},
+            // Created at start, as its option block (app.setup2.ModuleLambda 27) sets createdAtStart: the version check runs then.
+            {"app.startup.AppFactoryDefinitions", 21, "app.settings.ChangelogVersionTracker", "app.settings.ProductConfig", rs.b_2.Singleton, "createdAtStart"},
             {"app.intro.ComposableContent", 9, "app.intro.DesktopPromoBannerViewModel", null, rs.b_2.Factory},
             {"app.ui.compose.ComposableLambdas", 4, "app.ui.compose.PageViewModel", null, rs.b_2.Factory},
             {"app.ui.ScreenComposables", 11, "app.ui.ProgressViewModel", null, rs.b_2.Factory},
@@ -253,7 +255,11 @@ public final class KoinStartup {
                 }
                 definition.f = bound;
             }
-            bind(definitions, entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition));
+            di.InstanceFactoryRef factory = entry[4] == rs.b_2.Singleton ? new ts.d_2(definition) : new ts.a(definition);
+            bind(definitions, factory);
+            if (entry.length > 5) {
+                definitions.b.add(factory);
+            }
         }
         // The work scheduler (the WorkManager side of the processing work) is registered by no module: one Singleton, as
         // app.upscale.ContextProviderDefinition makes it, that Home's editor holds as its repository and the share check
@@ -434,17 +440,13 @@ public final class KoinStartup {
             single(definitions, upscaling.UpscalingRepository.class, null,
                     (s, p) -> new upscaling.UpscalingRepository(kotlinx.coroutines.flow.FlowKt.emptyFlow()));
         }
-        // It also asks for the user's id (shown as the crash report id), which no module in the program makes: a UUID
-        // made on first read and kept in the app's preferences.
+        // It also asks for the user's id (shown as the crash report id), which no module in the program makes: the analytics
+        // user id, made on first read and kept under "user_id" in the settings store (tracking.AnalyticsUserTracker's
+        // initializer, app.thunk.Thunk 26).
         if (!registers(modules, features.FeatureProvider.class)) {
             single(definitions, features.FeatureProviderImpl.class, null, (s, p) -> new features.FeatureProviderImpl(kotlin.LazyKt.lazy(() -> {
-                android.content.SharedPreferences preferences = application.getSharedPreferences("user", Context.MODE_PRIVATE);
-                String id = preferences.getString("user_id", null);
-                if (id == null) {
-                    id = java.util.UUID.randomUUID().toString();
-                    preferences.edit().putString("user_id", id).apply();
-                }
-                return java.util.UUID.fromString(id);
+                zp.b_2 id = (zp.b_2) ((tracking.AnalyticsUserTracker) get(s, null, tracking.AnalyticsUserTracker.class)).initializer.getValue();
+                return new java.util.UUID(id.v, id.w);
             })), features.FeatureProvider.class);
         }
         // And the output settings' repository, which no module in the program makes either: over the settings store.
