@@ -1,11 +1,10 @@
-// Stand-in for Compose runtime's SnapshotStateObserver (shrunk name x1.u_2): scope maps f under lock g, the
-// sending flag c, and c() draining queued changes into the maps' invalidated sets.
+// Stand-in for Compose runtime's SnapshotStateObserver (shrunk name x1.u_2): scope maps f under lock g, the sending flag c, and c() draining queued changes into the maps' invalidated sets.
 package x1;
 
 import java.util.ArrayDeque;
 import java.util.Set;
 
-public final class u_2 {
+public class u_2 {
     public final m1.e_2<t_2> f = new m1.e_2<>(new Object[16], 0);
     public final Object g = f;
     public boolean c;

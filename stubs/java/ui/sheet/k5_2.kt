@@ -1,5 +1,4 @@
-// Stand-in for Material 3's SnackbarHostState under the older build's shrunk name (ui.sheet.k5_2): showSnackbar (a)
-// shows one snackbar at a time and waits until it is dismissed or its action performed.
+// Stand-in for Material 3's SnackbarHostState under the older build's shrunk name (ui.sheet.k5_2): showSnackbar (a) shows one snackbar at a time and waits until it is dismissed or its action performed.
 package ui.sheet
 
 import kotlin.coroutines.Continuation
@@ -32,6 +31,9 @@ open class k5_2 {
             current.setValue(null)
         }
     }
+
+    // showSnackbar under its readable name (app.norvafen.SnackbarPresenter)
+    suspend fun showSnackbar(visuals: i5_2): l5_2 = a(visuals)
 
     // showSnackbar as the first commit's coroutine bodies call it, with their own continuation (BranchingCoroutine 18)
     @JvmName("aWithContinuation")
