@@ -49,13 +49,17 @@ internal suspend fun MarkCompletedJob(queue: ImageQueue, item: CompletedItem, ke
     val queries = queue.internalDb.savedQueuedImageQueries
     val width = item.width.toLong()
     val height = item.height.toLong()
+    // A success keeps its output's uri string, time and scale, as WorkflowCoroutine 0 keeps its file result's.
+    val result = item.result as? SuccessResult
+    val location = result?.outputFileUri?.uri?.toString()
+    val scale = result?.outputScale?.toLong()
     // Insert a new row, or update the one saved under this key when the image was queued (as the first commit's
     // app.upscale.WorkflowCoroutine does, with its statements).
     if (SavedQueuedImageExistsQuery(queries, keyBytes, x1_2(10)).executeAsOneOrNull() == null) {
-        queries.insert(SavedQueuedImage(keyBytes, item.fileName, width, height, null, null, null, QueuedImageState.Completed, null))
+        queries.insert(SavedQueuedImage(keyBytes, item.fileName, width, height, result?.executionTime, location, null, QueuedImageState.Completed, scale))
     } else {
         (queries.v as g_2).e(1213097397, "UPDATE SavedQueuedImage\nSET fileName = ?,\nwidth = ?,\nheight = ?,\nexecutionTime = ?,\noutputImgLocationStr = ?,\noutputImgLocationBlob = ?,\nstate = ?,\noutputScale = ?\nWHERE key = ?",
-                SavedQueuedImageInsertParams(item.fileName, width, height, null, null, null, queries, QueuedImageState.Completed, null, keyBytes))
+                SavedQueuedImageInsertParams(item.fileName, width, height, result?.executionTime, location, null, queries, QueuedImageState.Completed, scale, keyBytes))
         queries.p(x1_2(11))
     }
     (queue.dataStore as UpscaleViewModel).savePref(queue.autoSaveEnabled, workflow.ordinal)

@@ -84,7 +84,12 @@ class Upscaler(
         worker.saveBitmap(
             input.fileName,
             output,
-            if (worker.settings.common.outputFileSuffix) "_x$factor" else null,
+            // The first commit's suffix (app/upscale/UpscaleUtilsKt.kt): the factor squared, then the preset's name (none for quality).
+            if (worker.settings.common.outputFileSuffix) "_x${factor * factor}" + when ((worker.settings as BuiltInUpscalingConfig).options.preset) {
+                is FastOption -> "_fast"
+                is AnimePreset -> "_drawing"
+                else -> ""
+            } else null,
             metadata
         )
     }

@@ -43,12 +43,14 @@ class ImageQueueTest {
         assertEquals(QueuedImageState.Queued, database.savedQueuedImageQueries.selectAll().single().state)
 
         queue.updateQueued(id, null)
-        queue.markCompleted(id, EmptyImageSource, ImageProcessingWorkflow.AnimeUpscaling)
+        queue.markCompleted(id, SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), ImageProcessingWorkflow.AnimeUpscaling)
 
         val end = System.currentTimeMillis() + 5_000
         while (queue.getWorkflow() != ImageProcessingWorkflow.AnimeUpscaling && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
-        assertEquals(QueuedImageState.Completed, database.savedQueuedImageQueries.selectAll().single().state)
+        val row = database.savedQueuedImageQueries.selectAll().single()
+        assertEquals(QueuedImageState.Completed, row.state)
+        assertEquals("content://media/1", row.outputImgLocationStr)
         queue.removeQueued(listOf(id))
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
         scope.cancel()

@@ -58,12 +58,13 @@ class ImageWorkerTest {
         val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         val work = run(BuiltInUpscalingConfig(7,
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
-        // The worker upscaled the queued image and saved it to the gallery, the item is done and the work succeeded. (The
-        // EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the descriptor it was given.)
+        // The worker upscaled the queued image and saved it to the gallery under the output suffix, the item is done and
+        // the work succeeded. (The EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the
+        // descriptor it was given.)
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
-        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.png").path)
+        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png").path)
         assertEquals(8, saved.width)
         assertEquals(6, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
