@@ -1,7 +1,10 @@
 package app.upscale
 
+import android.app.PendingIntent
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import analytics.IntParam
 import androidx.work.ListenableWorker
 import app.cloud.model.UpscalingModel
 import app.download.ModelManager
@@ -22,6 +25,7 @@ import app.cloud.model.QualityPreset
 import app.repository.ModelRepository
 import app.work.BuiltInUpscalingConfig
 import com.fenrizo.realesrgan.UpscalingEngineImpl
+import com.google.android.gms.internal.measurement.b5_2
 import com.fenrizo.realesrgan.jni.JNIProgressTracker
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker.Companion.sendCompletedEvent
@@ -36,6 +40,7 @@ import model.ModelType
 import okio.Path.Companion.toOkioPath
 import progress.Progress
 import progress.ProgressInfo
+import resources.AppResourceKeys
 
 object UpscalingJobs {
     // Anime models are tracked apart from the photo ones.
@@ -128,10 +133,31 @@ fun workflowOf(settings: UpscalingConfig): ImageProcessingWorkflow =
     if (settings is BuiltInUpscalingConfig && settings.options.preset is AnimePreset) ImageProcessingWorkflow.AnimeUpscaling
     else ImageProcessingWorkflow.PhotoUpscaling
 
-/** Reports the batch's counts; the work fails when any image failed. */
+/**
+ * Reports the batch's counts and, with the app in the background, notifies its end, as the first commit's
+ * app.upscale.WorkflowCoroutine 1 does (that file stays out); the work fails when any image failed.
+ */
 fun completeBatch(worker: RealESRGANWorker, results: List<FileNamed>, model: IntProvider): ListenableWorker.Result {
-    val succeeded = results.count { ((it as? CompletedItem)?.result) is SuccessResult }
-    val failed = results.size - succeeded
-    worker.appTracking.sendCompletedEvent(UpscalingJobs.modelLabel(model), succeeded, failed)
+    val succeeded = results.mapNotNull { item -> ((item as? CompletedItem)?.result as? SuccessResult)?.let { item.fileName to it } }
+    val failed = results.size - succeeded.size
+    if (worker.shouldShowNotification()) {
+        val context = worker.applicationContext
+        val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+        val openApp = PendingIntent.getActivity(context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName)!!, flags)
+        when {
+            failed == 0 && results.size > 1 -> worker.showCompletionNotification(
+                b5_2.E(context, AppResourceKeys.upscalingWorkerSuccessNotificationMultiTitle, results.size),
+                b5_2.D(context, AppResourceKeys.imageProcessingWorkerSuccessNotificationMultiDesc), openApp)
+            // One image: a tap opens its output in a viewer.
+            failed == 0 -> worker.showCompletionNotification(
+                b5_2.E(context, AppResourceKeys.upscalingWorkerSuccessNotificationTitle, succeeded.first().first),
+                b5_2.D(context, AppResourceKeys.imageProcessingWorkerSuccessNotificationDesc),
+                PendingIntent.getActivity(context, 0, Intent(Intent.ACTION_VIEW).setDataAndType(succeeded.first().second.outputFileUri.uri, "image/*")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION), flags))
+            failed > 1 -> worker.showCompletionNotification(b5_2.E(context, AppResourceKeys.upscalingWorkerErrorNotificationMultiTitle, failed), null, openApp)
+            else -> worker.showCompletionNotification(b5_2.E(context, AppResourceKeys.upscalingWorkerErrorNotificationTitle, results.first().fileName), null, openApp)
+        }
+    }
+    worker.appTracking.sendCompletedEvent(UpscalingJobs.modelLabel(model), succeeded.size, failed, "upscaling_factor" to IntParam(model.value() * model.value()))
     return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
 }

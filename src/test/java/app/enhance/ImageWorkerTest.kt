@@ -70,6 +70,25 @@ class ImageWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
     }
 
+    /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */
+    @Test
+    fun anUpscaleFinishedInTheBackgroundNotifiesItsOutput() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .single { it.channelId == "result_ch" }
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_title, "photo.png"),
+            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
+        assertEquals("photo.png", tap.data!!.lastPathSegment)
+    }
+
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
     @Test
     fun aFailedModelDownloadFailsTheWorkWithDownloadError() = BackendServer.start().use {
