@@ -1,26 +1,8 @@
-// Stand-in for Compose UI unit's IntRect (shrunk name s1.k_2): left a, top b, right c, bottom d in px.
+// Stand-in for Compose UI unit's IntRect (shrunk name s1.k_2): the same IntRect as x3.k_2, the older build's name.
 package s1;
 
-public final class k_2 {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-
+public final class k_2 extends x3.k_2 {
     public k_2(int left, int top, int right, int bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof k_2 && ((k_2) o).a == a && ((k_2) o).b == b && ((k_2) o).c == c && ((k_2) o).d == d;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((a * 31 + b) * 31 + c) * 31 + d;
+        super(left, top, right, bottom);
     }
 }

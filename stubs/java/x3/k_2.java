@@ -1,7 +1,7 @@
-// Stand-in for Compose UI unit's IntRect under the older build's shrunk name (x3.k_2): left a, top b, right c, bottom d.
+// Stand-in for Compose UI unit's IntRect under the older build's shrunk name (x3.k_2): left a, top b, right c, bottom d in px; equal by value.
 package x3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
     public final int b;
     public final int c;
@@ -27,5 +27,15 @@ public final class k_2 {
     // width
     public int d() {
         return c - a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && ((k_2) o).a == a && ((k_2) o).b == b && ((k_2) o).c == c && ((k_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
     }
 }
