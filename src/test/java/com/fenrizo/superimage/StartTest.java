@@ -40,28 +40,14 @@ public class StartTest {
 
     @Test
     public void startRecordsTheAppVersionForTheChangelogCheck() throws InterruptedException {
-        app.ui2.UpscaleViewModel state = (app.ui2.UpscaleViewModel) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(app.ui2.AppState.class), null, null);
-        g2.e_2 versionKey = ic.b_2.x("version_code");
-        for (int i = 0; i < 200 && ((g2.b_2) state.prefsState.w.getValue()).c(versionKey) == null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertEquals(313030, ((g2.b_2) state.prefsState.w.getValue()).c(versionKey));
+        assertEquals(313030, storedSetting("version_code"));
     }
 
     @Test
     public void theUsersIdIsTheAnalyticsIdKeptInTheSettingsStore() throws InterruptedException {
         java.util.UUID id = (java.util.UUID) ((features.FeatureProviderImpl) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(features.FeatureProvider.class), null, null)).lazyValue.getValue();
-        ads.state.PhotoUpscalingPrefs settings = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
-        e5.e_2 userIdKey = new e5.e_2("user_id");
-        for (int i = 0; i < 200 && ((e5.b_2) settings.prefsFlow.state.getValue()).c(userIdKey) == null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        java.nio.ByteBuffer stored = java.nio.ByteBuffer.wrap((byte[]) ((e5.b_2) settings.prefsFlow.state.getValue()).c(userIdKey));
+        java.nio.ByteBuffer stored = java.nio.ByteBuffer.wrap((byte[]) storedSetting("user_id"));
         assertEquals(id, new java.util.UUID(stored.getLong(), stored.getLong()));
     }
 
@@ -73,5 +59,21 @@ public class StartTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         assertEquals(activity.getString(R.string.app_name), NodeFinder.texts(host.root).get(0));
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
+    }
+
+    // The value the settings DataStore holds under name, read afresh each time (DataStore 1.1's data flow can miss a
+    // write that lands while a collector makes its first read, so the app's state flows may lag behind the file).
+    @SuppressWarnings("unchecked")
+    private static Object storedSetting(String name) throws InterruptedException {
+        androidx.datastore.core.DataStore<e5.b_2> store = (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
+        Object value = null;
+        for (int i = 0; i < 200 && value == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(i == 0 ? 0 : 50);
+            value = ((e5.b_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation))).c(new e5.e_2<>(name));
+        }
+        return value;
     }
 }
