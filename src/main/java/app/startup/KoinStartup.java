@@ -319,13 +319,14 @@ public final class KoinStartup {
         // Part download: the custom-model dialogs' view models, which no module body in the first commit registers, made
         // from the route the screen passes (parametersOf(route), app.format.TaggedSupplier 0). The delete dialog's view
         // model takes its two lazies as app.dispatch.UiLambdaDispatcher case 13 gives PresetViewModel, the other
-        // version's delete dialog (ModelPresets and the app state, app.di.ServiceProvider 23 and 24). The add/edit
+        // version's delete dialog (ModelPresets and the app state, app.di.ServiceProvider 23 and 24); this version's
+        // stored settings are the preferences repository, as its delete action (app.task2.ActionTask 4) reads them. The add/edit
         // dialog's takes a SavedStateHandle (the route's store keeps no saved state, so it starts empty), the pending
         // models store and the IO dispatcher.
         factory(definitions, app.upscaling.options.CustomModelViewModel.class, (s, p) -> new app.upscaling.options.CustomModelViewModel(
                 (app.navigation.DeleteCustomModel) route(p, app.navigation.DeleteCustomModel.class),
                 lazy(s, app.download.ModelPresets.class),
-                lazy(s, app.ui2.AppState.class)));
+                lazy(s, prefs.PreferencesRepository.class)));
         // The import bridge's view model, as app.importer.ui.ComposableSwitchDispatcher case 7 makes it, while that file is out.
         if (present("app.importer.ui.ComposableSwitchDispatcher") == null) {
             factory(definitions, app.importer.ui.PendingModelViewModel.class, (s, p) -> new app.importer.ui.PendingModelViewModel());

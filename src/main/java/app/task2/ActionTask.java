@@ -13,13 +13,13 @@ import app.billing.ProductOffer;
 import app.navigation.ColourPickerRoute;
 import app.list.ListEntry;
 import preference.PrefState;
-import app.repository.PresetRepository;
-import app.settings.PreferenceStore;
-import app.storage.PresetPreferences;
+import app.download.ModelPresets;
+import prefs.PreferencesRepository;
+import ads.state.PhotoUpscalingPrefs;
 import app.ui.ItemAction;
 import app.ui.ItemSelection;
 import app.upscaling.options.CustomPresetUiModel;
-import app.upscaling.options.PresetDeletion;
+import app.upscaling.options.CustomModelViewModel;
 import app.upscaling.options.PresetOption;
 
 import app.compat.y2_2;
@@ -82,15 +82,15 @@ public final class ActionTask implements op.a {
                     return com.google.android.gms.internal.play_billing.j0_2.p((String) this.first, rq.c_2.e,
                             new rq.g_2[0], new pq.e_2((pq.f_2) this.second, 0));
                 case 4:
-                    PresetDeletion deletion = (PresetDeletion) this.first;
+                    CustomModelViewModel deletion = (CustomModelViewModel) this.first;
                     ActionCallback callback = (ActionCallback) this.second;
-                    CustomPresetUiModel model = deletion.entry.model;
+                    CustomPresetUiModel model = deletion.repository.model;
                     pp.l_2.f(model, "model");
                     zp.b_2 presetId = (zp.b_2) model.presetId;
-                    Object store = deletion.preferenceStore;
-                    e5.b_2 preferences = (e5.b_2) ((PresetPreferences) (PreferenceStore) ((kotlin.Lazy) store).getValue())
-                            .data.state.getValue();
-                    e5.e_2 selectedKey = deletion.selectedPresetKey;
+                    Object store = deletion.onDelete;
+                    e5.b_2 preferences = (e5.b_2) ((PhotoUpscalingPrefs) (PreferencesRepository) ((kotlin.Lazy) store).getValue())
+                            .prefsFlow.state.getValue();
+                    e5.e_2 selectedKey = deletion.selectedModelKey;
                     // No stored selection gives null here, which skips the comparison and goes
                     // straight to completion.
                     byte[] storedId = (byte[]) preferences.c(selectedKey);
@@ -103,10 +103,10 @@ public final class ActionTask implements op.a {
                         yq.e0_2.d(8, presetId.w, idBytes);
                         // The stored selection points at the removed preset, so it is cleared.
                         if (Arrays.equals(storedId, idBytes)) {
-                            ((PresetPreferences) (PreferenceStore) ((kotlin.Lazy) store).getValue()).remove(selectedKey);
+                            ((PhotoUpscalingPrefs) (PreferencesRepository) ((kotlin.Lazy) store).getValue()).removePref(selectedKey);
                         }
                     }
-                    PresetRepository repository = (PresetRepository) ((kotlin.Lazy) deletion.repository).getValue();
+                    ModelPresets repository = (ModelPresets) ((kotlin.Lazy) deletion.onSelect).getValue();
                     pp.l_2.f(presetId, "id");
                     repository.getClass();
                     // Completion is signalled whether or not the selection was cleared.

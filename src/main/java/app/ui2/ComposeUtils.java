@@ -68,11 +68,14 @@ public abstract class ComposeUtils {
     public static void ViewModelSection(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
     }
 
-    /** The delete custom model dialog: the first commit's text that names the model (app.ui.MainContentLambda 3), and a button that closes the dialog. */
+    /** The delete custom model dialog: the first commit's text that names the model (app.ui.MainContentLambda 3), Delete and a button that closes the dialog. */
     public static void ViewModelHost(RouteBackStack navigator, CustomModelViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-299406585);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.deleteModelConfirmDialogTitle, c), null, c, () -> {
             new app.ui.MainContentLambda(3, viewModel).d(new i0.t1_2(0f, 0f, 0f, 0f), Boolean.FALSE, c, 0);
+            // Delete runs the first commit's delete action (app.task2.ActionTask 4), which closes the dialog when done.
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.deleteModelConfirmLabel, c),
+                    new app.task2.ActionTask(4, viewModel, (app.actions.ActionCallback) navigator::navigateUp), c);
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, c), () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;

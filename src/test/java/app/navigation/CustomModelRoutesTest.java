@@ -143,6 +143,38 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), texts.contains(summary));
     }
 
+    /** Delete on the delete dialog runs the first commit's delete action: the model chosen in the options is chosen no more, and the dialog closes. */
+    @Test
+    public void deleteOnTheDeleteDialogUnchoosesTheModelAndCloses() throws Exception {
+        CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null);
+        ComposeHostView host = RouteScreens.open(new DeleteCustomModel(model));
+        String title = string(AppResourceKeys.deleteModelConfirmDialogTitle);
+        RouteScreens.texts(host, texts -> texts.contains(title));
+        ads.state.PhotoUpscalingPrefs prefs = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        // DataStore 1.1's data flow misses a write made while its first collector subscribes (as ProcessingOptionsTest waits).
+        java.lang.reflect.Field collectors = prefs.dataStore.getClass().getDeclaredField("collectorCounter");
+        collectors.setAccessible(true);
+        for (int i = 0; i < 500 && collectors.getInt(prefs.dataStore) == 0; i++) {
+            Thread.sleep(10);
+        }
+        ((app.upscaling.options.ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.CustomModel))))
+                .selectCustomModel(model);
+        e5.e_2 chosen = new e5.e_2("selected_custom_model");
+        for (int i = 0; i < 200 && ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen) == null; i++) {
+            Thread.sleep(50);
+        }
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.deleteModelConfirmLabel)));
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
+        assertTrue(texts.toString(), !texts.contains(title));
+        for (int i = 0; i < 200 && ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen) != null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(null, ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen));
+    }
+
     @Test
     public void customModelsInfoOpens() throws InterruptedException {
         String title = string(AppResourceKeys.customModelsLabel);
