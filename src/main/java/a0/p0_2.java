@@ -7,7 +7,7 @@ import app.upscaling.options.ButtonActionType;
 import scene.RouteBackStack;
 
 /**
- * Click handler of the selected tab's floating action (app.compose2.ScreenLambda): "add a custom
+ * Click handler of the selected tab's floating action (app.compose2.ScreenLambda) and top bar actions: "add a custom
  * model" opens the file picker, the other action opens the custom models info.
  */
 public final class p0_2 implements op.a {

@@ -96,13 +96,23 @@ public final class DetailScreens {
             ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
             // The scaffold's body: the loading indicator until the page is built, then the page (options.OptionsScreen).
             java.util.List tabs = page != null ? ((OptionsPageUIModel) page).tabs : null;
+            app.picker.PickerAction picker = filePicker(navigator, c);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            // The selected tab's top bar actions (the first commit's TopBarActions that draws them is in no file): each
+            // runs as the floating action's handler runs its type (a0.p0_2); Custom models info opens their info page.
+            java.util.List actions = tabs != null ? ((app.upscaling.options.Tab) tabs.get(((k1.e1) pager.d.c).h())).topBarActions : null;
+            if (actions != null) {
+                for (Object action : actions) {
+                    ScreenBlocks.button(sd.b_2.f0(((app.upscaling.options.ButtonAction) action).label, c),
+                            new a0.p0_2((app.upscaling.options.ButtonAction) action, scope, navigator, picker, 5), c);
+                }
+            }
             new ui.sheet.ContentLambda(tabs, pager, viewModel,
                     NO_HAPTIC_FEEDBACK, 3).a(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0);
             // The selected tab's floating action (the first commit's app.compose2.ScreenLambda 2): Add model runs the file
             // picker DefinitionFactory 0 makes; the files picked go to ui.NavigationAction's picked-list case, which opens
             // the add-model dialog on the first.
-            new app.compose2.ScreenLambda(tabs, pager, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    filePicker(navigator, c), navigator, 2).invoke(c, 0);
+            new app.compose2.ScreenLambda(tabs, pager, scope, picker, navigator, 2).invoke(c, 0);
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

@@ -175,9 +175,14 @@ public class CustomModelRoutesTest {
         assertEquals(null, ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen));
     }
 
+    /** The custom models' options show their tabs' info action, which opens the custom models info. */
     @Test
-    public void customModelsInfoOpens() throws InterruptedException {
+    public void customModelsInfoOpensFromTheOptions() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        String info = string(AppResourceKeys.selectModelDialogTitle);
+        RouteScreens.texts(host, texts -> texts.contains(info));
+        NodeFinder.click(NodeFinder.byText(host.root, info));
         String title = string(AppResourceKeys.customModelsLabel);
-        assertEquals(title, open(CustomModelsInfoRoute.INSTANCE, title).get(0));
+        assertEquals(title, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).get(0));
     }
 }
