@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.screens.ScreenBlocks;
 import app.upscaling.options.HorizontalPagerContent;
-import app.upscaling.options.Tab;
+import app.upscaling.options.SectionSelectionContent;
 
 /**
  * The options page's body inside its scaffold: a row of the tabs' labels when there is more than one tab, then the
@@ -26,16 +26,11 @@ public final class OptionsScreen {
         k1.e1 currentPage = (k1.e1) pagerState.d.c;
         composer.a0(-1913360511);
         if (tabs.size() > 1) {
-            ScreenBlocks.row((kotlin.jvm.functions.Function2) (c, ignored) -> {
-                for (int i = 0; i < tabs.size(); i++) {
-                    int page = i;
-                    ScreenBlocks.button(sd.b_2.f0(((Tab) tabs.get(i)).label, composer), () -> {
-                        currentPage.i(page);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                }
+            // The first commit's tab row (SectionSelectionContent 0): a tab's label moves the pager to its page.
+            ScreenBlocks.row(new SectionSelectionContent(tabs, currentPage.h(), (kotlin.jvm.functions.Function1) index -> {
+                currentPage.i((Integer) index);
                 return kotlin.Unit.INSTANCE;
-            }, null, composer);
+            }), null, composer);
         }
         int page = Math.min(currentPage.h(), tabs.size() - 1);
         composer.startMovableGroup(-1006127418, page);

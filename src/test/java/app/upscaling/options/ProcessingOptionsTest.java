@@ -122,7 +122,10 @@ public class ProcessingOptionsTest {
                 new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.AnimeUpscaling));
     }
 
-    /** Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another; the page's pager says there are none. */
+    /**
+     * Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another; the page's
+     * pager says there are none, and its tab row moves it to the formats.
+     */
     @Test
     public void customModelsListTheModelsAndTheFormatsOnTwoTabs() throws InterruptedException {
         List<?> tabs = page(ImageProcessingWorkflow.CustomModel).tabs;
@@ -130,7 +133,11 @@ public class ProcessingOptionsTest {
         assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))),
                 ((Tab) tabs.get(1)).sections);
         String none = string(AppResourceKeys.noCustomModelAvailableHint);
-        assertTrue(RouteScreens.texts(RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel)), shown -> shown.contains(none)).contains(none));
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(none)).contains(none));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.otherOptionsLabel)));
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(none));
+        assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
     }
 
     private static List<?> sections(ImageProcessingWorkflow workflow) {
