@@ -16,16 +16,13 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the way to the options, and
-    // upscale while no work runs.
+    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the first commit's option panel
+    // (app.ui.TaskProgressContent: the chosen options' lines, the options button and the option's start button, or the
+    // progress card while work runs), on no background of its own (no file shows the surface around it).
     public static void showContent(ImageEnhanceOption selectedMode, Set alerts, WorkStatus workStatus, op.a onAction,
             op.a onUpscale, z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
-        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.optionsLabel, composer), onAction, composer);
-            if (workStatus == WorkStatus.Idle) {
-                ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.upscaleLabel, composer), onUpscale, composer);
-            }
-        });
+        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, 0L, workStatus, selectedMode, alerts, onAction,
+                onUpscale).invoke(composer, 0);
     }
 
     // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images while idle, cancel while work runs

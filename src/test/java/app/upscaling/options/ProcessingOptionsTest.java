@@ -71,6 +71,22 @@ public class ProcessingOptionsTest {
         assertEquals(fastId, awaitCount(prefs, new e5.e_2("photo_upscaling_preset"), fastId));
     }
 
+    /** Home's option panel (the first commit's TaskProgressContent) opens the options, and shows the output format chosen there. */
+    @Test
+    public void homesOptionPanelShowsTheFormatChosenInItsOptions() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new app.navigation.HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = string(AppResourceKeys.optionsLabel);
+        String webp = string(AppResourceKeys.webpFormatTitle);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byText(host.root, options));
+        RouteScreens.texts(host, shown -> shown.contains(webp));
+        NodeFinder.click(NodeFinder.byText(host.root, webp));
+        NodeFinder.click(NodeFinder.byText(host.root, "\u2190"));
+        String line = RuntimeEnvironment.getApplication().getString(AppResourceKeys.outputFormatTemplate.resourceId, webp);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(line));
+        assertTrue(texts.toString(), texts.contains(line));
+    }
+
     /** The moved-hint shows while the photo upscaling options have been opened at most three times; each opening counts. */
     @Test
     public void photoUpscalingOptionsCountTheirViewsForTheHint() throws Exception {
