@@ -17,7 +17,7 @@ import app.foundation.GuardedBlock
 import app.actions.C0_2 as InputPriority
 import app.gesture.GestureLoops
 import app.handlers.GestureBlock
-import app.imageviewer.ImageViewerViewModel as HomeViewModel
+import app.imageflow.ImageLoadViewModel as HomeViewModel
 import ui.NavigationEventCollector as ScreenEventCollector
 import coil3.request.ImageRequest as ImageRequestSpec
 import app.imaging.ImagePipeline

@@ -11,6 +11,7 @@ import app.enhance.QueuedStatus;
 import app.enhance.SuccessResult;
 import app.imageviewer.Completed;
 import app.imageviewer.ImageViewerType;
+import app.imageviewer.InvalidImage;
 import app.imageviewer.Queued;
 import app.navigation.ImageViewerRoute;
 import app.upscale.ProcessingStateMarker;
@@ -29,13 +30,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The image viewer's state: the route's image, and the viewer state of it (an ImageViewerState), resolved once from
  * the queue as app.imageviewer.ImageViewerViewModel resolves its route's item; null for a missing, errored, loading
- * or running item and for a result without a viewer type.
+ * or running item and for a result without a viewer type, for which it posts InvalidImage first, as that model
+ * does (app.flow.DispatchingSuspendLambda 17 collects the events and pops the route).
  */
 public final class ImageLoadViewModel extends ViewModel {
     public final ImageViewerRoute route;
     public final ProcessingStateMarker processingState;
     public final Object defaultSettings;
     public final MutableStateFlow<Object> resultFlow = StateFlowKt.MutableStateFlow(null);
+    public final cq.j_2<Object> events = new cq.j_2<>(-2);
 
     public ImageLoadViewModel(ImageViewerRoute route, ProcessingStateMarker processingState, Object defaultSettings) {
         this.route = route;
@@ -51,7 +54,9 @@ public final class ImageLoadViewModel extends ViewModel {
         } else if (item instanceof QueuedStatus) {
             type = Queued.INSTANCE;
         }
-        if (type != null) {
+        if (type == null) {
+            events.r(InvalidImage.INSTANCE);
+        } else {
             ImageWorkStatus status = (ImageWorkStatus) item;
             resultFlow.setValue(new ImageViewerState(route.key, status.getFileName(), new lr.x_2(okio.Path.Companion.get(status.getTempFile())),
                     status.getWidth(), status.getHeight(), route.upscalingFactor, type));

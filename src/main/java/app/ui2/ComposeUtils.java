@@ -47,6 +47,8 @@ public abstract class ComposeUtils {
     /** The image viewer of one processed image. */
     public static void ScreenContainer(RouteBackStack backStack, ImageLoadViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1140591873);
+        // While composed, the view model's events pop the route (the first commit's app.flow.DispatchingSuspendLambda 17).
+        k1.r_2.g(viewModel, backStack, new app.flow.DispatchingSuspendLambda(viewModel, backStack, 17), c);
         ScreenContent(backStack, viewModel, composer, changed);
         j0.t0_2 scope = c.r();
         if (scope != null) {

@@ -98,6 +98,12 @@ public class ImageViewerRouteTest {
     }
 
     @Test
+    public void viewerOnARunningImageGoesBack() throws Exception {
+        openViewer((queue, key) -> queue.updateQueued(key, null));
+        assertFalse(backStack.contains(route));
+    }
+
+    @Test
     public void deleteOnAQueuedImageDropsItFromTheQueueAndGoesBack() throws Exception {
         ComposeHostView host = openViewer(null);
         NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.delete.resourceId)));
