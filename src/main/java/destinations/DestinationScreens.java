@@ -22,7 +22,6 @@ import app.context.ContextProvider;
 import app.flow.DispatchingSuspendLambda;
 import app.picker.ImagePickerMode;
 import app.picker.PickerAction;
-import app.startup.LaunchAppReviewArgs;
 import app.ui.RepeatOnLifecycleLambdaKt;
 
 import app.intro.ScreenContentLambda;
@@ -150,7 +149,8 @@ public final class DestinationScreens {
             PickerAction picker = (PickerAction) scope.a(JvmClassMappingKt.getKotlinClass(PickerAction.class), null,
                     (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher, photoLauncher));
             ContextProvider settings = (ContextProvider) scope.a(JvmClassMappingKt.getKotlinClass(ContextProvider.class), null, null);
-            op.a onSuccess = () -> new LaunchAppReviewArgs(activity);
+            // the review's activity holder, the first commit's app.ui.ActivityFunction 0
+            op.a onSuccess = new app.ui.ActivityFunction(activity, 0);
             effects = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                     RepeatOnLifecycleLambdaKt.repeatCollectEffects(owner, viewModel, navigator, banner, new ShareLauncher(),
                             new AlbumOpener(activity), onSuccess, snackbarHostState, settings, picker, (Continuation) continuation);

@@ -9,23 +9,20 @@ import java.util.Set;
 import resources.AppResourceKeys;
 
 /**
- * The home page's upscale bar (showContent) and work buttons (showToolbar), both layouts (HomePageContentLambda 0,
- * UiLambda kinds 3 and 4), plainly.
+ * The home page's upscale bar (showContent) and work buttons (showToolbar, plainly), both layouts (HomePageContentLambda 0,
+ * UiLambda kinds 3 and 4).
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the way to the options, and
-    // upscale while no work runs.
+    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the first commit's bar body
+    // (app.ui.TaskProgressContent: the option's lines, an alert's card, then the options and action buttons, or the
+    // running card). The colour behind it is in no file: the theme's surface.
     public static void showContent(ImageEnhanceOption selectedMode, Set alerts, WorkStatus workStatus, op.a onAction,
             op.a onUpscale, z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
-        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.optionsLabel, composer), onAction, composer);
-            if (workStatus == WorkStatus.Idle) {
-                ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.upscaleLabel, composer), onUpscale, composer);
-            }
-        });
+        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, ((h1.e0_2) composer.j(h1.f0_2.a)).p, workStatus,
+                selectedMode, alerts, onAction, onUpscale).invoke(composer, 0);
     }
 
     // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images while idle, cancel while work runs

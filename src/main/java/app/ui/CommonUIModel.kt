@@ -7,5 +7,8 @@ sealed interface CommonUIModel {
     object EmptyAlerts : CommonUIModel
 }
 
-// No image waits in the queue (WorkflowStateCoroutine 1).
-object NoAlert : CommonUIModel
+// No image waits in the queue (WorkflowStateCoroutine 1). The upscale bar (TaskProgressContent) reads every alert as a
+// Completable and lets its action start only while none is done: with no image waiting, this one is.
+object NoAlert : CommonUIModel, Completable {
+    override fun isDone(): Boolean = true
+}

@@ -76,6 +76,14 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(options));
     }
 
+    /** Home's upscale bar (the first commit's TaskProgressContent) names the workflow's action: Enhance for face restoration. */
+    @Test
+    public void homeUpscaleBarNamesTheWorkflowsAction() throws Exception {
+        String enhance = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId);
+        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(enhance));
+        assertTrue(texts.toString(), texts.contains(enhance));
+    }
+
     @Test
     public void imagesAddedOnHomeReachTheAppQueue() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
