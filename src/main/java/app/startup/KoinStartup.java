@@ -364,7 +364,8 @@ public final class KoinStartup {
         // manager, the editor's queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
         // workflow's base state is its output format (as the options screen's OutputFormatSelector2 gives it; background
         // removal's options are made of it alone) and its settings are the options screen's settings of that workflow.
-        // No file shows what its three lazies hold (the view model never reads them; each holds Unit).
+        // Its three lazies are app.di.ServiceFactory's kinds 1-3 (the model managers), as the other version's module
+        // (app/ui/compose/ScreenLambda.kt 26) passes them to its twin; the view model never reads them.
         if (appState && queue) {
             single(definitions, hm.ReviewStoreImpl.class, null, (s, p) -> new hm.ReviewStoreImpl(application));
             single(definitions, com.google.android.play.core.review.ReviewManager.class, null, (s, p) ->
@@ -380,13 +381,12 @@ public final class KoinStartup {
                         lazy(s, app.upscaling.options.PortraitPresetSettings.class), lazy(s, app.upscaling.options.CustomModelSettings.class));
             });
             factory(definitions, app.ui.ImageEditorViewModel.class, (s, p) -> {
-                kotlin.Lazy unknown = kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE);
                 return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) route(p, app.navigation.HomeRoute.class),
                         (app.upscale.ImageQueue) get(s, null, app.upscale.ImageQueue.class),
                         (app.upscale.UpscaleRepository) get(s, null, app.upscale.UpscaleRepository.class),
                         (app.startup.AppComponent) get(s, null, hm.ReviewStoreImpl.class),
                         (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
-                        (app.importer.ui.ModelProvider) get(s, null, app.importer.ui.ModelProvider.class), unknown, unknown, unknown,
+                        (app.importer.ui.ModelProvider) get(s, null, app.importer.ui.ModelProvider.class), managers(s, 1), managers(s, 2), managers(s, 3),
                         (app.share.IntentHandler) get(s, null, app.share.ShareIntentHandler.class),
                         (com.google.android.play.core.review.ReviewManager) get(s, null, com.google.android.play.core.review.ReviewManager.class));
             });
@@ -524,6 +524,11 @@ public final class KoinStartup {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static kotlin.Lazy lazy(Object scope, Class<?> type) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> get(scope, null, type));
+    }
+
+    /** A SYNCHRONIZED lazy of app.di.ServiceFactory's kind in the definition's scope. */
+    private static kotlin.Lazy managers(Object scope, int kind) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.ServiceFactory((at.a) scope, kind));
     }
 
     /** The route the screen passes as the definition's first parameter (parametersOf(route)). */
