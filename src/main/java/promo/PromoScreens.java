@@ -32,7 +32,7 @@ public final class PromoScreens {
             V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
                     () -> new ScreenContentLambda(navigator, 0).a(H.q0_2.a, c, 0));
             if (state.promoBanner instanceof NoGiveaway) {
-                ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.introWindowsVersionBannerTitle, c), c);
+                banner(viewModel, (NoGiveaway) state.promoBanner, c);
             }
             NavigationAction openWorkflow = new NavigationAction(navigator, 2);
             for (Object card : state.cards) {
@@ -52,6 +52,30 @@ public final class PromoScreens {
                 DesktopPromoScreen(navigator, viewModel, (k1.q_2) nc, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The desktop version banner, from the first commit's contents (app.intro.IntroComposables): with the new download
+     * UI the laptop icon, the "Desktop version" title and the row of the description and the Windows and macOS buttons
+     * (ComposableContent 5, IntroRowContent 0), else the "Now on desktop" title and its text; a dismissible banner adds
+     * Close, the view model's dismiss (app.ui.compose.ActionLambda 17). No file shows the banner's own layout: the
+     * contents are placed one under the other, Close last (ours).
+     */
+    private static void banner(DesktopPromoBannerViewModel viewModel, NoGiveaway banner, j0.s_2 c) {
+        c.startReplaceGroup(banner.newUI ? 1 : 2);
+        if (banner.newUI) {
+            app.intro.IntroComposables.ComposedContent8.invoke(c, 0);
+            app.intro.IntroComposables.ComposedContent1.invoke(c, 0);
+            app.intro.IntroComposables.ComposedContent4.invoke(c, 0);
+        } else {
+            app.intro.IntroComposables.ComposedContent5.invoke(c, 0);
+            app.intro.IntroComposables.ComposedContent7.invoke(c, 0);
+        }
+        c.endReplaceGroup();
+        if (banner.isDismissible) {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.close, c), new app.ui.compose.ActionLambda(0, viewModel,
+                    DesktopPromoBannerViewModel.class, "dismissDesktopVersionPromoBanner", "dismissDesktopVersionPromoBanner()V", 0, 0, 17), c);
         }
     }
 }

@@ -61,6 +61,31 @@ public class StartTest {
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
     }
 
+    /**
+     * With the desktop banner switched on (remote config), the intro shows it (promo.PromoScreens): its Windows button
+     * opens the desktop version's page, and Close stores the dismissal and hides the banner.
+     */
+    @Test
+    public void introDesktopBannerOpensTheDownloadAndCloses() throws Exception {
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(new org.json.JSONObject()
+                .put("enable_desktop_version_promo_banner", true).put("is_desktop_version_promo_banner_dismissible", true)
+                .put("enable_new_download_another_platform_ui", true), new org.json.JSONArray(), 0));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String windows = activity.getString(R.string.windows);
+            RouteScreens.texts(host, texts -> texts.contains(windows));
+            NodeFinder.click(NodeFinder.byText(host.root, windows));
+            assertEquals("https://store.steampowered.com/app/1000000",
+                    org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+            NodeFinder.click(NodeFinder.byText(host.root, activity.getString(R.string.close)));
+            assertEquals(Boolean.TRUE, storedSetting("desktop_version_promo_banner_dismissed"));
+            assertTrue(!RouteScreens.texts(host, texts -> !texts.contains(windows)).contains(windows));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
     // The value the settings DataStore holds under name, read afresh each time (DataStore 1.1's data flow can miss a
     // write that lands while a collector makes its first read, so the app's state flows may lag behind the file).
     @SuppressWarnings("unchecked")
