@@ -174,7 +174,7 @@ public final class DestinationScreens {
         return picked;
     }
 
-    /** The upgrade dialog: what the pro version gives; the custom-location variant says why it was opened. */
+    /** The upgrade dialog: what the pro version gives, and the upgrade button; the custom-location variant says why it was opened. */
     public static void UpgradeScreen(RouteBackStack navigator, UpgradeViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1266412830);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.proVersionBannerTitle, c), navigator, c, () -> {
@@ -188,6 +188,9 @@ public final class DestinationScreens {
                     AppResourceKeys.proVersionPointCustomLocation}) {
                 ScreenBlocks.text("\u2022 " + sd.b_2.f0(point, c), c);
             }
+            // The first commit's upgrade button (app.ui.MainContentLambda.renderLinkButtons, the reward dialog's too): it
+            // opens the pro version's store page; no file shows the offer's own button, so it goes under the points (ours).
+            app.ui.MainContentLambda.renderLinkButtons((k1.q_2) c);
         });
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }

@@ -163,6 +163,17 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(point));
     }
 
+    /** The offer's Upgrade (the first commit's upgrade button) opens the pro version's store page; nothing is bought. */
+    @Test
+    public void upgradeToProOpensTheProVersionsPage() throws InterruptedException {
+        String upgrade = string(AppResourceKeys.upgradeLabel);
+        open(new UpgradeToPro(), upgrade);
+        NodeFinder.click(NodeFinder.byText(host.root, upgrade));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.example.photoapp.pro"));
+    }
+
     /** The reward dialog opens over the activity's banner controller and offers the ad. */
     @Test
     public void earnRewardOffersTheAd() throws InterruptedException {
