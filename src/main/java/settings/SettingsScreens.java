@@ -24,8 +24,8 @@ import scene.RouteBackStack;
 /**
  * The settings screen: the output-directory row, the first commit's list items (theme, copy metadata,
  * output file suffix), the switch rows of compatibility mode and the new image picker where the view
- * model gives them, the placeholder colour row, the link rows (contact us, localisation, Telegram), then the version,
- * privacy, licenses and nerd stats rows.
+ * model gives them, the placeholder colour row, the link rows (contact us, localisation, Telegram), the crash report ID,
+ * then the version, privacy, licenses and nerd stats rows.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -71,6 +71,12 @@ public final class SettingsScreens {
                 new app.intro.IntroRowContent(uriHandler, kind).a(LazyLists.ItemScope.INSTANCE, c, 0);
                 c.endReplaceGroup();
             }
+            // The crash report ID (app.screens.ScreenLambda 18: ads.state.ContentLambda 0, the view model's id in its text)
+            // under its title; no file shows the row or its place: before the last section (ours).
+            c.startReplaceGroup(29);
+            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.crashReportIdTitle, c), c);
+            new app.screens.ScreenLambda(18, viewModel).invoke(c, 0);
+            c.endReplaceGroup();
             // The rows' kinds in ScreenContentLambda: 19 the version, 20 privacy, 21 licenses, 22 nerd stats.
             for (int kind = 19; kind <= 22; kind++) {
                 c.startReplaceGroup(kind);

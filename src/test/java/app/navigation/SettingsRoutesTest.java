@@ -66,6 +66,10 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(copyMetadata));
         assertTrue(texts.contains(string(AppResourceKeys.outputFileSuffixTitle)));
         assertTrue(texts.contains(string(AppResourceKeys.placeholderColourTitle)));
+        // The crash report ID row shows the id the settings keep (the analytics id).
+        Object id = ((features.FeatureProviderImpl) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(features.FeatureProvider.class), null, null)).lazyValue.getValue();
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
     }
 
     /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
