@@ -60,10 +60,10 @@ public final class PromoScreens {
      * UI the laptop icon, the "Desktop version" title and the row of the description and the Windows and macOS buttons
      * (ComposableContent 5, IntroRowContent 0), else the "Now on desktop" title and its text; a dismissible banner adds
      * Close, the view model's dismiss (app.ui.compose.ActionLambda 17). No file shows the banner's own layout: the
-     * contents are placed one under the other, Close last (ours).
+     * contents are placed one under the other, Close last, and the desktop_version_* set goes with the new UI (ours).
      */
     private static void banner(DesktopPromoBannerViewModel viewModel, NoGiveaway banner, j0.s_2 c) {
-        c.startReplaceGroup(banner.newUI ? 1 : 2);
+        c.startReplaceGroup(banner.newUI ? 101 : 102);
         if (banner.newUI) {
             app.intro.IntroComposables.ComposedContent8.invoke(c, 0);
             app.intro.IntroComposables.ComposedContent1.invoke(c, 0);
