@@ -31,13 +31,13 @@ public final class OutputFormatSelector2 {
             case 2:
             case 3:
                 {
-                    kotlinx.coroutines.flow.StateFlow prefs = ((PhotoUpscalingPrefs) appSettings).prefsFlow;
-                    return new OutputFormatFlow(prefs, this, 0);
+                    dq.s0_2 prefs = new dq.StateFlowImpl(((PhotoUpscalingPrefs) appSettings).prefsFlow.state);
+                    return new TabsFlowCollector(prefs, this, 0);
                 }
             case 4:
                 {
-                    kotlinx.coroutines.flow.StateFlow prefs = ((PhotoUpscalingPrefs) appSettings).prefsFlow;
-                    return new OutputFormatFlow(prefs, this, 1);
+                    dq.s0_2 prefs = new dq.StateFlowImpl(((PhotoUpscalingPrefs) appSettings).prefsFlow.state);
+                    return new TabsFlowCollector(prefs, this, 1);
                 }
             default:
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -168,7 +168,7 @@ public final class ProcessingOptionsViewModel extends ViewModel {
     }
 
     // The page's other choices (ui.sheet.ContentLambda passes them by name): each stored under the key its options flow reads
-    // back (OutputFormatFlow; flows.MappedFlow 12, 7, 8), as the stored settings' upgrade stores a preset, by its id.
+    // back (MappedCollector; flows.MappedFlow 12, 7, 8), as the stored settings' upgrade stores a preset, by its id.
     public final void selectOutputFormat(jni.logging.OutputFormat format) {
         // Background removal keeps its own (transparent) format, as workflowResolver.createStep reads it.
         e_2 key = session.workflow == ImageProcessingWorkflow.BackgroundRemove ? workflowResolver.transparencyFormatKey : workflowResolver.outputFormatKey;
