@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import androidx.exifinterface.media.ExifInterface
 import exif.ExifHelper
-import kotlin.math.roundToInt
 
 /** The EXIF tags copied from the source image into the saved result. */
 val EXIF_TAGS = listOf(
@@ -30,7 +29,7 @@ val EXIF_TAGS = listOf(
     ExifInterface.TAG_GPS_ALTITUDE_REF,
 )
 
-/** Turns and mirrors the bitmap as its EXIF orientation says; the source is recycled when a new bitmap results. */
+/** Turns and mirrors the bitmap as its EXIF orientation says (the rule of BitmapProcessor.applyExifOrientation); the source is recycled when a new bitmap results. */
 fun rotateByExif(bitmap: Bitmap, exifHelper: ExifHelper): Bitmap {
     val matrix = Matrix()
     when (exifHelper.readInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
@@ -48,11 +47,14 @@ fun rotateByExif(bitmap: Bitmap, exifHelper: ExifHelper): Bitmap {
     return rotated
 }
 
-/** Scales the bitmap to [scalePercent] percent of its size; 100 keeps it as it is. */
+/**
+ * Scales the bitmap to [scalePercent] percent of its size; 100 keeps it as it is. Sizes truncate, as the first commit's
+ * BitmapProcessor.resizeBitmap and ModelSupport.scaleBitmap (other versions, out of the build) size them.
+ */
 fun scaleBy(bitmap: Bitmap, scalePercent: Double): Bitmap {
     if (scalePercent == 100.0) return bitmap
-    val width = (bitmap.width * scalePercent / 100).roundToInt().coerceAtLeast(1)
-    val height = (bitmap.height * scalePercent / 100).roundToInt().coerceAtLeast(1)
+    val width = (bitmap.width * scalePercent / 100).toInt()
+    val height = (bitmap.height * scalePercent / 100).toInt()
     val scaled = Bitmap.createScaledBitmap(bitmap, width, height, true)
     if (scaled !== bitmap) bitmap.recycle()
     return scaled
