@@ -105,7 +105,6 @@ public final class KoinStartup {
             {"tracking.ModuleConfigurator", 22, vs.Settings2.class},
             {"ads.loader.KoinModuleDefinition", 4, vs.a.class},
             {"ads.loader.KoinModuleDefinition", 20, vs.a.class},
-            {"ads.loader.KoinModuleDefinition", 21, vs.a.class},
     };
 
     /**

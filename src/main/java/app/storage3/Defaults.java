@@ -1,6 +1,6 @@
 package app.storage3;
 
-import ads.loader.SettingsInitializer;
+import ads.loader.KoinModuleDefinition;
 import vs.Settings2;
 
 public abstract class Defaults {
@@ -8,7 +8,7 @@ public abstract class Defaults {
 
     static {
         // Build the defaults by applying the initializer to a fresh instance
-        SettingsInitializer initializer = new SettingsInitializer(21);
+        KoinModuleDefinition initializer = new KoinModuleDefinition(21);
         Settings2 settings = new Settings2();
         initializer.invoke(settings);
         // The final field is set once, only after the initializer has filled the instance.
