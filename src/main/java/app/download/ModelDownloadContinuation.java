@@ -2,7 +2,7 @@ package app.download;
 
 import app.coroutine.ChannelHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.DownloadState;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ import java.io.File;
  */
 public final class ModelDownloadContinuation extends ContinuationImpl {
     public final OnnxToMnnConverter converter;
-    public DownloadState downloadState;
+    public Ref.ObjectRef downloadState;
     public long bytesRead;
     public Object result;
     public ChannelHolder progressTracker;
@@ -30,6 +30,6 @@ public final class ModelDownloadContinuation extends ContinuationImpl {
         // Re-enters with null for both arguments, so the saved fields and label are what carry the
         // call forward.
         this.label |= Integer.MIN_VALUE;
-        return OnnxToMnnConverter.getLicenseData(this.converter, null, null, this);
+        return this.converter.getLicenseData(null, null, this);
     }
 }
