@@ -222,7 +222,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                     app.upscaling.options.PhotoUpscalingPresets model = (app.upscaling.options.PhotoUpscalingPresets) ((kotlin.Lazy) modelProvider.photoUpscaling).getValue();
                     kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.preferences).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 12);
-                    app.importer.ui.PhotoUpscalingCombiner combiner = app.importer.ui.PhotoUpscalingCombiner.INSTANCE;
+                    app.importer.ui.BuiltInUpscalingFunctionRef combiner = app.importer.ui.BuiltInUpscalingFunctionRef.INSTANCE;
                     return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
                 }
             case AnimeUpscaling:
@@ -230,7 +230,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                     app.upscaling.options.AnimeUpscalingSettings model = (app.upscaling.options.AnimeUpscalingSettings) ((kotlin.Lazy) modelProvider.animeUpscaling).getValue();
                     kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.store).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 7);
-                    app.importer.ui.AnimeUpscalingCombiner combiner = app.importer.ui.AnimeUpscalingCombiner.INSTANCE;
+                    app.importer.ui.OutputFormatFunctionRef combiner = app.importer.ui.OutputFormatFunctionRef.INSTANCE;
                     return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
                 }
             case FaceRestore:
@@ -238,7 +238,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                     app.upscaling.options.PortraitPresetSettings model = (app.upscaling.options.PortraitPresetSettings) ((kotlin.Lazy) modelProvider.faceRestore).getValue();
                     kotlinx.coroutines.flow.StateFlow state = ((ads.state.PhotoUpscalingPrefs) model.settings).prefsFlow;
                     bl.DerivedFlow modelFlow = new bl.DerivedFlow(state, model, 8);
-                    app.importer.ui.FaceRestoreCombiner combiner = app.importer.ui.FaceRestoreCombiner.INSTANCE;
+                    app.importer.ui.PortraitOptionsFunctionRef combiner = app.importer.ui.PortraitOptionsFunctionRef.INSTANCE;
                     return new dq.o0_2(baseFlow, modelFlow, combiner, 0);
                 }
             case CustomModel:
