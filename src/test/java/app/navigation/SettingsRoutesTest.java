@@ -66,6 +66,10 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(copyMetadata));
         assertTrue(texts.contains(string(AppResourceKeys.outputFileSuffixTitle)));
         assertTrue(texts.contains(string(AppResourceKeys.placeholderColourTitle)));
+        // The crash report ID row shows the id the settings keep (the analytics id).
+        Object id = ((features.FeatureProviderImpl) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(features.FeatureProvider.class), null, null)).lazyValue.getValue();
+        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
     }
 
     /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
@@ -161,6 +165,17 @@ public class SettingsRoutesTest {
         List<String> texts = open(new UpgradeToPro(), point);
         assertTrue(texts.contains(string(AppResourceKeys.proVersionBannerTitle)));
         assertTrue(texts.contains(point));
+    }
+
+    /** The offer's Upgrade (the first commit's upgrade button) opens the pro version's store page; nothing is bought. */
+    @Test
+    public void upgradeToProOpensTheProVersionsPage() throws InterruptedException {
+        String upgrade = string(AppResourceKeys.upgradeLabel);
+        open(new UpgradeToPro(), upgrade);
+        NodeFinder.click(NodeFinder.byText(host.root, upgrade));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.example.photoapp.pro"));
     }
 
     /** The reward dialog opens over the activity's banner controller and offers the ad. */
