@@ -34,7 +34,7 @@ public final class NavigationEventCollector implements dq.k_2 {
     public final Object e(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
-                // Kind 0 accepts only DismissEvent.INSTANCE, and kind 2 only
+                // Kind 0 accepts only InvalidImage.INSTANCE, and kind 2 only
                 // CloseLicenses.INSTANCE. Both pop a single route.
                 if (!pp.l_2.b((app.imageviewer.InvalidImage) obj, app.imageviewer.InvalidImage.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
