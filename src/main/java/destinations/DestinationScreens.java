@@ -22,7 +22,6 @@ import app.context.ContextProvider;
 import app.flow.DispatchingSuspendLambda;
 import app.picker.ImagePickerMode;
 import app.picker.PickerAction;
-import app.startup.LaunchAppReviewArgs;
 import app.ui.RepeatOnLifecycleLambdaKt;
 
 import app.intro.ScreenContentLambda;
@@ -150,7 +149,8 @@ public final class DestinationScreens {
             PickerAction picker = (PickerAction) scope.a(JvmClassMappingKt.getKotlinClass(PickerAction.class), null,
                     (Function0<ParametersHolder>) () -> ParametersHolderKt.parametersOf(ImagePickerMode.INSTANCE, launcher, photoLauncher));
             ContextProvider settings = (ContextProvider) scope.a(JvmClassMappingKt.getKotlinClass(ContextProvider.class), null, null);
-            op.a onSuccess = () -> new LaunchAppReviewArgs(activity);
+            // the review's activity holder, the first commit's app.ui.ActivityFunction 0
+            op.a onSuccess = new app.ui.ActivityFunction(activity, 0);
             effects = (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
                     RepeatOnLifecycleLambdaKt.repeatCollectEffects(owner, viewModel, navigator, banner, new ShareLauncher(),
                             new AlbumOpener(activity), onSuccess, snackbarHostState, settings, picker, (Continuation) continuation);
@@ -174,7 +174,7 @@ public final class DestinationScreens {
         return picked;
     }
 
-    /** The upgrade dialog: what the pro version gives; the custom-location variant says why it was opened. */
+    /** The upgrade dialog: what the pro version gives, and the upgrade button; the custom-location variant says why it was opened. */
     public static void UpgradeScreen(RouteBackStack navigator, UpgradeViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1266412830);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.proVersionBannerTitle, c), navigator, c, () -> {
@@ -188,6 +188,9 @@ public final class DestinationScreens {
                     AppResourceKeys.proVersionPointCustomLocation}) {
                 ScreenBlocks.text("\u2022 " + sd.b_2.f0(point, c), c);
             }
+            // The first commit's upgrade button (app.ui.MainContentLambda.renderLinkButtons, the reward dialog's too): it
+            // opens the pro version's store page; no file shows the offer's own button, so it goes under the points (ours).
+            app.ui.MainContentLambda.renderLinkButtons((k1.q_2) c);
         });
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }

@@ -9,20 +9,20 @@ import java.util.Set;
 import resources.AppResourceKeys;
 
 /**
- * The home page's upscale bar (showContent) and work buttons (showToolbar), both layouts (HomePageContentLambda 0,
- * UiLambda kinds 3 and 4), plainly.
+ * The home page's upscale bar (showContent) and work buttons (showToolbar, plainly), both layouts (HomePageContentLambda 0,
+ * UiLambda kinds 3 and 4).
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the first commit's option panel
-    // (app.ui.TaskProgressContent: the chosen options' lines, the options button and the option's start button, or the
-    // progress card while work runs), on no background of its own (no file shows the surface around it).
+    // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the first commit's bar body
+    // (app.ui.TaskProgressContent: the option's lines, an alert's card, then the options and action buttons, or the
+    // running card). The colour behind it is in no file: the theme's surface.
     public static void showContent(ImageEnhanceOption selectedMode, Set alerts, WorkStatus workStatus, op.a onAction,
             op.a onUpscale, z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
-        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, 0L, workStatus, selectedMode, alerts, onAction,
-                onUpscale).invoke(composer, 0);
+        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, ((h1.e0_2) composer.j(h1.f0_2.a)).p, workStatus,
+                selectedMode, alerts, onAction, onUpscale).invoke(composer, 0);
     }
 
     // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images while idle, cancel while work runs

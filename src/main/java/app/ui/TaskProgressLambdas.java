@@ -4,7 +4,7 @@ package app.ui;
  * Composable bodies of the Home option panel (TaskProgressContent).
  */
 public abstract class TaskProgressLambdas {
-    // The options button's content (row scope, composer, changed); no file shows it: a plain placeholder, the options label.
+    // The options button's content (row scope, composer, changed); no file shows it: the options label.
     public static final s1.d_2 actionButtonContent = new s1.d_2(-1300000006,
             (op.f_2) (rowScope, composer, changed) -> {
                 ui.sheet.i6_2.b(sd.b_2.f0(resources.AppResourceKeys.optionsLabel, (k1.q_2) composer), null, 0L, 0L, 0L, null, 0L, 0,
