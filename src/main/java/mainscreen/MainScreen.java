@@ -18,8 +18,8 @@ import ui.NavigationAction;
  * content that the navigation graph registers for each route. Each route on the stack has its own
  * view model store, given by the first commit's Navigation 3 view model entry decorator
  * (app.compose.lambda.LambdaDispatcher 12) and cleared when the route leaves the stack, and its own
- * lifecycle, resumed while it is on the stack (the lifecycle decorator, LambdaDispatcher 14). Back
- * pops the top route.
+ * lifecycle, resumed while it is on the stack (the lifecycle decorator, LambdaDispatcher 14). A
+ * dialog route shows over the screen under it. Back pops the top route.
  */
 public final class MainScreen {
     public final MainActivity activity;
@@ -55,39 +55,49 @@ public final class MainScreen {
         });
     }
 
-    /** Composes the top route's screen, in a group of its own, with the route's store as the local owner. */
+    /**
+     * Composes the top route's screen, in a group of its own, with the route's store as the local owner. A route whose
+     * entry the graph marks "dialog" shows over the screen under it, which stays composed (Navigation 3's
+     * DialogSceneStrategy shows such an entry as a dialog over the previous scene).
+     */
     public void Content(Object composerArg, int changed) {
         j0.s_2 composer = (j0.s_2) composerArg;
         x5.g_2 stack = backStack.stack;
-        Object route = stack.get(stack.size() - 1);
         Map<Object, androidx.lifecycle.b1_2> stores = com.google.android.gms.internal.play_billing.j0_2.i(entryStores).w;
         for (Object gone : new ArrayList<>(stores.keySet())) {
             if (!stack.contains(gone)) {
                 stores.remove(gone).clear();
             }
         }
-        x5.h_2 entry = entries.entryFor(route);
-        // The entries on the stack, which the lifecycle decorator resumes (the top one is shown)
+        // The entries on the stack, which the lifecycle decorator resumes (the top one is shown, over the one below if a dialog)
         ArrayList<Object> onStack = new ArrayList<>();
         for (int i = 0; i < stack.size(); i++) {
             onStack.add(entries.entryFor(stack.get(i)));
         }
         k1.y0_2 entriesState = new k1.y0_2(onStack);
-        // Decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
-        x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, c, ignored) -> {
-            new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.startMovableGroup(-1021848127, route);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ignored) -> {
-            new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, c, 0);
+        int under = stack.size() - 1;
+        while (under > 0 && ((x5.h_2) onStack.get(under)).c.containsKey("dialog")) {
+            under--;
+        }
+        int first = under;
+        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, ignored) -> {
+            for (int i = first; i < onStack.size(); i++) {
+                x5.h_2 entry = (x5.h_2) onStack.get(i);
+                // Decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
+                x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, lc, unused) -> {
+                    new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, lc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((j0.s_2) c).startMovableGroup(-1021848127, entry.b);
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (ec, unused) -> {
+                    new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, ec, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) c, 0);
+                ((j0.s_2) c).endReplaceGroup();
+            }
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> provided = (c, ignored) -> {
-            j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) c, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        j0.b_2.a(systemui.config.SystemUIConfigComposables.LocalSystemUIConfig.a(systemUiConfigs), provided, composer, 0);
-        composer.endReplaceGroup();
+        j0.b_2.a(systemui.config.SystemUIConfigComposables.LocalSystemUIConfig.a(systemUiConfigs), screens, composer, 0);
     }
 }

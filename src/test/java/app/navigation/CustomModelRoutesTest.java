@@ -139,8 +139,8 @@ public class CustomModelRoutesTest {
     public void deleteCustomModelAsksAboutThatModel() throws InterruptedException {
         String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
         List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)), summary);
-        assertEquals(string(AppResourceKeys.deleteModelConfirmDialogTitle), texts.get(0));
-        assertTrue(texts.toString(), texts.contains(summary));
+        // A dialog route shows over the screen under it: its title follows that screen's texts.
+        assertEquals(string(AppResourceKeys.deleteModelConfirmDialogTitle), texts.get(texts.indexOf(summary) - 1));
     }
 
     /** Delete on the delete dialog runs the first commit's delete action: the model chosen in the options is chosen no more, and the dialog closes. */
@@ -183,6 +183,9 @@ public class CustomModelRoutesTest {
         RouteScreens.texts(host, texts -> texts.contains(info));
         NodeFinder.click(NodeFinder.byText(host.root, info));
         String title = string(AppResourceKeys.customModelsLabel);
-        assertEquals(title, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).get(0));
+        String gotIt = string(AppResourceKeys.gotIt);
+        // The info dialog shows over the options: its title, its text and its button, last.
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(gotIt));
+        assertEquals(title, texts.get(texts.indexOf(gotIt) - 2));
     }
 }

@@ -247,7 +247,7 @@ public class HomeRouteTest {
 
     /**
      * With a fetched max_images_count above the queue's base limit, the same pick opens the reward dialog, offering the
-     * reward_images_amount that the app's start set from the defaults XML (5).
+     * reward_images_amount that the app's start set from the defaults XML (5); the dialog's Add images opens the picker.
      */
     @Test
     public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
@@ -257,6 +257,14 @@ public class HomeRouteTest {
             ComposeHostView host = pickPastTheQueueLimit();
             String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+            // The dialog shows over Home, whose effects still run: its Add images (the last) opens the picker.
+            String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+            V0.I_2 dialogsAddImages = null;
+            for (V0.I_2 node : NodeFinder.all(host.root)) {
+                dialogsAddImages = addImages.equals(node.text()) ? node : dialogsAddImages;
+            }
+            NodeFinder.click(dialogsAddImages);
+            assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
         } finally {
             remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
