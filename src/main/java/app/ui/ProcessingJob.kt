@@ -58,5 +58,8 @@ class ProcessingJob(private val viewModel: ImageEditorViewModel, private val mod
         (viewModel.repository as UpscaleScheduler).enqueueWork(params)
         // Progress clears once the work is enqueued.
         viewModel.progressState.j(null)
+        // Then SyncData (EffectHandler shows a held interstitial ad): no file sends it; the other version's job ends
+        // by sending its one event (SendPendingJob's ResetEvent), and SyncData is the one this handler's that no file sends.
+        viewModel.eventChannel.r(SyncData.INSTANCE)
     }
 }

@@ -321,6 +321,53 @@ public class HomeRouteTest {
         assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
     }
 
+    /** Upscale on Home, with ads consented, shows the interstitial ad the ads manager holds once the work is enqueued (SyncData). */
+    @Test
+    public void upscaleOnHomeShowsTheHeldInterstitialAd() throws Exception {
+        app.consent.AdLoader adLoader = new app.consent.AdLoader(RuntimeEnvironment.getApplication());
+        org.koin.core.module.Module adsModule = new org.koin.core.module.Module(false);
+        adsModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class),
+                null, (scope, parameters) -> adLoader, org.koin.core.definition.Kind.Singleton, Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
+        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(adsModule), true, false);
+        ads.loader.ConsentStatusProvider consent = new ads.loader.ConsentStatusProvider(RuntimeEnvironment.getApplication());
+        boolean requested = consent.consentInformation.d;
+        consent.consentInformation.d = true;
+        consent.consentInformation.a.b.edit().putInt("consent_status", 3).commit();
+        try {
+            ImageWorkerTest.startWork();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+            queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+            RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+            List<Activity> shownOn = new java.util.ArrayList<>();
+            adLoader.getInterstitialState().setValue(new home.CompletionEvent(new app.ads.RewardedAdHandle() {
+                Object callback;
+
+                @Override
+                public void setCallback(Object fullScreenContentCallback) {
+                    callback = fullScreenContentCallback;
+                }
+
+                @Override
+                public void show(Activity activity) {
+                    shownOn.add(activity);
+                    ((com.google.ads.mediation.d_2) callback).continuation.resumeWith(Boolean.TRUE);
+                }
+            }));
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            for (int i = 0; i < 500 && shownOn.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(Collections.singletonList(host.getContext()), shownOn);
+        } finally {
+            consent.consentInformation.d = requested;
+        }
+    }
+
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
     @Test
     public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
