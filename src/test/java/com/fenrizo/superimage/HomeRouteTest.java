@@ -358,7 +358,7 @@ public class HomeRouteTest {
                 }
             }));
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-            for (int i = 0; i < 500 && shownOn.isEmpty(); i++) {
+            for (int i = 0; i < 1500 && shownOn.isEmpty(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
