@@ -72,7 +72,7 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
         for (Object element : list) {
             Pair item = null;
             CompletedItem completedItem = element instanceof CompletedItem ? (CompletedItem) element : null;
-            RestoreItemResult result = completedItem != null ? completedItem.result : null;
+            QueuedImageSource result = completedItem != null ? completedItem.result : null;
             SuccessResult success = result instanceof SuccessResult ? (SuccessResult) result : null;
             if (success != null) {
                 item = new Pair(((CompletedItem) element).fileName, success);
@@ -83,7 +83,7 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
         }
         // For example, 5 items with 3 successes give failedCount 2.
         int failedCount = list.size() - arrayList.size();
-        if (faceRestoreWorker.isAppInBackground()) {
+        if (faceRestoreWorker.shouldShowNotification()) {
             String title;
             String text;
             PendingIntent intent;
@@ -93,8 +93,8 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                 // output image.
                 if (list.size() > 1) {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.batchCompletedTitle, list.size());
-                    text = ResourceStrings.getString(context, ResourceIds.batchCompletedText);
+                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationMultipleDoneTitle, list.size());
+                    text = ResourceStrings.getString(context, ResourceIds.notificationMultipleDoneText);
                     Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     Intrinsics.checkNotNull(intent2);
                     // 1140850688 is 0x44000000, which is PendingIntent.FLAG_ONE_SHOT |
@@ -102,8 +102,8 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                     intent = PendingIntent.getActivity(context, 0, intent2, 1140850688);
                 } else {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.imageCompletedTitle, ((Pair) CollectionsKt.first(arrayList)).getFirst());
-                    text = ResourceStrings.getString(context, ResourceIds.imageCompletedText);
+                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationSingleDoneTitle, ((Pair) CollectionsKt.first(arrayList)).getFirst());
+                    text = ResourceStrings.getString(context, ResourceIds.notificationSingleDoneText);
                     Uri data = ((SuccessResult) ((Pair) CollectionsKt.first(arrayList)).getSecond()).outputFileUri.uri;
                     Intent intent3 = new Intent("android.intent.action.VIEW");
                     intent3.setDataAndType(data, "image/*");
@@ -123,10 +123,10 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                 // failure uses the file name of the first element in list.
                 if (failedCount > 1) {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.batchFailedTitle, failedCount);
+                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationMultipleFailedTitle, failedCount);
                 } else {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.imageFailedTitle, ((FileNamed) CollectionsKt.first(list)).getFileName());
+                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationSingleFailedTitle, ((FileNamed) CollectionsKt.first(list)).getFileName());
                 }
                 Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 Intrinsics.checkNotNull(intent2);
@@ -140,8 +140,8 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
         int n = arrayList.size();
         // RestoreFaceJob receives the success count and is launched without being awaited.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreFaceJob(faceRestoreWorker, n, null));
-        ImageProcessingWorker.logWorkerCompleted(faceRestoreWorker.logger, "face_restore", n, failedCount, new Pair[0]);
-        ((UpscaleViewModel) faceRestoreWorker.appState).updatePrefs(new CompletedWorkerCountLambda(2, null));
+        ImageProcessingWorker.Companion.sendCompletedEvent(faceRestoreWorker.getAppTracking(), "face_restore", n, failedCount, new Pair[0]);
+        ((UpscaleViewModel) faceRestoreWorker.getSettingsManager()).launchWithState(new CompletedCountUpdater(2, null));
         // Any failure, even one out of many, makes the whole work result a failure.
         if (failedCount == 0) {
             return ListenableWorker.Result.success();

@@ -14,4 +14,12 @@ public final class ResourceStrings {
     public static String getFormattedString(Context context, int id, Object... formatArgs) {
         return a_2.u(context, id, formatArgs);
     }
+
+    public static String getString(Context context, app.resource.StringResource resource) {
+        return a_2.t(context, resource);
+    }
+
+    public static String getFormattedString(Context context, app.resource.StringResource resource, Object... formatArgs) {
+        return a_2.u(context, resource, formatArgs);
+    }
 }

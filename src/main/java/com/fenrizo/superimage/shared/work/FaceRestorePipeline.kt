@@ -47,9 +47,3 @@ suspend fun restoreFaces(
     // No suffix: none is shown for face restoration.
     worker.saveBitmap(file.fileName, target, null, metadata)
 }
-
-// Adds the run's successes to the count the app review prompt reads.
-suspend fun UpscalingTracker.trackProcessed(results: List<FileNamed>) {
-    val successes = results.count { (it as? CompletedItem)?.result is SuccessResult }
-    trackUpscaling(successes)
-}

@@ -6,6 +6,7 @@ import android.os.SystemClock
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.enhance.ImageQueueManager
+import app.enhance.NotifyRestoreResultsLambda
 import app.work.ProcessingParams as ImageProcessingOptions
 import models.ModelRuntime as InterpreterBackend
 import cache.engineCachePath
@@ -21,6 +22,7 @@ import okio.FileSystem.Companion.SYSTEM as SystemFileSystem
 import android.text.format.Formatter.formatShortFileSize as formatBytes
 import interpreter.GetImageInterpreterOptionUseCase
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import labels.displayName
 import model.ModelDefaults
@@ -58,9 +60,9 @@ class FaceRestoreWorker(
     imageQueueManager: ImageQueueManager,
     private val platformStorageRepository: PlatformStorage,
     private val enhancePortraitModelRepository: Lazy<EnhancePortraitModelRepository>,
-    private val appReviewTracking: AppReviewTracker,
-    private val appTracking: AppTracker,
-    private val settingsManager: SettingsManager,
+    val appReviewTracking: AppReviewTracker,
+    val appTracking: AppTracker,
+    val settingsManager: SettingsManager,
     private val getImageInterpreterOptionUseCase: GetImageInterpreterOptionUseCase,
 ) : ImageProcessingWorker<ImageProcessingOptions>(
     context,
@@ -236,8 +238,8 @@ class FaceRestoreWorker(
     }
 
     suspend fun finishProcessing(results: List<FaceFile>): Result = coroutineScope {
-        appReviewTracking.trackProcessed(results)
-        Result.success()
+        @Suppress("UNCHECKED_CAST")
+        (NotifyRestoreResultsLambda(this@FaceRestoreWorker, results, null) as suspend CoroutineScope.() -> Result)(this)
     }
 
     fun showItemProgressNotification(

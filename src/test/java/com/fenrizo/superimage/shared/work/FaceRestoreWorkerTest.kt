@@ -42,4 +42,22 @@ class FaceRestoreWorkerTest {
         assertEquals(8, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
     }
+
+    /** With the app in the background, the finished restore posts the first commit's end notification (NotifyRestoreResultsLambda). */
+    @Test
+    fun aRestoreFinishedInTheBackgroundNotifiesItsOutput() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
+        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) {
+            ImageWorkerTest.recordModel(type, type, "MNN")
+        }
+        ImageWorkerTest.run(ProcessingParams(3,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
+        val notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "portrait.png"),
+            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+    }
 }
