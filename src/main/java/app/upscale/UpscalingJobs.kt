@@ -137,7 +137,7 @@ fun workflowOf(settings: UpscalingConfig): ImageProcessingWorkflow =
  * Reports the batch's counts and, with the app in the background, notifies its end, as the first commit's
  * app.upscale.WorkflowCoroutine 1 does (that file stays out); the work fails when any image failed.
  */
-fun completeBatch(worker: RealESRGANWorker, results: List<FileNamed>, model: IntProvider): ListenableWorker.Result {
+fun kotlinx.coroutines.CoroutineScope.completeBatch(worker: RealESRGANWorker, results: List<FileNamed>, model: IntProvider): ListenableWorker.Result {
     val succeeded = results.mapNotNull { item -> ((item as? CompletedItem)?.result as? SuccessResult)?.let { item.fileName to it } }
     val failed = results.size - succeeded.size
     if (worker.shouldShowNotification()) {
@@ -158,6 +158,11 @@ fun completeBatch(worker: RealESRGANWorker, results: List<FileNamed>, model: Int
             else -> worker.showCompletionNotification(b5_2.E(context, AppResourceKeys.upscalingWorkerErrorNotificationTitle, results.first().fileName), null, openApp)
         }
     }
+    // WorkerFinishTask kind 2 (no file holds it) given the success count: the review prompt's count, as the
+    // background removal's CompletionCountTask adds it.
+    launch { worker.appReviewTracking.trackUpscaling(succeeded.size) }
     worker.appTracking.sendCompletedEvent(UpscalingJobs.modelLabel(model), succeeded.size, failed, "upscaling_factor" to IntParam(model.value() * model.value()))
+    // The finished-worker count, as the background and face workers' ends update it.
+    (worker.settingsManager as app.ui2.UpscaleViewModel).launchWithState(app.enhance.CompletedCountUpdater(2, null))
     return if (failed == 0) ListenableWorker.Result.success() else ListenableWorker.Result.failure()
 }

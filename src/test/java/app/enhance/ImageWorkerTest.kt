@@ -34,6 +34,7 @@ import app.work.BuiltInUpscalingConfig
 import caldavo.MnnFrameworkConfig
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ModelType
 import org.junit.After
@@ -68,6 +69,9 @@ class ImageWorkerTest {
         assertEquals(8, saved.width)
         assertEquals(6, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The success is added to the count the review prompt reads.
+        val counts = runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
+        assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
     }
 
     /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */
