@@ -2,11 +2,8 @@ package com.fenrizo.superimage.shared.work
 
 import android.graphics.Bitmap
 import android.net.Uri
-import app.enhance.CompletedItem
-import app.enhance.FileNamed
 import app.enhance.ImageQueue
 import app.enhance.QueuedStatus
-import app.enhance.SuccessResult
 import com.fenrizo.realesrgan.FaceDetect
 import com.fenrizo.realesrgan.FaceParse
 import com.fenrizo.realesrgan.RestoreFormer
@@ -18,7 +15,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import model.ModelDefaults
 import okio.Path.Companion.toOkioPath
-import tracking.UpscalingTracker
 
 /**
  * No file shows the face pipeline's body; this is the least that runs. The face engines are stand-ins that
