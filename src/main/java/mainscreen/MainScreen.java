@@ -55,24 +55,37 @@ public final class MainScreen {
         });
     }
 
-    /** Composes the top route's screen, in a group of its own, with the route's store as the local owner. */
+    /**
+     * Composes the top route's screen, in a group of its own, with the route's store as the local owner. A route whose
+     * entry the graph marks "dialog" shows over the screen under it, which stays composed (as Navigation 3's dialog
+     * scene strategy overlays the scene of the entries below).
+     */
     public void Content(Object composerArg, int changed) {
         j0.s_2 composer = (j0.s_2) composerArg;
         x5.g_2 stack = backStack.stack;
-        Object route = stack.get(stack.size() - 1);
         Map<Object, androidx.lifecycle.b1_2> stores = com.google.android.gms.internal.play_billing.j0_2.i(entryStores).w;
         for (Object gone : new ArrayList<>(stores.keySet())) {
             if (!stack.contains(gone)) {
                 stores.remove(gone).clear();
             }
         }
-        x5.h_2 entry = entries.entryFor(route);
         // The entries on the stack, which the lifecycle decorator resumes (the top one is shown)
         ArrayList<Object> onStack = new ArrayList<>();
         for (int i = 0; i < stack.size(); i++) {
             onStack.add(entries.entryFor(stack.get(i)));
         }
         k1.y0_2 entriesState = new k1.y0_2(onStack);
+        int first = stack.size() - 1;
+        while (first > 0 && ((x5.h_2) onStack.get(first)).c.containsKey("dialog")) {
+            first--;
+        }
+        for (int i = first; i < stack.size(); i++) {
+            show((x5.h_2) onStack.get(i), entriesState, composer);
+        }
+    }
+
+    private void show(x5.h_2 entry, k1.y0_2 entriesState, j0.s_2 composer) {
+        Object route = entry.b;
         // Decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
         x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, c, ignored) -> {
             new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, c, 0);

@@ -139,7 +139,7 @@ public class CustomModelRoutesTest {
     public void deleteCustomModelAsksAboutThatModel() throws InterruptedException {
         String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
         List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)), summary);
-        assertEquals(string(AppResourceKeys.deleteModelConfirmDialogTitle), texts.get(0));
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.deleteModelConfirmDialogTitle)));
         assertTrue(texts.toString(), texts.contains(summary));
     }
 
@@ -182,7 +182,8 @@ public class CustomModelRoutesTest {
         String info = string(AppResourceKeys.selectModelDialogTitle);
         RouteScreens.texts(host, texts -> texts.contains(info));
         NodeFinder.click(NodeFinder.byText(host.root, info));
-        String title = string(AppResourceKeys.customModelsLabel);
-        assertEquals(title, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).get(0));
+        // the info dialog shows over the options, which stay composed under it
+        String gotIt = string(AppResourceKeys.gotIt);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(gotIt)).contains(gotIt));
     }
 }

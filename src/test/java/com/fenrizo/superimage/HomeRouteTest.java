@@ -172,6 +172,24 @@ public class HomeRouteTest {
         assertEquals(MediaStore.ACTION_PICK_IMAGES, clickForStartedActivity(host, addImages).getAction());
     }
 
+    /** The reward dialog shows over Home (its entry is a dialog), so its Add images reaches Home's picker. */
+    @Test
+    public void rewardDialogsAddImagesOpensHomesImagePicker() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(addImages));
+        ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack()
+                .add(new app.navigation.EarnReward(3));
+        String watchAd = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(watchAd));
+        V0.I_2 dialogs = null;
+        for (V0.I_2 node : NodeFinder.all(host.root)) {
+            dialogs = addImages.equals(node.text()) ? node : dialogs;
+        }
+        NodeFinder.click(dialogs);
+        assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
+    }
+
     private static Intent clickForStartedActivity(ComposeHostView host, String label) throws InterruptedException {
         NodeFinder.click(NodeFinder.byText(host.root, label));
         return startedActivity(host, 100);
