@@ -32,13 +32,12 @@ public final class DetailScreens {
         // model (app.flow.DispatchingSuspendLambda 20), and the view model's close event pops the page (21).
         k1.r_2.g(navViewModel, viewModel, new app.flow.DispatchingSuspendLambda(navViewModel, viewModel, 20), c);
         k1.r_2.g(viewModel, navigator, new app.flow.DispatchingSuspendLambda(viewModel, navigator, 21), c);
-        Object state = ScreenBlocks.collect(viewModel.state, c);
-        LibraryLicenseDetailsPageState page = state instanceof LibraryLicenseDetailsPageState ? (LibraryLicenseDetailsPageState) state : null;
-        ScreenBlocks.page(page != null ? page.title : sd.b_2.f0(AppResourceKeys.openSourceLicensesPage, c), navigator, c, () -> {
-            if (page != null) {
-                ScreenBlocks.text(page.licenseContent, c);
-            }
-        });
+        j0.b0_2 state = flows.StateCollectors.collectAsState(viewModel.state, null, (androidx.compose.runtime.Composer) c, 0);
+        LibraryLicenseDetailsPageState page = state.getValue() instanceof LibraryLicenseDetailsPageState ? (LibraryLicenseDetailsPageState) state.getValue() : null;
+        // The page's body is the first commit's (app.ui.compose.ComposeLambda 10: the licence text in a scroll box, nothing
+        // while the state is null).
+        ScreenBlocks.page(page != null ? page.title : sd.b_2.f0(AppResourceKeys.openSourceLicensesPage, c), navigator, c,
+                () -> new app.ui.compose.ComposeLambda(10, state).invoke(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0));
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
