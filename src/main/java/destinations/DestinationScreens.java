@@ -195,20 +195,11 @@ public final class DestinationScreens {
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Nerd stats: one row per entry of the view model's list, each the first commit's item (app.ui.MainContentLambda 2). */
+    /** Nerd stats: the first commit's page body (app.ui.compose.ComposeLambda 12: the view model's list, a row per entry). */
     public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1151437004);
-        Object stats = ScreenBlocks.collect(viewModel.uiState, c);
-        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c, () -> {
-            if (stats instanceof List) {
-                app.ui.MainContentLambda item = new app.ui.MainContentLambda(2, stats);
-                for (int index = 0; index < ((List) stats).size(); index++) {
-                    c.startReplaceGroup(index);
-                    item.d(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, index, c, 0);
-                    c.endReplaceGroup();
-                }
-            }
-        });
+        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c,
+                () -> new app.ui.compose.ComposeLambda(12, viewModel).invoke(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0));
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 

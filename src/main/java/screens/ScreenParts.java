@@ -1,6 +1,5 @@
 package screens;
 
-import app.upscale.qnn.NerdStatsItemUIModel;
 import java.util.List;
 
 /**
@@ -15,17 +14,13 @@ public final class ScreenParts {
         return markdown.MarkdownRenderer.getDeleteIcon();
     }
 
-    // One row per stat: its title over its value.
+    // One row per stat.
     public static void statsList(List stats, modifier.Modifier modifier, layout.ContentPadding padding,
             androidx.compose.runtime.Composer composer, int changed) {
         modifier.Modifier base = modifier != null ? modifier : ui.EmptyModifier.INSTANCE;
         androidx.compose.foundation.lazy.LazyLists.list(base, padding, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            ((k0.g_2) scope).items(stats.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, flags) -> {
-                NerdStatsItemUIModel stat = (NerdStatsItemUIModel) stats.get(((Number) index).intValue());
-                texts.TitleTexts.titleAndSubtitle(stat.title, stat.value, layout.LayoutModifiers.paddingAll(ui.EmptyModifier.INSTANCE, app.compose2.Spacing.medium),
-                        (androidx.compose.runtime.Composer) c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            // each row is the first commit's item (app.ui.MainContentLambda 2: the stat's title and value)
+            ((k0.g_2) scope).items(stats.size(), null, null, new app.ui.MainContentLambda(2, stats));
             return kotlin.Unit.INSTANCE;
         }, composer, true);
     }
