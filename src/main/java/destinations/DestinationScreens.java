@@ -195,11 +195,17 @@ public final class DestinationScreens {
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Nerd stats: the first commit's page body (app.ui.compose.ComposeLambda 12: the view model's list, a row per entry). */
+    /**
+     * Nerd stats: the first commit's top bar (licenses.LicenseTabContent's nerd stats bar: its title, the back icon) and
+     * page body (app.ui.compose.ComposeLambda 12: the view model's list, a row per entry) in the scaffold the licence list
+     * uses (LicenseNavContent); no file shows the screen that joins them.
+     */
     public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1151437004);
-        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c,
-                () -> new app.ui.compose.ComposeLambda(12, viewModel).invoke(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0));
+        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
+        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
+                s1.e_2.e(-1880075701, new licenses.LicenseTabContent(scaffoldState, navigator, 2), c), null, null, null, 0, 0L, 0L, null,
+                s1.e_2.e(1246735216, new app.ui.compose.ComposeLambda(12, viewModel), c), (k1.q_2) c, 805306416, 508);
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 
