@@ -19,4 +19,7 @@ fun watchAd(viewModel: ProgressViewModel, controller: BannerAdController) {
             if (event == AdUnavailable) viewModel.progress.value = AcceptedResult(FailedStatus.INSTANCE)
         }
     }
+    // the first commit's completion handler clears the job (app.compose.lambda.DispatchFunction 18)
+    val onDone = app.compose.lambda.DispatchFunction(18, viewModel)
+    viewModel.job?.invokeOnCompletion { onDone.invoke(it) }
 }
