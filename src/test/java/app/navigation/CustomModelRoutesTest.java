@@ -135,21 +135,19 @@ public class CustomModelRoutesTest {
         assertEquals(string(AppResourceKeys.editModelTitle), texts.get(0));
     }
 
-    @Test
-    public void deleteCustomModelAsksAboutThatModel() throws InterruptedException {
-        String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
-        List<String> texts = open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)), summary);
-        // A dialog route shows over the screen under it: its title follows that screen's texts.
-        assertEquals(string(AppResourceKeys.deleteModelConfirmDialogTitle), texts.get(texts.indexOf(summary) - 1));
-    }
-
-    /** Delete on the delete dialog runs the first commit's delete action: the model chosen in the options is chosen no more, and the dialog closes. */
+    /**
+     * The delete dialog asks about that model; its Delete runs the first commit's delete action: the model chosen in the
+     * options is chosen no more, and the dialog closes.
+     */
     @Test
     public void deleteOnTheDeleteDialogUnchoosesTheModelAndCloses() throws Exception {
         CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null);
         ComposeHostView host = RouteScreens.open(new DeleteCustomModel(model));
         String title = string(AppResourceKeys.deleteModelConfirmDialogTitle);
-        RouteScreens.texts(host, texts -> texts.contains(title));
+        String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
+        List<String> asked = RouteScreens.texts(host, texts -> texts.contains(summary));
+        // A dialog route shows over the screen under it: its title follows that screen's texts.
+        assertEquals(title, asked.get(asked.indexOf(summary) - 1));
         ads.state.PhotoUpscalingPrefs prefs = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
         // DataStore 1.1's data flow misses a write made while its first collector subscribes (as ProcessingOptionsTest waits).

@@ -71,17 +71,12 @@ public class HomeRouteTest {
     public void homeRouteShowsTheWorkflowsHomeScreen() throws Exception {
         // the home page shows once the workflow's options are loaded
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
-        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(options));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
-        assertTrue(texts.toString(), texts.contains(options));
-    }
-
-    /** Home's upscale bar (the first commit's TaskProgressContent) names the workflow's action: Enhance for face restoration. */
-    @Test
-    public void homeUpscaleBarNamesTheWorkflowsAction() throws Exception {
+        // Home's upscale bar (the first commit's TaskProgressContent) names the workflow's action: Enhance for face restoration.
         String enhance = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId);
-        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(enhance));
-        assertTrue(texts.toString(), texts.contains(enhance));
+        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)),
+                shown -> shown.contains(options) && shown.contains(enhance));
+        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
+        assertTrue(texts.toString(), texts.contains(options) && texts.contains(enhance));
     }
 
     @Test
