@@ -74,14 +74,8 @@ public class HomeRouteTest {
         List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(options));
         assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
         assertTrue(texts.toString(), texts.contains(options));
-    }
-
-    /** Home's upscale bar (the first commit's TaskProgressContent) names the workflow's action: Enhance for face restoration. */
-    @Test
-    public void homeUpscaleBarNamesTheWorkflowsAction() throws Exception {
-        String enhance = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId);
-        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)), shown -> shown.contains(enhance));
-        assertTrue(texts.toString(), texts.contains(enhance));
+        // Its upscale bar (the first commit's TaskProgressContent) names the workflow's action: Enhance for face restoration.
+        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId)));
     }
 
     @Test
