@@ -195,20 +195,17 @@ public final class DestinationScreens {
         restart(c, (nc) -> UpgradeScreen(navigator, viewModel, nc, changed | 1));
     }
 
-    /** Nerd stats: one row per entry of the view model's list, each the first commit's item (app.ui.MainContentLambda 2). */
+    /**
+     * Nerd stats: the first commit's top bar (licenses.LicenseTabContent's nerd stats bar: its title, the back icon) and
+     * page body (app.ui.compose.ComposeLambda 12: the view model's list, a row per entry) in the scaffold the licence list
+     * uses (LicenseNavContent); no file shows the screen that joins them.
+     */
     public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1151437004);
-        Object stats = ScreenBlocks.collect(viewModel.uiState, c);
-        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.nerdStatsPageTitle, c), navigator, c, () -> {
-            if (stats instanceof List) {
-                app.ui.MainContentLambda item = new app.ui.MainContentLambda(2, stats);
-                for (int index = 0; index < ((List) stats).size(); index++) {
-                    c.startReplaceGroup(index);
-                    item.d(androidx.compose.foundation.lazy.LazyLists.ItemScope.INSTANCE, index, c, 0);
-                    c.endReplaceGroup();
-                }
-            }
-        });
+        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
+        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
+                s1.e_2.e(-1880075701, new licenses.LicenseTabContent(scaffoldState, navigator, 2), c), null, null, null, 0, 0L, 0L, null,
+                s1.e_2.e(1246735216, new app.ui.compose.ComposeLambda(12, viewModel), c), (k1.q_2) c, 805306416, 508);
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 
@@ -225,12 +222,20 @@ public final class DestinationScreens {
         restart(c, (nc) -> PrivacySettingsScreen(navigator, nc, changed | 1));
     }
 
-    /** The colour picker: the colour it opens with, in hex. */
+    /**
+     * The colour picker: the first commit's top bar (app.ui.compose.UiLambda 10: its title, the back icon, and the bar's
+     * actions over the colour state, app.thunk.Thunk 17's, the colour it opens with; no file shows those actions), then
+     * that colour in hex. No file shows the picker's body or the screen that joins them.
+     */
     public static void ColourPickerScreen(RouteBackStack navigator, ColourViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-503176420);
-        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.colourPickerTitle, c), navigator, c, () -> {
-            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
-        });
+        Object colour = c.M();
+        if (colour == k1.l_2.a) {
+            colour = new app.thunk.Thunk(17, viewModel).invoke();
+            c.l0(colour);
+        }
+        new app.ui.compose.UiLambda(navigator, viewModel, (k1.y0_2) colour).invoke(c, 0);
+        ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
         restart(c, (nc) -> ColourPickerScreen(navigator, viewModel, nc, changed | 1));
     }
 
