@@ -91,7 +91,10 @@ public final class DetailScreens {
             composer.l0(pagerState);
         }
         n0.b_2 pager = (n0.b_2) pagerState;
-        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.optionsLabel, c), navigator, c, () -> {
+        // The page's title and back icon are the first commit's (app.upscaling.options.PhotoUpscalingComposables: the
+        // "Options" text, IconComposables 6, and the back icon, 7); no file shows the top bar that places them.
+        ScreenBlocks.page(app.upscaling.options.PhotoUpscalingComposables.sixthIconBlock,
+                app.upscaling.options.PhotoUpscalingComposables.seventhIconBlock, navigator, c, () -> {
             ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
             // The scaffold's body: the loading indicator until the page is built, then the page (options.OptionsScreen).
             java.util.List tabs = page != null ? ((OptionsPageUIModel) page).tabs : null;

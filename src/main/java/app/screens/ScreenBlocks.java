@@ -20,15 +20,27 @@ public final class ScreenBlocks {
 
     /** A page: a row with the back action and the title, then the body, one under another. */
     public static void page(String title, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
+        page((Function2) (c, changed) -> {
+            text(title, composer);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, changed) -> {
+            text("\u2190", composer);
+            return kotlin.Unit.INSTANCE;
+        }, backStack, composer, body);
+    }
+
+    /** A page whose row draws the given back icon (a tap goes up) and title. */
+    public static void page(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
         V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
                 if (backStack != null) {
-                    button("\u2190", () -> {
-                        backStack.navigateUp();
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),
+                            androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, () -> {
+                                backStack.navigateUp();
+                                return kotlin.Unit.INSTANCE;
+                            }, 0), () -> backIcon.invoke(composer, 0));
                 }
-                text(title, composer);
+                title.invoke(composer, 0);
             });
             body.run();
         });

@@ -81,7 +81,7 @@ public class ProcessingOptionsTest {
         NodeFinder.click(NodeFinder.byText(host.root, options));
         RouteScreens.texts(host, shown -> shown.contains(webp));
         NodeFinder.click(NodeFinder.byText(host.root, webp));
-        NodeFinder.click(NodeFinder.byText(host.root, "\u2190"));
+        NodeFinder.click(NodeFinder.byDescription(host.root, string(AppResourceKeys.back)));
         String line = RuntimeEnvironment.getApplication().getString(AppResourceKeys.outputFormatTemplate.resourceId, webp);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(line));
         assertTrue(texts.toString(), texts.contains(line));
