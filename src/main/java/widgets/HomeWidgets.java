@@ -20,8 +20,8 @@ public final class HomeWidgets {
 
     // TopBar(uiModel, backStack, onClearImages, onAction, onTopBarAction, scrollBehavior, inSidePanel): a top app bar
     // whose actions are the first commit's row (ui.sheet.ContentLambda 2: the output destination's open action, the
-    // upgrade and settings buttons, the clear menu); its back action and the title of the selected option's workflow
-    // are plain, as no file shows them.
+    // upgrade and settings buttons, the clear menu); the title of the selected option's workflow is plain, as no file
+    // shows it.
     public static void TopBar(HomePageUIModel uiModel, RouteBackStack backStack, op.c_2 onClearImages, op.a onAction,
             op.c_2 onTopBarAction, h1.t0_2 scrollBehavior, boolean inSidePanel, k1.q_2 composer, int changed, int defaults) {
         designsystem.TopAppBars.topAppBar(
@@ -30,13 +30,12 @@ public final class HomeWidgets {
                     return yo.c0_2.a;
                 },
                 null, 0L, 0L,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    ScreenBlocks.button("\u2190", () -> {
-                        backStack.navigateUp();
-                        return yo.c0_2.a;
-                    }, (j0.s_2) c);
+                // The back button is the first commit's (app.ui.compose.ComposeContentLambda 8: the back icon's button,
+                // enabled while no work runs); it goes up the back stack.
+                s1.e_2.e(-1307516574, new app.ui.compose.ComposeContentLambda(8, (op.a) () -> {
+                    backStack.navigateUp();
                     return yo.c0_2.a;
-                },
+                }, uiModel), composer),
                 s1.e_2.e(-1307516573, new ui.sheet.ContentLambda(uiModel, backStack, onTopBarAction, onClearImages, 2), composer),
                 null, scrollBehavior, composer, 0, 0);
     }
