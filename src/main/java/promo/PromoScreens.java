@@ -28,7 +28,9 @@ public final class PromoScreens {
         IntroPageState state = (IntroPageState) ScreenBlocks.collect(viewModel.getBannerFlow(), c);
         // While the screen shows, each changelog event of its view model opens the changelog (app.flow.DispatchingSuspendLambda 19).
         k1.r_2.g(viewModel, navigator, new app.flow.DispatchingSuspendLambda(viewModel, navigator, 19), c);
-        ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.appName, c), null, c, () -> {
+        // The title is the first commit's app bar title (app.intro.ButtonComposables.ButtonContent0: the logo and the app's
+        // name), beside its actions (ScreenContentLambda 0, whose buttons are ButtonContent1 and 2).
+        ScreenBlocks.page(app.intro.ButtonComposables.ButtonContent0, null, null, c, () -> {
             V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
                     () -> new ScreenContentLambda(navigator, 0).a(H.q0_2.a, c, 0));
             if (state.promoBanner instanceof NoGiveaway) {

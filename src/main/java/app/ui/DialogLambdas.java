@@ -3,8 +3,8 @@ package app.ui;
 import resources.AppResourceKeys;
 
 public abstract class DialogLambdas {
-    // The reward dialog's header: its title.
-    public static final s1.d_2 dialogHeader = new s1.d_2(-1300000003, new DialogTitleContent(AppResourceKeys.earnRewardDialogTitle, 0), false);
+    // The reward dialog's header: its title, the first commit's (ComposableCacheA.cachedLambda1, ScreenComposables 1).
+    public static final s1.d_2 dialogHeader = ComposableCacheA.cachedLambda1;
 
     // The reward dialog's upgrade link button: no caller shows its icon, so the icon slot draws nothing; the label is
     // the upgrade text.
