@@ -1,7 +1,6 @@
 package devtools;
 
 import app.screens.ScreenBlocks;
-import app.upscale.qnn.DeveloperOptionsUIState;
 import app.upscale.qnn.DeveloperOptionsViewModel;
 
 import kotlin.Unit;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 import scene.RouteBackStack;
 
 /**
- * The developer options screen: one line per preference the view model's state lists.
+ * The developer options screen: its title, then the first commit's list of the view model's flags.
  */
 public final class DeveloperOptionsScreens {
     private DeveloperOptionsScreens() {
@@ -17,15 +16,10 @@ public final class DeveloperOptionsScreens {
 
     public static void DeveloperOptionsScreen(RouteBackStack navigator, DeveloperOptionsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-655302981);
-        Object state = ScreenBlocks.collect(viewModel.uiState, c);
-        ScreenBlocks.page("Developer options", navigator, c, () -> {
-            // No UI until the first state arrives.
-            if (state instanceof DeveloperOptionsUIState) {
-                for (Object pref : ((DeveloperOptionsUIState) state).prefs) {
-                    ScreenBlocks.text(String.valueOf(pref), c);
-                }
-            }
-        });
+        // The page's body is the first commit's (app.ui.compose.ComposeLambda 11: nothing until the view model's first
+        // state, then a row per flag whose toggle stores it through setPreference).
+        ScreenBlocks.page("Developer options", navigator, c,
+                () -> new app.ui.compose.ComposeLambda(11, viewModel).invoke(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0));
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {
