@@ -17,6 +17,18 @@ public abstract class AppUtils {
 		}
 		ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.outputDirectoryTitle, composer), composer);
 		ScreenBlocks.text(model.locationDescription, composer);
+		// The destination's actions (flows.MappedFlow 14): the default album opens through the first commit's AlbumOpener,
+		// as Home's open-output-directory action does (app.ui.EffectHandler); no file opens a chosen folder (OpenLocation:
+		// Home's OpenDirectory does nothing), so it gets no button. The button's place is ours.
+		for (Object action : model.actions) {
+			if (action instanceof ads.state.OpenPublicLibrary) {
+				android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+				ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.openOutputDirectoryLabel, composer), () -> {
+					new album.AlbumOpener(activity).openAlbum(((ads.state.OpenPublicLibrary) action).albumName);
+					return kotlin.Unit.INSTANCE;
+				}, composer);
+			}
+		}
 		if (!model.isDefault) {
 			ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.reset, composer), onReset, composer);
 		}

@@ -111,6 +111,16 @@ public class SettingsRoutesTest {
         assertEquals(null, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")));
     }
 
+    /** The output-directory row's action on the default album (OpenPublicLibrary) opens it through the first commit's AlbumOpener. */
+    @Test
+    public void outputDirectoryOpensTheDefaultAlbum() throws InterruptedException {
+        String open = string(AppResourceKeys.openOutputDirectoryLabel);
+        open(Settings2.INSTANCE, open);
+        NodeFinder.click(NodeFinder.byText(host.root, open));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+    }
+
     /** The theme selector (ads/state/ListItemContent 0) offers the modes; choosing one stores its id. */
     @Test
     public void themeChoiceIsStored() throws InterruptedException {
