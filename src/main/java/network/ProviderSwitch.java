@@ -1,13 +1,10 @@
 package network;
 
-import java.lang.annotation.Annotation;
-
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Creates the enum serializers that the network classes resolve lazily: 2 the model type, 3 the
- * processing mode, any other kind the error reason.
+ * processing mode, any other kind the error reason (first commit's ModuleProvider 0).
  */
 public final class ProviderSwitch implements Function0 {
     public final int kind;
@@ -24,9 +21,8 @@ public final class ProviderSwitch implements Function0 {
             case 3:
                 return new Jc.y_2("com.example.superimage.shared.entity.ProcessingMode", app.processing.ProcessingMode.values());
             default:
-                return Fc.RealSerializers.of(EnumsKt.createAnnotatedEnumSerializer("com.example.superimage.shared.network.SuperImageApiError.Reason",
-                        CloudModelError.values(), new String[]{"INVALID_LICENSE", "LICENSE_DATA_EXPIRED", "UNSUPPORTED_FORMAT", "UNSUPPORTED_ARCH", "APP_TOO_OLD", "NOT_FOUND", "UNKNOWN"},
-                        new Annotation[][]{null, null, null, null, null, null, null}, null));
+                // The first commit's ModuleProvider 0 makes the Reason serializer (same serial name and names).
+                return Fc.RealSerializers.of((kotlinx.serialization.KSerializer<?>) new app.api.ModuleProvider(0).invoke());
         }
     }
 }

@@ -39,12 +39,8 @@ public final class LazyInitializer implements Function0 {
             case 18:
                 return new Jc.y_2("com.example.superimage.shared.entity.BuiltInUpscalingPresetEntity.Photo.Quality", QualityPreset.INSTANCE, new Annotation[0]);
             case 19:
-                {
-                    // ApiResult.Error: the subclasses and their serializers pair by position.
-                    kotlin.reflect.KClass[] subclasses = {gc.x_2.a(network.FromResponse.class), gc.x_2.a(network.NetworkIO.class)};
-                    Fc.a_2[] serializers = {Fc.RealSerializers.of(app.api.ServerErrorSerializer.INSTANCE), new Jc.y_2("com.fenrizo.superimage.shared.network.ApiResult.Error.NetworkIO", network.NetworkIO.INSTANCE, new Annotation[0])};
-                    return new Fc.f_2("com.fenrizo.superimage.shared.network.ApiResult.Error", gc.x_2.a(network.ApiResultError.class), subclasses, serializers, new Annotation[0]);
-                }
+                // ApiResult.Error's sealed serializer, as the first commit's app.layer.SerializerProvider 25 makes it.
+                return Fc.RealSerializers.of((kotlinx.serialization.KSerializer<?>) new app.layer.SerializerProvider(25).invoke());
             case 20:
                 // No caller shows this enum's serial name; it is chosen plainly from the class name.
                 return new Jc.y_2("coroutine.IntegrityError", coroutine.IntegrityError.values());
