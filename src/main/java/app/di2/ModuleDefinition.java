@@ -21,7 +21,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.ColourPickerRoute;
-import app.settings2.ThemePreferences;
 
 import main.MainViewModel;
 
@@ -108,11 +107,10 @@ public final class ModuleDefinition implements e_2 {
             case 25:
                 return new app.ktorfit.converters.Sink() {
                 };
-            case 26: {
-                PreferencesRepository preferences = (PreferencesRepository) scope.a(h7.a.B(scope, "$this$factory", (xs.a) object2, "it",
-                        PreferencesRepository.class), null, null);
-                return new ThemePreferences(preferences);
-            }
+            case 26:
+                // ThemePreferences over the settings, as the first commit's app.picker.DefinitionFactory builds it (its
+                // catch-all kind).
+                return new app.picker.DefinitionFactory(26).invoke(object, object2);
             default:
                 throw new IllegalStateException("No definition of kind " + this.kind);
         }
