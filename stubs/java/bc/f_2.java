@@ -116,6 +116,12 @@ public final class f_2 {
                         new app.upscaling.options.SelectionIconContent(preset, 0), null, null, null,
                         new app.upscaling.options.SelectionIconContent(preset, 1), null, c, 0, 0);
             }
+            // The hint (an InfoOption, while it shows) as one more row after the presets: its title is the first commit's
+            // app.screens.ScreenLambda 14, its click the hint's own action (placement ours: no file shows the selector's body).
+            if (info != null) {
+                app.util.t1_2.a(false, ((app.upscaling.options.InfoOption) info).onClick, new app.screens.ScreenLambda(14, info),
+                        null, null, null, null, null, c, 0, 0);
+            }
         });
     }
 
