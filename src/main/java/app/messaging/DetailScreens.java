@@ -97,13 +97,14 @@ public final class DetailScreens {
             java.util.List tabs = page != null ? ((OptionsPageUIModel) page).tabs : null;
             app.picker.PickerAction picker = filePicker(navigator, c);
             kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-            // The selected tab's top bar actions (the first commit's TopBarActions that draws them is in no file): each
-            // runs as the floating action's handler runs its type (a0.p0_2); Custom models info opens their info page.
+            // The selected tab's top bar actions (the first commit's TopBarActions that places them is in no file): each an
+            // icon button showing the action's icon and label (the first commit's app.screens.ScreenLambda 16), run as the
+            // floating action's handler runs its type (a0.p0_2); Custom models info opens their info page.
             java.util.List actions = tabs != null ? ((app.upscaling.options.Tab) tabs.get(((k1.e1) pager.d.c).h())).topBarActions : null;
             if (actions != null) {
                 for (Object action : actions) {
-                    ScreenBlocks.button(sd.b_2.f0(((app.upscaling.options.ButtonAction) action).label, c),
-                            new a0.p0_2((app.upscaling.options.ButtonAction) action, scope, navigator, picker, 5), c);
+                    ui.sheet.r3_2.d(new a0.p0_2((app.upscaling.options.ButtonAction) action, scope, navigator, picker, 5), null, true,
+                            null, null, null, new app.screens.ScreenLambda(16, action), composer, 0, 0);
                 }
             }
             new ui.sheet.ContentLambda(tabs, pager, viewModel,

@@ -502,7 +502,7 @@ public final class ScreenLambda implements op.e_2 {
                 ButtonAction buttonAction = (ButtonAction) captured;
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The icon supplier is invoked on every pass that is not skipped.
-                    j1_2.b((n2.f_2) buttonAction.icon.invoke(), sd.b_2.f0(buttonAction.label, composer), Sizes.defaultSize(), 0L, composer, 0, 8);
+                    j1_2.b((androidx.compose.ui.graphics.vector.ImageVector) buttonAction.icon.invoke(), sd.b_2.f0(buttonAction.label, composer), Sizes.defaultSize(), 0L, composer, 0, 8);
                 } else {
                     composer.U();
                 }

@@ -180,8 +180,8 @@ public class CustomModelRoutesTest {
     public void customModelsInfoOpensFromTheOptions() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         String info = string(AppResourceKeys.selectModelDialogTitle);
-        RouteScreens.texts(host, texts -> texts.contains(info));
-        NodeFinder.click(NodeFinder.byText(host.root, info));
+        RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
+        NodeFinder.click(NodeFinder.byDescription(host.root, info));
         String title = string(AppResourceKeys.customModelsLabel);
         String gotIt = string(AppResourceKeys.gotIt);
         // The info dialog shows over the options: its title, its text and its button, last.
