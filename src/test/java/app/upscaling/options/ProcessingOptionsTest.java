@@ -87,9 +87,12 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), texts.contains(line));
     }
 
-    /** The moved-hint shows while the photo upscaling options have been opened at most three times; each opening counts. */
+    /**
+     * The moved hint shows while the photo upscaling options have been opened at most three times (each opening counts): its
+     * Info row follows the presets, and a click sends the options event.
+     */
     @Test
-    public void photoUpscalingOptionsCountTheirViewsForTheHint() throws Exception {
+    public void theMovedHintShowsOnThePresetsAndSendsItsEvent() throws Exception {
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         e5.e_2 key = new e5.e_2("options_page_view_count_for_anime_upscaling_moved_hint");
@@ -102,30 +105,11 @@ public class ProcessingOptionsTest {
         }
         prefs.setPref(key, 2);
         awaitCount(prefs, key, 2);
-        ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(ProcessingOptionsViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)));
-        assertTrue(viewModel.showUpscalingHint);
-        assertEquals(3, awaitCount(prefs, key, 3));
-    }
-
-    /** While the moved hint shows, the photo options list its Info row after the presets; a click sends the options event. */
-    @Test
-    public void theMovedHintShowsOnThePresetsAndSendsItsEvent() throws Exception {
-        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
-        e5.e_2 key = new e5.e_2("options_page_view_count_for_anime_upscaling_moved_hint");
-        java.lang.reflect.Field collectors = prefs.dataStore.getClass().getDeclaredField("collectorCounter");
-        collectors.setAccessible(true);
-        for (int i = 0; i < 500 && collectors.getInt(prefs.dataStore) == 0; i++) {
-            Thread.sleep(10);
-        }
-        prefs.setPref(key, 1);
-        awaitCount(prefs, key, 1);
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String info = string(AppResourceKeys.infoOptionTitle);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(info));
         assertEquals(texts.toString(), texts.indexOf(string(AppResourceKeys.qualityDesc)) + 1, texts.indexOf(info));
+        assertEquals(3, awaitCount(prefs, key, 3));
         V0.I_2 row = NodeFinder.byText(host.root, info);
         NodeFinder.click(row);
         // The row's click is the hint's action over the screen's view model: its event waits in the view model's channel.
