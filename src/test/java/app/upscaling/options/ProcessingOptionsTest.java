@@ -87,9 +87,12 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), texts.contains(line));
     }
 
-    /** The moved-hint shows while the photo upscaling options have been opened at most three times; each opening counts. */
+    /**
+     * The moved hint shows while the photo upscaling options have been opened at most three times (each opening counts): its
+     * Info row follows the presets, and a click sends the options event.
+     */
     @Test
-    public void photoUpscalingOptionsCountTheirViewsForTheHint() throws Exception {
+    public void theMovedHintShowsOnThePresetsAndSendsItsEvent() throws Exception {
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         e5.e_2 key = new e5.e_2("options_page_view_count_for_anime_upscaling_moved_hint");
@@ -102,11 +105,18 @@ public class ProcessingOptionsTest {
         }
         prefs.setPref(key, 2);
         awaitCount(prefs, key, 2);
-        ProcessingOptionsViewModel viewModel = (ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(ProcessingOptionsViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)));
-        assertTrue(viewModel.showUpscalingHint);
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String info = string(AppResourceKeys.infoOptionTitle);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(info));
+        assertEquals(texts.toString(), texts.indexOf(string(AppResourceKeys.qualityDesc)) + 1, texts.indexOf(info));
         assertEquals(3, awaitCount(prefs, key, 3));
+        V0.I_2 row = NodeFinder.byText(host.root, info);
+        NodeFinder.click(row);
+        // The row's click is the hint's action over the screen's view model: its event waits in the view model's channel.
+        kotlinx.coroutines.channels.Channel events = ((ProcessingOptionsViewModel) ((app.format.TaggedSupplier) row.parent.clickable().onClick).target).eventChannel;
+        Object event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(5000L, (inner, received) -> events.receive(received), continuation));
+        assertEquals(OptionsEvent.INSTANCE, event);
     }
 
     /** Background removal offers only the formats that keep transparency, with PNG chosen while none is stored. */
