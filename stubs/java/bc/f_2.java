@@ -106,7 +106,7 @@ public final class f_2 {
 
     // The photo upscaling options' preset row (selected preset, the anime-moved hint, onChange): one selectable row per preset,
     // titled and described by app.upscaling.options.SelectionIconContent, as scene.SceneContentLambda 9 lists the portrait
-    // presets; a click hands the preset to onChange. No file shows how the hint shows, so it shows nothing here.
+    // presets; a click hands the preset to onChange. No file shows how the hint shows: it is one more row (below).
     public static void o(Object selected, Object info, op.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
         k1.q_2 c = (k1.q_2) composer;
         V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> {

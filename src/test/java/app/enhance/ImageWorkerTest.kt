@@ -72,6 +72,11 @@ class ImageWorkerTest {
         // The success is added to the count the review prompt reads.
         val counts = runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
         assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
+        // and the finished-worker count goes up (launched on the settings' scope, not awaited).
+        val settings = (GlobalContext.get().get<app.ui2.AppState>() as app.ui2.UpscaleViewModel).prefsState
+        val finished = ic.b_2.x("completed_worker_count_for_ui_feedback_dialog")
+        for (i in 0 until 50) if ((settings.value as g2.b_2).c(finished) == null) Thread.sleep(100)
+        assertEquals(1, (settings.value as g2.b_2).c(finished))
     }
 
     /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */
