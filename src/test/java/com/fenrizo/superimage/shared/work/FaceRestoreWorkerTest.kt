@@ -10,6 +10,7 @@ import app.upscale.CommonParams
 import app.work.ProcessingParams
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +42,9 @@ class FaceRestoreWorkerTest {
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The success is added to the count the review prompt reads (RestoreFaceJob).
+        val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
+        assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
     }
 
     /** With the app in the background, the finished restore posts the first commit's end notification (NotifyRestoreResultsLambda). */
