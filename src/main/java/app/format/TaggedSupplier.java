@@ -70,7 +70,7 @@ public final class TaggedSupplier implements op.a {
                 }
                 return new SessionIndex(map);
             default:
-                kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(((ProcessingOptionsViewModel) value).eventChannel, OptionsEvent.INSTANCE);
+                ((ProcessingOptionsViewModel) value).eventChannel.offer(OptionsEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
