@@ -1,6 +1,5 @@
 package devtools;
 
-import app.screens.ScreenBlocks;
 import app.upscale.qnn.DeveloperOptionsViewModel;
 
 import kotlin.Unit;
@@ -8,7 +7,7 @@ import kotlin.Unit;
 import scene.RouteBackStack;
 
 /**
- * The developer options screen: its title, then the first commit's list of the view model's flags.
+ * The developer options screen: the first commit's top bar and list of the view model's flags.
  */
 public final class DeveloperOptionsScreens {
     private DeveloperOptionsScreens() {
@@ -16,10 +15,13 @@ public final class DeveloperOptionsScreens {
 
     public static void DeveloperOptionsScreen(RouteBackStack navigator, DeveloperOptionsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-655302981);
-        // The page's body is the first commit's (app.ui.compose.ComposeLambda 11: nothing until the view model's first
-        // state, then a row per flag whose toggle stores it through setPreference).
-        ScreenBlocks.page("Developer options", navigator, c,
-                () -> new app.ui.compose.ComposeLambda(11, viewModel).invoke(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0));
+        // The first commit's top bar (licenses.LicenseTabContent 1: the "Developer options" title, the back icon) and page
+        // body (app.ui.compose.ComposeLambda 11: nothing until the view model's first state, then a row per flag whose
+        // toggle stores it through setPreference) in the scaffold nerd stats uses; no file shows the screen that joins them.
+        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
+        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
+                s1.e_2.e(-769189641, new licenses.LicenseTabContent(scaffoldState, navigator, 1), c), null, null, null, 0, 0L, 0L, null,
+                s1.e_2.e(1246735217, new app.ui.compose.ComposeLambda(11, viewModel), c), (k1.q_2) c, 805306416, 508);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {

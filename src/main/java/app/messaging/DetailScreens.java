@@ -7,11 +7,8 @@ import app.upscaling.options.ProcessingOptionsViewModel;
 
 import kotlin.Unit;
 
-import licenses.LibraryLicenseDetailsPageState;
 import licenses.LicenseDetailsLoader;
 import licenses.LicenseDetailsViewModel;
-
-import resources.AppResourceKeys;
 
 import scene.RouteBackStack;
 
@@ -33,11 +30,13 @@ public final class DetailScreens {
         k1.r_2.g(navViewModel, viewModel, new app.flow.DispatchingSuspendLambda(navViewModel, viewModel, 20), c);
         k1.r_2.g(viewModel, navigator, new app.flow.DispatchingSuspendLambda(viewModel, navigator, 21), c);
         j0.b0_2 state = flows.StateCollectors.collectAsState(viewModel.state, null, (androidx.compose.runtime.Composer) c, 0);
-        LibraryLicenseDetailsPageState page = state.getValue() instanceof LibraryLicenseDetailsPageState ? (LibraryLicenseDetailsPageState) state.getValue() : null;
-        // The page's body is the first commit's (app.ui.compose.ComposeLambda 10: the licence text in a scroll box, nothing
-        // while the state is null).
-        ScreenBlocks.page(page != null ? page.title : sd.b_2.f0(AppResourceKeys.openSourceLicensesPage, c), navigator, c,
-                () -> new app.ui.compose.ComposeLambda(10, state).invoke(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0));
+        // The first commit's top bar (app.ui.compose.UiLambda 8: the state's title, app.screens.ScreenLambda 9, and the back
+        // icon) and page body (app.ui.compose.ComposeLambda 10: the licence text in a scroll box, nothing while the state is
+        // null) in the scaffold nerd stats uses; no file shows the screen that joins them.
+        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
+        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
+                s1.e_2.e(-1198159454, new app.ui.compose.UiLambda(scaffoldState, state, navigator, 8), c), null, null, null, 0, 0L, 0L, null,
+                s1.e_2.e(1700244169, new app.ui.compose.ComposeLambda(10, state), c), (k1.q_2) c, 805306416, 508);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {

@@ -84,7 +84,7 @@ import app.text.SecondaryText;
 import app.panel.Panel;
 import app.constants.Constants;
 
-import app.licenses.LicenseLabel;
+import licenses.LibraryLicenseDetailsPageState;
 
 import app.intro.IntroRowContent;
 
@@ -414,7 +414,7 @@ public final class ScreenLambda implements op.e_2 {
                 break;
             case 9:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    LicenseLabel licenseLabel = (LicenseLabel) ((v2_2) captured).getValue();
+                    LibraryLicenseDetailsPageState licenseLabel = (LibraryLicenseDetailsPageState) ((v2_2) captured).getValue();
                     // A null label still opens a group, with a key one below the non-null branch,
                     // so the q(false) below closes a group on both paths.
                     if (licenseLabel == null) {
