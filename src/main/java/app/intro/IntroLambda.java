@@ -34,6 +34,13 @@ public class IntroLambda implements op.e_2 {
                 composer.l0(onBack);
             }
             MarkdownRenderer.BackNavigationButton(true, (op.a) onBack, composer, 0);
+            // The icon button's back icon: the one back-icon body of the screen's own holder, which nothing else reads
+            // (1 licence details, 2 licences, 3 developer options, 4 nerd stats); no file shows the button itself.
+            Object icon = kind == 1 ? licenses.LicenseScreenHolder.licenseScreenState : kind == 2 ? licenses.LicenseTabHolder.licenseTabStateTwo
+                    : kind == 3 ? app.upscale.qnn.ComposableLambdas.statsLambda : kind == 4 ? app.upscale.qnn.ComposableLambdasAlt.closeLambda : null;
+            if (icon != null) {
+                jm.t_2.a(onBack, null, true, null, null, icon, composer, 0, 0);
+            }
         } else {
             composer.U();
         }

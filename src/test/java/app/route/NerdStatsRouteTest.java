@@ -1,5 +1,6 @@
 package app.route;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fenrizo.superimage.AppTestRunner;
@@ -12,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 
+import platform.ComposeHostView;
+import platform.NodeFinder;
+
 @RunWith(AppTestRunner.class)
 public class NerdStatsRouteTest {
     @After
@@ -21,8 +25,13 @@ public class NerdStatsRouteTest {
 
     @Test
     public void nerdStatsOpensWithTheDevicesAccelerationsFromTheContainer() throws Exception {
-        List<String> texts = RouteScreens.texts(RouteScreens.open(NerdStatsRoute.INSTANCE), shown -> true);
+        ComposeHostView host = RouteScreens.open(NerdStatsRoute.INSTANCE);
+        List<String> texts = RouteScreens.texts(host, shown -> true);
         // The MediaTek row comes from the capability detector that the repository holder gets lazily from the container.
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("MediaTek NPU hardware acceleration")));
+        // The top bar's back icon goes back to the screen below.
+        NodeFinder.click(NodeFinder.byDescription(host.root, "Back"));
+        texts = RouteScreens.texts(host, shown -> !shown.contains("Nerd stats"));
+        assertFalse(texts.toString(), texts.contains("Nerd stats"));
     }
 }

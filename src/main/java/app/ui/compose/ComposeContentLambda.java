@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements op.e_2 {
                         onClick = new ReleaseAction(routeBackStack, pageViewModel, 1);
                         composer.l0(onClick);
                     }
-                    t_2.a((op.a) onClick, null, false, null, null, ComposableCache.iconContent, composer, 196608, 30);
+                    t_2.a((op.a) onClick, null, false, null, null, ComposeLambdaRegistry.emptyStateComposable, composer, 196608, 30);
                 } else {
                     composer.U();
                 }
