@@ -26,10 +26,9 @@ public final class AppHelpers {
         if (data != null) {
             ui.sheet.i6_2.b(data.visuals.message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
             if (data.visuals.actionLabel != null) {
-                app.screens.ScreenBlocks.button(data.visuals.actionLabel, () -> {
-                    data.performAction();
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+                // The action's press: the first commit's performAction reference (app.ui.compose.ActionLambda 16).
+                app.screens.ScreenBlocks.button(data.visuals.actionLabel, new app.ui.compose.ActionLambda(0, data,
+                        ui.sheet.h5_2.class, "performAction", "performAction()V", 0, 0, 16), composer);
             }
         }
     }
