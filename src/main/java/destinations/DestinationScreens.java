@@ -99,16 +99,15 @@ public final class DestinationScreens {
         }
         // The models' download dialog (the first commit's MarkdownRenderer.ModelDownloadDialog) on the view model's
         // model state (combinedState, WorkflowStateCoroutine 0): its Download hands the requested models to loadModels;
-        // no file shows what dismissing does, so it resets the session (cancelWork).
+        // no file shows what dismissing does, so it resets the session through the first commit's one cancelWork
+        // reference that no file builds (app.ui.compose.ActionLambda 13; placement ours).
         Object modelState = ScreenBlocks.collect(viewModel.combinedState, c);
         if (modelState != null) {
             markdown.MarkdownRenderer.ModelDownloadDialog((app.entity.ModelLoadState) modelState, request -> {
                 viewModel.loadModels(((app.entity.ModelDownloadRequest) request).models);
                 return Unit.INSTANCE;
-            }, () -> {
-                viewModel.cancelWork();
-                return Unit.INSTANCE;
-            }, (k1.q_2) c, 0);
+            }, new app.ui.compose.ActionLambda(0, viewModel, ImageEditorViewModel.class, "cancelWork", "cancelWork()V", 0, 0, 13),
+                    (k1.q_2) c, 0);
         }
         restart(c, (nc) -> ImageEditorScreen(navigator, viewModel, eventViewModel, nc, changed | 1));
     }

@@ -251,7 +251,7 @@ public final class SceneContentLambda implements op.f_2 {
                 // The navigateUp reference is rebuilt only when the back stack changed or the slot
                 // is empty
                 if (stackChanged || onBack == l_2.a) {
-                    al.j_2 navigateUp = new al.j_2(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 14);
+                    app.ui.compose.ActionLambda navigateUp = new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 14);
                     composer.l0(navigateUp);
                     onBack = navigateUp;
                 }
@@ -334,7 +334,7 @@ public final class SceneContentLambda implements op.f_2 {
                     boolean stackChanged = composer.h(backStack);
                     Object onBack = composer.M();
                     if (stackChanged || onBack == l_2.a) {
-                        onBack = new al.j_2(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 25);
+                        onBack = new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 25);
                         composer.l0(onBack);
                     }
                     op.a navigateUp = (op.a) onBack;
