@@ -20,10 +20,10 @@ public final class MappedCollector implements dq.k_2 {
     @Override
     public Object e(Object value, kotlin.coroutines.Continuation continuation) {
         e5.e_2 key = kind == 0 ? owner.outputFormatKey : owner.transparencyFormatKey;
-        Integer stored = (Integer) ((e5.b_2) value).get(key);
-        int index = stored != null ? stored : -1;
-        OutputFormat format = index >= 0 && index < OutputFormat.storedValueLookup.size()
-                ? OutputFormat.storedValueLookup.get(index) : OutputFormat.PNG;
+        OutputFormat format = (OutputFormat) k.v_2.b(OutputFormat.storedValueLookup, ((e5.b_2) value).get(key));
+        if (format == null) {
+            format = OutputFormat.PNG;
+        }
         return downstream.e(format, continuation);
     }
 }
