@@ -206,10 +206,8 @@ public final class DestinationScreens {
      */
     public static void NerdStatsScreen(RouteBackStack navigator, NerdStatsViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1151437004);
-        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
-        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
-                s1.e_2.e(-1880075701, new licenses.LicenseTabContent(scaffoldState, navigator, 2), c), null, null, null, 0, 0L, 0L, null,
-                s1.e_2.e(1246735216, new app.ui.compose.ComposeLambda(12, viewModel), c), (k1.q_2) c, 805306416, 508);
+        ScreenBlocks.scaffoldPage(scaffold -> s1.e_2.e(-1880075701, new licenses.LicenseTabContent(scaffold, navigator, 2), c),
+                s1.e_2.e(1246735216, new app.ui.compose.ComposeLambda(12, viewModel), c), c);
         restart(c, (nc) -> NerdStatsScreen(navigator, viewModel, nc, changed | 1));
     }
 

@@ -18,10 +18,8 @@ public final class DeveloperOptionsScreens {
         // The first commit's top bar (licenses.LicenseTabContent 1: the "Developer options" title, the back icon) and page
         // body (app.ui.compose.ComposeLambda 11: nothing until the view model's first state, then a row per flag whose
         // toggle stores it through setPreference) in the scaffold nerd stats uses; no file shows the screen that joins them.
-        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
-        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
-                s1.e_2.e(-769189641, new licenses.LicenseTabContent(scaffoldState, navigator, 1), c), null, null, null, 0, 0L, 0L, null,
-                s1.e_2.e(1246735217, new app.ui.compose.ComposeLambda(11, viewModel), c), (k1.q_2) c, 805306416, 508);
+        app.screens.ScreenBlocks.scaffoldPage(scaffold -> s1.e_2.e(-769189641, new licenses.LicenseTabContent(scaffold, navigator, 1), c),
+                s1.e_2.e(1246735217, new app.ui.compose.ComposeLambda(11, viewModel), c), c);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {

@@ -33,10 +33,8 @@ public final class DetailScreens {
         // The first commit's top bar (app.ui.compose.UiLambda 8: the state's title, app.screens.ScreenLambda 9, and the back
         // icon) and page body (app.ui.compose.ComposeLambda 10: the licence text in a scroll box, nothing while the state is
         // null) in the scaffold nerd stats uses; no file shows the screen that joins them.
-        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(c);
-        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null),
-                s1.e_2.e(-1198159454, new app.ui.compose.UiLambda(scaffoldState, state, navigator, 8), c), null, null, null, 0, 0L, 0L, null,
-                s1.e_2.e(1700244169, new app.ui.compose.ComposeLambda(10, state), c), (k1.q_2) c, 805306416, 508);
+        ScreenBlocks.scaffoldPage(scaffold -> s1.e_2.e(-1198159454, new app.ui.compose.UiLambda(scaffold, state, navigator, 8), c),
+                s1.e_2.e(1700244169, new app.ui.compose.ComposeLambda(10, state), c), c);
         j0.t0_2 scope = c.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Unit>) (nc, ignored) -> {

@@ -18,6 +18,16 @@ public final class ScreenBlocks {
     private ScreenBlocks() {
     }
 
+    /**
+     * A page in the scaffold the first commit's licence list uses (licenses.LicenseNavContent): the top bar that topBar
+     * makes over the scaffold's state, over the body.
+     */
+    public static void scaffoldPage(java.util.function.Function<ui.sheet.t0_2, op.e_2> topBar, s1.d_2 body, j0.s_2 composer) {
+        ui.sheet.t0_2 scaffoldState = ui.sheet.r6_2.a(composer);
+        app.compose2.ComposeHelpers.renderTitledCard(t2.f_2.a(z1.o_2.b, scaffoldState.e, null), topBar.apply(scaffoldState),
+                null, null, null, 0, 0L, 0L, null, body, (k1.q_2) composer, 805306416, 508);
+    }
+
     /** A page: a row with the back action and the title, then the body, one under another. */
     public static void page(String title, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
         page((Function2) (c, changed) -> {
