@@ -116,8 +116,7 @@ public class SettingsRoutesTest {
     public void outputDirectoryOpensTheDefaultAlbum() throws InterruptedException {
         String open = string(AppResourceKeys.openOutputDirectoryLabel);
         open(Settings2.INSTANCE, open);
-        NodeFinder.click(NodeFinder.byText(host.root, open));
-        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        android.content.Intent started = clickForStartedActivity(open);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
     }
 
@@ -162,8 +161,7 @@ public class SettingsRoutesTest {
     public void privacyPolicyRowOpensThePolicy() throws InterruptedException {
         String policy = string(AppResourceKeys.privacyPolicyTitle);
         open(PrivacySettingsRoute.INSTANCE, policy);
-        NodeFinder.click(NodeFinder.byText(host.root, policy));
-        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        android.content.Intent started = clickForStartedActivity(policy);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
     }
@@ -182,8 +180,7 @@ public class SettingsRoutesTest {
     public void upgradeToProOpensTheProVersionsPage() throws InterruptedException {
         String upgrade = string(AppResourceKeys.upgradeLabel);
         open(new UpgradeToPro(), upgrade);
-        NodeFinder.click(NodeFinder.byText(host.root, upgrade));
-        android.content.Intent started = org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
+        android.content.Intent started = clickForStartedActivity(upgrade);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.example.photoapp.pro"));
     }
@@ -211,5 +208,11 @@ public class SettingsRoutesTest {
         List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
         assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
+    }
+
+    /** Clicks the text on the screen and gives the activity that the click started. */
+    private static android.content.Intent clickForStartedActivity(String label) throws InterruptedException {
+        NodeFinder.click(NodeFinder.byText(host.root, label));
+        return org.robolectric.Shadows.shadowOf((android.app.Activity) host.getContext()).getNextStartedActivity();
     }
 }
