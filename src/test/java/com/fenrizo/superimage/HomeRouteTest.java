@@ -167,6 +167,15 @@ public class HomeRouteTest {
         assertEquals(MediaStore.ACTION_PICK_IMAGES, clickForStartedActivity(host, addImages).getAction());
     }
 
+    /** Puts a picked photo in the app queue and waits until Home shows it waiting; gives the queue. */
+    private static ImageQueue queuePickedPhoto(ComposeHostView host) throws Exception {
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> shown.contains("picked.png")
+                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        return queue;
+    }
+
     private static Intent clickForStartedActivity(ComposeHostView host, String label) throws InterruptedException {
         NodeFinder.click(NodeFinder.byText(host.root, label));
         return startedActivity(host, 100);
@@ -223,10 +232,7 @@ public class HomeRouteTest {
                 }).build());
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-        RouteScreens.texts(host, shown -> shown.contains("picked.png")
-                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 500 && workManager.getWorkInfosForUniqueWork("real_esrgan").get().isEmpty(); i++) {
@@ -280,11 +286,7 @@ public class HomeRouteTest {
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        File photo = pickedPhoto();
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(photo))));
-        RouteScreens.texts(host, shown -> shown.contains("picked.png")
-                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
@@ -307,10 +309,7 @@ public class HomeRouteTest {
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-        RouteScreens.texts(host, shown -> shown.contains("picked.png")
-                && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+        queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         Intent review = startedActivity(host, 501);
         assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
@@ -333,10 +332,7 @@ public class HomeRouteTest {
             ImageWorkerTest.startWork();
             ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
             ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-            queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-            RouteScreens.texts(host, shown -> shown.contains("picked.png")
-                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+            queuePickedPhoto(host);
             List<Activity> shownOn = new java.util.ArrayList<>();
             adLoader.getInterstitialState().setValue(new home.CompletionEvent(new app.ads.RewardedAdHandle() {
                 Object callback;
@@ -411,10 +407,7 @@ public class HomeRouteTest {
             ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
             // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
             RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
-            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-            queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-            RouteScreens.texts(host, shown -> shown.contains("picked.png")
-                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
+            ImageQueue queue = queuePickedPhoto(host);
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             RouteScreens.texts(host, shown -> shown.contains(download));
