@@ -31,11 +31,10 @@ public final class HomeWidgets {
                 },
                 null, 0L, 0L,
                 // The back button is the first commit's (app.ui.compose.ComposeContentLambda 8: the back icon's button,
-                // enabled while no work runs); it goes up the back stack.
-                s1.e_2.e(-1307516574, new app.ui.compose.ComposeContentLambda(8, (op.a) () -> {
-                    backStack.navigateUp();
-                    return yo.c0_2.a;
-                }, uiModel), composer),
+                // enabled while no work runs); it goes up the back stack through the first commit's navigateUp reference
+                // (app.ui.compose.ActionLambda 20; its place is ours).
+                s1.e_2.e(-1307516574, new app.ui.compose.ComposeContentLambda(8, new app.ui.compose.ActionLambda(0, backStack,
+                        RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 20), uiModel), composer),
                 s1.e_2.e(-1307516573, new ui.sheet.ContentLambda(uiModel, backStack, onTopBarAction, onClearImages, 2), composer),
                 null, scrollBehavior, composer, 0, 0);
     }

@@ -27,10 +27,8 @@ public class IntroLambda implements op.e_2 {
             boolean stackChanged = composer.h(backStack);
             Object onBack = composer.M();
             if (stackChanged || onBack == k1.l_2.a) {
-                onBack = (op.a) () -> {
-                    backStack.navigateUp();
-                    return c0_2.a;
-                };
+                // The first commit's navigateUp reference (app.ui.compose.ActionLambda 19; its place is ours).
+                onBack = new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 19);
                 composer.l0(onBack);
             }
             MarkdownRenderer.BackNavigationButton(true, (op.a) onBack, composer, 0);

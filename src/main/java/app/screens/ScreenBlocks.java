@@ -45,10 +45,10 @@ public final class ScreenBlocks {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
                 if (backStack != null) {
                     V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),
-                            androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, () -> {
-                                backStack.navigateUp();
-                                return kotlin.Unit.INSTANCE;
-                            }, 0), () -> backIcon.invoke(composer, 0));
+                            // A tap goes up: the first commit's navigateUp reference (app.ui.compose.ActionLambda 3; its place is ours).
+                            androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null,
+                                    new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 3),
+                                    0), () -> backIcon.invoke(composer, 0));
                 }
                 title.invoke(composer, 0);
             });

@@ -78,10 +78,9 @@ public abstract class ComposeUtils {
             // Delete runs the first commit's delete action (app.task2.ActionTask 4), which closes the dialog when done.
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.deleteModelConfirmLabel, c),
                     new app.task2.ActionTask(4, viewModel, (app.actions.ActionCallback) navigator::navigateUp), c);
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, c), () -> {
-                navigator.navigateUp();
-                return Unit.INSTANCE;
-            }, c);
+            // Cancel: the first commit's navigateUp reference (app.ui.compose.ActionLambda 21; its place is ours).
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, c),
+                    new app.ui.compose.ActionLambda(0, navigator, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 21), c);
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

@@ -173,6 +173,17 @@ public class CustomModelRoutesTest {
         assertEquals(null, ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen));
     }
 
+    /** The delete dialog's Cancel closes it. */
+    @Test
+    public void cancelOnTheDeleteDialogClosesIt() throws Exception {
+        ComposeHostView host = RouteScreens.open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)));
+        String title = string(AppResourceKeys.deleteModelConfirmDialogTitle);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(title)).contains(title));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.cancel)));
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
+        assertTrue(texts.toString(), !texts.contains(title));
+    }
+
     /** The custom models' options show their tabs' info action, which opens the custom models info. */
     @Test
     public void customModelsInfoOpensFromTheOptions() throws InterruptedException {

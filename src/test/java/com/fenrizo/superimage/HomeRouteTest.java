@@ -79,6 +79,18 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(options) && texts.contains(enhance));
     }
 
+    /** Home's top-bar back button goes up the back stack: the intro under Home shows again. */
+    @Test
+    public void homeTopBarBackGoesBackToTheIntro() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(options)).contains(options));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.back.resourceId)));
+        String intro = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introBackgroundRemoveTitle.resourceId);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(intro) && !shown.contains(options));
+        assertTrue(texts.toString(), texts.contains(intro) && !texts.contains(options));
+    }
+
     @Test
     public void imagesAddedOnHomeReachTheAppQueue() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
