@@ -25,6 +25,10 @@ public final class AppHelpers {
         ui.sheet.h5_2 data = hostState.getCurrentSnackbarData();
         if (data != null) {
             ui.sheet.i6_2.b(data.visuals.message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+            // Its timeout: once the snackbar's duration has passed (the accessibility manager's recommended time), it is
+            // dismissed; the first commit's body (app.flow.DispatchingSuspendLambda 9), launched for each snackbar shown.
+            k1.r_2.h(data, composer, new app.flow.DispatchingSuspendLambda(data, new app.platform.AndroidAccessibilityHelper(
+                    (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)), 9));
             if (data.visuals.actionLabel != null) {
                 // The action's press: the first commit's performAction reference (app.ui.compose.ActionLambda 16).
                 app.screens.ScreenBlocks.button(data.visuals.actionLabel, new app.ui.compose.ActionLambda(0, data,

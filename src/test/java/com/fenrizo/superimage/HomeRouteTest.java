@@ -256,6 +256,9 @@ public class HomeRouteTest {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
         String wait = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.waitForCompletionUpscalingHint.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(wait)).contains(wait));
+        // A snackbar without an action closes on its own after its short duration (4 s).
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(wait));
+        assertFalse(texts.toString(), texts.contains(wait));
     }
 
     /**
