@@ -14,4 +14,8 @@ public abstract class BackendFailure {
      * one that was stored.
      */
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
+
+    public static kotlinx.serialization.KSerializer<BackendFailure> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -64,4 +64,9 @@ public final class IncompatibleBackend extends BackendFailure {
     public IncompatibleBackend(ProcessingMode format) {
         this.format = format;
     }
+
+    // A runtime's failure, under its model file format.
+    public IncompatibleBackend(models.ModelRuntime runtime) {
+        this(app.download.ModelManager.formatOf(runtime));
+    }
 }

@@ -16,9 +16,9 @@ import app.upscale.PipelineConfig;
 import app.work.ProcessingParams;
 import app.work.ProcessingParamsSerializer;
 import app.upscale.UpscalingConfig;
-import app.work.WorkerError;
-import app.work.WorkerErrorReason;
-import app.work.WorkerErrorSerializer;
+import app.enhance.BackendFailure;
+import app.enhance.IncompatibleBackend;
+import app.enhance.IncompatibleBackendSerializer;
 
 import ui.sheet.o2_2;
 import ui.sheet.s6_2;
@@ -84,11 +84,11 @@ public final class SerializerFactory implements op.a {
                 }
             case 9:
                 {
-                    kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(WorkerErrorReason.class);
+                    kotlin.jvm.internal.ClassReference kClass = pp.y_2.a(BackendFailure.class);
                     // Subclass and serializer arrays pair by position, so entry i of one matches
                     // entry i of the other.
-                    kotlin.reflect.KClass[] subclasses = {pp.y_2.a(WorkerError.class)};
-                    pq.a[] serializers = {WorkerErrorSerializer.INSTANCE};
+                    kotlin.reflect.KClass[] subclasses = {pp.y_2.a(IncompatibleBackend.class)};
+                    kotlinx.serialization.KSerializer[] serializers = {IncompatibleBackendSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     return new pq.f_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerErrorReason", kClass, subclasses, serializers, annotations);
                 }

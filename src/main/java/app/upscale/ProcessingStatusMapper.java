@@ -12,8 +12,7 @@ import app.enhance.IdleStatus;
 import app.enhance.IncompatibleBackend;
 import app.enhance.WorkerStatus;
 import app.jobs.FinishedStatus;
-import app.work.WorkerError;
-import app.work.WorkerErrorReason;
+import app.enhance.BackendFailure;
 import enhance.EnqueuedState;
 import enhance.RunningState;
 import home.Variants;
@@ -221,12 +220,12 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             status = FinishedStatus.INSTANCE;
                         } else if (stateOrdinal == 3) {
                             String errorJson = workInfo.d.b("result_error");
-                            WorkerErrorReason error;
+                            BackendFailure error;
                             if (errorJson != null) {
                                 uq.d_2 json = uq.d_2.d;
                                 // Unlike the download branch, decoding errors here are not caught
                                 // and propagate to the caller.
-                                error = (WorkerErrorReason) json.b(errorJson, (pq.a) y3_2.P(WorkerErrorReason.serializer()));
+                                error = (BackendFailure) json.b(errorJson, (pq.a) y3_2.P(BackendFailure.Companion.serializer()));
                             } else {
                                 error = null;
                             }
@@ -234,10 +233,10 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             if (error != null) {
                                 // Only the format error subtype is handled. Any other ResultError
                                 // throws kotlin.NoWhenBranchMatchedException.
-                                if (!(error instanceof WorkerError)) {
+                                if (!(error instanceof IncompatibleBackend)) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                format = ((WorkerError) error).format;
+                                format = ((IncompatibleBackend) error).format;
                                 Intrinsics.checkNotNullParameter(format, "format");
                             } else {
                                 format = null;

@@ -11,7 +11,7 @@ import app.enhance.EmptyImageSource
 import app.enhance.FileNamed
 import app.enhance.ImageQueueManager
 import app.enhance.ImageQueue as ImageQueueManagerImpl
-import app.work.WorkerError as IncompatibleBackend2
+import app.enhance.IncompatibleBackend as IncompatibleBackend2
 import app.enhance.OutOfMemoryResult
 import app.enhance.QueueLookup
 import app.enhance.QueuedStatus

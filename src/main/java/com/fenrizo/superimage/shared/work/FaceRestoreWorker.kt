@@ -37,7 +37,7 @@ import app.enhance.QueueLookup as FaceFileLoader
 import app.enhance.SuccessResult as FaceRestoreSucceeded
 import app.enhance.OutOfMemoryResult as OutOfMemoryFailure
 import app.enhance.EmptyImageSource as ProcessingFailure
-import app.work.WorkerError as UnsupportedBackendError
+import app.enhance.IncompatibleBackend as UnsupportedBackendError
 import java.util.UUID as FaceItem
 import app.download.ModelManager as CloudMLModelRepository
 import repository.EnhancePortraitModelRepository

@@ -46,8 +46,8 @@ import app.enhance.FileNamed
 import app.enhance.ImageQueueManager
 import app.enhance.WorkerRunner
 import java.util.UUID
-import app.work.WorkerErrorReason as ProcessingError
-import app.work.WorkerErrorReason as WorkerError
+import app.enhance.BackendFailure as ProcessingError
+import app.enhance.BackendFailure as WorkerError
 import app.upscale.PipelineConfig as WorkerSettings
 import worker.rotateByExif
 import worker.scaleBy

@@ -22,7 +22,7 @@ import app.enhance.OutOfMemoryResult as OutOfMemoryFailure
 import app.enhance.QueuedStatus as PendingJobItem
 import app.enhance.SuccessResult as ProcessedResult
 import app.enhance.EmptyImageSource as ProcessingFailure
-import app.work.WorkerError as RuntimeUnavailableError
+import app.enhance.IncompatibleBackend as RuntimeUnavailableError
 import app.upscale.UpscalingConfig
 import app.upscale.UpscalingJobs
 import app.upscale.completeBatch

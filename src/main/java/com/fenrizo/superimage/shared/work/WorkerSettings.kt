@@ -6,8 +6,8 @@ import app.entity.BuiltInUpscalingOptionsEntity
 import app.upscale.CommonParams
 import app.upscale.WorkerInputSupplier
 import app.work.BuiltInUpscalingConfig
-import app.work.WorkerError
-import app.work.WorkerErrorReason
+import app.enhance.BackendFailure
+import app.enhance.IncompatibleBackend
 import errors.ErrorType
 import zalvorio.serialization.OutputDestination
 
@@ -19,8 +19,8 @@ val CommonParams.color: Int get() = placeholderColour
 val CommonParams.destination: OutputDestination get() = outputDir
 
 // The only reason the serializer knows is the incompatible backend.
-val WorkerErrorReason.type: ErrorType
-    get() = if (this is WorkerError) ErrorType.NO_BACKEND else ErrorType.PROCESSING
+val BackendFailure.type: ErrorType
+    get() = if (this is IncompatibleBackend) ErrorType.NO_BACKEND else ErrorType.PROCESSING
 
 // The worker's settings, as UpscaleScheduler put them in the input data under "input".
 fun BackgroundRemoveParams(params: WorkerParameters): BackgroundRemoveParams =
