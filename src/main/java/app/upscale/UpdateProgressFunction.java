@@ -4,7 +4,12 @@ import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
 
+import app.enhance.QueuedStatus;
+import app.enhance.RunningProgress;
+import java.util.UUID;
 import progress.Progress;
+import progress.ProgressInfo;
+import progress.ProgressState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,11 +25,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class UpdateProgressFunction implements FlowCollector, FunctionAdapter {
     public final int mode;
     public final ImageProcessingWorker worker;
-    public final zp.b_2 uuid;
+    public final UUID uuid;
     public final boolean withProgress;
-    public final QueuedImageSpec queuedSpecs;
+    public final QueuedStatus queuedSpecs;
 
-    public UpdateProgressFunction(ImageProcessingWorker imageProcessingWorker, zp.b_2 uuid, boolean z, QueuedImageSpec queuedSpec, int i) {
+    public UpdateProgressFunction(ImageProcessingWorker imageProcessingWorker, UUID uuid, boolean z, QueuedStatus queuedSpec, int i) {
         this.mode = i;
         this.worker = imageProcessingWorker;
         this.uuid = uuid;
@@ -56,13 +61,13 @@ public final class UpdateProgressFunction implements FlowCollector, FunctionAdap
                 // For example, a value of 40 becomes 70. The time left is passed through
                 // unchanged.
                 Progress progress2 = new Progress(f, j);
-                ProcessingStateMarker processingStateMarker = faceRestoreWorker.imageQueue;
-                ProgressState processingStateValue = new ProgressState(f, j);
-                zp.b_2 uuid = this.uuid;
-                ((ImageQueue) processingStateMarker).updateStatus(uuid, processingStateValue);
+                ProcessingStateMarker processingStateMarker = (ProcessingStateMarker) faceRestoreWorker.getImageQueueManager();
+                RunningProgress processingStateValue = new RunningProgress(f, j);
+                UUID uuid = this.uuid;
+                ((app.enhance.ImageQueue) processingStateMarker).updateQueued(uuid, processingStateValue);
                 // The image is passed only when withProgress is set.
-                faceRestoreWorker.showProgress(this.withProgress ? this.queuedSpecs.image : null, progress2);
-                Object result = faceRestoreWorker.publishProgress(progress2, continuation);
+                faceRestoreWorker.showResultNotification(this.withProgress ? this.queuedSpecs.fileName : null, new ProgressInfo(f, j));
+                Object result = faceRestoreWorker.updateProgress(new ProgressState(f, null), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit unit = Unit.INSTANCE;
                 // Returns the suspension marker when publishing suspends, and Unit otherwise.
