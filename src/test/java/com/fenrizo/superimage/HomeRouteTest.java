@@ -214,9 +214,18 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
     }
 
-    /** An image shared while Home's upscale work runs is refused (ShareError.WorkerRunning): Home shows the wait snackbar. */
+    /** Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work. */
     @Test
-    public void imageSharedWhileHomesUpscaleRunsShowsTheWaitSnackbarOnHome() throws Exception {
+    public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
+        ComposeHostView host = homeWithRunningUpscale();
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        NodeFinder.click(NodeFinder.byText(host.root, cancel));
+        assertEquals(WorkInfo.State.CANCELLED, finishedWork().get(0).getState());
+    }
+
+    /** Home with Upscale tapped on a queued image, its work running and never ending. */
+    private static ComposeHostView homeWithRunningUpscale() throws Exception {
         // Work that starts and never ends: Home's upscale stays running.
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
                 .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
@@ -232,7 +241,7 @@ public class HomeRouteTest {
                 }).build());
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageQueue queue = queuePickedPhoto(host);
+        queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 500 && workManager.getWorkInfosForUniqueWork("real_esrgan").get().isEmpty(); i++) {
@@ -240,6 +249,13 @@ public class HomeRouteTest {
             Thread.sleep(20);
         }
         assertEquals(WorkInfo.State.RUNNING, workManager.getWorkInfosForUniqueWork("real_esrgan").get().get(0).getState());
+        return host;
+    }
+
+    /** An image shared while Home's upscale work runs is refused (ShareError.WorkerRunning): Home shows the wait snackbar. */
+    @Test
+    public void imageSharedWhileHomesUpscaleRunsShowsTheWaitSnackbarOnHome() throws Exception {
+        ComposeHostView host = homeWithRunningUpscale();
         ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
         String wait = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.waitForCompletionUpscalingHint.resourceId);
