@@ -20,4 +20,13 @@ public final class StringResources {
     public static String getString(StringResource resource, Composer composer) {
         return stringResource(resource, composer);
     }
+
+    // stringResource under the names the upscale panel and the list rows call
+    public static String get(StringResource resource, Composer composer) {
+        return stringResource(resource, composer);
+    }
+
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
+        return stringResource(resource, formatArgs, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class Strings {
     public static String stringResource(app.resource.StringResource resource, androidx.compose.runtime.Composer composer) {
         return sd.b_2.f0(resource, composer);
     }
+
+    // stringResource under the name the list rows call
+    public static String get(app.resource.StringResource resource, androidx.compose.runtime.Composer composer) {
+        return stringResource(resource, composer);
+    }
 }

@@ -95,7 +95,7 @@ import vector.PathBuilder;
 import vector.VectorBuilder;
 import app.vector.VectorImage;
 
-import strings.Strings;
+import resources.Strings;
 
 import resources.StringIds;
 

@@ -119,7 +119,7 @@ import semantics.Role;
 
 import spacing.SpacingProvider;
 
-import strings.StringResources;
+import res.StringResources;
 
 import text.LabelTextKt;
 

@@ -49,7 +49,7 @@ import platform.PlatformLocals;
 import res.NumberFormats;
 import res.ResourceLocals;
 import runtime.Checks;
-import strings.StringResources;
+import res.StringResources;
 import ui.sheet.ProgressComposables;
 import ui.sheet.TextComposables;
 import ui.sheet.TextContent;
