@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.collections.ListAccess;
 import androidx.compose.runtime.ComposableBlock;
 import kotlin.Unit;
-import app.extensions.Coroutines;
+import helpers.Coroutines;
 import kotlin.jvm.functions.Function1;
 import lazylist.ListScope;
 import app.lists.ListIndices;
