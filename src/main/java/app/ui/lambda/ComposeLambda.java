@@ -149,7 +149,7 @@ import textfield.TextFieldNode;
 import timing.Tick;
 
 import ui.Components;
-import ui.Dimens;
+import app.compose2.Dimens;
 import app.ui.PlacementLambda;
 import app.ui.TabStyleKt;
 
