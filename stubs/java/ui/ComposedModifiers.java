@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's ComposedModifierKt under a readable name (ui.ComposedModifiers); as v0.a_2, the plain elements need no composition of their own.
 package ui;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    ComposedModifiers() {
     }
 
     // materializeModifier(modifier)

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class VectorImageBuilder extends ImageVector.Builder {
+public class VectorImageBuilder extends ImageVector.Builder {
     public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
