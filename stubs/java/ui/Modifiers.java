@@ -1,4 +1,4 @@
-// Stand-in for the Compose Modifier an icon of the desktop-version card gets (ui.Modifiers): the plain Modifier.
+// Stand-in for the Compose Modifier an icon gets (ui.Modifiers: the desktop-version card's, the import screen's rows): the plain Modifier.
 package ui;
 
 public final class Modifiers {

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import app.backend.QnnBackendOption;
 import app.backend.QnnMode;
-import app.compose2.Modifiers;
+import ui.Modifiers;
 import kotlin.Unit;
 import app.device.QnnSupportInfo;
 import app.di.Scope;
