@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifiers {
-    ComposedModifiers() {
+    protected ComposedModifiers() {
     }
 
     // materializeModifier(modifier)
