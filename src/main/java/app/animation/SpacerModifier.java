@@ -2,7 +2,7 @@ package app.animation;
 
 import app.task.TaskContext;
 
-import app.ui2.ComposeUtils;
+import markdown.MarkdownRenderer;
 
 import app.modifier.SizeModifierBase;
 
@@ -11,7 +11,7 @@ public final class SpacerModifier extends SizeModifierBase {
     /**
      * Computed once when the class loads; getPackedSize always returns this 1 by 1 pair.
      */
-    public static final long UNIT_SIZE = ComposeUtils.packFloatPair(1.0f, 1.0f);
+    public static final long UNIT_SIZE = MarkdownRenderer.packFloats(1.0f, 1.0f);
 
     @Override
     public final long getPackedSize() {

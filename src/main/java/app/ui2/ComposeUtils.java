@@ -16,7 +16,7 @@ import scene.RouteBackStack;
 
 /**
  * Composables and helpers of several screens: the image viewer, the delete custom model dialog, the
- * icon action button, and a packed pair of floats; and the base of the cards' styles
+ * icon action button; and the base of the cards' styles
  * (app/compose2 TertiaryBrush, GradientBrush): the background brush and the content colour.
  */
 public abstract class ComposeUtils {
@@ -29,11 +29,6 @@ public abstract class ComposeUtils {
     public abstract h2.r_2 getShapeFor(k1.q_2 composer);
 
     public abstract long getElevationFor(k1.q_2 composer);
-
-    /** Two floats packed in a long, the first in the upper 32 bits (as Compose's Size and Offset). */
-    public static long packFloatPair(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
-    }
 
     /**
      * A platform view in the list (AndroidView with the view as its factory), padded by padding. The plain host
