@@ -2,7 +2,8 @@
 // G filterChildren(predicate);
 // text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
 // AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
-// KClass.javaObjectType (K), Ktor's String.caseInsensitive (A), and three option rows of the app (o, x, e; drawn plainly, no file shows their bodies).
+// KClass.javaObjectType (K), Ktor's String.caseInsensitive (A), and three option rows of the app (o, x, e; drawn plainly: no file of this version
+// shows their bodies; laid out as the other version's, out).
 package bc;
 
 import java.util.Iterator;
@@ -104,12 +105,15 @@ public final class f_2 {
         return j0.EffectsKt.collectAsState(flow, initial, composer);
     }
 
-    // The photo upscaling options' preset row (selected preset, the anime-moved hint, onChange): one selectable row per preset,
-    // titled and described by app.upscaling.options.SelectionIconContent, as scene.SceneContentLambda 9 lists the portrait
-    // presets; a click hands the preset to onChange. No file shows how the hint shows: it is one more row (below).
+    // The photo upscaling options' preset row (selected preset, the anime-moved hint, onChange): under the preset title, as
+    // the other version's preset rows have one (app/imageprocess/NavGraphKt.TabRow and SelectableOptions, out), one
+    // selectable row per preset, titled and described by app.upscaling.options.SelectionIconContent, as
+    // scene.SceneContentLambda 9 lists the portrait presets; a click hands the preset to onChange. No file shows how the
+    // hint shows: it is one more row (below).
     public static void o(Object selected, Object info, op.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
         k1.q_2 c = (k1.q_2) composer;
         V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> {
+            text(resources.AppResourceKeys.presetTitle, c);
             for (Object option : (Object[]) app.entity.ProcessingOption.valuesLazy.getValue()) {
                 app.entity.ProcessingOption preset = (app.entity.ProcessingOption) option;
                 app.util.t1_2.a(preset.equals(selected), new app.task2.z0_2(5, onChange, preset),
@@ -125,14 +129,19 @@ public final class f_2 {
         });
     }
 
-    // A whole-number option's slider (value, range, onChange, modifier), drawn plainly as its stops: one selectable row per
-    // whole number of the range, a click hands that number to onChange.
+    // The upscaling factor's slider (value, range, onChange, modifier), laid out as the other version's body of it
+    // (app/imageprocess/NavGraphKt.WeightedGrid, out): its title, its description, then the slider, drawn plainly as its
+    // stops: one selectable row per whole number of the range, labelled with the number squared and "x" as that body
+    // labels its steps; a click hands the number to onChange. The title and description are this version's upscaling
+    // factor texts, which no other file reads.
     public static void x(int value, kotlin.ranges.IntRange range, op.c_2 onChange, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         k1.q_2 c = (k1.q_2) composer;
         V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> {
+            text(resources.AppResourceKeys.upscalingFactorTitle, c);
+            text(resources.AppResourceKeys.upscalingFactorDesc, c);
             for (int stop = range.getFirst(); stop <= range.getLast(); stop++) {
-                String label = String.valueOf(stop);
+                String label = k.v_2.r(stop * stop, "x");
                 app.util.t1_2.a(stop == value, new app.task2.z0_2(5, onChange, stop),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ch) -> {
                             ui.sheet.i6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (k1.q_2) nc, 0, 0, 262142);
@@ -142,11 +151,19 @@ public final class f_2 {
         });
     }
 
-    // The portrait options' preset row in a lazy list (item scope, selected preset, onSelect): its cards, as
-    // scene.SceneContentLambda 9 lists them.
+    // The portrait options' preset row in a lazy list (item scope, selected preset, onSelect): the preset title, then its
+    // cards, as scene.SceneContentLambda 9 lists them (the other version's SelectableOptions, out, has the same two parts).
     public static void e(k0.b_2 scope, Object item, op.c_2 callback, androidx.compose.runtime.Composer composer, int changed) {
         k1.q_2 c = (k1.q_2) composer;
-        V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> new scene.SceneContentLambda(9, item, callback).a(null, c, 0));
+        V0.Nodes.emit(c, new H.y_2(null, null), v0.o_2.b, () -> {
+            text(resources.AppResourceKeys.presetTitle, c);
+            new scene.SceneContentLambda(9, item, callback).a(null, c, 0);
+        });
+    }
+
+    // An option row's title or description: this version's text where the other version's bodies have theirs.
+    private static void text(app.resource.StringResource text, k1.q_2 c) {
+        ui.sheet.i6_2.b(sd.b_2.f0(text, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
     }
 
     public static oo.c_2 A(String text) {
