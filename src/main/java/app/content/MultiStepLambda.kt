@@ -28,7 +28,7 @@ import gestures.ScrollSource
 import grid.GridMeasureInfo
 import grid.GridScope
 import griditems.GridItems
-import http.RequestMethod
+import io.ktor.http.HttpMethod as RequestMethod
 import http.Urls
 import input.FieldValue
 import input.ImeSettings
@@ -51,8 +51,8 @@ import prefs.EditablePrefs
 import prefs.PrefKey
 import promo.BannerKey
 import promo.PromoBanner
-import request.RequestBuilder
-import request.RequestData
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.HttpRequestData as RequestData
 import routes.Destination
 import routes.Entry
 import androidx.compose.runtime.MutableValueHolder

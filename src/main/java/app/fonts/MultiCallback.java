@@ -9,7 +9,7 @@ import app.ui.sheet.TooltipState;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-import calls.Call;
+import okhttp3.Call;
 
 import core.Results;
 import kotlin.Unit;
@@ -20,8 +20,8 @@ import focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import http.Callback;
-import http.Response;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import input.KeyEvents;
 import input.KeyInput;
