@@ -2,7 +2,7 @@ package panels;
 
 import app.ui.HomePageUIModel;
 import app.ui.ImageEditorViewModel;
-import app.ui.UiLambda;
+import app.ui.SpecsUpdater;
 
 import refs.ViewModelFunctionRef;
 
@@ -10,7 +10,7 @@ import scene.RouteBackStack;
 
 /**
  * The home page's content slot in the portrait layout (kind 3): the image queue in the scaffold's padding, with the
- * image click and the view model's removeImage (as the other version's ComposableSlotLambda 4).
+ * image click (the first commit's SpecsUpdater 1) and the view model's removeImage (as the other version's ComposableSlotLambda 4).
  */
 public final class SidePanelLambda implements op.f_2 {
     public final HomePageUIModel uiModel;
@@ -41,7 +41,7 @@ public final class SidePanelLambda implements op.f_2 {
         k1.e_2 empty = k1.l_2.a;
         Object click = composer.M();
         if (composer.h(backStack) | composer.h(uiModel) || click == empty) {
-            click = new UiLambda(uiModel, backStack, 0);
+            click = new SpecsUpdater(uiModel, backStack, 1);
             composer.l0(click);
         }
         Object remove = composer.M();

@@ -112,7 +112,7 @@ public final class HomePageContentLambda implements op.f_2 {
                     Object M = composer.M();
                     k1.e_2 e_2Var = k1.l_2.a;
                     if (h || M == e_2Var) {
-                        M = new UiLambda(homePageUIModel, routeBackStack, 0);
+                        M = new SpecsUpdater(homePageUIModel, routeBackStack, 0);
                         composer.l0(M);
                     }
                     op.e_2 onImageClick = (op.e_2) M;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.entity.ImageEnhanceOption;
 import app.upscale.JobItem;
-import app.keys.ImportedModelId;
+import app.model.ImportedModelId;
 import app.navigation.JobNavigation;
 import scene.RouteBackStack;
 

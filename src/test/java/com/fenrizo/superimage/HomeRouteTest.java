@@ -180,6 +180,18 @@ public class HomeRouteTest {
     }
 
     /** Puts a picked photo in the app queue and waits until Home shows it waiting; gives the queue. */
+    /** A queued image's row on Home opens it in the viewer (the first commit's SpecsUpdater): Home gives way to the viewer's Close. */
+    @Test
+    public void queuedImageRowOnHomeOpensTheViewer() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        queuePickedPhoto(host);
+        NodeFinder.click(NodeFinder.byText(host.root, "picked.png"));
+        String close = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.close.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(close) && !shown.contains(options));
+        assertTrue(texts.toString(), texts.contains(close) && !texts.contains(options));
+    }
+
     private static ImageQueue queuePickedPhoto(ComposeHostView host) throws Exception {
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
