@@ -9,8 +9,8 @@ public final class ActionContinuation extends fp.c_2 {
     public final MappedCollector owner;
 
     public ActionContinuation(MappedCollector owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

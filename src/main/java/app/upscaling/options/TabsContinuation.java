@@ -9,8 +9,8 @@ public final class TabsContinuation extends fp.c_2 {
     public final MappedCollector owner;
 
     public TabsContinuation(MappedCollector owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
