@@ -71,6 +71,17 @@ public class ProcessingOptionsTest {
         assertEquals(fastId, awaitCount(prefs, new e5.e_2("photo_upscaling_preset"), fastId));
     }
 
+    /** Factor 3, chosen on the photo upscaling options' factor row (SceneContentLambda 11), is stored as the scale Home's upscale reads. */
+    @Test
+    public void choosingAFactorOnTheOptionsPageStoresIt() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains("3"));
+        NodeFinder.click(NodeFinder.byText(host.root, "3"));
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        assertEquals(3, awaitCount(prefs, new e5.e_2("photo_upscaling_scale"), 3));
+    }
+
     /** Home's option panel (the first commit's TaskProgressContent) opens the options, and shows the output format chosen there. */
     @Test
     public void homesOptionPanelShowsTheFormatChosenInItsOptions() throws InterruptedException {
