@@ -2,7 +2,8 @@
 // G filterChildren(predicate);
 // text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
 // AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
-// KClass.javaObjectType (K), Ktor's String.caseInsensitive (A), and three option rows of the app (o, x, e; drawn plainly, no file shows their bodies).
+// KClass.javaObjectType (K), Ktor's String.caseInsensitive (A), and three option rows of the app (o, x, e; drawn plainly, no file of this version shows their bodies; the other version's
+// app/imageprocess/NavGraphKt has x's and e's forms as WeightedGrid and SelectableOptions).
 package bc;
 
 import java.util.Iterator;
