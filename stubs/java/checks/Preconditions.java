@@ -9,6 +9,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    // require()'s failure under the name validation.Preconditions callers use
+    public static void check(String message) {
+        throwIllegalArgument(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (shrunk name s5.a_2; lastIndex, listOf, throwIndexOverflow shrunk);
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name s5.a_2; lastIndex, listOf, throwIndexOverflow, createListBuilder (p), build (h) shrunk);
 // the shrinker also made it the base of the home page kinds (home.HomePage, home.HomePageKind), which pass 0.
 package s5;
 
@@ -31,6 +31,16 @@ public class a_2 {
 
     public static List J(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // createListBuilder()
+    public static Rb.c_2 p() {
+        return new Rb.c_2();
+    }
+
+    // build(builder): the filled list itself
+    public static Rb.c_2 h(Rb.c_2 builder) {
+        return builder;
     }
 
     public static void T() {

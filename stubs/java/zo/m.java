@@ -10,6 +10,11 @@ public final class m {
     private m() {
     }
 
+    // Iterable.asSequence()
+    public static vq.v_2 u(Iterable iterable) {
+        return new vq.v_2(iterable);
+    }
+
     // List.first(): TaskProgressContent reads the first of its one or two lines with it, then the rest by index
     public static Object B(List list) {
         return CollectionsKt.first(list);

@@ -8,6 +8,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    // optimizeReadOnlyMap(): the built map as a read-only map
+    public static Map i(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     public static Object g(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import injection.ScopeContext;
 
-import jvm.TypeRegistry;
+import runtime.TypeRegistry;
 
 import app.consent.ConsentHandler;
 import app.consent.StateSource;

@@ -35,7 +35,7 @@ import interactionfactory.InteractionSources;
 
 import java.util.ListIterator;
 
-import jvmsupport.Checks;
+import runtime.Checks;
 
 import keyhash.KeyHashUpdater;
 

@@ -33,7 +33,7 @@ import app.options.IntWrapper;
 import app.signin.ConnectionResponse;
 import app.signin.IntentResult;
 import app.signin.NamedStringList;
-import app.util.NullChecks;
+import app.runtime.NullChecks;
 
 import android.content.Intent;
 import android.os.Bundle;

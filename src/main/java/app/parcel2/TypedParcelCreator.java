@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 import labels.LabelledCount;
 
-import nullcheck.NullChecks;
+import app.runtime.NullChecks;
 
 import records.AccountBundle;
 import records.CodeMessage;

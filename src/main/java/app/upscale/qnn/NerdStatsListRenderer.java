@@ -42,7 +42,7 @@ import nodes.LayoutNodeFunctions;
 
 import app.util2.ComposeUtils;
 
-import validation.Preconditions;
+import checks.Preconditions;
 
 import java.util.ArrayList;
 
