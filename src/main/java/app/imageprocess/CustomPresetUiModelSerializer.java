@@ -1,7 +1,7 @@
 package app.imageprocess;
 
 import app.model.RecommendedAction;
-import app.serialization.UuidSerializer;
+import serializers.UuidSerializer;
 
 import java.util.UUID;
 
