@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges Compose's float lerp and IntSize packing, DataStore's file and kotlinx.serialization's serializerOrNull (shrunk name z1_2).
+// Stand-in for a shrunk class that merges Compose's float lerp and IntSize packing, DataStore's file, WorkManager's next run time (T) and kotlinx.serialization's serializerOrNull (shrunk name z1_2).
 package com.google.android.gms.internal.measurement;
 
 public final class z1_2 {
@@ -16,6 +16,14 @@ public final class z1_2 {
 
     public static long P(int width, int height) {
         return (((long) width) << 32) | (((long) height) & 0xffffffffL);
+    }
+
+    // WorkManager's WorkSpec.calculateNextRunTime, as h4_2.o
+    public static long T(boolean isBackedOff, int runAttemptCount, androidx.work.BackoffPolicy backoffPolicy,
+            long backoffDelayDuration, long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay,
+            long flexDuration, long intervalDuration, long nextScheduleTimeOverride) {
+        return h4_2.o(isBackedOff, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount,
+                isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
     }
 
     // androidx.datastore's dataStoreFile(context, fileName)

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merges GMS SafeParcelWriter, Kotlin's throwOnFailure/compareValues and Compose TextUnit packing (shrunk name I_2).
+// Stand-in for a shrunk class that merges GMS SafeParcelWriter, Kotlin's throwOnFailure/compareValues and Compose TextUnit and Offset packing (shrunk name I_2).
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;
@@ -20,6 +20,11 @@ public final class I_2 {
 
     public static long x(float value, long unitType) {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
+    }
+
+    // Compose's Offset(x, y): x in the upper, y in the lower float bits
+    public static long e(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
 
     public static long v(int value) {

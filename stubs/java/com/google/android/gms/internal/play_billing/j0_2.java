@@ -41,6 +41,12 @@ public class j0_2 {
         return new rq.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
 
+    // buildSerialDescriptor(serialName, kind, typeParameters) with no elements
+    public static kotlinx.serialization.descriptors.SerialDescriptor q(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     // Compose's BitmapPainter(image, filterQuality): the bitmap drawn as a drawable
     public static m2.b_2 a(h2.f_2 image, int filterQuality) {
         return new z9.a(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), image.a));
