@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of outlined Kotlin and Koin helpers (shrunk name k.v_2): m makes a module's factory
-// definition, n checks a definition's receiver and parameters and gives the KClass to resolve, r and v build strings, l ends a composable's unmatched when branch.
+// definition, n checks a definition's receiver and parameters and gives the KClass to resolve, r, s and v build strings, l ends a composable's unmatched when branch.
 package k;
 
 import kotlin.reflect.KClass;
@@ -27,6 +27,10 @@ public final class v_2 {
 
     public static String r(int value, String suffix) {
         return value + suffix;
+    }
+
+    public static String s(Object value, String prefix) {
+        return prefix + value;
     }
 
     public static String v(String value, StringBuilder builder, char last) {
