@@ -105,7 +105,7 @@ import picker.ImagePickedEvent
 import picker.PickerViewModel
 import picker.pickerModule
 import platform.TaskCalls
-import platform.WorkManagerBootstrap
+import androidx.work.WorkManager as WorkManagerBootstrap
 import plugins.ClientPlugin
 import plugins.PluginAttributes
 import preferences.preferencesModule
@@ -144,7 +144,7 @@ import updates.updatesModule
 import viewer.viewerModule
 import widgets.widgetsModule
 import wiring.DefinitionRegistration
-import wiring.WorkerFactoryChain
+import androidx.work.DelegatingWorkerFactory as WorkerFactoryChain
 import workconfig.WorkConfigBuilder
 import workers.InjectingWorkerFactory
 

@@ -48,13 +48,13 @@ import app.supply.SupplierImpl
 import app.ui2.ColourViewModel
 import app.ui2.UpscaleViewModel
 import app.values.Holder as ValueHolder
-import app.viewmodel.ProviderFactory
+import androidx.lifecycle.ViewModelProvider as ProviderFactory
 import android.app.Activity
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.V_2
-import androidx.lifecycle.d0
+import androidx.lifecycle.SavedStateViewModelFactory as d0
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.p_2
 import com.google.android.gms.internal.ads.qd_2
