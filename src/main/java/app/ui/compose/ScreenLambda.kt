@@ -23,7 +23,7 @@ import app.coroutines.EmptyContext
 import app.coroutines.Interceptor
 import app.coroutines.InterceptorKey
 import app.compose.lambda.AppHelper as ModelAdapter
-import app.di.ScopeProvider
+import app.di.ServiceFactory as ScopeProvider
 import models.ModelFactory as DownloadConfirmDialog
 import app.engine.EngineFactory
 import app.enhance.ImageQueueManager
