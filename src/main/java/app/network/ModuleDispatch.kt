@@ -13,13 +13,13 @@ import app.textclassifier.S_2
 
 import bindings.BoundFactoryService
 import bindings.BoundFactoryServiceDefinition
-import bindings.BoundService
+import app.norvafen.ImageWorkflowViewModel as BoundService
 
 import com.google.android.gms.internal.measurement.c2_2
 
-import definitions.DefinitionLambdas
+import app.ui.compose.ScreenLambda as DefinitionLambdas
 
-import factories.PrimaryFactoryService
+import app.picker.PhotoPickerSupport as PrimaryFactoryService
 import factories.SecondaryFactoryService
 
 import app.dispatch.G_2
@@ -35,8 +35,8 @@ import providers.ProviderLambdas
 import services.FactoryService
 import services.FactoryServiceDefinition
 
-import singletons.PrimarySingletonService
-import singletons.SecondarySingletonService
+import app.db.SavedImageStore as PrimarySingletonService
+import app.db.CloudModelStore as SecondarySingletonService
 
 // Each kind is the body of a separate lambda.
 class ModuleDispatch(val kind: Int) : (Any?) -> Any? {

@@ -73,7 +73,7 @@ import app.network.NetworkRepository
 import app.network.NetworkService
 import app.network.NetworkServiceDefinition
 import app.network.NetworkServiceImpl
-import app.network.definitions.NetworkDefinitions
+import app.ui.compose.ScreenLambda as NetworkDefinitions
 import com.google.android.gms.internal.measurement.z1_2
 import com.fenrizo.superimage.qnn.QnnRepositoryImpl
 import d3.q_2
