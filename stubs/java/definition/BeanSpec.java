@@ -6,9 +6,15 @@ import java.util.List;
 
 public class BeanSpec extends rs.a {
     public List secondaryTypes = Collections.emptyList();
+    public boolean createdAtStart;
 
     public BeanSpec(Object scopeQualifier, Object primaryType, Object qualifier, Object definition, Object kind) {
         super(scopeQualifier, primaryType, qualifier, definition, kind);
+    }
+
+    @Override
+    public boolean createdAtStart() {
+        return createdAtStart || super.createdAtStart();
     }
 
     @Override

@@ -125,6 +125,9 @@ public final class KoinBridge {
         if (!factory.real.getBeanDefinition().getSecondaryTypes().isEmpty()) {
             module.indexSecondaryTypes(factory.real);
         }
+        if (factory.definition.createdAtStart() && factory.real instanceof org.koin.core.instance.SingleInstanceFactory) {
+            module.prepareForCreationAtStart((org.koin.core.instance.SingleInstanceFactory<?>) factory.real);
+        }
         return definition;
     }
 }

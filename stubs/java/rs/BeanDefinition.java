@@ -28,6 +28,11 @@ public class BeanDefinition {
         this.e = kind;
     }
 
+    /** Whether it is created at start (g; the readable name's field is definition.BeanSpec's). */
+    public boolean createdAtStart() {
+        return g;
+    }
+
     protected List secondaryTypes() {
         if (types.isEmpty()) {
             return f;
@@ -57,6 +62,7 @@ public class BeanDefinition {
             real.setQualifier(KoinBridge.qualifier(c));
             real.setSecondaryTypes(KoinBridge.kclasses(secondaryTypes()));
         }
+        real.set_createdAtStart(createdAtStart());
         return real;
     }
 }
