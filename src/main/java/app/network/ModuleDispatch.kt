@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.c2_2
 import app.ui.compose.ScreenLambda as DefinitionLambdas
 
 import app.picker.PhotoPickerSupport as PrimaryFactoryService
-import factories.SecondaryFactoryService
+import workflow.UpscaleWorkflow as SecondaryFactoryService
 
 import app.dispatch.G_2
 import app.dispatch.L_2
@@ -28,12 +28,12 @@ import app.dispatch.O_2
 
 import overlay.BottomFadeDrawer
 import overlay.FadeDrawLambdas
-import overlay.OverlayService
+import app.imageviewer.ImageViewerViewModel as OverlayService
 
-import providers.ProviderLambdas
+import app.startup.AppFactoryDefinitions as ProviderLambdas
 
-import services.FactoryService
-import services.FactoryServiceDefinition
+import app.billing.viewmodel.BillingViewModel as FactoryService
+import app.billing.viewmodel.ViewModelDefinition as FactoryServiceDefinition
 
 import app.db.SavedImageStore as PrimarySingletonService
 import app.db.CloudModelStore as SecondarySingletonService
