@@ -2,7 +2,7 @@ package app.compose2
 
 import app.imageflow.ShadowDrawer
 import app.intro.DesktopPromoBannerViewModel
-import app.intro.IntroDefinitions
+import app.intro.ComposableContent as IntroDefinitions
 
 // Single-argument function whose behaviour is selected by [n].
 class ValueMapper(val n: Int) : (Any?) -> Any? {
