@@ -13,14 +13,14 @@ import app.textclassifier.S_2
 
 import bindings.BoundFactoryService
 import bindings.BoundFactoryServiceDefinition
-import bindings.BoundService
+import app.norvafen.ImageWorkflowViewModel as BoundService
 
 import com.google.android.gms.internal.measurement.c2_2
 
-import definitions.DefinitionLambdas
+import app.ui.compose.ScreenLambda as DefinitionLambdas
 
-import factories.PrimaryFactoryService
-import factories.SecondaryFactoryService
+import app.picker.PhotoPickerSupport as PrimaryFactoryService
+import workflow.UpscaleWorkflow as SecondaryFactoryService
 
 import app.dispatch.G_2
 import app.dispatch.L_2
@@ -28,15 +28,15 @@ import app.dispatch.O_2
 
 import overlay.BottomFadeDrawer
 import overlay.FadeDrawLambdas
-import overlay.OverlayService
+import app.imageviewer.ImageViewerViewModel as OverlayService
 
-import providers.ProviderLambdas
+import app.startup.AppFactoryDefinitions as ProviderLambdas
 
-import services.FactoryService
-import services.FactoryServiceDefinition
+import app.billing.viewmodel.BillingViewModel as FactoryService
+import app.billing.viewmodel.ViewModelDefinition as FactoryServiceDefinition
 
-import singletons.PrimarySingletonService
-import singletons.SecondarySingletonService
+import app.db.SavedImageStore as PrimarySingletonService
+import app.db.CloudModelStore as SecondarySingletonService
 
 // Each kind is the body of a separate lambda.
 class ModuleDispatch(val kind: Int) : (Any?) -> Any? {
