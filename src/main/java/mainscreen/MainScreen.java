@@ -80,20 +80,35 @@ public final class MainScreen {
             under--;
         }
         int first = under;
-        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, ignored) -> {
-            for (int i = first; i < onStack.size(); i++) {
-                x5.h_2 entry = (x5.h_2) onStack.get(i);
-                // Decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
-                x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, lc, unused) -> {
-                    new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, lc, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-                ((j0.s_2) c).startMovableGroup(-1021848127, entry.b);
-                kotlin.jvm.functions.Function2<Object, Object, Object> content = (ec, unused) -> {
-                    new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, ec, 0);
+        // Each entry decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
+        ArrayList<x5.h_2> decorated = new ArrayList<>();
+        for (Object shown : onStack) {
+            x5.h_2 entry = (x5.h_2) shown;
+            x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, lc, unused) -> {
+                new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, lc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            decorated.add(new x5.h_2(entry.b, entry.c, (key, ec, unused) -> {
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (sc, ignored) -> {
+                    new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, sc, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) c, 0);
+                j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) ec, 0);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        // The screen under the dialogs is the scene that the first commit's RouteSceneFactory (Navigation 3's single pane
+        // strategy) makes of the entries up to it
+        z5.d_2 scene = new scene.RouteSceneFactory().a(null, decorated.subList(0, first + 1));
+        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, ignored) -> {
+            for (int i = first; i < onStack.size(); i++) {
+                x5.h_2 entry = decorated.get(i);
+                ((j0.s_2) c).startMovableGroup(-1021848127, i == first ? scene.getKey() : entry.b);
+                if (i == first) {
+                    scene.getContent().invoke(c, 0);
+                } else {
+                    entry.a(0, c);
+                }
                 ((j0.s_2) c).endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
