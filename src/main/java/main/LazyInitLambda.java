@@ -1,7 +1,5 @@
 package main;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.links.LinkOpener;
 import app.share.ShareIntentHandler;
 
@@ -14,7 +12,8 @@ import org.koin.core.context.GlobalContext;
 
 /**
  * The activity's lazily made parts: 0 its link opener, 1 the share intent handler (from the Koin
- * container), 2 the main view model (kept in the activity's view model store).
+ * container), 2 the main view model (kept in the activity's view model store, made by the container as
+ * Koin's activity viewModel() makes it: the first commit's definition, ads.loader.KoinModuleDefinition 20).
  */
 public final class LazyInitLambda implements Function0<Object> {
     public final MainActivity activity;
@@ -33,7 +32,8 @@ public final class LazyInitLambda implements Function0<Object> {
             case 1:
                 return get(ShareIntentHandler.class);
             default:
-                return new ViewModelProvider(activity).get(MainViewModel.class);
+                return q7.f_2.K(MainViewModel.class, activity.getViewModelStore(), nr.b_2.v(activity),
+                        new at.a(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), null);
         }
     }
 
