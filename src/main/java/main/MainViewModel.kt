@@ -9,7 +9,14 @@ import app.navigation.IntroRoute
 class MainViewModel : ViewModel() {
     val backStack = x5.g_2(IntroRoute.INSTANCE)
 
+    /** The store of the routes' view model stores, cleared with this view model. */
+    val entryStores = androidx.lifecycle.b1_2()
+
     /** True once the start route is set; the splash screen stays until then. */
     val isReady: Boolean
         get() = backStack.isNotEmpty()
+
+    override fun onCleared() {
+        entryStores.a()
+    }
 }

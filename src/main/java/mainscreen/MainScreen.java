@@ -26,8 +26,16 @@ public final class MainScreen {
     public final MainViewModel viewModel;
     public final RouteBackStack backStack;
     public final x5.e_2 entries = new x5.e_2();
-    /** The store that holds the routes' stores (the decorator keeps them by route). */
-    private final androidx.lifecycle.b1_2 entryStores = new androidx.lifecycle.b1_2();
+    /**
+     * The store that holds the routes' stores (the decorator keeps them by route): the main view model's, kept as long as
+     * the activity's view models (Navigation 3 keeps them in the local owner's store, the activity's).
+     */
+    private final androidx.lifecycle.b1_2 entryStores;
+    /**
+     * The view model store decorator (the first commit's scene.SceneContainer, Navigation 3's ViewModelStoreNavEntryDecorator):
+     * its pop is the first commit's ads.state.EffectLambda 1, which clears a popped route's store, its content LambdaDispatcher 12.
+     */
+    private final scene.SceneContainer storeDecorator;
     /**
      * The list the screens register their system bar configs in (SystemUIConfigComposables.RememberedConfig), provided
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
@@ -38,6 +46,10 @@ public final class MainScreen {
         this.activity = activity;
         this.viewModel = viewModel;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
+        this.entryStores = viewModel.getEntryStores();
+        this.storeDecorator = new scene.SceneContainer(
+                key -> new ads.state.EffectLambda(1, (kotlin.jvm.functions.Function0<Boolean>) () -> true, entryStores).invoke(key),
+                new s1.d_2(-1108866301 /* ours: no file shows the key */, new app.compose.lambda.LambdaDispatcher(12, entryStores), true));
         new NavigationAction(backStack, 4).invoke(entries);
         // Back pops the top route while there is one under it (as Navigation 3's NavDisplay does);
         // on the last route it goes to the activity.
@@ -66,7 +78,7 @@ public final class MainScreen {
         Map<Object, androidx.lifecycle.b1_2> stores = com.google.android.gms.internal.play_billing.j0_2.i(entryStores).w;
         for (Object gone : new ArrayList<>(stores.keySet())) {
             if (!stack.contains(gone)) {
-                stores.remove(gone).clear();
+                storeDecorator.onPop.invoke(gone);
             }
         }
         // The entries on the stack, which the lifecycle decorator resumes (the top one is shown, over the one below if a dialog)
@@ -90,7 +102,7 @@ public final class MainScreen {
             });
             decorated.add(new x5.h_2(entry.b, entry.c, (key, ec, unused) -> {
                 kotlin.jvm.functions.Function2<Object, Object, Object> content = (sc, ignored) -> {
-                    new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, sc, 0);
+                    storeDecorator.decorate.invoke(withLifecycle, sc, 0);
                     return kotlin.Unit.INSTANCE;
                 };
                 j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) ec, 0);

@@ -61,6 +61,22 @@ public class StartTest {
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
     }
 
+    /** Back pops the top route: the screen under it shows, and the view model store decorator's pop clears the route's store. */
+    @Test
+    public void backPopsTheRouteAndClearsItsViewModels() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
+        MainActivity activity = (MainActivity) host.getContext();
+        String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        RouteScreens.texts(host, texts -> texts.contains(copyMetadata));
+        androidx.lifecycle.ViewModelStore store = com.google.android.gms.internal.play_billing.j0_2.i(
+                ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getEntryStores()).w.get(app.navigation.Settings2.INSTANCE);
+        assertTrue(!store.keys().isEmpty());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String photoUpscaling = activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(photoUpscaling)).contains(photoUpscaling));
+        assertTrue(store.keys().isEmpty());
+    }
+
     /**
      * With the desktop banner switched on (remote config), the intro shows it (promo.PromoScreens): its Windows button
      * opens the desktop version's page, and Close stores the dismissal and hides the banner.
