@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt (shrunk name zo.b0_2; setOf shrunk to c, e, f).
+// Stand-in for kotlin.collections.SetsKt (shrunk name zo.b0_2; setOf shrunk to e, f, mutableSetOf to c: its caller,
+// scene.SceneContentLambda 0, adds to the set it makes).
 package zo;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ public final class b0_2 {
     }
 
     public static Set c(Object element) {
-        return SetsKt.setOf(element);
+        return SetsKt.mutableSetOf(element);
     }
 
     public static Set e(Object element) {

@@ -37,6 +37,11 @@ public final class MainScreen {
      */
     private final scene.SceneContainer storeDecorator;
     /**
+     * The shared store decorator's record (the first commit's scene.SceneContentLambda 0): for each shared_vm_store_key that
+     * the graph gives an entry, the keys of the entries that use its store.
+     */
+    private final java.util.LinkedHashMap<Object, java.util.Set<Object>> sharedStoreEntries = new java.util.LinkedHashMap<>();
+    /**
      * The list the screens register their system bar configs in (SystemUIConfigComposables.RememberedConfig), provided
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
      */
@@ -79,6 +84,19 @@ public final class MainScreen {
         for (Object gone : new ArrayList<>(stores.keySet())) {
             if (!stack.contains(gone)) {
                 storeDecorator.onPop.invoke(gone);
+                // The shared store decorator's pop, as the first commit's app.dispatch.LambdaDispatcher 10 (out of the build)
+                // does it: a shared store that no entry uses any more is cleared.
+                for (java.util.Iterator<Map.Entry<Object, java.util.Set<Object>>> it = sharedStoreEntries.entrySet().iterator(); it.hasNext(); ) {
+                    Map.Entry<Object, java.util.Set<Object>> shared = it.next();
+                    shared.getValue().remove(gone);
+                    if (shared.getValue().isEmpty()) {
+                        androidx.lifecycle.b1_2 removed = (androidx.lifecycle.b1_2) com.google.android.gms.internal.measurement.b5_2.h(entryStores).stores.remove(shared.getKey());
+                        if (removed != null) {
+                            removed.a();
+                        }
+                        it.remove();
+                    }
+                }
             }
         }
         // The entries on the stack, which the lifecycle decorator resumes (the top one is shown, over the one below if a dialog)
@@ -96,8 +114,13 @@ public final class MainScreen {
         ArrayList<x5.h_2> decorated = new ArrayList<>();
         for (Object shown : onStack) {
             x5.h_2 entry = (x5.h_2) shown;
+            // Innermost, the shared store decorator: an entry with a shared_vm_store_key takes its view models from that key's store
+            x5.h_2 withSharedStore = new x5.h_2(entry.b, entry.c, (key, vc, unused) -> {
+                new scene.SceneContentLambda(0, sharedStoreEntries, entryStores).a(entry, vc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, lc, unused) -> {
-                new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, lc, 0);
+                new app.compose.lambda.LambdaDispatcher(14, entriesState).a(withSharedStore, lc, 0);
                 return kotlin.Unit.INSTANCE;
             });
             decorated.add(new x5.h_2(entry.b, entry.c, (key, ec, unused) -> {

@@ -6,7 +6,8 @@ import k1.c0_2;
 
 public abstract class SceneTransitionDefaults {
     /**
-     * Created once when the class loads and shared by every caller
+     * Lifecycle's LocalViewModelStoreOwner under another build's name (the shared store decorator provides an entry's owner
+     * on it): one local, v2.b_2.LOCAL
      */
-    public static final c0_2 transitionSpec = new c0_2(new l2_2(7));
+    public static final c0_2 transitionSpec = v2.b_2.LOCAL;
 }

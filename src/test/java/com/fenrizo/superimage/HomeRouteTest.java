@@ -91,6 +91,34 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(intro) && !texts.contains(options));
     }
 
+    /**
+     * Home and the reward dialog over it share one view model store (the graph's shared_vm_store_key, run by the first
+     * commit's shared store decorator, scene.SceneContentLambda 0): the dialog's view model is kept there with Home's, and
+     * the store is cleared once both routes have left the stack.
+     */
+    @Test
+    public void homeAndTheRewardDialogShareTheirViewModelStore() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        MainActivity activity = (MainActivity) host.getContext();
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue();
+        main.getBackStack().add(new app.navigation.EarnReward(3));
+        String watchAd = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(watchAd)).contains(watchAd));
+        androidx.lifecycle.ViewModelStore shared = (androidx.lifecycle.ViewModelStore) com.google.android.gms.internal.measurement.b5_2.h(main.getEntryStores()).stores
+                .get(app.navigation.EarnReward.Companion.toString());
+        assertTrue(shared.keys().toString(), shared.keys().stream().anyMatch(key -> key.endsWith(app.ui.ImageEditorViewModel.class.getName()))
+                && shared.keys().stream().anyMatch(key -> key.endsWith(app.ui.ProgressViewModel.class.getName())));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        RouteScreens.texts(host, shown -> !shown.contains(watchAd));
+        assertFalse(shared.keys().isEmpty());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String intro = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introBackgroundRemoveTitle.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(intro));
+        assertTrue(shared.keys().isEmpty());
+    }
+
     @Test
     public void imagesAddedOnHomeReachTheAppQueue() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
