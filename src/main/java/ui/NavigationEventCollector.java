@@ -12,7 +12,7 @@ import scene.RouteBackStack;
 
 import app.navigation.ChangelogRoute;
 import app.navigation.IntroRoute;
-import routes.OpenWorkflow;
+import app.navigation.ResumeWorkflow;
 import app.navigation.HomeRoute;
 
 import yo.c0_2;
@@ -60,7 +60,7 @@ public final class NavigationEventCollector implements dq.k_2 {
                 this.callback.pop();
                 return c0_2.a;
             default: {
-                OpenWorkflow event = (OpenWorkflow) obj;
+                ResumeWorkflow event = (ResumeWorkflow) obj;
                 // A null event throws rather than being ignored.
                 if (event == null) {
                     throw new NoWhenBranchMatchedException();

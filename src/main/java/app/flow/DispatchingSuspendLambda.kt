@@ -3,7 +3,7 @@ package app.flow
 import android.content.Intent
 import android.os.Build
 import android.os.Handler
-import app.about.AboutViewModel
+import app.navigation.WorkflowViewModel as AboutViewModel
 import app.actions.IndexedAction
 import app.anim.DragBlock
 import app.coroutine.FloatAnimator
