@@ -110,7 +110,8 @@ public final class MainScreen {
             under--;
         }
         int first = under;
-        // Each entry decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
+        // Each entry decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's,
+        // whose content is the shared store decorator's
         ArrayList<x5.h_2> decorated = new ArrayList<>();
         for (Object shown : onStack) {
             x5.h_2 entry = (x5.h_2) shown;
