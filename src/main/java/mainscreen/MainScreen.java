@@ -26,8 +26,21 @@ public final class MainScreen {
     public final MainViewModel viewModel;
     public final RouteBackStack backStack;
     public final x5.e_2 entries = new x5.e_2();
-    /** The store that holds the routes' stores (the decorator keeps them by route). */
-    private final androidx.lifecycle.b1_2 entryStores = new androidx.lifecycle.b1_2();
+    /**
+     * The store that holds the routes' stores (the decorator keeps them by route): the main view model's, kept as long as
+     * the activity's view models (Navigation 3 keeps them in the local owner's store, the activity's).
+     */
+    private final androidx.lifecycle.b1_2 entryStores;
+    /**
+     * The view model store decorator (the first commit's scene.SceneContainer, Navigation 3's ViewModelStoreNavEntryDecorator):
+     * its pop is the first commit's ads.state.EffectLambda 1, which clears a popped route's store, its content LambdaDispatcher 12.
+     */
+    private final scene.SceneContainer storeDecorator;
+    /**
+     * The shared store decorator's record (the first commit's scene.SceneContentLambda 0): for each shared_vm_store_key that
+     * the graph gives an entry, the keys of the entries that use its store.
+     */
+    private final java.util.LinkedHashMap<Object, java.util.Set<Object>> sharedStoreEntries = new java.util.LinkedHashMap<>();
     /**
      * The list the screens register their system bar configs in (SystemUIConfigComposables.RememberedConfig), provided
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
@@ -38,6 +51,10 @@ public final class MainScreen {
         this.activity = activity;
         this.viewModel = viewModel;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
+        this.entryStores = viewModel.getEntryStores();
+        this.storeDecorator = new scene.SceneContainer(
+                key -> new ads.state.EffectLambda(1, (kotlin.jvm.functions.Function0<Boolean>) () -> true, entryStores).invoke(key),
+                new s1.d_2(-1108866301 /* ours: no file shows the key */, new app.compose.lambda.LambdaDispatcher(12, entryStores), true));
         new NavigationAction(backStack, 4).invoke(entries);
         // Back pops the top route while there is one under it (as Navigation 3's NavDisplay does);
         // on the last route it goes to the activity.
@@ -66,7 +83,20 @@ public final class MainScreen {
         Map<Object, androidx.lifecycle.b1_2> stores = com.google.android.gms.internal.play_billing.j0_2.i(entryStores).w;
         for (Object gone : new ArrayList<>(stores.keySet())) {
             if (!stack.contains(gone)) {
-                stores.remove(gone).clear();
+                storeDecorator.onPop.invoke(gone);
+                // The shared store decorator's pop, as the first commit's app.dispatch.LambdaDispatcher 10 (out of the build)
+                // does it: a shared store that no entry uses any more is cleared.
+                for (java.util.Iterator<Map.Entry<Object, java.util.Set<Object>>> it = sharedStoreEntries.entrySet().iterator(); it.hasNext(); ) {
+                    Map.Entry<Object, java.util.Set<Object>> shared = it.next();
+                    shared.getValue().remove(gone);
+                    if (shared.getValue().isEmpty()) {
+                        androidx.lifecycle.b1_2 removed = (androidx.lifecycle.b1_2) com.google.android.gms.internal.measurement.b5_2.h(entryStores).stores.remove(shared.getKey());
+                        if (removed != null) {
+                            removed.a();
+                        }
+                        it.remove();
+                    }
+                }
             }
         }
         // The entries on the stack, which the lifecycle decorator resumes (the top one is shown, over the one below if a dialog)
@@ -80,20 +110,41 @@ public final class MainScreen {
             under--;
         }
         int first = under;
-        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, ignored) -> {
-            for (int i = first; i < onStack.size(); i++) {
-                x5.h_2 entry = (x5.h_2) onStack.get(i);
-                // Decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's
-                x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, lc, unused) -> {
-                    new app.compose.lambda.LambdaDispatcher(14, entriesState).a(entry, lc, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-                ((j0.s_2) c).startMovableGroup(-1021848127, entry.b);
-                kotlin.jvm.functions.Function2<Object, Object, Object> content = (ec, unused) -> {
-                    new app.compose.lambda.LambdaDispatcher(12, entryStores).a(withLifecycle, ec, 0);
+        // Each entry decorated as Navigation 3 does: the view model store decorator's content is the lifecycle decorator's,
+        // whose content is the shared store decorator's
+        ArrayList<x5.h_2> decorated = new ArrayList<>();
+        for (Object shown : onStack) {
+            x5.h_2 entry = (x5.h_2) shown;
+            // Innermost, the shared store decorator: an entry with a shared_vm_store_key takes its view models from that key's store
+            x5.h_2 withSharedStore = new x5.h_2(entry.b, entry.c, (key, vc, unused) -> {
+                new scene.SceneContentLambda(0, sharedStoreEntries, entryStores).a(entry, vc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            x5.h_2 withLifecycle = new x5.h_2(entry.b, entry.c, (key, lc, unused) -> {
+                new app.compose.lambda.LambdaDispatcher(14, entriesState).a(withSharedStore, lc, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            decorated.add(new x5.h_2(entry.b, entry.c, (key, ec, unused) -> {
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (sc, ignored) -> {
+                    storeDecorator.decorate.invoke(withLifecycle, sc, 0);
                     return kotlin.Unit.INSTANCE;
                 };
-                j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) c, 0);
+                j0.b_2.a(q6.a.a.a(activity), content, (j0.s_2) ec, 0);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        // The screen under the dialogs is the scene that the first commit's RouteSceneFactory (Navigation 3's single pane
+        // strategy) makes of the entries up to it
+        z5.d_2 scene = new scene.RouteSceneFactory().a(null, decorated.subList(0, first + 1));
+        kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, ignored) -> {
+            for (int i = first; i < onStack.size(); i++) {
+                x5.h_2 entry = decorated.get(i);
+                ((j0.s_2) c).startMovableGroup(-1021848127, i == first ? scene.getKey() : entry.b);
+                if (i == first) {
+                    scene.getContent().invoke(c, 0);
+                } else {
+                    entry.a(0, c);
+                }
                 ((j0.s_2) c).endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
