@@ -25,6 +25,11 @@ public final class g_2 implements CharSequence {
         this(text, null, null);
     }
 
+    // text, as callers under the readable name read it
+    public String getText() {
+        return w;
+    }
+
     // AnnotatedString(annotations, text), as the saver restores it
     public g_2(List<?> annotations, String text) {
         this(text, spanStylesOf(annotations), othersOf(annotations));

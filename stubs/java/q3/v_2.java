@@ -12,4 +12,9 @@ public final class v_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    // TextFieldValue(text, selection) under the readable names
+    public v_2(String text, textlayout.SelectionSpan selection) {
+        this(new l3.g_2(text), selection.packed, null);
+    }
 }

@@ -11,6 +11,11 @@ public class SelectionSpan {
         this.packed = packed;
     }
 
+    // TextRange(start, end)
+    public SelectionSpan(int start, int end) {
+        this(l3.f0_2.b(start, end));
+    }
+
     // packedValue, as app.text.TextRange callers read it
     public long getPackedValue() {
         return packed;

@@ -1,10 +1,10 @@
 package app.compose.lambda
 
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextRange
+import l3.g_2 as AnnotatedString
+import textlayout.SelectionSpan as TextRange
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.FinishComposingTextCommand
-import androidx.compose.ui.text.input.TextFieldValue
+import q3.v_2 as TextFieldValue
 import app.compose.autofill.AutofillPayload
 
 class TextFieldAction(
