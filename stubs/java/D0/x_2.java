@@ -29,6 +29,21 @@ public class x_2 {
         return ((color >>> 56) & 0xFF) / 255f;
     }
 
+    // red
+    public static float i(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    // green
+    public static float h(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    // blue
+    public static float f(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
     // toString
     public static String j(long color) {
         int argb = (int) (color >>> 32);

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk class (b7.e_2) holding Compose UI graphics' Brush.linearGradient(colorStops, start, end).
+// Stand-in for a shrunk class (b7.e_2) holding Compose UI graphics' Brush.linearGradient(colorStops, start, end) and
+// Brush.verticalGradient(colors, startY, endY).
 package b7;
 
 import kotlin.Pair;
@@ -16,5 +17,20 @@ public final class e_2 {
             colors[i] = (int) (((D0.x_2) colorStops[i].getSecond()).a >>> 32);
         }
         return new D0.M_2(colors, stops, start, end);
+    }
+
+    // Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): bit 1 startY (0), bit 2 endY (infinite)
+    public static D0.M_2 i(java.util.List<?> colors, float startY, float endY, int mask) {
+        if ((mask & 2) != 0) {
+            startY = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            endY = Float.POSITIVE_INFINITY;
+        }
+        int[] argb = new int[colors.size()];
+        for (int n = 0; n < argb.length; n++) {
+            argb[n] = (int) (((D0.x_2) colors.get(n)).a >>> 32);
+        }
+        return new D0.M_2(argb, null, app.graphics.PackedMath.Offset(0.0f, startY), app.graphics.PackedMath.Offset(0.0f, endY));
     }
 }

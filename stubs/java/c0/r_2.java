@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt/ClickableKt/ScrollKt/ImageKt under an older build's shrunk name (c0.r_2).
+// Stand-in for Compose foundation's BackgroundKt/BorderKt/ClickableKt/ScrollKt/ImageKt under an older build's shrunk name (c0.r_2).
 // The trailing int of the $default forms marks the arguments left out (bit 0: the first after the modifier).
 package c0;
 
@@ -48,5 +48,12 @@ public final class r_2 {
             float alpha, Object colorFilter, k1.q_2 composer, int changed, int defaults) {
         Object icon = painter instanceof n2.b_2 ? ((n2.b_2) painter).vector : painter;
         g0.h0_2.b(icon, contentDescription, modifier, 0L, composer, changed, 8 | (modifier == null ? 4 : 0));
+    }
+
+    // BorderKt's CornerRadius.shrink(value): each radius less the value, not below 0 (x float bits high, y low)
+    public static long r(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
+        return app.graphics.PackedMath.Offset(x, y);
     }
 }
