@@ -1,8 +1,8 @@
 // Stand-in for Compose UI layout's ContentScale.Companion kinds (shrunk name y2.h_2; a ContentScale under both builds' names): Fit, Inside, Crop,
-// FillBounds, FillWidth, FillHeight, None.
+// FillBounds, FillWidth, FillHeight, None; T0.i_2 is its nearest ContentScale name.
 package y2;
 
-public final class h_2 implements T0.k_2 {
+public final class h_2 implements T0.i_2 {
     public static final int FIT = 0;
     public static final int INSIDE = 1;
     public static final int CROP = 2;

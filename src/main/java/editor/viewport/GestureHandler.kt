@@ -2,7 +2,7 @@ package editor.viewport
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.currentValueOf
-import androidx.compose.ui.platform.LocalDensity
+import platform.CompositionLocals.LocalDensity
 import androidx.compose.ui.unit.Velocity
 import core.LogLevel
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package editor.viewport
 
 import androidx.compose.ui.layout.ScaleFactor
-import androidx.compose.ui.unit.IntOffset
+import units.IntPoint as IntOffset
 import convert.toCompatAlignment
 import convert.toCompatContentScale
 import convert.toCompatOffset
