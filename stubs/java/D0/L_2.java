@@ -57,4 +57,17 @@ public final class L_2 {
     public static int J(long color) {
         return (int) (color >>> 32);
     }
+
+    // lerp(start, stop, fraction): each sRGB component and alpha in a straight line
+    public static long x(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            argb |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return c(argb);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a shrunk class (b7.e_2) holding Compose UI graphics' Brush.linearGradient(colorStops, start, end) and
-// Brush.verticalGradient(colors, startY, endY).
+// Stand-in for a shrunk class (b7.e_2) holding Compose UI graphics' Brush factories: linearGradient(colorStops, start,
+// end) (f), verticalGradient(colors, startY, endY) (i) and horizontalGradient(colors) (e).
 package b7;
 
 import kotlin.Pair;
@@ -32,5 +32,15 @@ public final class e_2 {
             argb[n] = (int) (((D0.x_2) colors.get(n)).a >>> 32);
         }
         return new D0.M_2(argb, null, app.graphics.PackedMath.Offset(0.0f, startY), app.graphics.PackedMath.Offset(0.0f, endY));
+    }
+
+    // Brush.horizontalGradient$default(colors): from x 0 to the far edge
+    public static D0.M_2 e(java.util.List<?> colors) {
+        int[] argb = new int[colors.size()];
+        for (int n = 0; n < argb.length; n++) {
+            argb[n] = (int) (((D0.x_2) colors.get(n)).a >>> 32);
+        }
+        return new D0.M_2(argb, null, app.graphics.PackedMath.Offset(0.0f, 0.0f),
+                app.graphics.PackedMath.Offset(Float.POSITIVE_INFINITY, 0.0f));
     }
 }

@@ -139,4 +139,9 @@ public final class e0_2 {
         return D0.L_2.c(Math.round(a * 255f) << 24 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8
                 | Math.round(b * 255f));
     }
+
+    // TransformOrigin(pivotFractionX, pivotFractionY), packed as h2.c1_2 keeps it
+    public static long j(float pivotFractionX, float pivotFractionY) {
+        return app.graphics.PackedMath.Offset(pivotFractionX, pivotFractionY);
+    }
 }

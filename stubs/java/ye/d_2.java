@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Brush factories under a shrunk name (ye.d_2): q horizontalGradient(colors),
-// s linearGradient(colorStops, start, end); offsets packed as float bits, x high, y low.
+// s linearGradient(colorStops, start, end), t verticalGradient(colors, startY, endY); offsets packed as float bits, x high, y low.
 package ye;
 
 import java.util.List;
@@ -40,5 +40,22 @@ public final class d_2 {
             argb[i] = argb(colorStops[i].getSecond());
         }
         return new h2.k0_2(argb, stops, start, end);
+    }
+
+    // Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): bit 1 startY (0), bit 2 endY (infinite)
+    public static h2.k0_2 t(List<?> colors, float startY, float endY, int mask) {
+        if ((mask & 2) != 0) {
+            startY = 0f;
+        }
+        if ((mask & 4) != 0) {
+            endY = Float.POSITIVE_INFINITY;
+        }
+        int[] argb = new int[colors.size()];
+        float[] stops = new float[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = argb(colors.get(i));
+            stops[i] = argb.length == 1 ? 0f : i / (float) (argb.length - 1);
+        }
+        return new h2.k0_2(argb, stops, pack(0f, startY), pack(0f, endY));
     }
 }
