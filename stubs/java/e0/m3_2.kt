@@ -1,6 +1,10 @@
-// Stand-in for Compose foundation's TapGestureDetectorKt (shrunk name e0.m3_2): detectTapGestures over the host's pointer input.
+// Stand-in for Compose foundation's TapGestureDetectorKt (shrunk name e0.m3_2): detectTapGestures over the host's pointer input;
+// e awaitFirstDown and h waitForUpOrCancellation(pass), as androidx.compose.foundation.gestures' plain ones.
 package e0
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -30,4 +34,10 @@ object m3_2 {
             (onTap as? Function1<Any?, Any?>)?.invoke(position)
         }
     }
+
+    @JvmStatic
+    suspend fun e(scope: AwaitPointerEventScope): u2.t_2 = scope.awaitFirstDown()
+
+    @JvmStatic
+    suspend fun h(scope: AwaitPointerEventScope, pass: u2.l_2): u2.t_2? = scope.waitForUpOrCancellation(pass)
 }

@@ -1,6 +1,6 @@
 package app.network
 
-import D.I0_2
+import e0.d2_2 as I0_2
 
 import Q.B0_2
 import Q.W_2

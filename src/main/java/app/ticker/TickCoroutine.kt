@@ -1,10 +1,10 @@
 package app.ticker
 
 import C0.b_2
-import D.L1_2
-import P0.L_2
-import P0.m_2
-import a.a_2
+import e0.m3_2 as L1_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as L_2
+import u2.l_2 as m_2
+import e0.m3_2 as a_2
 
 /**
  * Builds the handler that consumes the awaited change, reports its position to [onTick],
