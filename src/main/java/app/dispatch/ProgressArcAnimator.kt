@@ -4,8 +4,8 @@ import android.support.v4.media.session.a
 import app.arc.ArcStep
 import app.gesture.DragTracking
 import app.gesture.FrameWaits
-import app.task.AnimationScope
-import app.task.Stage
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as AnimationScope
+import u2.l_2 as Stage
 import markdown.MarkdownRenderer
 
 class ProgressArcAnimator(
