@@ -1,6 +1,6 @@
 package app.importer.ui;
 
-import app.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.jvm.CoroutineContext2;
 import app.paths.Path2;

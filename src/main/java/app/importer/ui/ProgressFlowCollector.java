@@ -1,7 +1,7 @@
 package app.importer.ui;
 
 import app.channels.ProducerCoroutine;
-import app.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.entity.DownloadProgress2;

@@ -3,7 +3,7 @@ package app.importer.ui;
 import android.os.SystemClock;
 
 import app.channels.ProducerCoroutine;
-import app.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import app.entity.ProgressStep;
 import app.entity.UploadProgress;
 import app.jvm.LoadTimer;
