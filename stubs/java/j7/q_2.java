@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.MatcherMatchResult (shrunk name j7.q_2): the real match result, and A, the
-// groupValues list its callers create lazily (Qb.C_2).
+// Stand-in for kotlin.text.MatcherMatchResult (shrunk name j7.q_2): the real match result; A holds the groupValues list callers create lazily (Qb.C_2).
 package j7;
 
 import kotlin.text.MatchResult;
