@@ -4,9 +4,13 @@ package j0
 import android.os.Handler
 import android.os.Looper
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -16,12 +20,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-/** Runs coroutines on the main looper (the thread that composes). */
-object MainLooperDispatcher : CoroutineDispatcher() {
+/** Runs coroutines on the main looper (the thread that composes); their delays are the looper's too. */
+@OptIn(InternalCoroutinesApi::class)
+object MainLooperDispatcher : CoroutineDispatcher(), Delay {
     private val handler = Handler(Looper.getMainLooper())
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
+    }
+
+    override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
+        val resume = Runnable { continuation.resume(Unit) }
+        handler.postDelayed(resume, timeMillis.coerceAtMost(Long.MAX_VALUE / 2))
+        continuation.invokeOnCancellation { handler.removeCallbacks(resume) }
     }
 }
 

@@ -179,7 +179,6 @@ public class HomeRouteTest {
         assertEquals(MediaStore.ACTION_PICK_IMAGES, clickForStartedActivity(host, addImages).getAction());
     }
 
-    /** Puts a picked photo in the app queue and waits until Home shows it waiting; gives the queue. */
     /** A queued image's row on Home opens it in the viewer (the first commit's SpecsUpdater): Home gives way to the viewer's Close. */
     @Test
     public void queuedImageRowOnHomeOpensTheViewer() throws Exception {
@@ -192,6 +191,7 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(close) && !texts.contains(options));
     }
 
+    /** Puts a picked photo in the app queue and waits until Home shows it waiting; gives the queue. */
     private static ImageQueue queuePickedPhoto(ComposeHostView host) throws Exception {
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
@@ -284,7 +284,8 @@ public class HomeRouteTest {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
         String wait = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.waitForCompletionUpscalingHint.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(wait)).contains(wait));
-        // A snackbar without an action closes on its own after its short duration (4 s).
+        // A snackbar without an action closes on its own after its short duration (4 s of the main looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(wait));
         assertFalse(texts.toString(), texts.contains(wait));
     }
