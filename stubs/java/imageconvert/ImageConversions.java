@@ -5,15 +5,13 @@ import android.content.Context;
 
 import coil3.Image_androidKt;
 
-import image.Image;
-
 import painting.ImagePainter;
 
 public final class ImageConversions {
     private ImageConversions() {
     }
 
-    public static ImagePainter toPainter(Image image, Context context, int quality) {
+    public static ImagePainter toPainter(coil3.Image image, Context context, int quality) {
         return new ImagePainter(Image_androidKt.asDrawable(image, context.getResources()), quality);
     }
 }

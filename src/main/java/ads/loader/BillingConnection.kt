@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.adapter.TargetAdapter
+import app.consent.ConnectionState
 import app.resource2.ModelFailure
 import billingclient.ExtendedStoreClient
 import billingclient.StoreClient

@@ -4,7 +4,7 @@ import home.FailureEvent
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
-import logging.ErrorReporter
+import errors.ErrorReporter
 import network.CloudModelError
 import network.SuperImageApiError
 import app.download.LicenseState
