@@ -32,21 +32,6 @@ public class v_2 extends D0.x_2 {
         return D0.x_2.j(color);
     }
 
-    // red
-    public static float i(long color) {
-        return ((color >>> 48) & 0xFF) / 255f;
-    }
-
-    // green
-    public static float h(long color) {
-        return ((color >>> 40) & 0xFF) / 255f;
-    }
-
-    // blue
-    public static float f(long color) {
-        return ((color >>> 32) & 0xFF) / 255f;
-    }
-
     // box(value)
     public static v_2 a(long value) {
         return new v_2(value);
