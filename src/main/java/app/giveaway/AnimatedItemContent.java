@@ -5,7 +5,7 @@ import android.view.View;
 import ads.banner.BannerComposablesKt;
 import kotlin.jvm.functions.Function3;
 import gc.Intrinsics;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import K.LazyItemScope;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.giveaway;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import y2.NavController;
 import kotlin.Unit;

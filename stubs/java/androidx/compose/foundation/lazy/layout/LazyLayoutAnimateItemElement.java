@@ -2,7 +2,7 @@
 // the stand-in's lazy list places items at once, so nothing animates.
 package androidx.compose.foundation.lazy.layout;
 
-public final class LazyLayoutAnimateItemElement implements z1.r_2 {
+public final class LazyLayoutAnimateItemElement implements modifier.Modifier {
     public final z.j0_2 placementSpec;
 
     public LazyLayoutAnimateItemElement(z.j0_2 placementSpec) {
