@@ -55,7 +55,7 @@ import kotlin.Unit;
 import layout.BoxComposables;
 import layout.Boxes;
 import layout.LayoutModifier;
-import androidx.compose.foundation.layout.SizeElement;
+import layout.SizeElement;
 
 import material.Texts;
 
