@@ -1,24 +1,21 @@
-// Stand-in for Compose animation's ExitTransition (shrunk name y.I_2): the parts it is made of (fades, slides), kept in
-// order; a is plus, b is None. The plain host removes content at once, so nothing animates.
+// Stand-in for Compose animation's ExitTransition under the newer build's shrunk name (y.I_2): z.l0_2 (its transition
+// data); a is plus (each part from this one, else from the other), b is None.
 package y;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import z.y0_2;
 
-public final class I_2 {
-    public static final I_2 b = new I_2(Collections.emptyList());
+public final class I_2 extends z.l0_2 {
+    public static final I_2 b = new I_2(new y0_2(null, null, null, null, null, 63));
 
-    public final List<Object> parts;
-
-    public I_2(List<Object> parts) {
-        this.parts = parts;
+    public I_2(y0_2 data) {
+        super(data);
     }
 
     // plus
     public final I_2 a(I_2 other) {
-        List<Object> all = new ArrayList<>(parts);
-        all.addAll(other.parts);
-        return new I_2(all);
+        y0_2 d = this.a;
+        y0_2 o = other.a;
+        return new I_2(new y0_2(d.a != null ? d.a : o.a, d.b != null ? d.b : o.b, d.c != null ? d.c : o.c,
+                d.d != null ? d.d : o.d, null, 0));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition (shrunk name z.k0_2).
 package z;
 
-public final class k0_2 {
+public class k0_2 {
     public final y0_2 a;
 
     public k0_2(y0_2 data) {
