@@ -16,7 +16,7 @@ public final class u_2 {
     }
 
     // AnimatedVisibilityScope
-    public static final class Scope {
+    public static final class Scope implements y.u_2 {
         static final Scope INSTANCE = new Scope();
     }
 }
