@@ -1,0 +1,21 @@
+// Stand-in for Compose animation's ExitTransition under the newer build's shrunk name (y.I_2): z.l0_2 (its transition
+// data); a is plus (each part from this one, else from the other), b is None.
+package y;
+
+import z.y0_2;
+
+public final class I_2 extends z.l0_2 {
+    public static final I_2 b = new I_2(new y0_2(null, null, null, null, null, 63));
+
+    public I_2(y0_2 data) {
+        super(data);
+    }
+
+    // plus
+    public final I_2 a(I_2 other) {
+        y0_2 d = this.a;
+        y0_2 o = other.a;
+        return new I_2(new y0_2(d.a != null ? d.a : o.a, d.b != null ? d.b : o.b, d.c != null ? d.c : o.c,
+                d.d != null ? d.d : o.d, null, 0));
+    }
+}
