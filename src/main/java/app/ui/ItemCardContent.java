@@ -137,7 +137,7 @@ public final class ItemCardContent implements op.f_2 {
             Object objM5 = composer.M();
             if (zG2 || objM5 == emptySlot) {
                 // Rebuilt when isIdle, onSwipe or the item key changes.
-                objM5 = new ConfirmDismissAction(isIdle, onSwipe, importedModelIdL2);
+                objM5 = new SubsamplingLogger(isIdle, onSwipe, (zp.b_2) importedModelIdL2);
                 composer.l0(objM5);
             }
             op.a onDismiss = (op.a) objM5;
