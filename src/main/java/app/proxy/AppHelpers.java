@@ -63,7 +63,7 @@ public final class AppHelpers {
                 String key = (String) pref.getFirst();
                 boolean enabled = (Boolean) pref.getSecond();
                 modifier.Modifier row = layout.LayoutModifiers.paddingAll(layout.SizeModifiers.fillMaxWidth
-                        .then(new ToggleableElement(enabled, true, checked -> setPreference.invoke(key, checked))), app.compose2.Spacing.medium);
+                        .then(new ToggleableElement(enabled, true, checked -> new app.upscale.qnn.SetPrefAction(key, setPreference, enabled).invoke())), app.compose2.Spacing.medium);
                 material.Texts.text(key, row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             });
