@@ -29,10 +29,16 @@ public final class ScreenScaffold {
     // (the plain host has one form of the buttons, so the flag is not read).
     public static void showToolbar(WorkStatus workStatus, boolean flag, op.a onPickImages, op.a onCancel,
             z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
+        composer.c0(-1337496520);
         if (workStatus == WorkStatus.Idle) {
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
         } else {
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, composer), onCancel, composer);
+        }
+        // Its restart lambda is the first commit's (app.ui.ComposeWrapper 0).
+        k1.r1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui.ComposeWrapper(workStatus, flag, onPickImages, onCancel, modifier, changed, defaults);
         }
     }
 }
