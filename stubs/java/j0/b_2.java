@@ -107,8 +107,10 @@ public class b_2 {
     }
 
     /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow<Object> A(Object block) {
-        return EffectsKt.snapshotFlow(block);
+    public static c2.t_2 A(Object block) {
+        return new c2.t_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, continuation) ->
+                EffectsKt.snapshotFlow(block).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 
     /** derivedStateOf(calculation). */
