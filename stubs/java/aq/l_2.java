@@ -2,14 +2,13 @@
 package aq;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
-// Callers name it without a type argument, so it is a continuation of Object.
-public class l_2 extends CancellableContinuationImpl<Object> {
+// Callers name it without a type argument, so it is a continuation of Object; the older build's rc.l is the same class.
+public class l_2 extends rc.l<Object> {
     // CancellableContinuationImpl(delegate, resumeMode), in the shrunk argument order
     @SuppressWarnings("unchecked")
     public l_2(int resumeMode, Continuation delegate) {
-        super((Continuation<Object>) delegate, resumeMode);
+        super(resumeMode, (Continuation<Object>) delegate);
     }
 
     // initCancellability()
