@@ -4,7 +4,7 @@ import D0.N_2
 
 import P0.B_2
 
-import kotlin.Pair as j_2
+import Pb.j_2
 
 import Q.Z_2
 
