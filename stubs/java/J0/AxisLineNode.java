@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's vector PathNode.HorizontalTo / VerticalTo, recorded by J0.g_2.
+// Stand-in for Compose UI's vector PathNode.HorizontalTo / VerticalTo, recorded by the one PathBuilder.
 package J0;
 
 import android.graphics.Path;
 
-final class AxisLineNode extends androidx.compose.ui.graphics.vector.PathNode {
+public final class AxisLineNode extends androidx.compose.ui.graphics.vector.PathNode {
     final boolean horizontal;
     final float value;
 
-    AxisLineNode(boolean horizontal, float value) {
+    public AxisLineNode(boolean horizontal, float value) {
         this.horizontal = horizontal;
         this.value = value;
     }

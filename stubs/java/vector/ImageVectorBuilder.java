@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector.Builder under a readable name (vector.ImageVectorBuilder).
 package vector;
 
-import android.graphics.Path;
+import java.util.List;
 
 public final class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
@@ -10,7 +10,7 @@ public final class ImageVectorBuilder extends androidx.compose.ui.graphics.vecto
     }
 
     // addPath(pathData, pathFillType, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter)
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, Path pathData, int fillType, Object fill,
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> pathData, int fillType, Object fill,
             float fillAlpha, float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
         b(builder, pathData, fillType, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineMiter);
         return builder;

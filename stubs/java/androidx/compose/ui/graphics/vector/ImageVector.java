@@ -54,6 +54,13 @@ public class ImageVector {
             return builder;
         }
 
+        // the same, with the path as the path builder's nodes
+        public static Builder b(Builder builder, List<?> pathData, int fillType, Object fill, float fillAlpha,
+                float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter) {
+            return b(builder, PathNode.toPath(pathData), fillType, fill, fillAlpha, strokeAlpha, strokeLineWidth,
+                    strokeLineCap, strokeLineMiter);
+        }
+
         public ImageVector build() {
             return new ImageVector(this);
         }

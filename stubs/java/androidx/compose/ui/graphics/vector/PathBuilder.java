@@ -1,107 +1,108 @@
-// Stand-in for Compose UI's vector PathBuilder: records a path's commands into an android Path (a).
+// Stand-in for Compose UI's vector PathBuilder: records a path's commands as path nodes in a (J0's PathNode
+// classes), which ImageVector.Builder turns into an android Path. The one path builder: vector.PathBuilder,
+// J0.g_2, n2.g_2 and app.vector.VectorPathBuilder are other names over it.
 package androidx.compose.ui.graphics.vector;
 
-import android.graphics.Path;
+import java.util.ArrayList;
+
+import J0.A_2;
+import J0.AxisLineNode;
+import J0.CurveNode;
+import J0.QuadNode;
+import J0.k_2;
+import J0.n_2;
+import J0.o_2;
+import J0.s_2;
+import J0.u_2;
+import J0.v_2;
 
 public class PathBuilder {
-    public final Path a = new Path();
-    private float x;
-    private float y;
-    private float startX;
-    private float startY;
-    private float lastCtrlX;
-    private float lastCtrlY;
+    public final ArrayList<Object> a = new ArrayList<>(32);
 
     public PathBuilder(int initialCapacity) {
     }
 
-    private void at(float nx, float ny) {
-        lastCtrlX = x = nx;
-        lastCtrlY = y = ny;
-    }
-
-    public PathBuilder moveTo(float nx, float ny) {
-        a.moveTo(nx, ny);
-        at(nx, ny);
-        startX = nx;
-        startY = ny;
+    private PathBuilder add(Object node) {
+        a.add(node);
         return this;
     }
 
-    public PathBuilder lineTo(float nx, float ny) {
-        a.lineTo(nx, ny);
-        at(nx, ny);
-        return this;
+    public PathBuilder moveTo(float x, float y) {
+        return add(new o_2(x, y));
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add(new n_2(x, y));
     }
 
     public PathBuilder lineToRelative(float dx, float dy) {
-        return lineTo(x + dx, y + dy);
+        return add(new v_2(dx, dy));
     }
 
-    public PathBuilder horizontalLineTo(float nx) {
-        return lineTo(nx, y);
+    public PathBuilder horizontalLineTo(float x) {
+        return add(new AxisLineNode(true, x));
     }
 
     public PathBuilder horizontalLineToRelative(float dx) {
-        return lineTo(x + dx, y);
+        return add(new u_2(dx));
     }
 
-    public PathBuilder verticalLineTo(float ny) {
-        return lineTo(x, ny);
+    public PathBuilder verticalLineTo(float y) {
+        return add(new AxisLineNode(false, y));
     }
 
     public PathBuilder verticalLineToRelative(float dy) {
-        return lineTo(x, y + dy);
+        return add(new A_2(dy));
     }
 
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        a.cubicTo(x1, y1, x2, y2, x3, y3);
-        x = x3;
-        y = y3;
-        lastCtrlX = x2;
-        lastCtrlY = y2;
-        return this;
+        return add(new CurveNode(false, x1, y1, x2, y2, x3, y3));
     }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveTo(x + dx1, y + dy1, x + dx2, y + dy2, x + dx3, y + dy3);
+        return add(new CurveNode(true, dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     // The first control point mirrors the previous curve's second one.
     public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
-        return curveTo(2 * x - lastCtrlX, 2 * y - lastCtrlY, x2, y2, x3, y3);
+        return add(new CurveNode(false, Float.NaN, Float.NaN, x2, y2, x3, y3));
     }
 
     public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
-        return reflectiveCurveTo(x + dx2, y + dy2, x + dx3, y + dy3);
+        return add(new CurveNode(true, Float.NaN, Float.NaN, dx2, dy2, dx3, dy3));
     }
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
-        a.quadTo(x1, y1, x2, y2);
-        x = x2;
-        y = y2;
-        lastCtrlX = x1;
-        lastCtrlY = y1;
-        return this;
+        return add(new QuadNode(false, x1, y1, x2, y2));
+    }
+
+    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add(new QuadNode(true, dx1, dy1, dx2, dy2));
+    }
+
+    public PathBuilder reflectiveQuadTo(float x2, float y2) {
+        return add(new QuadNode(false, Float.NaN, Float.NaN, x2, y2));
+    }
+
+    public PathBuilder reflectiveQuadToRelative(float dx2, float dy2) {
+        return add(new QuadNode(true, Float.NaN, Float.NaN, dx2, dy2));
     }
 
     // An arc is drawn as a line to its end on the plain host.
-    public PathBuilder arcTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float nx, float ny) {
-        return lineTo(nx, ny);
+    public PathBuilder arcTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
+        return add(new n_2(x, y));
     }
 
     // arcToRelative without a rotation (theta 0)
-    public PathBuilder arcToRelative(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
-        return arcToRelative(a, b, 0f, isMoreThanHalf, isPositiveArc, dx, dy);
+    public PathBuilder arcToRelative(float rx, float ry, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        return arcToRelative(rx, ry, 0f, isMoreThanHalf, isPositiveArc, dx, dy);
     }
 
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
-        return lineTo(x + dx, y + dy);
+        return add(new s_2(rx, ry, rotation, largeArc, sweep, dx, dy));
     }
 
     public PathBuilder close() {
-        a.close();
-        at(startX, startY);
-        return this;
+        return add(k_2.c);
     }
 }
