@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's vector PathBuilder under a readable name (vector.PathBuilder); nodes is the recorded path.
+// Stand-in for Compose UI's vector PathBuilder under a readable name (vector.PathBuilder): the one with the readable
+// forms its callers add.
 package vector;
 
-import java.util.ArrayList;
-
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
-    public final ArrayList<Object> nodes = a;
-
     public PathBuilder(int initialCapacity) {
         super(initialCapacity);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's vector PathBuilder: records a path's commands as path nodes in a (J0's PathNode
+// Stand-in for Compose UI's vector PathBuilder: records a path's commands as path nodes in a (nodes; J0's PathNode
 // classes), which ImageVector.Builder turns into an android Path. The one path builder: vector.PathBuilder,
 // J0.g_2, n2.g_2 and app.vector.VectorPathBuilder are other names over it.
 package androidx.compose.ui.graphics.vector;
@@ -18,6 +18,7 @@ import J0.v_2;
 
 public class PathBuilder {
     public final ArrayList<Object> a = new ArrayList<>(32);
+    public final ArrayList<Object> nodes = a;
 
     public PathBuilder(int initialCapacity) {
     }
