@@ -2,7 +2,7 @@
 // has no system bars (H.w0_2), so every side is 0.
 package H;
 
-public final class U_2 implements f0_2 {
+public final class U_2 implements layout.Insets {
     public final w0_2 insets;
     public final s1.c_2 density;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (shrunk name H.h0_2); the bottom of the chain of PaddingValues names, so one is every name.
 package H;
 
-public class h0_2 implements layout.SizeElement {
+public class h0_2 implements layout.Insets {
     public final float start;
     public final float top;
     public final float end;
