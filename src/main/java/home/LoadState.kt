@@ -10,7 +10,10 @@ sealed class LoadState {
     }
 }
 
-data class CompletionEvent(@JvmField val value: Any?) : LoadState()
+data class CompletionEvent(@JvmField val value: Any?) : LoadState() {
+    // The value, under the name a Java screen reads (a loaded text shown as rich text)
+    @JvmField val data: Any? = value
+}
 
 data class FailureEvent(@JvmField val value: Any?) : LoadState() {
     // The error, as Kotlin callers read it
