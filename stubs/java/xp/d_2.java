@@ -1,10 +1,10 @@
-// Stand-in for the groupValues list of kotlin.text's MatcherMatchResult (shrunk name xp.d_2): an absent group reads as "".
+// Stand-in for the groupValues list of kotlin.text's MatcherMatchResult (shrunk name xp.d_2): an absent group reads as "". Qb.C_2 is one.
 package xp;
 
 import java.util.AbstractList;
 import java.util.List;
 
-public final class d_2 extends AbstractList<String> {
+public class d_2 extends AbstractList<String> {
     private final List<String> values;
 
     public d_2(t4.h_2 match) {

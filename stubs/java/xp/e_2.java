@@ -1,10 +1,11 @@
-// Stand-in for kotlin.text.Regex (shrunk name xp.e_2): a is find(input) from the start, handed on to kotlin.text.Regex.
+// Stand-in for kotlin.text.Regex (shrunk name xp.e_2): a is find(input) from the start, handed on to kotlin.text.Regex;
+// oc.i_2, the other build's name, is one.
 package xp;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class e_2 {
+public class e_2 {
     public final Regex regex;
 
     public e_2(String pattern) {
