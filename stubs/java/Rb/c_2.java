@@ -1,8 +1,6 @@
-// Stand-in for Kotlin's kotlin.collections.builders.ListBuilder (shrunk name Rb.c_2): the list buildList fills
-// (createListBuilder and build are s5.a_2.p and h).
+// Stand-in for Kotlin's kotlin.collections.builders.ListBuilder under a shrunk name (Rb.c_2): builders.MutableItemList, the
+// list buildList fills (createListBuilder and build are s5.a_2.p and h).
 package Rb;
 
-import java.util.ArrayList;
-
-public final class c_2<E> extends ArrayList<E> {
+public final class c_2 extends builders.MutableItemList {
 }

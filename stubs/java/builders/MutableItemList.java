@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (renamed builders.MutableItemList), the list buildList fills.
+// Stand-in for kotlin.collections.builders.ListBuilder (renamed builders.MutableItemList), the list buildList fills. Rb.c_2 is one.
 package builders;
 
 import java.util.ArrayList;
 
-public final class MutableItemList extends ArrayList {
+public class MutableItemList extends ArrayList {
 }

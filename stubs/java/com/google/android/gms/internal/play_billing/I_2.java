@@ -22,9 +22,9 @@ public final class I_2 {
         return unitType | (((long) Float.floatToRawIntBits(value)) & 0xffffffffL);
     }
 
-    // Compose's Offset(x, y): x in the upper, y in the lower float bits
+    // Compose's Offset(x, y): app.graphics.PackedMath's
     public static long e(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+        return app.graphics.PackedMath.Offset(x, y);
     }
 
     public static long v(int value) {
