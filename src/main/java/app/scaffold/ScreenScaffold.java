@@ -29,7 +29,7 @@ public final class ScreenScaffold {
     // (the plain host has one form of the buttons, so the flag is not read).
     public static void showToolbar(WorkStatus workStatus, boolean flag, op.a onPickImages, op.a onCancel,
             z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
-        composer.c0(-1337496520);
+        composer.c0(-1337496520 /* ours: no file shows the key */);
         if (workStatus == WorkStatus.Idle) {
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
         } else {
