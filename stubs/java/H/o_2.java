@@ -11,7 +11,7 @@ public final class o_2 {
     }
 
     // maybeCachedBoxMeasurePolicy
-    public static T0.Q_2 d(v0.e_2 alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy d(v0.e_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,4 +6,9 @@ public interface MeasureScope extends T0.T_2 {
     default T0.S_2 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return k(width, height, alignmentLines, placementBlock);
     }
+
+    // Dp.roundToPx: the one of s1.c_2
+    default int roundToPx(float dp) {
+        return f0(dp);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class y3_2 {
     // lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle): an owner that follows the parent's lifecycle,
     // capped at maxLifecycle, and is destroyed when it leaves the composition.
-    public static androidx.lifecycle.LifecycleOwner Z(androidx.lifecycle.Lifecycle.State maxLifecycle, k1.q_2 composer) {
+    public static androidx.lifecycle.LifecycleOwner Z(androidx.lifecycle.Lifecycle.State maxLifecycle, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.LifecycleOwner parent = (androidx.lifecycle.LifecycleOwner) composer.j(q5.g_2.a);
         Object remembered = composer.M();
         if (remembered == j0.n_2.a) {
