@@ -82,4 +82,9 @@ public final class l {
     public static Object f0(androidx.lifecycle.S_2 handle, kotlin.reflect.KClass route, java.util.Map typeMap) {
         return f0(handle.handle, route, typeMap);
     }
+
+    // D: Ktor's Charset.name, as the plain-text plugin writes each charset into Accept-Charset.
+    public static String D(java.nio.charset.Charset charset) {
+        return io.ktor.utils.io.charsets.CharsetJVMKt.getName(charset);
+    }
 }
