@@ -1,11 +1,18 @@
 // Stand-in for kotlinx.coroutines' Job under the older build's shrunk names: rc.h0_2 (a Kotlin type alias, so that every
-// real Job is one), its context key rc.y_2 (Job.Key; INSTANCE shrunk to x) and the Job(parent) factory (rc.x0).
+// real Job is one), its context key rc.y_2 (Job.Key; INSTANCE shrunk to x), the Job(parent) factory (rc.x0), the
+// CompletableJob it makes (rc.j0_2, JobImpl, also made by rc.j0_2(parent)) and the DisposableHandle a completion
+// handler's registration gives (rc.P_2).
 package rc
 
 import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 typealias h0_2 = Job
+
+typealias j0_2 = CompletableJob
+
+typealias P_2 = DisposableHandle
 
 object y_2 {
     @JvmField
@@ -13,3 +20,5 @@ object y_2 {
 }
 
 fun x0(parent: Job?): CompletableJob = Job(parent)
+
+fun j0_2(parent: Job?): CompletableJob = x0(parent)
