@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job under the older build's shrunk names: rc.h0_2 (a Kotlin type alias, so that every
 // real Job is one), its context key rc.y_2 (Job.Key; INSTANCE shrunk to x), the Job(parent) factory (rc.x0), the
-// CompletableJob it makes (rc.j0_2, JobImpl, also made by rc.j0_2(parent)) and the DisposableHandle a completion
-// handler's registration gives (rc.P_2).
+// CompletableJob it makes (rc.s_2; rc.j0_2 is its class JobImpl, internal in the library, so an alias of it too, and
+// rc.j0_2(parent) makes one) and the DisposableHandle a completion handler's registration gives (rc.P_2).
 package rc
 
 import kotlinx.coroutines.CompletableJob
@@ -9,6 +9,8 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 typealias h0_2 = Job
+
+typealias s_2 = CompletableJob
 
 typealias j0_2 = CompletableJob
 
