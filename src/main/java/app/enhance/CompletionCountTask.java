@@ -8,24 +8,29 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import tracking.UpscalingTracker;
 
 /**
  * Adds a background-removal run's successes to the count the app review prompt reads.
  */
-public final class CompletionCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class CompletionCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final BackgroundRemoveWorker worker;
+    public final UpscalingTracker tracker;
     public final int successCount;
 
     public CompletionCountTask(BackgroundRemoveWorker worker, int successCount, Continuation continuation) {
+        this(worker.getAppReviewTracking(), successCount, continuation);
+    }
+
+    protected CompletionCountTask(UpscalingTracker tracker, int successCount, Continuation continuation) {
         super(2, continuation);
-        this.worker = worker;
+        this.tracker = tracker;
         this.successCount = successCount;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CompletionCountTask(this.worker, this.successCount, continuation);
+        return new CompletionCountTask(this.tracker, this.successCount, continuation);
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class CompletionCountTask extends SuspendLambda implements Function
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (this.worker.getAppReviewTracking().trackUpscaling(this.successCount, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (this.tracker.trackUpscaling(this.successCount, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
