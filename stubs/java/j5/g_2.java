@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ExifInterface (shrunk name j5.g_2), over androidx.exifinterface.media.ExifInterface; c() reads the orientation tag.
+// Stand-in for AndroidX ExifInterface (shrunk name j5.g_2), over androidx.exifinterface.media.ExifInterface; c() (readInt) reads the orientation tag.
 package j5;
 
 import androidx.exifinterface.media.ExifInterface;
@@ -17,5 +17,10 @@ public final class g_2 {
 
     public int c(int defaultValue) {
         return exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, defaultValue);
+    }
+
+    // c under the readable name a content URI's orientation read takes (app.worker.DispatchingThunk 17)
+    public int readInt(int defaultValue) {
+        return c(defaultValue);
     }
 }

@@ -23,7 +23,7 @@ object V_2 {
     fun f(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
     @JvmStatic
-    fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    fun h(viewModel: ViewModel): u5.a = s0_2.h(viewModel)
 
     // The block runs each time the lifecycle reaches STARTED and is cancelled when it falls below.
     @JvmStatic

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.cloud.model.IntValued
 import app.cloud.model.ModelKind
 import app.cloud.model.X2PlusProvider
-import app.ui2.ExifWriter
+import androidx.exifinterface.media.ExifInterface as ExifWriter
 import common.findEntry
 import java.math.BigDecimal
 import java.util.UUID

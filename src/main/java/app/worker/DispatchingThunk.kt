@@ -11,7 +11,7 @@ import app.content.SavedStateViewModel
 import app.coroutines.Exceptions
 import app.coroutines.TaskScope
 import app.defaults.Defaults
-import app.exif.ExifWriter
+import j5.g_2 as ExifWriter
 import app.generic.Bundles
 import app.geometry.FloatPair
 import app.graphics.Colors
