@@ -4,7 +4,7 @@ import app.expr.EvalContext
 import app.expr.Evaluator
 import app.animation2.Evaluable as Property
 import interpreter.EvalState as ReadState
-import app.ui.util.UiHelpers
+import com.google.android.gms.internal.measurement.y3_2 as UiHelpers
 import random.RandomSource as d_2
 import kotlin.math.PI
 import kotlin.math.cos

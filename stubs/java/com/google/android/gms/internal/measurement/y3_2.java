@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class that merges kotlinx.serialization's nullable/ListSerializer builders, Compose TextUnit packing,
-// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x), the expression engine's unresolved reference (b0) and the home page's image queue (n, o, h:
+// DataStore preference keys (T, w), the Laptop icon's cache (d), richtext's Markdown (b), foundation's scrollIntoView (x), the expression engine's unresolved reference (b0, also under its readable name) and the home page's image queue (n, o, h:
 // app code the shrinker merged here) (shrunk name y3_2).
 package com.google.android.gms.internal.measurement;
 
@@ -69,6 +69,11 @@ public final class y3_2 {
             throw new IllegalStateException("Unresolved reference '" + name + "' for " + owner);
         }
         throw new IllegalStateException("Unresolved reference");
+    }
+
+    // b0 under its readable name (app/expression's BinaryOperation calls it as UiHelpers.throwUnresolvedReference)
+    public static <T> T throwUnresolvedReference(String name, String owner) {
+        return b0(name, owner);
     }
 
     // the Filled.Laptop icon's cache, built by its first caller
