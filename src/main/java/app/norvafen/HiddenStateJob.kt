@@ -1,8 +1,8 @@
 package app.norvafen
 
-import app.sheet.SheetController
-import app.sheet.moveTo
-import app.ui.PanelValue
+import ui.sheet.f4_2 as SheetController
+import ui.sheet.animateTo as moveTo
+import ui.sheet.SheetPosition as PanelValue
 
 /**
  * Suspends while the sheet moves to Hidden; failures propagate to the caller.
