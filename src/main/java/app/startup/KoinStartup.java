@@ -18,10 +18,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 
 import di.KoinBridge;
 
@@ -181,15 +178,11 @@ public final class KoinStartup {
         }
     }
 
+    /** The Android context module: the first commit's androidContext body (app.compose.lambda.DispatchFunction 23). */
     static Module contextModule(Application application) {
-        Module module = new Module();
-        BeanDefinition<Object> definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(Application.class), null, (scope, parameters) -> application,
-                Kind.Singleton, Collections.singletonList(JvmClassMappingKt.getKotlinClass(Context.class)), null);
-        SingleInstanceFactory<Object> factory = new SingleInstanceFactory<>(definition);
-        module.indexPrimaryType(factory);
-        module.indexSecondaryTypes(factory);
-        return module;
+        app.notification.Settings2 module = new app.notification.Settings2();
+        new app.compose.lambda.DispatchFunction(23, application).invoke(module);
+        return module.koin();
     }
 
     /**
