@@ -30,11 +30,11 @@ import adsclient.InitializationTask
 import adsutil.AdsExecutors
 import adsutil.AdsLog
 import analytics.analyticsModule
-import appcontext.ApplicationHolder
+import modules.ModuleHolder as ApplicationHolder
 import attributes.AttributeStore
 import billing.billingModule
-import bootstrap.ContextModuleLambdas
-import builders.ModuleBuilders
+import app.compose.lambda.DispatchFunction as ContextModuleLambdas
+import app.ui.text.MultiActionFunction as ModuleBuilders
 import checks.Preconditions
 import client.HttpClientHost
 import collections.ReadTrackingSet
