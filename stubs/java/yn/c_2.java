@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
-public final class c_2 {
+public class c_2 {
     private final KClass base;
     private final List<Object[]> subclasses = new ArrayList<>();
     private Function1 defaultDeserializer;
