@@ -3,7 +3,7 @@ package D0;
 
 public final class L_2 {
     // RectangleShape
-    public static final Y_2 b = new Y_2() {
+    public static final Y_2 b = new Shape() {
     };
 
     private L_2() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color(argb) and Color.Black under a readable name (graphics.Colors), on D0.
+// Stand-in for Compose UI graphics' Color(argb), Color.Black and copy(alpha) under a readable name (graphics.Colors), on D0.
 package graphics;
 
 public final class Colors {
@@ -12,5 +12,10 @@ public final class Colors {
     // Color(argb)
     public static long fromArgb(long argb) {
         return D0.L_2.e(argb);
+    }
+
+    // Color.copy(alpha)
+    public static long withAlpha(float alpha, long color) {
+        return D0.x_2.c(alpha, color);
     }
 }
