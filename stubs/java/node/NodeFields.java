@@ -14,7 +14,7 @@ public final class NodeFields {
     public static final Init onAttach = new Init();
 
     // the node factory under each type name the callers give it
-    public static final class Factory implements NodeFactory, app.task.NodeConstructor {
+    public static final class Factory implements NodeFactory, app.task.ComposeNodeFactory {
         @Override
         public Object invoke() {
             return V0.j_2.b.invoke();
