@@ -26,10 +26,14 @@ public final class C_2 {
         return 16L;
     }
 
-    // fromToken(ColorSchemeKeyTokens ordinal), in the tokens' alphabetical order.
+    // fromToken(ColorSchemeKeyTokens) as this build passes it: the token's ordinal plus one (the shrinker's int form of the
+    // enum), in Material 3 1.3's order, as Widgets' OnSurface 18 and GiveawayUi's card SurfaceContainerHighest 39 show. The
+    // scheme keeps no surface container colours (they read as surface) and no fixed colours (Unspecified, 16).
     public static long c(A_2 s, int token) {
-        long[] byToken = { s.n, s.w, s.y, s.v, s.t, s.e, s.u, s.o, s.x, s.z, s.b, s.d, s.g, s.i, s.q, s.s, s.k, s.m,
-                s.A, s.B, s.a, s.c, s.C, s.f, s.h, s.p, s.p, s.p, s.p, s.p, s.p, s.p, s.p, s.r, s.j, s.l };
-        return token >= 0 && token < byToken.length ? byToken[token] : s.a;
+        long u = 16L;
+        long[] byToken = { u, s.n, s.w, s.y, s.v, s.e, s.u, s.o, s.x, s.z, s.b, s.d, u, u, s.g, s.i, u, u, s.q, s.s, s.k,
+                s.m, u, u, s.A, s.B, s.a, s.c, u, u, s.C, s.f, s.h, u, u, s.p, s.p, s.p, s.p, s.p, s.p, s.p, s.p, s.t, s.r,
+                s.j, s.l, u, u };
+        return token > 0 && token < byToken.length ? byToken[token] : u;
     }
 }

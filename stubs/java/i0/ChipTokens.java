@@ -5,10 +5,10 @@ package i0;
 public final class ChipTokens {
     public static final float height = 32f;
     // Surface, OnSurfaceVariant, Primary, OnSurface
-    public static final int containerColor = 25;
-    public static final int labelTextColor = 15;
-    public static final int iconColor = 20;
-    public static final int disabledContainerColor = 14;
+    public static final int containerColor = 35;
+    public static final int labelTextColor = 19;
+    public static final int iconColor = 26;
+    public static final int disabledContainerColor = 18;
     public static final float elevation = 1f;
     public static final float pressedElevation = 1f;
     public static final float focusedElevation = 1f;

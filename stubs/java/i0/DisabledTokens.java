@@ -4,7 +4,7 @@ package i0;
 
 public final class DisabledTokens {
     public static final float containerOpacity = 0.12f;
-    public static final int iconColor = 14;
+    public static final int iconColor = 18;
     public static final float iconOpacity = 0.38f;
 
     private DisabledTokens() {

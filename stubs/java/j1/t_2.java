@@ -3,8 +3,8 @@
 package j1;
 
 public final class t_2 {
-    public static final int a = 20;
-    public static final int b = 14;
+    public static final int a = 26;
+    public static final int b = 18;
     public static final float c = 0.12f;
 
     private t_2() {
