@@ -1,13 +1,13 @@
 package app.ui3;
 
-import Ca.ComposableSlotLambda;
+import app.ui.ComposableSlotLambda;
 import Ca.ContentRestartLambda;
 import Ca.Insets;
 import Ca.Lambdas;
-import Ca.PassThroughFilter;
-import Ca.PreviewContentLambda;
-import Ca.ScreenContentLambda2;
-import Ca.TabStyleKt;
+import app.ui.PassThroughFilter;
+import app.ui.PreviewContentLambda;
+import app.ui.ScreenContentLambda2;
+import app.ui.TabStyleKt;
 
 import graphics.Colors;
 import D0.Shape;
