@@ -1,6 +1,6 @@
 package app.norvafen;
 
-import executors.MainExecutor;
+import da.p_2;
 
 import android.util.Log;
 
@@ -32,11 +32,11 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
     public final Object secondaryLazy;
     public final Object tertiaryLazy;
     public final app.navigation.HomeRoute workflowState;
-    public final streams.ReadonlyFlow inputFlow;
-    public final streams.ReadonlyFlow resultFlow;
+    public final dq.s0_2 inputFlow;
+    public final dq.s0_2 resultFlow;
     public final app.coroutine.ResultChannel eventChannel;
-    public final streams.MutableValueFlow progressState;
-    public final streams.ReadonlyFlow combinedFlow;
+    public final dq.h1_2 progressState;
+    public final dq.s0_2 combinedFlow;
     public kotlinx.coroutines.Job processJob;
     public kotlinx.coroutines.Job upscaleJob;
 
@@ -52,38 +52,38 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         this.tertiaryLazy = tertiaryLazy;
         // The route carries an ImageProcessingWorkflow, so the route reader needs a codec for that
         // type. Without this map entry the route cannot be rebuilt from saved state.
-        jvm.TypeInfoFallback typeInfo = jvm.TypeRegistry.reference(ImageProcessingWorkflow.class);
-        json.JsonConfig format = json.JsonFormat.DEFAULT;
-        Map channelMap = maps.MapBuilders.mapOf(new lang.ChannelInfo(typeInfo, new SerializedBundleCodec(format, 0)));
-        app.navigation.HomeRoute route = (app.navigation.HomeRoute) navigation.RouteReader.toRoute(savedStateHandle, jvm.TypeRegistry.typeOf(app.navigation.HomeRoute.class), channelMap);
+        kotlin.reflect.KType typeInfo = kotlin.jvm.internal.Reflection.typeOf(ImageProcessingWorkflow.class);
+        Kc.d_2 format = Kc.d_2.d;
+        Map channelMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(typeInfo, new SerializedBundleCodec(format, 0)));
+        app.navigation.HomeRoute route = (app.navigation.HomeRoute) navigation.RouteReader.toRoute(savedStateHandle, kotlin.jvm.internal.Reflection.typeOf(app.navigation.HomeRoute.class), channelMap);
         this.workflowState = route;
         app.enhance.WorkRequestEnqueuer enqueuer = (app.enhance.WorkRequestEnqueuer) workflowSource;
-        streams.ReadonlyFlow flow = enqueuer.realEsrganStates;
+        dq.s0_2 flow = enqueuer.realEsrganStates;
         this.inputFlow = flow;
         // Each createWorkflowFlow call builds a new stream, so resultFlow and combinedFlow each
         // get their own upstream.
-        streams.Stream workflowFlow = createWorkflowFlow();
+        dq.j_2 workflowFlow = createWorkflowFlow();
         SessionsSuspendLambda suspendLambda = new SessionsSuspendLambda(null, this, 0);
-        int bufferSize = streams.StreamDefaults.CONCURRENCY;
-        contexts.EmptyContext dispatcher = contexts.EmptyContext.INSTANCE;
-        channels.Overflow bufferOverflow = channels.Overflow.SUSPEND;
-        flowops.TransformingFlow producer = new flowops.TransformingFlow(suspendLambda, workflowFlow, dispatcher, -2, bufferOverflow);
+        int bufferSize = dq.e0_2.a;
+        kotlin.coroutines.EmptyCoroutineContext dispatcher = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        eq.j_2 producer = new eq.j_2(suspendLambda, workflowFlow, dispatcher, -2, bufferOverflow);
         scopes.CloseableScope scope = androidx.lifecycle.V_2.h(this);
-        streams.SharingPolicy sharing = streams.SharingPolicies.DEFAULT;
+        dq.b1_2 sharing = dq.z0_2.a;
         // Holds null until the producer emits, so readers of resultFlow must accept a missing
         // HomePageUiModel.
-        this.resultFlow = streams.Streams.stateIn(producer, scope, sharing, null);
+        this.resultFlow = dq.w0_2.o(producer, scope, sharing, null);
         this.eventChannel = utils.CloseUtils.createChannel(-2, 6, null);
         // Null means no download is in progress. ensureModelsDownloaded sets it only through
         // compareAndSet from null, and reset puts it back to null.
-        this.progressState = streams.Streams.mutable(null);
-        streams.ReadonlyFlow backgroundStates = enqueuer.backgroundRemoveStates;
-        streams.Stream processingFlow = createWorkflowFlow();
+        this.progressState = dq.w0_2.b(null);
+        dq.s0_2 backgroundStates = enqueuer.backgroundRemoveStates;
+        dq.j_2 processingFlow = createWorkflowFlow();
         ModelStateMapper mapper = new ModelStateMapper(4, null);
-        streams.Stream[] flows = {this.progressState, backgroundStates, processingFlow};
+        dq.j_2[] flows = {this.progressState, backgroundStates, processingFlow};
         // combinedFlow recomputes whenever the download state, the background removal states or
         // the workflow flow change.
-        this.combinedFlow = streams.Streams.stateIn(new mapping.FlowMapper(flows, 13, mapper), androidx.lifecycle.V_2.h(this), sharing, null);
+        this.combinedFlow = dq.w0_2.o(new mapping.FlowMapper(flows, 13, mapper), androidx.lifecycle.V_2.h(this), sharing, null);
 
         // The in-app review request runs only when the init task state is null or LoadIdle. An
         // error or completion state skips it, and any other state type throws.
@@ -93,7 +93,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
             if (value != null && !(value instanceof loadstate.LoadIdle)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            streams.MutableValueFlow initTaskState = initializer.initTask;
+            kotlinx.coroutines.flow.MutableStateFlow initTaskState = initializer.initTask;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             home.LoadError loading = new home.LoadError(unit);
             initTaskState.getClass();
@@ -117,7 +117,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 Integer errorKey = -1;
                 // When ReviewErrors has no entry for -1 the detail part is empty, which gives
                 // "Review Error(-1): ".
-                String message = String.format(locale, "Review Error(%d): %s", errorCode, !messages.containsKey(errorKey) ? "" : text.Strings.concat((String) messages.get(errorKey), " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#", (String) review.ReviewErrors.namesByCode.get(errorKey), ")"));
+                String message = String.format(locale, "Review Error(%d): %s", errorCode, !messages.containsKey(errorKey) ? "" : e6.a.u((String) messages.get(errorKey), " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#", (String) review.ReviewErrors.namesByCode.get(errorKey), ")"));
                 Status status = new Status(-1, message, null, null);
                 task = I1_2.r(new apierror.StatusException(status));
             } else {
@@ -151,28 +151,28 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
             inappreview.InitCallback loadCallback = new inappreview.InitCallback(0, initTaskState);
             inappreview.SuccessListener successListener = new inappreview.SuccessListener(0, loadCallback);
             task.getClass();
-            MainExecutor executor = tasks.TaskRunners.MAIN;
+            p_2 executor = qc.j_2.a;
             task.addOnSuccess(executor, successListener);
             task.addOnFailure(executor, new app.startup.TaskCompletionCallback(initTaskState));
             task.addOnCanceled(executor, new app.startup.TaskCompletionCallback(initTaskState));
         }
 
         scopes.CloseableScope scope2 = androidx.lifecycle.V_2.h(this);
-        dispatch.DefaultDispatcher ioDispatcher = async.DispatcherSet.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = async.DispatcherSet.DEFAULT;
         TaskEventHandler handler = new TaskEventHandler(this, 2);
         kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
         // Image queue states from the work enqueuer are handled on the default dispatcher. The
         // share intent events below are collected with no specific dispatcher.
         async.Launcher.launch(scope2, ioDispatcher, startMode, new collect.FlowCollectorTask(this.inputFlow, handler, null));
-        streams.ChannelStream eventsFlow = streams.Streams.receiveAsStream(((app.share.ShareIntentHandler) intentHandler).events);
+        dq.d_2 eventsFlow = dq.w0_2.n(((app.share.ShareIntentHandler) intentHandler).events);
         scopes.CloseableScope scope3 = androidx.lifecycle.V_2.h(this);
         TaskEventHandler handler2 = new TaskEventHandler(this, 1);
         async.Launcher.launch(scope3, dispatcher, startMode, new collect.FlowCollectorTask(eventsFlow, handler2, null));
     }
 
     @Override // di.DiComponent
-    public final holder.Container getContainer() {
-        return registry.DiRegistry.get();
+    public final bc.e_2 getContainer() {
+        return app.proxy.AppHelpers.getKoinInstance();
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
      * after this method returns.
      */
     public final void reset() {
-        async.Cancellable job = upscaleJob;
+        kotlinx.coroutines.Job job = upscaleJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -230,34 +230,34 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
      * combine the shared base flow with their preset's stored settings. Background removal only
      * wraps the base flow.
      */
-    public final streams.Stream createWorkflowFlow() {
+    public final dq.j_2 createWorkflowFlow() {
         ImageProcessingWorkflow workflow = this.workflowState.workflow;
         models.ModelFactory factory = this.modelFactory;
         factory.getClass();
         jvm.Intrinsics.checkNotNullParameter(workflow, "workflow");
-        streams.Stream baseFlow = factory.baseFlows.forWorkflow(workflow);
+        dq.j_2 baseFlow = factory.baseFlows.forWorkflow(workflow);
         switch (workflow) {
             case PhotoUpscaling: {
                 app.imageprocess.PhotoUpscalingPreset preset = (app.imageprocess.PhotoUpscalingPreset) ((kotlin.Lazy) factory.photoPreset).getValue();
-                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) preset.settings).prefsState;
+                dq.s0_2 prefsState = ((prefs.PrefsStore) preset.settings).prefsState;
                 return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 7, preset), app.download.BuiltInUpscalingFactory.INSTANCE, 1);
             }
 
             case AnimeUpscaling: {
                 presetdata.AnimeUpscalingPreset animePreset = (presetdata.AnimeUpscalingPreset) ((kotlin.Lazy) factory.animePreset).getValue();
-                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) animePreset.settings).prefsState;
+                dq.s0_2 prefsState = ((prefs.PrefsStore) animePreset.settings).prefsState;
                 return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 2, animePreset), app.download.BuiltInUpscalingFactoryAlt.INSTANCE, 1);
             }
 
             case FaceRestore: {
                 app.imageprocess.PortraitEnhancePreset portraitPreset = (app.imageprocess.PortraitEnhancePreset) ((kotlin.Lazy) factory.portraitPreset).getValue();
-                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) portraitPreset.settings).prefsState;
+                dq.s0_2 prefsState = ((prefs.PrefsStore) portraitPreset.settings).prefsState;
                 return new FlowOperator(baseFlow, new mapping.FlowMapper(prefsState, 3, portraitPreset), app.download.EnhancePortraitFactory.INSTANCE, 1);
             }
 
             case CustomModel: {
                 app.imageprocess.SelectedModelStore store = (app.imageprocess.SelectedModelStore) ((kotlin.Lazy) factory.customModelStore).getValue();
-                streams.ReadonlyFlow prefsState = ((prefs.PrefsStore) store.modelRepository).prefsState;
+                dq.s0_2 prefsState = ((prefs.PrefsStore) store.modelRepository).prefsState;
                 // Unlike the other branches, the settings-mapped flow is the first source and the
                 // base flow the second.
                 return new FlowOperator(new mapping.FlowMapper(prefsState, 8, store), baseFlow, new SessionsSuspendLambda(factory, null, 1), 1);
@@ -440,9 +440,9 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
                 // This sets the download state only when none is set yet.
                 this.progressState.compareAndSet(null, downloadState);
                 scopes.CloseableScope scope = androidx.lifecycle.V_2.h(this);
-                dispatch.DefaultDispatcher dispatcher = async.DispatcherSet.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = async.DispatcherSet.DEFAULT;
                 PickResultCollector collector = new PickResultCollector(missingChannels, this, modelRepo, null);
-                kotlinx.coroutines.Job newJob = async.Launcher.launchJob(scope, dispatch.IoDispatcher.INSTANCE, null, collector, 2);
+                kotlinx.coroutines.Job newJob = async.Launcher.launchJob(scope, hq.d_2.x, null, collector, 2);
                 newJob.invokeOnCompletion(new CompletionHandler(this, 0));
                 // Keeping the job in upscaleJob stops further calls from starting a second
                 // download while it is set.
