@@ -73,7 +73,7 @@ public final class ImageWorkflowViewModel extends androidx.lifecycle.b0_2 implem
         // Holds null until the producer emits, so readers of resultFlow must accept a missing
         // HomePageUiModel.
         this.resultFlow = dq.w0_2.o(producer, scope, sharing, null);
-        this.eventChannel = utils.CloseUtils.createChannel(-2, 6, null);
+        this.eventChannel = flows.CloseUtils.createChannel(-2, 6, null);
         // Null means no download is in progress. ensureModelsDownloaded sets it only through
         // compareAndSet from null, and reset puts it back to null.
         this.progressState = dq.w0_2.b(null);
