@@ -387,6 +387,21 @@ public class HomeRouteTest {
         assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
     }
 
+    /**
+     * Home's view model asks for an in-app review; with no Play Store (the stand-in) the request fails with the review
+     * error's text and name from the first commit's error tables (review.ReviewErrors, under Play review's name md.a).
+     */
+    @Test
+    public void homeReviewRequestFailsWithTheReviewErrorText() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        kotlinx.coroutines.flow.MutableStateFlow<?> state = ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null)).reviewState;
+        RouteScreens.texts(host, shown -> state.getValue() instanceof app.resource2.Failed);
+        String message = ((Exception) ((app.resource2.Failed<?>) state.getValue()).value).getMessage();
+        assertTrue(message, message.contains("Review Error(-1): The Play Store app is either not installed or not the official version."
+                + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#PLAY_STORE_NOT_FOUND)"));
+    }
+
     /** Upscale on Home, with ads consented, shows the interstitial ad the ads manager holds once the work is enqueued (SyncData). */
     @Test
     public void upscaleOnHomeShowsTheHeldInterstitialAd() throws Exception {
