@@ -1,7 +1,12 @@
 package app.enums
 
+import app.entity.ImageProcessingWorkflowCompanion
+import app.resource2.CommonUtils
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
+
+/** The workflows looked up by id, the first commit's companion of the enum. */
+private val workflows = ImageProcessingWorkflowCompanion()
 
 /** A missing or unknown ordinal reads as the first workflow, PhotoUpscaling (chosen: no caller shows a default). */
 fun ImageProcessingWorkflow.Companion.fromOrdinal(ordinal: Int?): ImageProcessingWorkflow =
-    ordinal?.let { VALUES.getOrNull(it) } ?: VALUES[0]
+    CommonUtils.findByIdOrNull(workflows, ordinal) as ImageProcessingWorkflow? ?: VALUES[0]
