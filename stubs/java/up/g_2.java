@@ -1,10 +1,8 @@
-// Stand-in for kotlin.ranges.IntRange (shrunk name up.g_2): Kotlin's IntRange is final, so the range is held.
+// Stand-in for kotlin.ranges.IntRange under another shrunk name (up.g_2): the one lc.g_2.
 package up;
 
-public final class g_2 {
-    public final kotlin.ranges.IntRange range;
-
+public final class g_2 extends lc.g_2 {
     public g_2(int first, int last) {
-        this.range = new kotlin.ranges.IntRange(first, last);
+        super(first, last);
     }
 }
