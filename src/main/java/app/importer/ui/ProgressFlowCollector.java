@@ -8,7 +8,7 @@ import app.entity.DownloadProgress2;
 import kotlin.NoWhenBranchMatchedException;
 import app.jvm.CoroutineContext2;
 import app.jvm.LoadTimer;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.resource2.Completed;
 import app.resource2.Failed;
 import app.resource2.LoadResult;
@@ -18,7 +18,7 @@ import app.resource2.Throttled;
  * Relays LoadResults from one download. Terminal results go into progressState, and progress ticks
  * go to the channel with the earlier byte count added.
  */
-public final class ProgressFlowCollector implements CoroutineScope {
+public final class ProgressFlowCollector implements FlowCollector {
     public final CoroutineContext2 progressState;
     public final ProducerScope progressChannel;
     public final LoadTimer throttle;
