@@ -19,7 +19,7 @@ public final class PresetViewModel extends androidx.lifecycle.b0_2 {
         this.customModelState = customModelState;
         kotlin.reflect.KType presetType = gc.x_2.c(CustomPresetUiModel.class);
         Kc.c_2 json = Kc.d_2.d;
-        Z9.e0 presetCodec = new Z9.e0(json, 6);
+        app.norvafen.SerializedBundleCodec presetCodec = new app.norvafen.SerializedBundleCodec(json, 6);
         Map typeMap = Qb.A_2.O(new kotlin.Pair(presetType, presetCodec));
         this.modelState = (DeleteCustomModel) Vc.l.f0(savedStateHandle, gc.x_2.a(DeleteCustomModel.class), typeMap);
         // Same key name as WorkflowViewModel.selectedModelKey, so both read the same stored

@@ -50,7 +50,7 @@ public final class WorkflowViewModel extends androidx.lifecycle.b0_2 {
         this.appState = appState;
         kotlin.reflect.KType workflowType = gc.x_2.c(ImageProcessingWorkflow.class);
         Kc.c_2 json = Kc.d_2.d;
-        Z9.e0 workflowCodec = new Z9.e0(json, 7);
+        app.norvafen.SerializedBundleCodec workflowCodec = new app.norvafen.SerializedBundleCodec(json, 7);
         // Pairs ImageProcessingWorkflow with a JSON codec so the workflow field of OptionsRoute
         // can be read back from savedStateHandle.
         Map typeMap = Qb.A_2.O(new kotlin.Pair(workflowType, workflowCodec));

@@ -83,9 +83,9 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                 // The state is set to null when the route's id is not in the map, when j0 yields
                 // no license, or when the content is null or accepted by A0. A null here clears
                 // any details shown earlier.
-                E7.c_2 library = (E7.c_2) map.get(libraryDetailsViewModel.route.libraryUniqueId);
+                cg.c_2 library = (cg.c_2) map.get(libraryDetailsViewModel.route.libraryUniqueId);
                 if (library != null) {
-                    E7.d_2 license = (E7.d_2) Qb.m_2.j0((Iterable) library.i);
+                    cg.d_2 license = (cg.d_2) Qb.m_2.j0((Iterable) library.i);
                     String content = license != null ? license.e : null;
                     if (content != null && !oc.k_2.A0(content)) {
                         licenseDetailsState = new LicenseDetailsState(library.c, content);

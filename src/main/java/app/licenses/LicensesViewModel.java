@@ -38,7 +38,7 @@ public final class LicensesViewModel extends ViewModel {
      * name give distinct entries. For example, "Foo" gets the license title "Foo License".
      * repository must be an ea.c_2, or the cast throws.
      */
-    public final E7.c_2 buildLibrary(String name, com.google.android.gms.internal.ads.tz licenseText) {
+    public final cg.c_2 buildLibrary(String name, com.google.android.gms.internal.ads.tz licenseText) {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String str2 = name.concat(" License");
@@ -47,9 +47,9 @@ public final class LicensesViewModel extends ViewModel {
         String text = licenseText.a(repositoryImpl.a);
         String uuid2 = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
-        Set licenses = v6.b_2.F(new E7.d_2(str2, null, null, null, text, uuid2));
+        Set licenses = v6.b_2.F(new cg.d_2(str2, null, null, null, text, uuid2));
         Qb.v_2 emptyFunding = Qb.v_2.w;
         Qb.t_2 emptyDevelopers = Qb.t_2.w;
-        return new E7.c_2(uuid, null, name, null, null, emptyDevelopers, null, null, licenses, emptyFunding, null);
+        return new cg.c_2(uuid, null, name, null, null, emptyDevelopers, null, null, licenses, emptyFunding, null);
     }
 }
