@@ -316,9 +316,9 @@ public class WrappedValue implements y_2, I_2, q6.f_2, h.b_2, C0_2, w_2, W_2, j_
 
     @Override
     public void l(Drawable drawable) {
-        u3.j_2 view = (u3.j_2) this.target;
+        z7.i_2 view = (z7.i_2) this.target;
         // A null drawable is passed on as null without calling view.h.
-        view.j(new u3.d_2(drawable != null ? view.h(drawable) : null));
+        view.j(new z7.d_2(drawable != null ? view.h(drawable) : null));
     }
 
     @Override

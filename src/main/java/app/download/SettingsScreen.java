@@ -251,14 +251,14 @@ public final class SettingsScreen {
             boolean changed3 = composer.f(null);
             Object it3 = composer.K();
             if (changed3 || it3 == empty) {
-                it3 = new Ia.D_2();
+                it3 = new app.animation.CompositionResult();
                 composer.h0(it3);
             }
-            Ia.D_2 compositionResult = (Ia.D_2) it3;
+            app.animation.CompositionResult compositionResult = (app.animation.CompositionResult) it3;
             composer.p(false);
-            j0.b_2.f(new Ia.z_2(compositionResult, null, specState, null), composer, compositionResult);
+            j0.b_2.f(new app.coroutine.SuspendBlock(compositionResult, null, specState, null), composer, compositionResult);
             composer.p(false);
-            Ia.x_2 composition = (Ia.x_2) compositionResult.getValue();
+            app.animation.Composition composition = (app.animation.Composition) compositionResult.getValue();
             composer.X(-273866573);
             float speed;
             if (composition != null) {
@@ -266,7 +266,7 @@ public final class SettingsScreen {
             } else {
                 speed = 1.0F;
             }
-            Ia.n_2 cancellationBehavior = Ia.n_2.Immediately;
+            app.animation.UpdatePolicy cancellationBehavior = app.animation.UpdatePolicy.Immediately;
             composer.X(612389544);
             // A non-finite speed from the composition is rejected before it reaches the animation.
             // With no composition yet, speed defaults to 1.0.
@@ -280,10 +280,10 @@ public final class SettingsScreen {
             // The animatable and the was-playing flag have no keys, so they are created once and
             // survive recompositions.
             if (it4 == empty) {
-                it4 = new Ia.m_2();
+                it4 = new app.animation.AnimationState();
                 composer.h0(it4);
             }
-            Ia.m_2 animatable = (Ia.m_2) it4;
+            app.animation.AnimationState animatable = (app.animation.AnimationState) it4;
             composer.p(false);
             composer.p(false);
             composer.X(-432103323);
@@ -303,7 +303,7 @@ public final class SettingsScreen {
                     | composer.c(speed) | composer.f(null) | composer.f(cancellationBehavior) | composer.g(false);
             Object it6 = composer.K();
             if (changed4 || it6 == empty) {
-                it6 = new Ia.a_2(animatable, composition, speed, cancellationBehavior, wasPlayingState, null);
+                it6 = new effects.AnimationEffect(animatable, composition, speed, cancellationBehavior, wasPlayingState, null);
                 composer.h0(it6);
             }
             fc.e_2 animateEffect = (fc.e_2) it6;
@@ -314,7 +314,7 @@ public final class SettingsScreen {
             boolean changed5 = composer.f(animatable);
             Object it7 = composer.K();
             if (changed5 || it7 == empty) {
-                it7 = new Ia.g_2(animatable, 3);
+                it7 = new app.animation.StateValueProvider(animatable, 3);
                 composer.h0(it7);
             }
             fc.a_2 progressProvider = (fc.a_2) it7;
@@ -326,7 +326,7 @@ public final class SettingsScreen {
             Ia.c_2 initialPainter = Ia.c_2.B;
             // The painter starts as a placeholder and is replaced when the producer runs after the
             // composition becomes available.
-            Ia.K_2 painterProducer = new Ia.K_2(composition, layoutDirection, progressState, null);
+            app.compat.FontSpecHolder painterProducer = new app.compat.FontSpecHolder(composition, layoutDirection, progressState, null);
             Object it8 = composer.K();
             if (it8 == empty) {
                 it8 = j0.b_2.u(initialPainter);

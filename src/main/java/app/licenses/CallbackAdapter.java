@@ -30,7 +30,7 @@ import uc.n0_2;
 public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
     /**
      * caseIndex chooses both what target must be and what emit does with each value. 0 and 1 take
-     * a libraries map, 2 takes an ImportStep, and 3 takes a u3.f_2. Any other index stores the
+     * a libraries map, 2 takes an ImportStep, and 3 takes a z7.f_2. Any other index stores the
      * value in an AtomicReference. A target of the wrong type fails with ClassCastException on
      * first use.
      */
@@ -57,7 +57,7 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
             case 2:
                 return new gc.a_2(2, 4, WorkflowViewModel.class, (WorkflowViewModel) this.target, "showAddModelError", "showAddModelError(Lcom/example/superimage/shared/entity/ImportModelState$Error;)V");
             case 3:
-                return new gc.a_2(2, 4, u3.j_2.class, (u3.j_2) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+                return new gc.a_2(2, 4, z7.i_2.class, (z7.i_2) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
             default:
                 return new gc.a_2(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
         }
@@ -168,8 +168,8 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                 CoroutineSingletons coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             case 3:
-                u3.f_2 painterState = (u3.f_2) obj;
-                ((u3.j_2) obj2).j(painterState);
+                z7.f_2 painterState = (z7.f_2) obj;
+                ((z7.i_2) obj2).j(painterState);
                 CoroutineSingletons coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             default:
