@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.I1_2
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import home.CompletionEvent
-import L5.j_2
+import qc.i_2 as j_2
 import n6.b_2
 import n6.c_2
 
