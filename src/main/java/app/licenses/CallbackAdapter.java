@@ -30,7 +30,7 @@ import uc.n0_2;
 public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
     /**
      * caseIndex chooses both what target must be and what emit does with each value. 0 and 1 take
-     * a libraries map, 2 takes an ImportStep, and 3 takes a u3.f_2. Any other index stores the
+     * a libraries map, 2 takes an ImportStep, and 3 takes a z7.f_2. Any other index stores the
      * value in an AtomicReference. A target of the wrong type fails with ClassCastException on
      * first use.
      */
@@ -57,7 +57,7 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
             case 2:
                 return new gc.a_2(2, 4, WorkflowViewModel.class, (WorkflowViewModel) this.target, "showAddModelError", "showAddModelError(Lcom/example/superimage/shared/entity/ImportModelState$Error;)V");
             case 3:
-                return new gc.a_2(2, 4, u3.j_2.class, (u3.j_2) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+                return new gc.a_2(2, 4, z7.i_2.class, (z7.i_2) this.target, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
             default:
                 return new gc.a_2(2, 4, AtomicReference.class, (AtomicReference) this.target, "set", "set(Ljava/lang/Object;)V");
         }
@@ -83,9 +83,9 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                 // The state is set to null when the route's id is not in the map, when j0 yields
                 // no license, or when the content is null or accepted by A0. A null here clears
                 // any details shown earlier.
-                E7.c_2 library = (E7.c_2) map.get(libraryDetailsViewModel.route.libraryUniqueId);
+                cg.c_2 library = (cg.c_2) map.get(libraryDetailsViewModel.route.libraryUniqueId);
                 if (library != null) {
-                    E7.d_2 license = (E7.d_2) Qb.m_2.j0((Iterable) library.i);
+                    cg.d_2 license = (cg.d_2) Qb.m_2.j0((Iterable) library.i);
                     String content = license != null ? license.e : null;
                     if (content != null && !oc.k_2.A0(content)) {
                         licenseDetailsState = new LicenseDetailsState(library.c, content);
@@ -168,8 +168,8 @@ public final class CallbackAdapter implements FlowCollector, FunctionAdapter {
                 CoroutineSingletons coroutine_suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             case 3:
-                u3.f_2 painterState = (u3.f_2) obj;
-                ((u3.j_2) obj2).j(painterState);
+                z7.f_2 painterState = (z7.f_2) obj;
+                ((z7.i_2) obj2).j(painterState);
                 CoroutineSingletons coroutine_suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             default:
