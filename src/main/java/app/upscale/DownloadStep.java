@@ -1,26 +1,26 @@
 package app.upscale;
 
-import app.util.EnumLookup;
-import home.Identifiable;
-import home.Variants;
+import app.resource2.CommonUtils;
+import app.resource2.Identified;
+import app.resource2.IdentifiedEnum;
 
 /**
  * The worker's phase, under the id it writes as its "step" progress (WorkerRunner: 0 while the models download, 1 while the
  * images are processed).
  */
-public enum DownloadStep implements Identifiable {
+public enum DownloadStep implements Identified {
     DownloadModels(0),
     ProcessImages(1);
 
-    public static final Variants Companion = new Variants() {
+    public static final IdentifiedEnum Companion = new IdentifiedEnum() {
         @Override
-        public Identifiable[] getAll() {
+        public Identified[] getValues() {
             return values();
         }
 
         @Override
-        public Identifiable getById(Comparable id) {
-            return EnumLookup.fromValue(this, id);
+        public Identified findById(Comparable id) {
+            return CommonUtils.findById(this, id);
         }
     };
 

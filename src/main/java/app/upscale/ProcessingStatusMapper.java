@@ -3,7 +3,8 @@ package app.upscale;
 import app.entity.CloudModelError;
 import app.entity.DownloadProgress2;
 import app.processing.ProcessingMode;
-import app.util.EnumLookup;
+import app.resource2.CommonUtils;
+import app.resource2.IdentifiedEnum;
 import app.resource2.Failed;
 import app.resource2.Throttled;
 import app.resource2.Completed;
@@ -15,7 +16,6 @@ import app.jobs.FinishedStatus;
 import app.enhance.BackendFailure;
 import enhance.EnqueuedState;
 import enhance.RunningState;
-import home.Variants;
 import com.google.android.gms.internal.measurement.y3_2;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 import java.util.Collection;
@@ -102,9 +102,9 @@ public final class ProcessingStatusMapper extends SuspendLambda implements op.f_
                             DownloadStep step;
                             if (stepId != null) {
                                 int id = stepId.intValue();
-                                Variants steps = DownloadStep.Companion;
+                                IdentifiedEnum steps = DownloadStep.Companion;
                                 Integer boxedId = id;
-                                step = (DownloadStep) EnumLookup.fromValue(steps, boxedId);
+                                step = (DownloadStep) CommonUtils.findByIdOrNull(steps, boxedId);
                             } else {
                                 step = null;
                             }

@@ -115,6 +115,18 @@ class ImageWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
+    /** The download dialog's state (ProcessingStatusMapper 0) reads the running work's "step": step 1, the images, shows no download. */
+    @Test
+    fun theDownloadDialogEndsWhenTheWorkReachesTheImages() {
+        fun dialog(step: Int) = runBlocking {
+            val info = WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.RUNNING, setOf("download", "w"), progress = androidx.work.workDataOf("step" to step))
+            @Suppress("UNCHECKED_CAST")
+            (app.upscale.ProcessingStatusMapper(3, 0, null) as suspend (List<h7.y_2>, String) -> Any?)(listOf(h7.y_2(info)), "w")
+        }
+        assertEquals(null, dialog(1))
+        assertTrue(dialog(0) != null)
+    }
+
     companion object {
         /** Starts the fixture below and queues the image (written to the cache under the name) as a shared image is queued. */
         fun queue(image: Bitmap, name: String): ImageQueue {
