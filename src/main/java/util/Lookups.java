@@ -3,20 +3,15 @@ package util;
 import home.Identifiable;
 import home.Variants;
 
-import java.util.NoSuchElementException;
+import app.resource2.CommonUtils;
 
 public final class Lookups {
     private Lookups() {
     }
 
-    // The entry whose id equals the given one; the id must have the entries' own boxed type.
+    // The first commit's CommonUtils.findById under the name ScaleLevelRange calls; the id must have the entries' own boxed type.
     public static Identifiable lookup(Variants variants, Object id) {
-        for (Identifiable entry : variants.getAll()) {
-            if (entry.getId().equals(id)) {
-                return entry;
-            }
-        }
-        throw new NoSuchElementException("No entry with id " + id);
+        return (Identifiable) CommonUtils.findById(variants, (Comparable) id);
     }
 
     // A builder holding "<start><value><separator>", for a toString to go on with.

@@ -1,22 +1,15 @@
 package app.util;
 
+import app.resource2.CommonUtils;
 import home.Identifiable;
 import home.Variants;
-import java.util.Objects;
 
 public final class EnumLookup {
     private EnumLookup() {
     }
 
-    // The variant whose id equals the given one, or null when the id is null or matches none.
+    // The first commit's CommonUtils.findByIdOrNull under the name UpscaleViewModel calls.
     public static Identifiable fromValue(Variants variants, Comparable id) {
-        if (id != null) {
-            for (Identifiable variant : variants.getAll()) {
-                if (Objects.equals(variant.getId(), id)) {
-                    return variant;
-                }
-            }
-        }
-        return null;
+        return (Identifiable) CommonUtils.findByIdOrNull(variants, id);
     }
 }
