@@ -1,6 +1,8 @@
-// Stand-in names for Compose foundation's PressInteraction kinds (androidx.compose.foundation.interaction), as app/media's press jobs name them.
+// Stand-in names for Compose foundation's PressInteraction kinds (androidx.compose.foundation.interaction), as app/media's press jobs name them,
+// and the MutableInteractionSource they emit to (F.k_2, emit handing on to its b).
 package interaction
 
 typealias Press = androidx.compose.foundation.interaction.PressInteraction.Press
 typealias Release = androidx.compose.foundation.interaction.PressInteraction.Release
 typealias Cancel = androidx.compose.foundation.interaction.PressInteraction.Cancel
+typealias InteractionSink = F.k_2
