@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (shrunk name F.k_2); the older build's name is g0.j_2.
+// Stand-in for Compose foundation's MutableInteractionSource (shrunk name F.k_2; its suspending emit hands on to b); the older build's name is g0.j_2.
 package F
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

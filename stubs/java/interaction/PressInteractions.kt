@@ -1,5 +1,4 @@
-// Stand-in names for Compose foundation's PressInteraction kinds (androidx.compose.foundation.interaction), as app/media's press jobs name them,
-// and the MutableInteractionSource they emit to (F.k_2, emit handing on to its b).
+// Stand-in names for Compose foundation's PressInteraction kinds (androidx.compose.foundation.interaction), as app/media's press jobs name them, and their MutableInteractionSource (InteractionSink, a type alias of F.k_2).
 package interaction
 
 typealias Press = androidx.compose.foundation.interaction.PressInteraction.Press

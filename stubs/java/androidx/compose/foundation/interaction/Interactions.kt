@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's interactions (androidx.compose.foundation.interaction); F.j_2 and its kinds are these
-// (each kind is an F.j_2, the interaction a MutableInteractionSource F.k_2 emits).
+// Stand-in for Compose foundation's interactions (androidx.compose.foundation.interaction); F.j_2 and its kinds are these.
+// Each kind is an F.j_2, the interaction a MutableInteractionSource (F.k_2) emits.
 package androidx.compose.foundation.interaction
 
 interface Interaction
