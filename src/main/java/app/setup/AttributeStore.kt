@@ -3,7 +3,7 @@ package app.setup
 import Fb.a_2
 import java.util.concurrent.ConcurrentHashMap
 
-class AttributeStore {
+open class AttributeStore {
     @JvmField
     val map = ConcurrentHashMap<a_2, Any>()
 
