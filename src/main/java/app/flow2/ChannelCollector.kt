@@ -1,5 +1,6 @@
 package app.flow2
 
+import Bb.d
 import com.google.android.gms.internal.play_billing.I_2
 import io.ktor.utils.io.G_2
 import io.ktor.utils.io.V_2
