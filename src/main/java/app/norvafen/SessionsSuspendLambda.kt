@@ -3,6 +3,9 @@
 
 package app.norvafen
 
+import Ib.b
+import Ib.d
+import Ib.w
 import android.util.Log
 import app.cloud.model.ModelChoice
 import app.download.DownloadStore
