@@ -4,7 +4,7 @@ package Wb;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendStep implements Ub.c_2 {
+public abstract class i_2 extends SuspendLambda implements Ub.c_2 {
     public i_2(int arity, Ub.c_2 completion) {
         super(arity, completion);
     }
@@ -21,9 +21,4 @@ public abstract class i_2 extends SuspendStep implements Ub.c_2 {
     public Continuation create(Object value, Continuation completion) {
         return create(value, Ub.c_2.of(completion));
     }
-
-    // The step, with the resumed value or failure as it is (SuspendLambda's takes it as a Result, which the files'
-    // Kotlin lambdas don't name).
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
