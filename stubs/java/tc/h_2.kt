@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' Channel (shrunk name tc.h_2; trySend shrunk to o), handing on to a real Channel.
+// Stand-in for kotlinx.coroutines' Channel (shrunk name tc.h_2; send shrunk to b, trySend to o), handing on to a real Channel.
 package tc
 
 import kotlinx.coroutines.channels.Channel
 
-class h_2(private val real: Channel<Any?>) : Channel<Any?> by real {
-    fun o(element: Any?): Any? = real.trySend(element)
+class h_2<E>(private val real: Channel<E>) : Channel<E> by real {
+    suspend fun b(element: E) = real.send(element)
+
+    fun o(element: E): Any? = real.trySend(element)
 }

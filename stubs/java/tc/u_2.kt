@@ -7,6 +7,6 @@ import kotlinx.coroutines.channels.SendChannel
 
 interface v_2 : ProducerScope<Any?>
 
-class u_2(scope: CoroutineScope, @JvmField val z: h_2) : v_2, CoroutineScope by scope, SendChannel<Any?> by z {
+class u_2(scope: CoroutineScope, @JvmField val z: h_2<Any?>) : v_2, CoroutineScope by scope, SendChannel<Any?> by z {
     override val channel: SendChannel<Any?> get() = z
 }

@@ -17,7 +17,7 @@ import home.FailureEvent
 import home.LoadError
 import home.LoadState
 import rc.D_2
-import app.coroutine.h_2
+import tc.h_2
 import uc.a0_2
 import uc.n0_2
 
