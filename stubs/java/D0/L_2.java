@@ -53,6 +53,21 @@ public final class L_2 {
         return argb << 32;
     }
 
+    // compositeOver(foreground, background): source-over blending of sRGB colours
+    public static long n(long foreground, long background) {
+        float fa = x_2.e(foreground);
+        float ba = x_2.e(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return c(0);
+        }
+        float r = (x_2.i(foreground) * fa + x_2.i(background) * ba * (1f - fa)) / a;
+        float g = (x_2.h(foreground) * fa + x_2.h(background) * ba * (1f - fa)) / a;
+        float b = (x_2.f(foreground) * fa + x_2.f(background) * ba * (1f - fa)) / a;
+        return c(Math.round(a * 255f) << 24 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8
+                | Math.round(b * 255f));
+    }
+
     // toArgb
     public static int J(long color) {
         return (int) (color >>> 32);

@@ -125,19 +125,9 @@ public final class e0_2 {
         return D0.L_2.I(tileMode);
     }
 
-    // compositeOver(foreground, background): source-over blending of sRGB colours
+    // compositeOver(foreground, background)
     public static long n(long foreground, long background) {
-        float fa = v_2.e(foreground);
-        float ba = v_2.e(background);
-        float a = fa + ba * (1f - fa);
-        if (a == 0f) {
-            return D0.L_2.c(0);
-        }
-        float r = (v_2.i(foreground) * fa + v_2.i(background) * ba * (1f - fa)) / a;
-        float g = (v_2.h(foreground) * fa + v_2.h(background) * ba * (1f - fa)) / a;
-        float b = (v_2.f(foreground) * fa + v_2.f(background) * ba * (1f - fa)) / a;
-        return D0.L_2.c(Math.round(a * 255f) << 24 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8
-                | Math.round(b * 255f));
+        return D0.L_2.n(foreground, background);
     }
 
     // TransformOrigin(pivotFractionX, pivotFractionY), packed as h2.c1_2 keeps it
