@@ -28,5 +28,5 @@ echo "errors: $(grep -c 'error:' target/gaps-javac.log)  (log: $repo/target/gaps
 echo "--- missing packages (count of files)"
 grep -oE 'package [A-Za-z0-9_.]+ does not exist' target/gaps-javac.log | sort | uniq -c | sort -rn | head -${GAPS_TOP:-40}
 echo "--- missing symbols"
-grep -A1 'cannot find symbol' target/gaps-javac.log | grep 'symbol:' | sed 's/ *symbol: *//' | sort | uniq -c | sort -rn | head -${GAPS_TOP:-40}
+grep -A3 'cannot find symbol' target/gaps-javac.log | grep 'symbol:' | sed 's/ *symbol: *//' | sort | uniq -c | sort -rn | head -${GAPS_TOP:-40}
 rm -rf "$out" javac.*.args
