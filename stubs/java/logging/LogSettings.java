@@ -1,12 +1,5 @@
-// Stand-in for OneSignal's debug manager interface (log and alert levels).
+// Stand-in name for OneSignal's debug manager interface (log and alert levels): the first commit's logging.LogLevelStore.
 package logging;
 
-public interface LogSettings {
-    LogLevel getLogLevel();
-
-    void setLogLevel(LogLevel value);
-
-    LogLevel getAlertLevel();
-
-    void setAlertLevel(LogLevel value);
+public interface LogSettings extends LogLevelStore {
 }

@@ -20,7 +20,7 @@ import app.events.g_2;
  * Writes values as JSON through android.util.JsonWriter, choosing how to write each value from its
  * runtime type.
  */
-public final class JsonValueWriter implements e_2, g_2 {
+public class JsonValueWriter implements e_2, g_2 {
     public final boolean active = true;
     public final JsonWriter jsonWriter;
     public final Map objectEncoders;
