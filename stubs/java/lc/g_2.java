@@ -1,16 +1,14 @@
 // Stand-in for kotlin.ranges.IntRange (shrunk name lc.g_2): w the first value, x the last (inclusive); iterator() steps
-// through them (lc.f_2). Kotlin's IntRange is final, so the range is held (range); up.g_2 is it under another name.
+// through them (lc.f_2). Kotlin's IntRange is final, so this is a class of its own; up.g_2 is it under another name.
 package lc;
 
 public class g_2 implements Iterable<Integer> {
     public final int w;
     public final int x;
-    public final kotlin.ranges.IntRange range;
 
     public g_2(int first, int last) {
         this.w = first;
         this.x = last;
-        this.range = new kotlin.ranges.IntRange(first, last);
     }
 
     @Override
