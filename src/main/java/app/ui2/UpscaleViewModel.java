@@ -17,7 +17,7 @@ import uc.l0_2;
 /**
  * Wraps the preference data from dataSource as state. The constructor migrates older keys once.
  */
-public final class UpscaleViewModel implements AppState {
+public final class UpscaleViewModel implements AppState, settings.DataStoreSettings {
     public final c2.j_2 dataSource;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final V_2 prefsState;
