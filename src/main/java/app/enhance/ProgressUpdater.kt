@@ -4,9 +4,9 @@ import android.os.SystemClock
 import android.support.v4.media.session.a_2
 import androidx.work.workDataOf
 import app.format.ProgressFormatter
-import app.notification.NotificationExtensions
+import notifications.NotificationExtensions
 import app.resources.ResourceIds
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
+import com.fenrizo.superimage.shared.work.AnyImageProcessingWorker as ImageProcessingWorker
 import home.LoadError
 import home.LoadState
 

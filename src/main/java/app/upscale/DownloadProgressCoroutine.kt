@@ -3,7 +3,7 @@ package app.upscale
 import android.os.SystemClock
 import androidx.work.workDataOf
 import com.google.android.gms.internal.measurement.b5_2
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
+import com.fenrizo.superimage.shared.work.AnyImageProcessingWorker as ImageProcessingWorker
 import app.format.DurationFormatter
 import app.notification.NotificationContent
 import app.resource2.Downloading

@@ -8,7 +8,7 @@ import android.os.SystemClock
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import com.google.android.gms.internal.measurement.b5_2
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
+import com.fenrizo.superimage.shared.work.AnyImageProcessingWorker as ImageProcessingWorker
 import app.entity.CloudModelError
 import app.entity.CloudModelErrorApiError
 import app.entity.ErrorStyleMapper

@@ -2,7 +2,7 @@ package app.upscale
 
 import com.fenrizo.realesrgan.jni.JNIJobContext
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
+import com.fenrizo.superimage.shared.work.AnyImageProcessingWorker as ImageProcessingWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.asStateFlow
