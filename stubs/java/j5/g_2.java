@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ExifInterface (shrunk name j5.g_2), over androidx.exifinterface.media.ExifInterface; c() (readInt) reads the orientation tag.
+// Stand-in for AndroidX ExifInterface (shrunk name j5.g_2), over androidx.exifinterface.media.ExifInterface; c() (readInt, readOrientation) reads the orientation tag.
 package j5;
 
 import androidx.exifinterface.media.ExifInterface;
@@ -21,6 +21,11 @@ public final class g_2 {
 
     // c under the readable name a content URI's orientation read takes (app.worker.DispatchingThunk 17)
     public int readInt(int defaultValue) {
+        return c(defaultValue);
+    }
+
+    // c under the readable name the image decoder's orientation read takes (app/task/TaskFunction.kt)
+    public int readOrientation(int defaultValue) {
         return c(defaultValue);
     }
 }

@@ -38,7 +38,7 @@ import app.layout.PositionHolder
 import app.list.ListHolder
 import app.list.TokenHolder
 import app.loader.ServiceLike
-import app.media.ExifReader
+import j5.g_2 as ExifReader
 import app.messaging.ServiceHelper
 import app.net.CertHolder
 import app.node.UpdatableNode

@@ -5,7 +5,7 @@ import androidx.work.workDataOf
 import com.google.android.gms.internal.measurement.b5_2
 import com.fenrizo.superimage.shared.work.AnyImageProcessingWorker as ImageProcessingWorker
 import app.format.DurationFormatter
-import app.notification.NotificationContent
+import notifications.NotificationExtensions as NotificationContent
 import app.resource2.Downloading
 import app.resource2.LoadResult
 import app.size.ByteSizeFormatter

@@ -23,7 +23,7 @@ import io.ktor.client.statement.HttpResponse
 import app.api.ResultError
 import app.api.ResultSuccess
 import app.network.ApiErrorParser
-import app.notification.NotificationContent
+import notifications.NotificationExtensions as NotificationContent
 import app.strings.Strings
 import io.ktor.utils.io.discard
 import kotlinx.coroutines.flow.collectLatest
