@@ -29,7 +29,7 @@ import app.fetch.DensityImageSpec
 import app.fetch.ExifOrientation
 import app.fetch.LockedFetcher
 import app.fetch.SourceWrapper
-import app.fetch.StreamSource
+import a8.i_2 as StreamSource
 import app.fetch.SupportedMimeTypes
 import app.graphics.BitmapConfigs
 import app.input.InputHolder
