@@ -4,8 +4,8 @@ import androidx.core.app.NotificationCompat
 import app.notification.updateNotificationText
 import app.notification.updateNotificationTitle
 
-// The workers' notification text and title helpers, under the names their callers take (app.notification.NotificationContent
-// is imported under this name).
+// The workers' notification text and title helpers, under the names their callers take (the worker copies that name
+// app.notification.NotificationContent import this object as NotificationContent).
 object NotificationExtensions {
     // The message may span several lines, so it is shown expanded as well as collapsed.
     fun setMessage(builder: NotificationCompat.Builder, message: String) = updateNotificationText(builder, message)
