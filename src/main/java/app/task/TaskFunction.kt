@@ -29,7 +29,7 @@ import app.fetch.DensityImageSpec
 import app.fetch.ExifOrientation
 import app.fetch.LockedFetcher
 import app.fetch.SourceWrapper
-import app.fetch.StreamSource
+import a8.i_2 as StreamSource
 import app.fetch.SupportedMimeTypes
 import app.graphics.BitmapConfigs
 import app.input.InputHolder
@@ -38,7 +38,7 @@ import app.layout.PositionHolder
 import app.list.ListHolder
 import app.list.TokenHolder
 import app.loader.ServiceLike
-import app.media.ExifReader
+import j5.g_2 as ExifReader
 import app.messaging.ServiceHelper
 import app.net.CertHolder
 import app.node.UpdatableNode

@@ -8,7 +8,7 @@ import android.os.SystemClock
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import com.google.android.gms.internal.measurement.b5_2
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
+import com.fenrizo.superimage.shared.work.AnyImageProcessingWorker as ImageProcessingWorker
 import app.entity.CloudModelError
 import app.entity.CloudModelErrorApiError
 import app.entity.ErrorStyleMapper
@@ -23,7 +23,7 @@ import io.ktor.client.statement.HttpResponse
 import app.api.ResultError
 import app.api.ResultSuccess
 import app.network.ApiErrorParser
-import app.notification.NotificationContent
+import notifications.NotificationExtensions as NotificationContent
 import app.strings.Strings
 import io.ktor.utils.io.discard
 import kotlinx.coroutines.flow.collectLatest
