@@ -1,6 +1,6 @@
 package app.imageprocess;
 
-import app.model.RecommendedAction;
+import app.entity.RecommendedAction;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package app.imageprocess;
 
-import app.model.RecommendedAction;
+import app.entity.RecommendedAction;
 import serializers.UuidSerializer;
 
 import java.util.UUID;
