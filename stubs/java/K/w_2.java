@@ -2,7 +2,7 @@
 // in snapshot state so that a scroll recomposes the grid.
 package K;
 
-public final class w_2 {
+public class w_2 {
     // LazyGridState.Companion (holds the state's Saver)
     public static final Companion w = new Companion();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BorderStroke under the older build's shrunk name (app.media.a0_2): a width and a colour.
 package app.media;
 
-public final class a0_2 {
+public class a0_2 {
     public final float a;
     public final long b;
 

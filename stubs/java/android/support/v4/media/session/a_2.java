@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class of small library functions (android.support.v4.media.session.a_2):
-// Context.getString, a saved-state putString and the cached AutoMirrored.Filled.List icon.
+// Context.getString, a saved-state putString, BorderStroke and the cached AutoMirrored.Filled.List icon.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -28,6 +28,11 @@ public final class a_2 {
 
     public static String u(Context context, int id, Object... formatArgs) {
         return context.getString(id, formatArgs);
+    }
+
+    // BorderStroke(width, color)
+    public static B.G_2 a(float width, long color) {
+        return new B.G_2(width, color);
     }
 
     // SavedStateWriter.putString(key, value)
