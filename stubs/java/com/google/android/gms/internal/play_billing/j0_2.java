@@ -52,9 +52,11 @@ public class j0_2 {
         return new z9.a(new android.graphics.drawable.BitmapDrawable(android.content.res.Resources.getSystem(), image.a));
     }
 
-    // A choice row (shrunk c), as the first commit's app.ui3.Widgets.radioRow (another build's names, out of the build)
-    // draws it: a clickable row of the label and a radio button that marks the selected row; a tap runs onClick.
-    public static void c(v0.r_2 modifier, s1.d_2 label, boolean selected, op.a onClick, k1.q_2 composer, int changed) {
+    // A choice row (shrunk c; ua.c_2.g in another build), as the first commit's app.ui3.Widgets.radioRow (another build's
+    // names, out of the build) draws it: a clickable row of the label and a radio button that marks the selected row; a tap
+    // runs onClick.
+    public static void c(v0.r_2 modifier, r0.c_2 label, boolean selected, kotlin.jvm.functions.Function0 onClick, j0.s_2 composer,
+            int changed) {
         v0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, true, null, onClick, 0);
         V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), clickable, () -> {
             label.invoke(composer, 6);
