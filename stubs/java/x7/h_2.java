@@ -3,7 +3,7 @@ package x7;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class h_2 {
+public class h_2 {
     public final SQLiteProgram program;
 
     public h_2(SQLiteProgram program) {
