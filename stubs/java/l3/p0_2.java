@@ -4,7 +4,7 @@ package l3;
 
 import app.dispatch.P_2;
 
-public class p0_2 extends P_2 {
+public class p0_2 extends app.dispatch.ImportState {
     private static final long UNSPECIFIED_COLOR = 16L;
     private static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
