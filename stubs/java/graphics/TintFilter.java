@@ -2,7 +2,7 @@
 // packed colour and a blend mode (5 SrcIn).
 package graphics;
 
-public final class TintFilter {
+public class TintFilter {
     public final long color;
     public final int blendMode;
 
