@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy: children stacked on one spot.
 package H;
 
-public class BoxMeasurePolicy implements measure.MeasurePolicy {
+public class BoxMeasurePolicy implements measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

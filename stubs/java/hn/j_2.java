@@ -3,7 +3,7 @@ package hn;
 
 import java.lang.annotation.Annotation;
 
-public final class j_2 implements Annotation {
+public class j_2 implements Annotation {
     public final int a;
 
     public j_2(int value) {

@@ -1,17 +1,17 @@
 // Stand-in for Compose foundation's BoxKt under a readable name (layout.Boxes); hands on to H.o_2.
 package layout;
 
-public final class Boxes {
-    private Boxes() {
+public class Boxes {
+    protected Boxes() {
     }
 
     // maybeCachedBoxMeasurePolicy
-    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new H.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     // maybeCachedBoxMeasurePolicy under the other name the files use
-    public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static measure.LayoutPolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
