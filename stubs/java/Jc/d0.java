@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk name Jc.d0; addElement shrunk to l).
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk name Jc.d0; addElement/pushClassAnnotation shrunk to l/m).
 package Jc;
 
+import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class d0 extends PluginGeneratedSerialDescriptor implements Hc.g_2 {
@@ -10,5 +11,9 @@ public class d0 extends PluginGeneratedSerialDescriptor implements Hc.g_2 {
 
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);
+    }
+
+    public final void m(Annotation annotation) {
+        pushClassAnnotation(annotation);
     }
 }
