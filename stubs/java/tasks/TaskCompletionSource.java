@@ -1,7 +1,7 @@
 // Stand-in for Google Play services' TaskCompletionSource: the task it completes.
 package tasks;
 
-public final class TaskCompletionSource {
+public class TaskCompletionSource {
     public final Task task = new Task();
 
     public void setResult(Object result) {
