@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.setup.TypedKey;
+import attributes.TypedKey;
 
 import app.runtime.NullChecks;
 

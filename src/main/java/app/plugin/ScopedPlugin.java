@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.setup.TypedKey;
+import attributes.TypedKey;
 
 import app.functions.Lambda0;
 import app.functions.Lambda1;
