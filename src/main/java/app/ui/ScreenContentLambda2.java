@@ -8,7 +8,7 @@ import app.giveaway.GiveawayUi;
 import app.norvafen.HomePageUiModel;
 import app.norvafen.HomeScreenKt;
 import app.norvafen.ImageWorkflowViewModel;
-import app.home.UiWorkStatus;
+import app.norvafen.UiWorkStatus;
 import app.norvafen.ViewModelAction;
 import app.imageviewer.ImageViewerUIState;
 import app.imageviewer.ImageViewerViewModel;
