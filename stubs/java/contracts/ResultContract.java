@@ -10,10 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class ResultContract extends ActivityResultContract<Intent, ActivityResult> {
     private final ActivityResultContracts.StartActivityForResult real = new ActivityResultContracts.StartActivityForResult();
-    public final int kind;
 
+    // kind: the merged contract's case; the one caller's, 3, is the only one built
     public ResultContract(int kind) {
-        this.kind = kind;
     }
 
     @Override
