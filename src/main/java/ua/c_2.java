@@ -1,7 +1,7 @@
-// The app's shared widgets under another build's shrunk name (ua.c_2): the first commit's app.ui3.Widgets
-// (out of the build), whose singleLineText (a) and radioRow (g) are drawn by button.SheetButton.show and play_billing.j0_2.c.
 package ua;
 
+// The app's shared widgets under another build's shrunk name (ua.c_2): the first commit's app.ui3.Widgets
+// (out of the build), whose singleLineText (a) and radioRow (g) are drawn by button.SheetButton.show and play_billing.j0_2.c.
 public final class c_2 {
     private c_2() {
     }
