@@ -2,5 +2,7 @@
 package app.compat;
 
 public interface DefaultKeyboardController extends KeyboardController {
+    void show();
+
     void hide();
 }

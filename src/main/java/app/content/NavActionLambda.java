@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import navigation.NavBackStackEntry;
 
-import platform.KeyboardController;
+import app.compat.KeyboardController;
 import platform.PlatformKeyboardController;
 
 import kotlin.jvm.internal.Ref.BooleanRef;

@@ -26,8 +26,8 @@ import okhttp3.Response;
 import input.KeyEvents;
 import input.KeyInput;
 
-import platform.DefaultKeyboardController;
-import platform.KeyboardController;
+import app.compat.DefaultKeyboardController;
+import app.compat.KeyboardController;
 
 import selection.SelectionController;
 
