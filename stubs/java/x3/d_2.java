@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit's DensityImpl under the older build's shrunk name (x3.d_2).
 package x3;
 
-public final class d_2 implements c_2 {
+public final class d_2 implements c_2, units.ScreenDensity {
     public final float a;
     public final float b;
 

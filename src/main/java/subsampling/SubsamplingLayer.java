@@ -28,7 +28,7 @@ import tile.TileLogLevel;
 import tile.TileLogger;
 import app.geometry.PackedSize;
 import unit.PixelRect;
-import unit.ScreenDensity;
+import units.ScreenDensity;
 import util.IntSizes;
 import zoom.Zoomable;
 
