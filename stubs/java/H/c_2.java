@@ -19,6 +19,6 @@ public final class c_2 implements Function2<Object, Object, Object> {
         if (layoutDirection == s1.m_2.Rtl) {
             bias = -bias;
         }
-        return Math.round((Integer) size / 2f * (1 + bias));
+        return Math.round(gr.d_2.align(0f, (Integer) size, bias));
     }
 }

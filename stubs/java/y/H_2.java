@@ -13,9 +13,6 @@ public final class H_2 extends z.k0_2 {
 
     // plus
     public final H_2 a(H_2 other) {
-        y0_2 d = this.a;
-        y0_2 o = other.a;
-        return new H_2(new y0_2(d.a != null ? d.a : o.a, d.b != null ? d.b : o.b, d.c != null ? d.c : o.c,
-                d.d != null ? d.d : o.d, null, 0));
+        return new H_2(this.a.plus(other.a));
     }
 }

@@ -13,4 +13,10 @@ public final class y0_2 {
         this.c = changeSize;
         this.d = scale;
     }
+
+    // EnterTransition/ExitTransition plus: each part from this one, else from the other
+    public y0_2 plus(y0_2 other) {
+        return new y0_2(a != null ? a : other.a, b != null ? b : other.b, c != null ? c : other.c, d != null ? d : other.d,
+                null, 0);
+    }
 }
