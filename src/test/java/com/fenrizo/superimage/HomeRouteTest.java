@@ -212,10 +212,14 @@ public class HomeRouteTest {
     public void queuedImageRowOnHomeOpensTheViewer() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         queuePickedPhoto(host);
-        NodeFinder.click(NodeFinder.byText(host.root, "picked.png"));
         String close = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.close.resourceId);
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
-        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(close) && !shown.contains(options));
+        List<String> texts = null;
+        // The row takes the click once Home's composition has seen the queued state, which can come a frame later.
+        for (int i = 0; i < 3 && (texts == null || !texts.contains(close)); i++) {
+            NodeFinder.click(NodeFinder.byText(host.root, "picked.png"));
+            texts = RouteScreens.texts(host, shown -> shown.contains(close) && !shown.contains(options));
+        }
         assertTrue(texts.toString(), texts.contains(close) && !texts.contains(options));
     }
 
