@@ -185,6 +185,16 @@ public class SettingsRoutesTest {
         assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.example.photoapp.pro"));
     }
 
+    /** Another output folder is the pro version's: the settings row opens the offer's custom-location variant (NavigationAction 10). */
+    @Test
+    public void outputFolderChoiceOpensTheOfferForACustomLocation() throws InterruptedException {
+        String select = string(AppResourceKeys.selectOutputDirectoryPickerTitle);
+        open(Settings2.INSTANCE, select);
+        NodeFinder.click(NodeFinder.byText(host.root, select));
+        String why = string(AppResourceKeys.proVersionDialogVariantCustomLocationMarkdown).replace("**", "");
+        assertTrue(await(why).contains(why));
+    }
+
     /** The reward dialog opens over the activity's banner controller and offers the ad. */
     @Test
     public void earnRewardOffersTheAd() throws InterruptedException {

@@ -155,6 +155,18 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
     }
 
+    /** The top bar's Upgrade (NavigationAction 0; the first commit describes its icon as "Settings", the row's next) opens the pro offer. */
+    @Test
+    public void homeTopBarUpgradeOpensTheOffer() throws Exception {
+        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byDescription(host.root, settings));
+        String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+    }
+
     /** The top bar's clear menu: "clear all queued images", while no work runs, takes every image off the app queue. */
     @Test
     public void homeTopBarClearMenuEmptiesTheQueue() throws Exception {
