@@ -47,7 +47,7 @@ import app.prefs.PreferencesSource
 import app.preview.PreviewViewModel
 import app.flow.BoundsRequest as RequestItem
 import app.startup.LaunchAppReviewArgs as ActivityHolder
-import hm.ReviewStoreImpl as ReviewLauncher
+import app.startup.AppInitializer as ReviewLauncher
 import app.reviewflow.ReviewResultReceiver
 import com.google.android.play.core.review.ReviewInfo as ReviewTicket
 import app.reviewflow.ReviewTicketImpl

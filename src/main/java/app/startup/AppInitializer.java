@@ -5,15 +5,11 @@ import android.content.Context;
 
 import app.generic.MultiHolder;
 
-import hm.ReviewStoreImpl;
-
-import flow.Flows;
-import flow.MutableValueFlow;
-
+/** The in-app review store (hm.ReviewStoreImpl to the editor that asks it): the review client and the request's state. */
 public final class AppInitializer implements AppComponent {
 
-    public final ReviewStoreImpl.ReviewClient client;
-    public final MutableValueFlow initTask;
+    public final ReviewClient reviewClient;
+    public final dq.h1_2 reviewState;
 
     /**
      * Holds the application-level context rather than the Application when one is available.
@@ -25,7 +21,16 @@ public final class AppInitializer implements AppComponent {
         if (applicationContext != null) {
             context = applicationContext;
         }
-        this.client = new ReviewStoreImpl.ReviewClient(new kd.g_2(context));
-        this.initTask = Flows.mutableOf(null);
+        this.reviewClient = new ReviewClient(new kd.g_2(context));
+        this.reviewState = dq.w0_2.b(null);
+    }
+
+    /** Holds the Play review manager. */
+    public static final class ReviewClient {
+        public final Object manager;
+
+        public ReviewClient(Object manager) {
+            this.manager = manager;
+        }
     }
 }

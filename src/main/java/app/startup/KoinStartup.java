@@ -353,16 +353,17 @@ public final class KoinStartup {
         }
         // Part home: the home screen's view model, which no module body in the program registers; a Factory made with
         // its own constructor, the route from the screen's parameters (ScreenContentLambda case 10 passes it), the rest
-        // from the container. What it takes that nothing registers is made here: the review store and its Play review
-        // manager, the editor's queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
+        // from the container. What it takes that nothing registers is made here: the review store (the first commit's
+        // AppInitializer, the AppComponent that app/startup/AppModuleDefinitions 0, out, makes; one for the app, as the editor's
+        // running-or-done check reads it) and its Play review manager, the editor's queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
         // workflow's base state is its output format (as the options screen's OutputFormatSelector2 gives it; background
         // removal's options are made of it alone) and its settings are the options screen's settings of that workflow.
         // Its three lazies are app.di.ServiceFactory's kinds 1-3 (the model managers), as the other version's module
         // (app/ui/compose/ScreenLambda.kt 26) passes them to its twin; the view model never reads them.
         if (appState && queue) {
-            single(definitions, hm.ReviewStoreImpl.class, null, (s, p) -> new hm.ReviewStoreImpl(application));
+            single(definitions, app.startup.AppInitializer.class, null, (s, p) -> new app.startup.AppInitializer(application));
             single(definitions, com.google.android.play.core.review.ReviewManager.class, null, (s, p) ->
-                    ((hm.ReviewStoreImpl) get(s, null, hm.ReviewStoreImpl.class)).reviewClient.manager);
+                    ((app.startup.AppInitializer) get(s, null, app.startup.AppInitializer.class)).reviewClient.manager);
             single(definitions, app.upscale.ImageQueueImpl.class, null, (s, p) -> new app.upscale.ImageQueueImpl(
                     (app.enhance.ImageQueue) get(s, null, app.enhance.ImageQueue.class)), app.upscale.ImageQueue.class);
             single(definitions, app.importer.ui.ModelProvider.class, null, (s, p) -> {
@@ -377,7 +378,7 @@ public final class KoinStartup {
                 return new app.ui.ImageEditorViewModel((app.navigation.HomeRoute) route(p, app.navigation.HomeRoute.class),
                         (app.upscale.ImageQueue) get(s, null, app.upscale.ImageQueue.class),
                         (app.upscale.UpscaleRepository) get(s, null, app.upscale.UpscaleRepository.class),
-                        (app.startup.AppComponent) get(s, null, hm.ReviewStoreImpl.class),
+                        (app.startup.AppComponent) get(s, null, app.startup.AppInitializer.class),
                         (app.ui2.AppState) get(s, null, app.ui2.AppState.class),
                         (app.importer.ui.ModelProvider) get(s, null, app.importer.ui.ModelProvider.class), managers(s, 1), managers(s, 2), managers(s, 3),
                         (app.share.IntentHandler) get(s, null, app.share.ShareIntentHandler.class),

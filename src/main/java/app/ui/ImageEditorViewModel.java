@@ -79,7 +79,7 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
         this.combinedState = dq.w0_2.o(new bl.DerivedFlow(flows, combiner), androidx.lifecycle.s0_2.h(this), started, null);
 
         // Ask for an in-app review unless one is already running or done
-        hm.ReviewStoreImpl store = (hm.ReviewStoreImpl) reviewStore;
+        app.startup.AppInitializer store = (app.startup.AppInitializer) reviewStore;
         app.resource2.LoadResult reviewState = (app.resource2.LoadResult) store.reviewState.getValue();
         if (!(reviewState instanceof app.resource2.Throttled) && !(reviewState instanceof app.resource2.Completed)) {
             // Only a null state (never requested) or a Failure reaches the request; any other

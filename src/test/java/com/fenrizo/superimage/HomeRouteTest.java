@@ -392,7 +392,7 @@ public class HomeRouteTest {
      */
     @Test
     public void finishedUpscaleOnHomeLaunchesTheInAppReview() throws Exception {
-        ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null))
+        ((app.startup.AppInitializer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.startup.AppInitializer.class), null, null))
                 .reviewState.setValue(new Completed<>(new app.reviewflow.ReviewTicketImpl(null, false)));
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -410,8 +410,8 @@ public class HomeRouteTest {
     @Test
     public void homeReviewRequestFailsWithTheReviewErrorText() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        kotlinx.coroutines.flow.MutableStateFlow<?> state = ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null)).reviewState;
+        kotlinx.coroutines.flow.MutableStateFlow<?> state = ((app.startup.AppInitializer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(app.startup.AppInitializer.class), null, null)).reviewState;
         RouteScreens.texts(host, shown -> state.getValue() instanceof app.resource2.Failed);
         String message = ((Exception) ((app.resource2.Failed<?>) state.getValue()).value).getMessage();
         assertTrue(message, message.contains("Review Error(-1): The Play Store app is either not installed or not the official version."
