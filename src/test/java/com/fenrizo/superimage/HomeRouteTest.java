@@ -155,6 +155,18 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
     }
 
+    /** The top bar's Upgrade (NavigationAction 0; the first commit describes its icon as "Settings", the row's next) opens the pro offer. */
+    @Test
+    public void homeTopBarUpgradeOpensTheOffer() throws Exception {
+        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byDescription(host.root, settings));
+        String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+    }
+
     /** The top bar's clear menu: "clear all queued images", while no work runs, takes every image off the app queue. */
     @Test
     public void homeTopBarClearMenuEmptiesTheQueue() throws Exception {
@@ -380,7 +392,7 @@ public class HomeRouteTest {
      */
     @Test
     public void finishedUpscaleOnHomeLaunchesTheInAppReview() throws Exception {
-        ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null))
+        ((app.startup.AppInitializer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.startup.AppInitializer.class), null, null))
                 .reviewState.setValue(new Completed<>(new app.reviewflow.ReviewTicketImpl(null, false)));
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -398,8 +410,8 @@ public class HomeRouteTest {
     @Test
     public void homeReviewRequestFailsWithTheReviewErrorText() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        kotlinx.coroutines.flow.MutableStateFlow<?> state = ((hm.ReviewStoreImpl) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(hm.ReviewStoreImpl.class), null, null)).reviewState;
+        kotlinx.coroutines.flow.MutableStateFlow<?> state = ((app.startup.AppInitializer) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(app.startup.AppInitializer.class), null, null)).reviewState;
         RouteScreens.texts(host, shown -> state.getValue() instanceof app.resource2.Failed);
         String message = ((Exception) ((app.resource2.Failed<?>) state.getValue()).value).getMessage();
         assertTrue(message, message.contains("Review Error(-1): The Play Store app is either not installed or not the official version."
