@@ -90,6 +90,36 @@ public class SettingsRoutesTest {
         assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
     }
 
+    /** A tap on the output-suffix row stores the other value (the suffix is on by default). */
+    @Test
+    public void outputSuffixTapIsStored() throws InterruptedException {
+        assertEquals(Boolean.FALSE, tapStores(string(AppResourceKeys.outputFileSuffixTitle), "output_file_suffix"));
+    }
+
+    /** With the new image picker offered (remote config), a tap on its row switches it on. */
+    @Test
+    public void newImagePickerTapIsStored() throws Exception {
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(new org.json.JSONObject()
+                .put("enable_new_file_picker", true), new org.json.JSONArray(), 0));
+        try {
+            assertEquals(Boolean.TRUE, tapStores(string(AppResourceKeys.newImagePickerTitle), "new_image_picker"));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
+    // Opens Settings, taps the row titled title and gives the value the settings then hold under the key.
+    private static Object tapStores(String title, String key) throws InterruptedException {
+        open(Settings2.INSTANCE, title);
+        NodeFinder.click(NodeFinder.byText(host.root, title));
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key)) == null; i++) {
+            Thread.sleep(100);
+        }
+        return ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key));
+    }
+
     /** The output-directory row shows the folder stored through it (as its set reference stores a picked one); its reset
      *  removes the folder from the settings and the row shows the default album again. */
     @Test
