@@ -18,7 +18,7 @@ import com.fenrizo.superimage.RouteScreens;
 import platform.ComposeHostView;
 import platform.NodeFinder;
 
-/** The licences route, as the settings screen pushes it: the libraries the app ships (res/raw/aboutlibraries.json) and one's licence. */
+/** The licences route, as the settings screen's row pushes it: the libraries the app ships (res/raw/aboutlibraries.json) and one's licence. */
 @RunWith(AppTestRunner.class)
 public class LicensesRouteTest {
     private static BackendServer backend;
@@ -41,7 +41,10 @@ public class LicensesRouteTest {
 
     @Test
     public void licencesListTheShippedLibrariesAndOpenOne() throws InterruptedException {
-        host = RouteScreens.open(LicenseListRoute.INSTANCE);
+        host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
+        String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
+        await(licences);
+        NodeFinder.click(NodeFinder.byText(host.root, licences));
         List<String> texts = await("Koin");
         assertTrue(texts.toString(), texts.contains("kotlinx.coroutines"));
         assertTrue(texts.contains("GFPGAN"));

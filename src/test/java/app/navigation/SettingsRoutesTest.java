@@ -186,11 +186,15 @@ public class SettingsRoutesTest {
         return NodeFinder.all(host.root).stream().map(node -> node.toggleable()).filter(java.util.Objects::nonNull).findFirst().get();
     }
 
-    /** Privacy settings' privacy policy row (IntroRowContent 1) opens the policy's address through the screens' UriHandler. */
+    /** Settings' privacy row opens privacy settings, whose privacy policy row (IntroRowContent 1) opens the policy's
+     *  address through the screens' UriHandler. */
     @Test
     public void privacyPolicyRowOpensThePolicy() throws InterruptedException {
+        String privacy = string(AppResourceKeys.privacySettingsTitle);
+        open(Settings2.INSTANCE, privacy);
+        NodeFinder.click(NodeFinder.byText(host.root, privacy));
         String policy = string(AppResourceKeys.privacyPolicyTitle);
-        open(PrivacySettingsRoute.INSTANCE, policy);
+        await(policy);
         android.content.Intent started = clickForStartedActivity(policy);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
@@ -232,10 +236,12 @@ public class SettingsRoutesTest {
         assertTrue(await(string(AppResourceKeys.earnRewardDialogErrorContent)).contains(string(AppResourceKeys.earnRewardDialogErrorContent)));
     }
 
-    /** The changelog page loads the notes from the update host. */
+    /** The changelog page, opened by the button of Settings' version row, loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
-        List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
+        open(Settings2.INSTANCE, string(AppResourceKeys.changelogDialogTitle));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
+        List<String> texts = await("Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
         assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
     }
