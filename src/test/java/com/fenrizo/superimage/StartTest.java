@@ -61,6 +61,20 @@ public class StartTest {
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
     }
 
+    /** A workflow's card on the intro opens Home for that workflow. */
+    @Test
+    public void introCardOpensItsWorkflowsHome() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String faceRestore = activity.getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId);
+        RouteScreens.texts(host, texts -> texts.contains(faceRestore));
+        NodeFinder.click(NodeFinder.byText(host.root, faceRestore));
+        String options = activity.getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(options)).contains(options));
+        assertEquals(new app.navigation.HomeRoute(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.FaceRestore),
+                ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().get(1));
+    }
+
     /** Back pops the top route: the screen under it shows, and the view model store decorator's pop clears the route's store. */
     @Test
     public void backPopsTheRouteAndClearsItsViewModels() throws InterruptedException {
