@@ -25,13 +25,18 @@ public class NerdStatsRouteTest {
 
     @Test
     public void nerdStatsOpensWithTheDevicesAccelerationsFromTheContainer() throws Exception {
-        ComposeHostView host = RouteScreens.open(NerdStatsRoute.INSTANCE);
-        List<String> texts = RouteScreens.texts(host, shown -> true);
+        // Settings' nerd stats row opens the page.
+        ComposeHostView host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
+        RouteScreens.texts(host, shown -> shown.contains("Nerd stats"));
+        NodeFinder.click(NodeFinder.byText(host.root, "Nerd stats"));
+        java.util.function.Predicate<List<String>> mediaTek = shown -> shown.stream().anyMatch(text -> text.contains("MediaTek NPU hardware acceleration"));
+        List<String> texts = RouteScreens.texts(host, mediaTek);
         // The MediaTek row comes from the capability detector that the repository holder gets lazily from the container.
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("MediaTek NPU hardware acceleration")));
+        assertTrue(texts.toString(), mediaTek.test(texts));
         // The top bar's back icon goes back to the screen below.
         NodeFinder.click(NodeFinder.byDescription(host.root, "Back"));
-        texts = RouteScreens.texts(host, shown -> !shown.contains("Nerd stats"));
-        assertFalse(texts.toString(), texts.contains("Nerd stats"));
+        texts = RouteScreens.texts(host, mediaTek.negate());
+        assertFalse(texts.toString(), mediaTek.test(texts));
+        assertTrue(texts.contains("Nerd stats"));
     }
 }
