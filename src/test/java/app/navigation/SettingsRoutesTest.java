@@ -90,6 +90,46 @@ public class SettingsRoutesTest {
         assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
     }
 
+    /** A tap on the output-suffix row stores the other value (the suffix is on by default). */
+    @Test
+    public void outputSuffixTapIsStored() throws InterruptedException {
+        assertEquals(Boolean.FALSE, tapStores(string(AppResourceKeys.outputFileSuffixTitle), "output_file_suffix"));
+    }
+
+    /** With the new image picker offered (remote config), a tap on its row switches it on. */
+    @Test
+    public void newImagePickerTapIsStored() throws Exception {
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(new org.json.JSONObject()
+                .put("enable_new_file_picker", true), new org.json.JSONArray(), 0));
+        try {
+            assertEquals(Boolean.TRUE, tapStores(string(AppResourceKeys.newImagePickerTitle), "new_image_picker"));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
+    // Opens Settings, taps the row titled title and gives the value the settings then hold under the key.
+    private static Object tapStores(String title, String key) throws InterruptedException {
+        open(Settings2.INSTANCE, title);
+        NodeFinder.click(NodeFinder.byText(host.root, title));
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key)) == null; i++) {
+            Thread.sleep(100);
+        }
+        return ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key));
+    }
+
+    /** The placeholder colour row opens the colour picker on the stored colour (white while none is stored). */
+    @Test
+    public void placeholderColourRowOpensThePicker() throws InterruptedException {
+        String title = string(AppResourceKeys.placeholderColourTitle);
+        open(Settings2.INSTANCE, title);
+        NodeFinder.click(NodeFinder.byText(host.root, title));
+        String hex = string(AppResourceKeys.colourHexLabel) + ": #FFFFFFFF";
+        assertTrue(await(hex).contains(hex));
+    }
+
     /** The output-directory row shows the folder stored through it (as its set reference stores a picked one); its reset
      *  removes the folder from the settings and the row shows the default album again. */
     @Test
@@ -156,11 +196,15 @@ public class SettingsRoutesTest {
         return NodeFinder.all(host.root).stream().map(node -> node.toggleable()).filter(java.util.Objects::nonNull).findFirst().get();
     }
 
-    /** Privacy settings' privacy policy row (IntroRowContent 1) opens the policy's address through the screens' UriHandler. */
+    /** Settings' privacy row opens privacy settings, whose privacy policy row (IntroRowContent 1) opens the policy's
+     *  address through the screens' UriHandler. */
     @Test
     public void privacyPolicyRowOpensThePolicy() throws InterruptedException {
+        String privacy = string(AppResourceKeys.privacySettingsTitle);
+        open(Settings2.INSTANCE, privacy);
+        NodeFinder.click(NodeFinder.byText(host.root, privacy));
         String policy = string(AppResourceKeys.privacyPolicyTitle);
-        open(PrivacySettingsRoute.INSTANCE, policy);
+        await(policy);
         android.content.Intent started = clickForStartedActivity(policy);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
@@ -212,10 +256,12 @@ public class SettingsRoutesTest {
         assertTrue(await(string(AppResourceKeys.earnRewardDialogErrorContent)).contains(string(AppResourceKeys.earnRewardDialogErrorContent)));
     }
 
-    /** The changelog page loads the notes from the update host. */
+    /** The changelog page, opened by the button of Settings' version row, loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
-        List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
+        open(Settings2.INSTANCE, string(AppResourceKeys.changelogDialogTitle));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
+        List<String> texts = await("Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
         assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
     }
