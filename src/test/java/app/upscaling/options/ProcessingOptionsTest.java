@@ -31,10 +31,16 @@ import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 import ads.state.PhotoUpscalingPrefs;
 import app.entity.AnimePreset;
+import app.entity.BuiltInUpscaling;
+import app.entity.BuiltInUpscalingOptionsEntity;
+import app.entity.EnhancePortraitOptionsEntity;
+import app.entity.FaceRestore;
 import app.entity.EnhancePortraitPreset;
 import app.entity.FastOption;
 import app.entity.QualityOption;
 import app.navigation.OptionsRoute;
+import app.ui.HomePageUIModel;
+import app.ui.ImageEditorViewModel;
 import platform.ComposeHostView;
 import platform.NodeFinder;
 import prefs.PreferencesRepository;
@@ -58,7 +64,7 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
     }
 
-    /** Fast, chosen on the photo upscaling options page, is stored as the preset Home's upscale reads. */
+    /** Fast, chosen on the photo upscaling options page, is stored as the preset Home's upscale reads, and Home reads it. */
     @Test
     public void choosingAPresetOnTheOptionsPageStoresIt() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -69,6 +75,8 @@ public class ProcessingOptionsTest {
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         int fastId = (Integer) FastOption.INSTANCE.getId();
         assertEquals(fastId, awaitCount(prefs, new e5.e_2("photo_upscaling_preset"), fastId));
+        Object chosen = new BuiltInUpscaling(OutputFormat.PNG, new BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2));
+        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.PhotoUpscaling, chosen));
     }
 
     /** Factor 3 (labelled 9x), chosen on the photo upscaling options' factor row (SceneContentLambda 11), is stored as the scale Home's upscale reads. */
@@ -80,6 +88,27 @@ public class ProcessingOptionsTest {
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         assertEquals(3, awaitCount(prefs, new e5.e_2("photo_upscaling_scale"), 3));
+    }
+
+    /** Factor 2 (labelled 4x), chosen on the anime upscaling options, is the scale Home's upscale starts from. */
+    @Test
+    public void choosingAnAnimeFactorOnTheOptionsPageReachesHome() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.AnimeUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains("4x"));
+        NodeFinder.click(NodeFinder.byText(host.root, "4x"));
+        Object chosen = new BuiltInUpscaling(OutputFormat.PNG, new BuiltInUpscalingOptionsEntity(AnimePreset.INSTANCE, 2));
+        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.AnimeUpscaling, chosen));
+    }
+
+    /** Soft, chosen on the face restoration options page, is the preset Home's face restore starts from. */
+    @Test
+    public void choosingAPortraitPresetOnTheOptionsPageReachesHome() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.FaceRestore));
+        String soft = string(AppResourceKeys.softLabel);
+        RouteScreens.texts(host, shown -> shown.contains(soft));
+        NodeFinder.click(NodeFinder.byText(host.root, soft));
+        Object chosen = new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft));
+        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.FaceRestore, chosen));
     }
 
     /** Home's option panel (the first commit's TaskProgressContent) opens the options, and shows the output format chosen there. */
@@ -192,6 +221,20 @@ public class ProcessingOptionsTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The option Home's view model of the workflow (what its upscale hands the work) has, once it is the expected one. */
+    private static Object awaitHomeMode(ImageProcessingWorkflow workflow, Object expected) throws InterruptedException {
+        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
+                null, () -> ParametersHolderKt.parametersOf(new app.navigation.HomeRoute(workflow)));
+        Object mode = null;
+        for (int i = 0; i < 200 && !expected.equals(mode); i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            shadowOf(Looper.getMainLooper()).idle();
+            HomePageUIModel state = (HomePageUIModel) home.uiStateFlow.getValue();
+            mode = state == null ? null : state.selectedMode;
+        }
+        return mode;
     }
 
     private static Object awaitCount(PhotoUpscalingPrefs prefs, e5.e_2 key, int expected) throws InterruptedException {
