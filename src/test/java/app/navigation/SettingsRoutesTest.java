@@ -120,6 +120,23 @@ public class SettingsRoutesTest {
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
     }
 
+    /** The placeholder colour row opens the colour picker on the colour the settings store. */
+    @Test
+    public void placeholderColourRowOpensTheColourPickerOnTheStoredColour() throws InterruptedException {
+        String title = string(AppResourceKeys.placeholderColourTitle);
+        open(Settings2.INSTANCE, title);
+        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
+        e5.e_2 key = com.google.android.gms.internal.measurement.y3_2.T("placeholder_colour");
+        store.setPref(key, 0xFF336699);
+        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(key) == null; i++) {
+            Thread.sleep(100);
+        }
+        NodeFinder.click(NodeFinder.byText(host.root, title));
+        String colour = string(AppResourceKeys.colourHexLabel) + ": #FF336699";
+        assertTrue(await(colour).contains(colour));
+    }
+
     /** The theme selector (ads/state/ListItemContent 0) offers the modes; choosing one stores its id. */
     @Test
     public void themeChoiceIsStored() throws InterruptedException {
