@@ -166,6 +166,17 @@ public class ProcessingOptionsTest {
                 sections(ImageProcessingWorkflow.BackgroundRemove));
     }
 
+    /** WEBP, chosen on the background removal options, is the (transparent) format Home's background removal starts from. */
+    @Test
+    public void choosingABackgroundRemovalFormatReachesHome() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.BackgroundRemove));
+        String webp = string(AppResourceKeys.webpFormatTitle);
+        RouteScreens.texts(host, shown -> shown.contains(webp));
+        NodeFinder.click(NodeFinder.byText(host.root, webp));
+        Object chosen = new app.entity.BackgroundRemove(OutputFormat.WEBP);
+        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
+    }
+
     /** Face restoration offers its portrait preset, Realistic while none is stored, beside every output format. */
     @Test
     public void faceRestorationOffersItsPresetAndEveryFormat() {
