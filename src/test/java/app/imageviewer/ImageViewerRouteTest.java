@@ -48,7 +48,7 @@ public class ImageViewerRouteTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private File photo;
+    private static File photo;
     private MainActivity activity;
     private List<Object> backStack;
     private ImageViewerRoute route;
@@ -121,10 +121,7 @@ public class ImageViewerRouteTest {
 
     @Test
     public void shareOnAFinishedImageStartsTheShareChooser() throws Exception {
-        ComposeHostView host = openViewer((queue, key) -> {
-            queue.updateQueued(key, null);
-            queue.markCompleted(key, new SuccessResult(new UriWrapper(Uri.fromFile(photo)), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
-        });
+        ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
         NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -133,5 +130,22 @@ public class ImageViewerRouteTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(photo), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void openInOnAFinishedImageViewsItInAnotherApp() throws Exception {
+        ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
+        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.openIn.resourceId)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.fromFile(photo), view.getData());
+    }
+
+    // Marks the queued image done, its result the photo itself.
+    private static void finish(ImageQueue queue, UUID key) {
+        queue.updateQueued(key, null);
+        queue.markCompleted(key, new SuccessResult(new UriWrapper(Uri.fromFile(photo)), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
     }
 }
