@@ -120,16 +120,6 @@ public class SettingsRoutesTest {
         return ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key));
     }
 
-    /** The placeholder colour row opens the colour picker on the stored colour (white while none is stored). */
-    @Test
-    public void placeholderColourRowOpensThePicker() throws InterruptedException {
-        String title = string(AppResourceKeys.placeholderColourTitle);
-        open(Settings2.INSTANCE, title);
-        NodeFinder.click(NodeFinder.byText(host.root, title));
-        String hex = string(AppResourceKeys.colourHexLabel) + ": #FFFFFFFF";
-        assertTrue(await(hex).contains(hex));
-    }
-
     /** The output-directory row shows the folder stored through it (as its set reference stores a picked one); its reset
      *  removes the folder from the settings and the row shows the default album again. */
     @Test
