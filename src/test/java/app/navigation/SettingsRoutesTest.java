@@ -207,7 +207,8 @@ public class SettingsRoutesTest {
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
         List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
-        assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
+        // The notes are markdown: each list item shows as its own bulleted line.
+        assertTrue(texts.toString(), texts.contains("\u2022 Faster upscaling"));
     }
 
     /** Clicks the text on the screen and gives the activity that the click started. */
