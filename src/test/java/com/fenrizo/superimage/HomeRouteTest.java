@@ -493,6 +493,8 @@ public class HomeRouteTest {
     @Test
     public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
         try (BackendServer server = BackendServer.start()) {
+            // The same model built for another runtime: the lookup asks for the runtime's format (MNN on the test host).
+            server.addModel("x4-onnx", "UpscaleX4Plus", "ONNX", new byte[10]);
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             ImageWorkerTest.startWork();
             ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
