@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class holding small library functions (shrunk name gr.d_2): f is AndroidX core's bundleOf,
 // s is Coil's Bitmap.Config.isHardware, g is Kotlin's compareValues,
-// c is compose-richtext's Markdown (Vc.l.a, its other shrunk name: each block shown as a text). Also zoomimage's aboutEquals (d) and AlignmentCompat edge tests (u, r, v, q).
+// c is compose-richtext's Markdown: the app's MarkdownParser, then the first commit's renderer (MarkdownRenderer.RenderNode). Also zoomimage's aboutEquals (d) and AlignmentCompat edge tests (u, r, v, q).
 package gr;
 
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     public static void c(xf.r0_2 scope, String content, Object modifier, k1.q_2 composer, int changed) {
-        Vc.l.a(app.pipeline.L_2.a, content, (v0.r_2) modifier, composer, changed);
+        markdown.MarkdownRenderer.RenderNode(scope, new app.markdown.MarkdownParser(app.markdown.MarkdownParseOptions.DEFAULT).parse(content), composer, changed & 14);
     }
 
     public static Bundle f(kotlin.Pair... pairs) {

@@ -207,8 +207,8 @@ public class SettingsRoutesTest {
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
         List<String> texts = open(new ChangelogRoute((Integer) null), "Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
-        // The notes are markdown: each list item shows as its own bulleted line.
-        assertTrue(texts.toString(), texts.contains("\u2022 Faster upscaling"));
+        // The notes are markdown: a list item shows after its bullet.
+        assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
     }
 
     /** Clicks the text on the screen and gives the activity that the click started. */
