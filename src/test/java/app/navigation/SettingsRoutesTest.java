@@ -270,7 +270,8 @@ public class SettingsRoutesTest {
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
         List<String> texts = await("Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
-        assertTrue(texts.stream().anyMatch(text -> text.contains("Faster upscaling")));
+        // The notes are markdown: a list item shows after its bullet.
+        assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
     }
 
     /** Clicks the text on the screen and gives the activity that the click started. */
