@@ -44,6 +44,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Model> models = new LinkedHashMap<>();
     public volatile String bannerJson = "{\"id\":\"sale-1\",\"title\":\"Sale\",\"markdown\":\"**50%** off Pro\",\"actionUrl\":\"superimage://pro\"}";
     public volatile String changelog = "## 3.13\n- Faster upscaling\n- New face restore model";
+    /** The next model file requests that are refused as the licence data expired (a test sets it). */
+    public volatile int expiredLicenceRefusals;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -88,7 +90,10 @@ public final class BackendServer implements AutoCloseable {
                 }
             } else if (path.startsWith("/v0/modelAsset/")) {
                 Model model = asset(path.substring("/v0/modelAsset/".length()));
-                if (model == null) {
+                if (expiredLicenceRefusals > 0) {
+                    expiredLicenceRefusals--;
+                    send(exchange, 403, "application/json", "{\"reason\":\"LICENSE_DATA_EXPIRED\"}");
+                } else if (model == null) {
                     send(exchange, 404, "application/json", NOT_FOUND);
                 } else {
                     send(exchange, 200, "application/octet-stream", model.data);

@@ -1,4 +1,5 @@
-// Ktor members under the shrunk names the app.network files call them by: HttpStatement.execute (b), HttpResponse.status (g), bodyAsChannel (c), bodyAsText (j), HttpClientCall.body (b).
+// Ktor members under the shrunk names the app.network files call them by: HttpStatement.execute (b), HttpResponse.status (g), rawContent (c, the
+// member that returns the body's channel: discarding it after bodyAsText reads the body is no second receive), bodyAsText (j), HttpClientCall.body (b).
 @file:JvmName("KtorMembers")
 
 package app.network
@@ -7,7 +8,6 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
-import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import io.ktor.util.reflect.TypeInfo
@@ -18,7 +18,8 @@ suspend fun <T> HttpStatement.b(block: suspend (HttpResponse) -> T): T = execute
 
 fun HttpResponse.g(): HttpStatusCode = status
 
-suspend fun HttpResponse.c(): ByteReadChannel = bodyAsChannel()
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+fun HttpResponse.c(): ByteReadChannel = rawContent
 
 suspend fun HttpResponse.j(charset: Charset): String = bodyAsText(charset)
 

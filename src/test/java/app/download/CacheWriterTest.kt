@@ -15,7 +15,9 @@ import home.FailureEvent
 import home.LoadError
 import home.LoadFinished
 import java.io.File
+import integrity.IntegrityTokenRequester
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -49,12 +51,14 @@ class CacheWriterTest {
         server.close()
     }
 
+    private fun assets() = ParamRequestService(Ktorfit.Builder()
+        .httpClient(HttpClients.create(EngineFactory.instance, HttpClientSetup(7)))
+        .baseUrl("https://assets.app.example/")
+        .converterFactories(ResultConverterFactory(), CallConverterFactory())
+        .build())
+
     private fun download(id: String): Any = runBlocking {
-        val assets = ParamRequestService(Ktorfit.Builder()
-            .httpClient(HttpClients.create(EngineFactory.instance, HttpClientSetup(7)))
-            .baseUrl("https://assets.app.example/")
-            .converterFactories(ResultConverterFactory(), CallConverterFactory())
-            .build())
+        val assets = assets()
         val writer = CacheWriter(target, FlowCollector { events.add(it) })
         SafeCallExecutor.collectSafely(assets.getWithParams(id, mapOf("App-Integrity" to "token"))) { writer.write(it) }
     }
@@ -64,6 +68,18 @@ class CacheWriterTest {
         assertEquals(LoadFinished(Unit), download("x4plus-mnn"))
         assertArrayEquals(modelFile, target.readBytes())
         assertEquals(listOf(LoadError(DownloadProgress2(3000, 3000)), CompletionEvent(Unit)), events.takeLast(2))
+    }
+
+    /** A file the backend refuses once as its licence data expired is asked for again (FileCopyCoroutine) and written. */
+    @Test
+    fun anExpiredLicenceRefusalIsRetriedOnce() {
+        server.expiredLicenceRefusals = 1
+        runBlocking {
+            flow<Any?> { with(FileCopyCoroutine(IntegrityTokenFetcher(IntegrityTokenRequester(), assets()), "x4plus-mnn", target)) { run() } }
+                .collect { events.add(it) }
+        }
+        assertArrayEquals(modelFile, target.readBytes())
+        assertEquals(CompletionEvent(Unit), events.last())
     }
 
     @Test
