@@ -1,5 +1,5 @@
-// Ktor members under the shrunk names the app.network files call them by: HttpStatement.execute (b), HttpResponse.status (g), rawContent (c, the
-// member that returns the body's channel: discarding it after bodyAsText reads the body is no second receive), bodyAsText (j), HttpClientCall.body (b).
+// Ktor members under the shrunk names the app.network files call them by: HttpStatement.execute (b), HttpResponse.status (g), rawContent (c), bodyAsText (j), HttpClientCall.body (b).
+// c is the member that gives the body's channel: SafeCallExecutor discards it after bodyAsText read an error body, which is no second receive.
 @file:JvmName("KtorMembers")
 
 package app.network
