@@ -77,14 +77,16 @@ public final class RealSerializers {
             return e();
         }
 
+        // Through the format, as the library's own serializer would be met there: a polymorphic one is written and read
+        // in the format's polymorphic form.
         @Override
         public void serialize(Encoder encoder, Object value) {
-            real.serialize(encoder, value);
+            encoder.encodeSerializableValue(real, value);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
-            return real.deserialize(decoder);
+            return decoder.decodeSerializableValue(real);
         }
     }
 

@@ -49,14 +49,15 @@ public interface TypeSerializer extends KSerializer<Object> {
             return TypeDescriptor.of(real.getDescriptor());
         }
 
+        // Through the format, as pq.RealSerializers.Serializer does.
         @Override
         public void serialize(Encoder encoder, Object value) {
-            real.serialize(encoder, value);
+            encoder.encodeSerializableValue(real, value);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
-            return real.deserialize(decoder);
+            return decoder.decodeSerializableValue(real);
         }
     }
 }

@@ -513,6 +513,26 @@ public class HomeRouteTest {
         }
     }
 
+    /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error. */
+    @Test
+    public void aRefusedModelDownloadShowsTheDownloadError() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            server.expiredLicenceRefusals = 2;
+            ImageWorkerTest.startWork();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            NodeFinder.click(NodeFinder.byText(host.root, download));
+            assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
+            String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
+        }
+    }
+
     /** Home with its queue full (five images, the free limit). */
     private static ComposeHostView fullHome() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
