@@ -513,6 +513,21 @@ public class HomeRouteTest {
         }
     }
 
+    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download. */
+    @Test
+    public void aModelTheBackendLacksShowsTheLookupError() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
+            List<String> texts = RouteScreens.texts(host, shown -> shown.contains(error));
+            assertTrue(texts.toString(), texts.contains(error)
+                    && !texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId)));
+        }
+    }
+
     /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error. */
     @Test
     public void aRefusedModelDownloadShowsTheDownloadError() throws Exception {
