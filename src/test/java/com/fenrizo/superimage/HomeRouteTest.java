@@ -356,17 +356,23 @@ public class HomeRouteTest {
         assertEquals(Intent.ACTION_VIEW, clickForStartedActivity(host, open).getAction());
     }
 
-    /** Upscale on the home page, tapped once the added image shows there, runs it through the workers; its row's Clear then takes it off. */
+    /**
+     * Upscale on the home page, tapped once the added image shows there, runs it through the workers with the settings'
+     * output suffix (here switched off: the output keeps the file's name); its row's Clear then takes it off.
+     */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
+                .setPref(new e5.e_2("output_file_suffix"), false);
         ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").exists());
         // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
         NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
