@@ -32,7 +32,12 @@ import com.fenrizo.superimage.shared.work.ImageProcessingWorker.Companion.sendCo
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import imagetransform.DeviceIdKey
 import java.util.UUID
+import app.enhance.RunningProgress
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,6 +45,7 @@ import model.ModelType
 import okio.Path.Companion.toOkioPath
 import progress.Progress
 import progress.ProgressInfo
+import progress.ProgressState
 import resources.AppResourceKeys
 
 object UpscalingJobs {
@@ -71,16 +77,21 @@ class Upscaler(
         )
         val target = Bitmap.createBitmap(source.width * model.scale, source.height * model.scale, Bitmap.Config.ARGB_8888)
         val tracker = JNIProgressTracker()
-        val progressJob = launch {
-            tracker.progressState.collect { state ->
-                val info = state as ProgressInfo
-                if (info.percent >= 0f) onProgress(Progress(info.percent, info.bytes * 1000))
-            }
+        // Collected until the engine reports its end (100%): the worker's text, then the row's progress and the bar, as
+        // the first commit's progress reporter (app/enhance/UpscaleProgressReporter, another version's) hands it on.
+        val progressJob = launch(start = CoroutineStart.UNDISPATCHED) {
+            tracker.progressState.map { it as ProgressInfo }.filter { it.percent >= 0f }
+                .transformWhile { emit(Progress(it.percent, it.bytes * 1000)); it.percent < 100f }
+                .collect { progress ->
+                    onProgress(progress)
+                    (worker.imageQueueManager as ImageQueue).updateQueued(id, RunningProgress(progress.value, progress.estimatedMillisLeft))
+                    worker.updateProgress(ProgressState(progress.value))
+                }
         }
         withContext(Dispatchers.Default) {
             interpreter.upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())
         }
-        progressJob.cancel()
+        progressJob.join()
         source.recycle()
         // A factor above the model's scale enlarges the model's output to it.
         val output = if (factor > model.scale) {

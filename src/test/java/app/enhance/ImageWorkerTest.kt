@@ -35,6 +35,7 @@ import caldavo.MnnFrameworkConfig
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ModelType
 import org.junit.After
@@ -58,9 +59,13 @@ class ImageWorkerTest {
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
         val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
+        // The queue's states while it runs (each one, as the queue sets it)
+        val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { queue.queuedImages.collect { states.addAll(it.values) } }
         val work = run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        watch.cancel()
         // The worker upscaled the queued image and saved it to the gallery under the output suffix, the item is done and
         // the work succeeded. (The EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the
         // descriptor it was given.)
@@ -69,6 +74,8 @@ class ImageWorkerTest {
         assertEquals(8, saved.width)
         assertEquals(6, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The running row showed the engine's progress.
+        assertTrue(states.toString(), states.any { it is RunningStatus && it.progress != null })
         // The success is added to the count the review prompt reads.
         val counts = runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
         assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
@@ -96,6 +103,10 @@ class ImageWorkerTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
         assertEquals("photo.png", tap.data!!.lastPathSegment)
+        // The ongoing notification showed the upscale's progress, to its end.
+        val ongoing = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .single { it.channelId == "image_processing_progress" }
+        assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
     }
 
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
