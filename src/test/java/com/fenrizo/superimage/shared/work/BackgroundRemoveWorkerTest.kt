@@ -24,8 +24,10 @@ class BackgroundRemoveWorkerTest {
     @After
     fun stopContainer() = GlobalContext.stopKoin()
 
+    /** The queued image loses its background; with the app in the background, its end posts the first commit's end notification (ShowNotificationAction). */
     @Test
     fun queuedImageLosesItsBackground() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         // A red square on a white ground.
         val image = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE); setPixel(2, 2, Color.RED) }
         val queue = ImageWorkerTest.queue(image, "photo.png")
@@ -38,5 +40,9 @@ class BackgroundRemoveWorkerTest {
         assertEquals(0, Color.alpha(saved.getPixel(0, 0)))
         assertEquals(Color.RED, saved.getPixel(2, 2))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        val notification = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "photo.png"),
+            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 }
