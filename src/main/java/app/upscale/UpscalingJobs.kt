@@ -91,6 +91,8 @@ class Upscaler(
         withContext(Dispatchers.Default) {
             interpreter.upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())
         }
+        // The engine's return is its end, whether or not it reported 100% itself.
+        tracker.setProgress(100f, 0L)
         progressJob.join()
         source.recycle()
         // A factor above the model's scale enlarges the model's output to it.
