@@ -424,7 +424,7 @@ public class HomeRouteTest {
                 + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#PLAY_STORE_NOT_FOUND)"));
     }
 
-    /** Upscale on Home, with ads consented, shows the interstitial ad the ads manager holds once the work is enqueued (SyncData). */
+    /** Upscale on Home, with ads consented (known from the start's consent update), shows the interstitial ad the ads manager holds once the work is enqueued (SyncData). */
     @Test
     public void upscaleOnHomeShowsTheHeldInterstitialAd() throws Exception {
         app.consent.AdLoader adLoader = new app.consent.AdLoader(RuntimeEnvironment.getApplication());
@@ -435,7 +435,8 @@ public class HomeRouteTest {
         GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(adsModule), true, false);
         ads.loader.ConsentStatusProvider consent = new ads.loader.ConsentStatusProvider(RuntimeEnvironment.getApplication());
         boolean requested = consent.consentInformation.d;
-        consent.consentInformation.d = true;
+        // As in a new process, the update isn't requested yet: the start's consent update (main.StateCollectorLambda) requests it.
+        consent.consentInformation.d = false;
         consent.consentInformation.a.b.edit().putInt("consent_status", 3).commit();
         try {
             ImageWorkerTest.startWork();
