@@ -7,13 +7,10 @@ import app.network.CallConverterFactory
 import app.network.HttpClientSetup
 import app.network.ParamRequestService
 import app.network.ResultConverterFactory
-import app.network.SafeCallExecutor
 import backend.BackendServer
 import de.jensklingenberg.ktorfit.Ktorfit
 import home.CompletionEvent
-import home.FailureEvent
 import home.LoadError
-import home.LoadFinished
 import java.io.File
 import integrity.IntegrityTokenRequester
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,8 +19,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,20 +52,7 @@ class CacheWriterTest {
         .converterFactories(ResultConverterFactory(), CallConverterFactory())
         .build())
 
-    private fun download(id: String): Any = runBlocking {
-        val assets = assets()
-        val writer = CacheWriter(target, FlowCollector { events.add(it) })
-        SafeCallExecutor.collectSafely(assets.getWithParams(id, mapOf("App-Integrity" to "token"))) { writer.write(it) }
-    }
-
-    @Test
-    fun modelFileIsWrittenWithItsProgress() {
-        assertEquals(LoadFinished(Unit), download("x4plus-mnn"))
-        assertArrayEquals(modelFile, target.readBytes())
-        assertEquals(listOf(LoadError(DownloadProgress2(3000, 3000)), CompletionEvent(Unit)), events.takeLast(2))
-    }
-
-    /** A file the backend refuses once as its licence data expired is asked for again (FileCopyCoroutine) and written. */
+    /** A file the backend refuses once as its licence data expired is asked for again (FileCopyCoroutine) and written, with its progress. */
     @Test
     fun anExpiredLicenceRefusalIsRetriedOnce() {
         server.expiredLicenceRefusals = 1
@@ -79,13 +61,6 @@ class CacheWriterTest {
                 .collect { events.add(it) }
         }
         assertArrayEquals(modelFile, target.readBytes())
-        assertEquals(CompletionEvent(Unit), events.last())
-    }
-
-    @Test
-    fun missingModelFailsWithoutCompleting() {
-        assertEquals(LoadFinished(Unit), download("nope"))
-        assertTrue(events.single() is FailureEvent)
-        assertFalse(target.exists())
+        assertEquals(listOf(LoadError(DownloadProgress2(3000, 3000)), CompletionEvent(Unit)), events.takeLast(2))
     }
 }

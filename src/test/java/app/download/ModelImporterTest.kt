@@ -1,7 +1,6 @@
 package app.download
 
 import android.net.Uri
-import app.cloud.model.ImportSuccess
 import app.cloud.model.ModelError
 import app.cloud.model.ProgressPhase
 import app.cloud.model.SaveFailed
@@ -16,8 +15,6 @@ import kotlinx.coroutines.flow.toList
 import network.CloudModelError
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -40,16 +37,6 @@ class ModelImporterTest {
             PlatformStorageRepository(RuntimeEnvironment.getApplication())
         )
         converter.invoke(UriWrapper(Uri.fromFile(model)), File(tmp.root, "import")).toList()
-    }
-
-    @Test
-    fun anMnnModelIsScannedSavedAndItsWorkFolderRemoved() {
-        val states = import("sharp.mnn", 256)
-
-        assertEquals(2, states.size)
-        assertEquals(ProgressPhase.INITIALISING, states[0])
-        assertTrue(states[1] is ImportSuccess)
-        assertFalse(File(tmp.root, "import/" + (states[1] as ImportSuccess).uuid).exists())
     }
 
     /** Only .mnn, .onnx and .pth are imported: another extension is refused, its copy removed, and nothing stored. */

@@ -69,10 +69,15 @@ public class CustomModelRoutesTest {
         return ImageWorkerTest.finished(request.getId());
     }
 
-    /** A picked .mnn file runs through the app's import worker (work succeeds), and the add dialog shows the model it saved. */
+    /**
+     * A picked .mnn file runs through the app's import worker (work succeeds, its work folder removed), and the add dialog
+     * shows the model it saved.
+     */
     @Test
     public void importedModelShowsInTheAddDialog() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, importModel("sharp.mnn", new byte[256]).getState());
+        String[] work = new File(RuntimeEnvironment.getApplication().getCacheDir(), "import").list();
+        assertTrue(work == null || work.length == 0);
         Uri uri = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"));
         List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));

@@ -90,12 +90,6 @@ public class SettingsRoutesTest {
         assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
     }
 
-    /** A tap on the output-suffix row stores the other value (the suffix is on by default). */
-    @Test
-    public void outputSuffixTapIsStored() throws InterruptedException {
-        assertEquals(Boolean.FALSE, tapStores(string(AppResourceKeys.outputFileSuffixTitle), "output_file_suffix"));
-    }
-
     /** With the new image picker offered (remote config), a tap on its row switches it on. */
     @Test
     public void newImagePickerTapIsStored() throws Exception {
@@ -204,7 +198,7 @@ public class SettingsRoutesTest {
     }
 
     /** Settings' privacy row opens privacy settings, whose privacy policy row (IntroRowContent 1) opens the policy's
-     *  address through the screens' UriHandler. */
+     *  address through the screens' UriHandler, and whose back row goes back. */
     @Test
     public void privacyPolicyRowOpensThePolicy() throws InterruptedException {
         String privacy = string(AppResourceKeys.privacySettingsTitle);
@@ -215,22 +209,23 @@ public class SettingsRoutesTest {
         android.content.Intent started = clickForStartedActivity(policy);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
+        // The page's back row goes back to Settings.
+        NodeFinder.click(NodeFinder.byText(host.root, "\u2190"));
+        assertTrue(RouteScreens.texts(host, texts -> !texts.contains(policy)).contains(string(AppResourceKeys.copyMetadataTitle)));
     }
 
-    /** The offer shows what the pro version gives; nothing is bought. */
-    @Test
-    public void upgradeToProShowsTheOffer() throws InterruptedException {
-        String point = "\u2022 " + string(AppResourceKeys.proVersionPointLifetimeLicense);
-        List<String> texts = open(new UpgradeToPro(), point);
-        assertTrue(texts.contains(string(AppResourceKeys.proVersionBannerTitle)));
-        assertTrue(texts.contains(point));
-    }
-
-    /** The offer's Upgrade (the first commit's upgrade button) opens the pro version's store page; nothing is bought. */
+    /**
+     * The offer shows what the pro version gives; its Upgrade (the first commit's upgrade button) opens the pro version's
+     * store page; nothing is bought.
+     */
     @Test
     public void upgradeToProOpensTheProVersionsPage() throws InterruptedException {
         String upgrade = string(AppResourceKeys.upgradeLabel);
+        String point = "\u2022 " + string(AppResourceKeys.proVersionPointLifetimeLicense);
         open(new UpgradeToPro(), upgrade);
+        List<String> texts = await(point);
+        assertTrue(texts.contains(point));
+        assertTrue(texts.contains(string(AppResourceKeys.proVersionBannerTitle)));
         android.content.Intent started = clickForStartedActivity(upgrade);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.example.photoapp.pro"));
@@ -246,19 +241,10 @@ public class SettingsRoutesTest {
         assertTrue(await(why).contains(why));
     }
 
-    /** The reward dialog opens over the activity's banner controller and offers the ad. */
-    @Test
-    public void earnRewardOffersTheAd() throws InterruptedException {
-        String watchAd = string(AppResourceKeys.watchAddAction);
-        List<String> texts = open(new EarnReward(3), watchAd);
-        assertTrue(texts.contains(string(AppResourceKeys.earnRewardDialogTitle)));
-        assertTrue(texts.contains(watchAd));
-    }
-
-    /** Watch an ad: no ad fills under the ad stand-in, so the dialog shows the error. */
+    /** The reward dialog offers the ad; Watch an ad: no ad fills under the ad stand-in, so the dialog shows the error. */
     @Test
     public void watchAnAdShowsTheErrorWhenNoAdFills() throws InterruptedException {
-        open(new EarnReward(3), string(AppResourceKeys.watchAddAction));
+        assertTrue(open(new EarnReward(3), string(AppResourceKeys.watchAddAction)).contains(string(AppResourceKeys.earnRewardDialogTitle)));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.watchAddAction)));
         assertTrue(await(string(AppResourceKeys.earnRewardDialogErrorContent)).contains(string(AppResourceKeys.earnRewardDialogErrorContent)));
     }

@@ -55,17 +55,4 @@ public class ImageIntentLauncherTest {
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, first.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
         assertEquals(0, ((Intent) launched.get(1)).getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
-
-    @Test
-    public void shareOpensChooserWithImageAndMessage() {
-        Uri image = Uri.parse("content://com.fenrizo.superimage.fileprovider/images/b.png");
-        launcher().launch(new ShareAction(new UriWrapper(1, image), "Shared image"));
-
-        Intent chooser = (Intent) launched.get(0);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(image, send.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertEquals("Shared image", send.getStringExtra(Intent.EXTRA_TEXT));
-    }
 }

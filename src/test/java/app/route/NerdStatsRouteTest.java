@@ -31,8 +31,11 @@ public class NerdStatsRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, "Nerd stats"));
         java.util.function.Predicate<List<String>> mediaTek = shown -> shown.stream().anyMatch(text -> text.contains("MediaTek NPU hardware acceleration"));
         List<String> texts = RouteScreens.texts(host, mediaTek);
-        // The MediaTek row comes from the capability detector that the repository holder gets lazily from the container.
-        assertTrue(texts.toString(), mediaTek.test(texts));
+        // The MediaTek row comes from the capability detector that the repository holder gets lazily from the container;
+        // the test host has neither HTP nor a Neuron SoC, so both accelerations are unsupported, with no NeuroPilot version.
+        assertTrue(texts.toString(), texts.contains("MediaTek NPU hardware acceleration: Not supported")
+                && texts.contains("Qualcomm Hexagon HTP hardware acceleration: Not supported"));
+        assertFalse(texts.stream().anyMatch(text -> text.startsWith("MediaTek NeuroPilot version")));
         // The top bar's back icon goes back to the screen below.
         NodeFinder.click(NodeFinder.byDescription(host.root, "Back"));
         texts = RouteScreens.texts(host, mediaTek.negate());

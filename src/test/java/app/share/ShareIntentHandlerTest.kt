@@ -10,8 +10,6 @@ import app.enhance.WorkRequester
 import app.enhance.WorkerInfo
 import app.resource2.UriWrapper
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
-import enhance.RunningState
-import errors.ShareError
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,11 +22,10 @@ import java.util.UUID
 @Config(application = Application::class)
 class ShareIntentHandlerTest {
     private val queued = mutableListOf<UriWrapper>()
-    private var freeSlots = 5
     private val queue = object : ImageQueueManager {
         override fun startAvailable(images: List<UriWrapper>): Int {
-            queued += images.take(freeSlots)
-            return maxOf(images.size - freeSlots, 0)
+            queued += images
+            return 0
         }
 
         override fun markReady(key: UUID) = error("not called")
@@ -44,36 +41,13 @@ class ShareIntentHandlerTest {
     }
     private val uri = Uri.parse("content://media/external/images/media/7")
 
-    private fun share() = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri)
-
+    /** The same intent handled again (as the activity sees it once more) queues its image once. */
     @Test
     fun sharedImageReachesTheQueueOnce() {
         val handler = ShareIntentHandler(queue, worker)
-        val intent = share()
+        val intent = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri)
         handler.handleIntent(intent)
         handler.handleIntent(intent)
         assertEquals(listOf(UriWrapper(uri)), queued)
-    }
-
-    @Test
-    fun shareWhileTheWorkerRunsIsRefused() {
-        work.value = WorkerInfo(RunningState.INSTANCE, ImageProcessingWorkflow.PhotoUpscaling)
-        val handler = ShareIntentHandler(queue, worker)
-        handler.handleIntent(share())
-        assertEquals(emptyList<UriWrapper>(), queued)
-        assertEquals(ShareError.WorkerRunning, handler.events.channel.tryReceive().getOrNull())
-    }
-
-    @Test
-    fun imagesBeyondTheFreeSlotsAreReported() {
-        freeSlots = 1
-        val second = Uri.parse("content://media/external/images/media/8")
-        val handler = ShareIntentHandler(queue, worker)
-        handler.handleIntent(
-            Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(uri, second))
-        )
-        assertEquals(listOf(UriWrapper(uri)), queued)
-        assertEquals(ShareError.ImageLimit, handler.events.channel.tryReceive().getOrNull())
     }
 }

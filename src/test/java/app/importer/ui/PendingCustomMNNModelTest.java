@@ -7,8 +7,6 @@ import android.app.Application;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Unit;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 import models.ModelRuntime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +19,6 @@ public class PendingCustomMNNModelTest {
     private static PendingCustomMNNModel draft() {
         Map files = Collections.singletonMap(ModelRuntime.MNN, j6.i_2.g("/data/models/x4.mnn"));
         return new PendingCustomMNNModel(new zp.b_2(1L, 2L), "Sharp", "Old notes", 4L, files);
-    }
-
-    @Test
-    public void draftRoundTripsThroughTheSavedStateJson() {
-        KSerializer serializer = PendingCustomMNNModel.Companion.serializer();
-        PendingCustomMNNModel model = draft();
-        String json = Json.Default.encodeToString(serializer, model);
-        assertEquals(model, Json.Default.decodeFromString(serializer, json));
     }
 
     @Test

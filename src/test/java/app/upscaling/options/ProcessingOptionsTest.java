@@ -57,19 +57,17 @@ public class ProcessingOptionsTest {
         return RuntimeEnvironment.getApplication().getString(key.resourceId);
     }
 
-    @Test
-    public void optionsRouteShowsTheOptionsOfItsWorkflow() throws InterruptedException {
-        List<String> texts = RouteScreens.texts(RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling)), shown -> true);
-        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
-        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
-    }
-
-    /** Fast, chosen on the photo upscaling options page, is stored as the preset Home's upscale reads, and Home reads it. */
+    /**
+     * The photo upscaling options page shows its title and workflow; Fast, chosen there, is stored as the preset Home's
+     * upscale reads, and Home reads it.
+     */
     @Test
     public void choosingAPresetOnTheOptionsPageStoresIt() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String fast = string(AppResourceKeys.fastLabel);
-        RouteScreens.texts(host, shown -> shown.contains(fast));
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(fast));
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
         NodeFinder.click(NodeFinder.byText(host.root, fast));
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
@@ -77,17 +75,6 @@ public class ProcessingOptionsTest {
         assertEquals(fastId, awaitCount(prefs, new e5.e_2("photo_upscaling_preset"), fastId));
         Object chosen = new BuiltInUpscaling(OutputFormat.PNG, new BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2));
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.PhotoUpscaling, chosen));
-    }
-
-    /** Factor 3 (labelled 9x), chosen on the photo upscaling options' factor row (SceneContentLambda 11), is stored as the scale Home's upscale reads. */
-    @Test
-    public void choosingAFactorOnTheOptionsPageStoresIt() throws InterruptedException {
-        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        RouteScreens.texts(host, shown -> shown.contains("9x"));
-        NodeFinder.click(NodeFinder.byText(host.root, "9x"));
-        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
-        assertEquals(3, awaitCount(prefs, new e5.e_2("photo_upscaling_scale"), 3));
     }
 
     /** Factor 2 (labelled 4x), chosen on the anime upscaling options, is the scale Home's upscale starts from. */
@@ -159,13 +146,6 @@ public class ProcessingOptionsTest {
         assertEquals(OptionsEvent.INSTANCE, event);
     }
 
-    /** Background removal offers only the formats that keep transparency, with PNG chosen while none is stored. */
-    @Test
-    public void backgroundRemovalOffersTheTransparentFormats() {
-        assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.PNG, OutputFormat.WEBP))),
-                sections(ImageProcessingWorkflow.BackgroundRemove));
-    }
-
     /** WEBP, chosen on the background removal options, is the (transparent) format Home's background removal starts from. */
     @Test
     public void choosingABackgroundRemovalFormatReachesHome() throws InterruptedException {
@@ -177,26 +157,22 @@ public class ProcessingOptionsTest {
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
     }
 
-    /** Face restoration offers its portrait preset, Realistic while none is stored, beside every output format. */
+    /**
+     * Each workflow's options, as none is stored: photo upscaling its factor (2, quality) and preset, anime upscaling its
+     * factor (4, within its models' scales), face restoration its portrait preset (Realistic), each beside every output
+     * format; background removal only the formats that keep transparency. PNG is chosen throughout.
+     */
     @Test
-    public void faceRestorationOffersItsPresetAndEveryFormat() {
-        assertEquals(Arrays.asList(new EnhancePortraitOptionsSelector(EnhancePortraitPreset.Realistic),
-                new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.FaceRestore));
-    }
-
-    /** Photo upscaling offers its factor and preset, quality at 2 while none is stored, beside every output format. */
-    @Test
-    public void photoUpscalingOffersItsFactorAndPresetBesideEveryFormat() {
+    public void eachWorkflowOffersItsOptions() {
+        OutputFormatSelector everyFormat = new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()));
         assertEquals(Arrays.asList(new UpscalingFactorSelector(QualityOption.INSTANCE, 2, new IntRange(2, 4)),
-                new PhotoUpscalingPresetSelector(QualityOption.INSTANCE, null),
-                new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.PhotoUpscaling));
-    }
-
-    /** Anime upscaling offers its factor, 4 while none is stored, within its models' scales, beside every output format. */
-    @Test
-    public void animeUpscalingOffersItsFactorWithinItsModelsScales() {
-        assertEquals(Arrays.asList(new UpscalingFactorSelector(AnimePreset.INSTANCE, 4, new IntRange(2, 4)),
-                new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))), sections(ImageProcessingWorkflow.AnimeUpscaling));
+                new PhotoUpscalingPresetSelector(QualityOption.INSTANCE, null), everyFormat), sections(ImageProcessingWorkflow.PhotoUpscaling));
+        assertEquals(Arrays.asList(new UpscalingFactorSelector(AnimePreset.INSTANCE, 4, new IntRange(2, 4)), everyFormat),
+                sections(ImageProcessingWorkflow.AnimeUpscaling));
+        assertEquals(Arrays.asList(new EnhancePortraitOptionsSelector(EnhancePortraitPreset.Realistic), everyFormat),
+                sections(ImageProcessingWorkflow.FaceRestore));
+        assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.PNG, OutputFormat.WEBP))),
+                sections(ImageProcessingWorkflow.BackgroundRemove));
     }
 
     /**

@@ -26,8 +26,11 @@ class FaceRestoreWorkerTest {
     @After
     fun stopContainer() = GlobalContext.stopKoin()
 
+    /** With the app in the background, the finished restore also posts the first commit's end notification (NotifyRestoreResultsLambda). */
     @Test
     fun queuedPortraitIsRestoredByTheEnqueuedWorker() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
         // The downloaded face and upscale models.
         for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) {
@@ -38,35 +41,18 @@ class FaceRestoreWorkerTest {
             EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         // The pipeline (face engines that keep the image, then the x4 upscaler) saved the portrait at four times its size,
         // and the item is done.
-        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "portrait.png").path)
+        val saved = BitmapFactory.decodeFile(File(app.filesDir, "portrait.png").path)
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The success is added to the count the review prompt reads (RestoreFaceJob).
         val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
         assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
-    }
-
-    /** With the app in the background, the finished restore posts the first commit's end notification (NotifyRestoreResultsLambda). */
-    @Test
-    fun aRestoreFinishedInTheBackgroundNotifiesItsOutput() {
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
-        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) {
-            ImageWorkerTest.recordModel(type, type, "MNN")
-        }
-        ImageWorkerTest.run(ProcessingParams(3,
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
-        val notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.single { it.channelId == "result_ch" }
+        val notifications = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(app.getString(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "portrait.png"),
-            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+            notifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
         // The upscaling step's progress went through the first commit's collector (UpdateProgressFunction 0): the
         // ongoing notification ends at its 100%.
-        val ongoing = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.single { it.channelId == "image_processing_progress" }
-        assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        assertEquals(100, notifications.single { it.channelId == "image_processing_progress" }.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
     }
 }
