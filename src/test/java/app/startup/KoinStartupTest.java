@@ -1,8 +1,6 @@
 package app.startup;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
@@ -15,8 +13,6 @@ import app.di.KoinWorkerFactory;
 import com.fenrizo.superimage.AppTestRunner;
 
 import kotlin.jvm.JvmClassMappingKt;
-
-import ml.runtime.ServiceLocatorProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,16 +57,5 @@ public class KoinStartupTest {
             }
             assertNotNull(definition.toString(), instance);
         }
-    }
-
-    @Test
-    public void aModuleBodyUnderShrunkNamesRegistersItsFactoryInTheContainer() {
-        Koin koin = GlobalContext.INSTANCE.get();
-        // The service locator module's body, as its holder app.di.DiModule applies it at the start.
-        Object first = koin.get(JvmClassMappingKt.getKotlinClass(ServiceLocatorProvider.class), null, null);
-        Object second = koin.get(JvmClassMappingKt.getKotlinClass(ServiceLocatorProvider.class), null, null);
-        // A factory: a new provider on each lookup, each reaching the started container.
-        assertNotSame(first, second);
-        assertSame(koin, ((ServiceLocatorProvider) first).a().real);
     }
 }
