@@ -17,6 +17,8 @@ import scene.RouteBackStack;
  */
 public final class DetailScreens {
     private static final listeners.Listener NO_HAPTIC_FEEDBACK = new app.compat.NoOpListener();
+    private static final k0.b_2 SHEET_ITEM = new k0.b_2() {
+    };
 
     private DetailScreens() {
     }
@@ -113,6 +115,20 @@ public final class DetailScreens {
             // picker DefinitionFactory 0 makes; the files picked go to ui.NavigationAction's picked-list case, which opens
             // the add-model dialog on the first.
             new app.compose2.ScreenLambda(tabs, pager, scope, picker, navigator, 2).invoke(c, 0);
+            // A custom model's options (selectedPresetState, which a row's options button sets, i1.q0_2 20): the first
+            // commit's sheet items (app.fonts.DispatchLambda 17, out: ItemContentLambda 0, edit, when the model has files,
+            // and 1, delete), drawn under the page (no file shows the sheet); an item's route is opened as DispatchLambda 18 does.
+            app.upscaling.options.CustomPresetUiModel model = (app.upscaling.options.CustomPresetUiModel) ScreenBlocks.collect(viewModel.selectedPresetState, c);
+            if (model != null) {
+                op.c_2 onAction = route -> {
+                    viewModel.selectedPresetState.setValue(null);
+                    navigator.push((x5.j_2) route);
+                    return Unit.INSTANCE;
+                };
+                for (int kind = model.totalFilesSize != null ? 0 : 1; kind < 2; kind++) {
+                    new app.upscaling.options.ItemContentLambda(onAction, model, kind).a(SHEET_ITEM, c, 0);
+                }
+            }
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

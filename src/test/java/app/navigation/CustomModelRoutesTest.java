@@ -173,6 +173,30 @@ public class CustomModelRoutesTest {
         assertEquals(null, ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen));
     }
 
+    /**
+     * A custom model's options (the model its row's options button selects) show the first commit's sheet items; the
+     * delete item (its label is the first commit's IconComposables 2) closes them and opens the delete dialog of that model.
+     */
+    @Test
+    public void theDeleteItemOfACustomModelsOptionsOpensTheDeleteDialog() throws Exception {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
+        main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue();
+        for (Object store : com.google.android.gms.internal.measurement.b5_2.h(main.getEntryStores()).stores.values()) {
+            for (String key : ((androidx.lifecycle.ViewModelStore) store).keys()) {
+                if (((androidx.lifecycle.ViewModelStore) store).get(key) instanceof app.upscaling.options.ProcessingOptionsViewModel options) {
+                    options.selectedPresetState.setValue(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null));
+                }
+            }
+        }
+        String delete = string(AppResourceKeys.editModelLabel);
+        RouteScreens.texts(host, texts -> texts.contains(delete));
+        NodeFinder.click(NodeFinder.byText(host.root, delete));
+        String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(summary));
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.deleteModelConfirmDialogTitle)) && !texts.contains(delete));
+    }
+
     /** The delete dialog's Cancel closes it. */
     @Test
     public void cancelOnTheDeleteDialogClosesIt() throws Exception {
