@@ -19,7 +19,7 @@ import com.fenrizo.realesrgan.UpscalingEngineImpl
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import okio.FileSystem
 import okio.FileSystem.Companion.SYSTEM as SystemFileSystem
-import android.text.format.Formatter.formatShortFileSize as formatBytes
+import app.format.DurationFormatter.formatDuration as formatBytes
 import interpreter.GetImageInterpreterOptionUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

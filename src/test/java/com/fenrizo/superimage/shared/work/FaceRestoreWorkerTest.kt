@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import app.enhance.CompletedItem
 import app.enhance.ImageWorkerTest
 import app.entity.EnhancePortraitOptionsEntity
+import app.format.DurationFormatter.formatDuration
 import app.entity.EnhancePortraitPreset
 import app.upscale.CommonParams
 import app.work.ProcessingParams
@@ -68,5 +69,8 @@ class FaceRestoreWorkerTest {
         val ongoing = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
             .allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        // Its text's progress line shows the time left as a duration, as the upscaler's does.
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_progress_desc, 100, formatDuration(app, 0)),
+            ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
     }
 }
