@@ -8,6 +8,7 @@ import android.support.v4.media.session.ResourceStrings;
 import androidx.work.ListenableWorker;
 import app.resources.ResourceIds;
 import app.ui2.UpscaleViewModel;
+import resources.AppResourceKeys;
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker;
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
 
@@ -93,7 +94,7 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                 // output image.
                 if (list.size() > 1) {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationMultipleDoneTitle, list.size());
+                    title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerSuccessMultiTitle, list.size());
                     text = ResourceStrings.getString(context, ResourceIds.notificationMultipleDoneText);
                     Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     Intrinsics.checkNotNull(intent2);
@@ -102,7 +103,7 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                     intent = PendingIntent.getActivity(context, 0, intent2, 1140850688);
                 } else {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationSingleDoneTitle, ((Pair) CollectionsKt.first(arrayList)).getFirst());
+                    title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerSuccessTitle, ((Pair) CollectionsKt.first(arrayList)).getFirst());
                     text = ResourceStrings.getString(context, ResourceIds.notificationSingleDoneText);
                     Uri data = ((SuccessResult) ((Pair) CollectionsKt.first(arrayList)).getSecond()).outputFileUri.uri;
                     Intent intent3 = new Intent("android.intent.action.VIEW");
@@ -123,10 +124,10 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                 // failure uses the file name of the first element in list.
                 if (failedCount > 1) {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationMultipleFailedTitle, failedCount);
+                    title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerErrorMultiTitle, failedCount);
                 } else {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, ResourceIds.notificationSingleFailedTitle, ((FileNamed) CollectionsKt.first(list)).getFileName());
+                    title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerErrorTitle, ((FileNamed) CollectionsKt.first(list)).getFileName());
                 }
                 Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 Intrinsics.checkNotNull(intent2);

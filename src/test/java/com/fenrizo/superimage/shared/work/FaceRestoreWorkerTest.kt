@@ -62,7 +62,7 @@ class FaceRestoreWorkerTest {
             EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         val notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
             .allNotifications.single { it.channelId == "result_ch" }
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "portrait.png"),
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_success_title, "portrait.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         // The upscaling step's progress went through the first commit's collector (UpdateProgressFunction 0): the
         // ongoing notification ends at its 100%.
