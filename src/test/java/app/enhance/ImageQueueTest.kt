@@ -17,6 +17,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,8 +53,11 @@ class ImageQueueTest {
         val row = database.savedQueuedImageQueries.selectAll().single()
         assertEquals(QueuedImageState.Completed, row.state)
         assertEquals("content://media/1", row.outputImgLocationStr)
+        assertTrue(File(queue.tempDir, id.toString()).exists())
         queue.removeQueued(listOf(id))
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
+        // and its copy in the temp folder is cleared.
+        assertFalse(File(queue.tempDir, id.toString()).exists())
         scope.cancel()
     }
 }
