@@ -41,7 +41,7 @@ class ProcessingJob(private val viewModel: ImageEditorViewModel, private val mod
                 as ModelRequirements.FrameworkChoice).config
         val params = when (options) {
             is BuiltInUpscaling -> BuiltInUpscalingConfig(7, common, framework(), options.options)
-            is FaceRestore -> ProcessingParams(3, common, options.options)
+            is FaceRestore -> ProcessingParams(7, common, framework(), options.options)
             is BackgroundRemove -> BackgroundRemoveParams(common)
             // The custom model chosen on the options page, as its view model stores it (the id's 16 bytes under
             // "selected_custom_model", read as flows.MappedFlow 13 reads it); none chosen: nothing is enqueued.

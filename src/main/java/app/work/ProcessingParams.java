@@ -11,14 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 @pq.g_2
 public final class ProcessingParams extends PipelineConfig {
     public final CommonParams common;
+    // The upscaling step's framework, as Home's upscale() chose its x4 model's runtime (the runtime selector's).
+    public final caldavo.FrameworkConfig mlFrameworkConfig;
     public final EnhancePortraitOptionsEntity options;
 
-    public ProcessingParams(int seen, CommonParams common, EnhancePortraitOptionsEntity options) {
-        if (3 != (seen & 3)) {
-            tq.a1_2.l(seen, 3, ProcessingParamsSerializer.INSTANCE.e());
+    public ProcessingParams(int seen, CommonParams common, caldavo.FrameworkConfig mlFrameworkConfig, EnhancePortraitOptionsEntity options) {
+        if (7 != (seen & 7)) {
+            tq.a1_2.l(seen, 7, ProcessingParamsSerializer.INSTANCE.e());
             throw null;
         }
         this.common = common;
+        this.mlFrameworkConfig = mlFrameworkConfig;
         this.options = options;
     }
 
@@ -29,6 +32,7 @@ public final class ProcessingParams extends PipelineConfig {
 
     private ProcessingParams(ProcessingParams decoded) {
         this.common = decoded.common;
+        this.mlFrameworkConfig = decoded.mlFrameworkConfig;
         this.options = decoded.options;
     }
 
@@ -37,9 +41,9 @@ public final class ProcessingParams extends PipelineConfig {
         return models.ModelRuntime.MNN;
     }
 
-    // The upscaling step's runtime: these params carry no choice, so MNN, the face models' runtime, is chosen.
+    // The upscaling step's runtime: its framework's.
     public final RuntimeOption getModel() {
-        return new RuntimeOption(yj.RuntimeType.MNN);
+        return new RuntimeOption(new app.importer.ui.ModelRequirements.FrameworkChoice(this.mlFrameworkConfig).runtimeType());
     }
 
     @Override
@@ -56,17 +60,17 @@ public final class ProcessingParams extends PipelineConfig {
             return false;
         }
         ProcessingParams that = (ProcessingParams) other;
-        return Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.options, that.options);
+        return Intrinsics.areEqual(this.common, that.common) && Intrinsics.areEqual(this.mlFrameworkConfig, that.mlFrameworkConfig) && Intrinsics.areEqual(this.options, that.options);
     }
 
     @Override
     public final int hashCode() {
-        return this.common.hashCode() * 31 + this.options.hashCode();
+        return (this.common.hashCode() * 31 + this.mlFrameworkConfig.hashCode()) * 31 + this.options.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "FaceRestore(common=" + this.common + ", options=" + this.options + ")";
+        return "FaceRestore(common=" + this.common + ", mlFrameworkConfig=" + this.mlFrameworkConfig + ", options=" + this.options + ")";
     }
 
     public static pq.a serializer() {

@@ -30,13 +30,14 @@ class FaceRestoreWorkerTest {
     @Test
     fun queuedPortraitIsRestoredByTheEnqueuedWorker() {
         val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
-        // The downloaded face and upscale models.
-        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) {
+        // The downloaded face models (MNN) and the x4 upscaler on the runtime the options chose (ONNX here).
+        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse")) {
             ImageWorkerTest.recordModel(type, type, "MNN")
         }
-        ImageWorkerTest.run(ProcessingParams(3,
+        ImageWorkerTest.recordModel("UpscaleX4Plus", "UpscaleX4Plus", "ONNX")
+        ImageWorkerTest.run(ProcessingParams(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
+            caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         // The pipeline (face engines that keep the image, then the x4 upscaler) saved the portrait at four times its size,
         // and the item is done.
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "portrait.png").path)
@@ -57,9 +58,9 @@ class FaceRestoreWorkerTest {
         for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) {
             ImageWorkerTest.recordModel(type, type, "MNN")
         }
-        ImageWorkerTest.run(ProcessingParams(3,
+        ImageWorkerTest.run(ProcessingParams(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
+            caldavo.MnnFrameworkConfig.INSTANCE, EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         val notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
             .allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_success_title, "portrait.png"),
