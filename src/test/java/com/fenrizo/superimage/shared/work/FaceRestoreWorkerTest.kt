@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import app.enhance.CompletedItem
 import app.enhance.ImageWorkerTest
 import app.entity.EnhancePortraitOptionsEntity
+import app.format.DurationFormatter.formatDuration
 import app.entity.EnhancePortraitPreset
 import app.upscale.CommonParams
 import app.work.ProcessingParams
@@ -32,13 +33,14 @@ class FaceRestoreWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
-        // The downloaded face and upscale models.
-        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) {
+        // The downloaded face models (MNN) and the x4 upscaler on the runtime the options chose (ONNX here).
+        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse")) {
             ImageWorkerTest.recordModel(type, type, "MNN")
         }
-        ImageWorkerTest.run(ProcessingParams(3,
+        ImageWorkerTest.recordModel("UpscaleX4Plus", "UpscaleX4Plus", "ONNX")
+        ImageWorkerTest.run(ProcessingParams(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
+            caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         // The pipeline (face engines that keep the image, then the x4 upscaler) saved the portrait at four times its size,
         // and the item is done.
         val saved = BitmapFactory.decodeFile(File(app.filesDir, "portrait.png").path)
@@ -49,10 +51,14 @@ class FaceRestoreWorkerTest {
         val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
         assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
         val notifications = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "portrait.png"),
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_success_title, "portrait.png"),
             notifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
         // The upscaling step's progress went through the first commit's collector (UpdateProgressFunction 0): the
         // ongoing notification ends at its 100%.
-        assertEquals(100, notifications.single { it.channelId == "image_processing_progress" }.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        val ongoing = notifications.single { it.channelId == "image_processing_progress" }
+        assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        // Its text's progress line shows the time left as a duration, as the upscaler's does.
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_progress_desc, 100, formatDuration(app, 0)),
+            ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
     }
 }
