@@ -44,7 +44,7 @@ public final class ServiceFactory implements op.a {
     @Override
     public final Object invoke() {
         // Many kinds resolve the same type. 1, 4 and 6 give ModelManager (the cloud models'). 2, 10, 16 and 23, plus
-        // every unlisted kind, give it as the custom models', 3 and 17 as the built-in models', and 5 and 18 give
+        // every unlisted kind, give it as the custom models', 3 and 17 give the built-in models' ModelSelector, and 5 and 18 give
         // EnhancePortraitModelRepository. 9 and 28 give ConfigProvider. 19 and 24 give Navigator, 20 and 25 give
         // StateHolder, 21 and 26 give Coordinator, and 22 and 27 give Presenter. Renumbering or
         // removing a case changes what every existing holder of that kind receives.
@@ -60,7 +60,7 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass2 = y_2.a(ModelManager.class);
                 return scope.a(kClass2, null, null);
             case 3:
-                ClassReference kClass3 = y_2.a(ModelManager.class);
+                ClassReference kClass3 = y_2.a(app.importer.ui.ModelSelector.class);
                 return scope.a(kClass3, null, null);
             case 4:
                 ClassReference kClass4 = y_2.a(ModelManager.class);
@@ -102,7 +102,7 @@ public final class ServiceFactory implements op.a {
                 ClassReference kClass16 = y_2.a(ModelManager.class);
                 return scope.a(kClass16, null, null);
             case 17:
-                ClassReference kClass17 = y_2.a(ModelManager.class);
+                ClassReference kClass17 = y_2.a(app.importer.ui.ModelSelector.class);
                 return scope.a(kClass17, null, null);
             case 18:
                 ClassReference kClass18 = y_2.a(EnhancePortraitModelRepository.class);

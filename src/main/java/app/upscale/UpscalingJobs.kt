@@ -6,13 +6,11 @@ import android.graphics.Bitmap
 import android.net.Uri
 import analytics.IntParam
 import androidx.work.ListenableWorker
-import app.cloud.model.UpscalingModel
 import app.download.ModelManager
-import app.download.SettingsViewModel
 import app.entity.AnimePreset
 import app.entity.FastOption
 import app.entity.IntProvider
-import app.entity.QualityOption
+import app.entity.UpscaleModel
 import app.enhance.CompletedItem
 import app.enhance.FileNamed
 import app.enhance.ImageQueue
@@ -20,8 +18,7 @@ import app.enhance.ImageQueueManager
 import app.enhance.QueueLookup
 import app.enhance.QueuedStatus
 import app.enhance.SuccessResult
-import app.cloud.model.FastPreset
-import app.cloud.model.QualityPreset
+import app.importer.ui.ModelSelector
 import app.repository.ModelRepository
 import app.work.BuiltInUpscalingConfig
 import com.fenrizo.realesrgan.UpscalingEngineImpl
@@ -51,7 +48,7 @@ import resources.AppResourceKeys
 object UpscalingJobs {
     // Anime models are tracked apart from the photo ones.
     fun modelLabel(model: IntProvider): String = when (model) {
-        UpscalingModel.X2_PLUS_ANIME, UpscalingModel.X4_PLUS_ANIME -> "anime_upscaling"
+        UpscaleModel.X2_PLUS_ANIME, UpscaleModel.X4_PLUS_ANIME -> "anime_upscaling"
         else -> "photo_upscaling"
     }
 
@@ -61,7 +58,7 @@ object UpscalingJobs {
 /** One batch's model and engine: upscales each queued image and saves the result. */
 class Upscaler(
     private val worker: RealESRGANWorker,
-    val model: UpscalingModel,
+    val model: UpscaleModel,
     val interpreter: UpscalingEngineImpl,
     private val factor: Int,
 ) {
@@ -73,9 +70,9 @@ class Upscaler(
         // A factor below the model's scale shrinks the input first, so x2 on a x4 model reads it at 50%.
         val (source, metadata) = worker.processImageFile(
             input.tempFile.toOkioPath(),
-            100.0 * minOf(factor, model.scale) / model.scale
+            100.0 * minOf(factor, model.scaleFactor) / model.scaleFactor
         )
-        val target = Bitmap.createBitmap(source.width * model.scale, source.height * model.scale, Bitmap.Config.ARGB_8888)
+        val target = Bitmap.createBitmap(source.width * model.scaleFactor, source.height * model.scaleFactor, Bitmap.Config.ARGB_8888)
         val tracker = JNIProgressTracker()
         // Collected until the engine reports its end (100%): the worker's text, then the row's progress and the bar, as
         // the first commit's progress reporter (app/enhance/UpscaleProgressReporter, another version's) hands it on.
@@ -96,7 +93,7 @@ class Upscaler(
         progressJob.join()
         source.recycle()
         // A factor above the model's scale enlarges the model's output to it.
-        val output = if (factor > model.scale) {
+        val output = if (factor > model.scaleFactor) {
             Bitmap.createScaledBitmap(target, source.width * factor, source.height * factor, true).also { target.recycle() }
         } else target
         worker.saveBitmap(
@@ -122,24 +119,15 @@ fun processUpscale(
     settings: UpscalingConfig,
     cloudModels: Lazy<*>,
     customModels: ModelRepository,
-    builtInModels: ModelRepository,
+    modelSelector: Lazy<ModelSelector>,
 ): Upscaler? {
     if (settings !is BuiltInUpscalingConfig) return null
     val factor = settings.options.scaleFactor
-    val models = SettingsViewModel.modelsForPreset(
-        when (settings.options.preset) {
-            is FastOption -> FastPreset.INSTANCE
-            is QualityOption -> QualityPreset.INSTANCE
-            is AnimePreset -> app.cloud.model.AnimePreset.INSTANCE
-            else -> throw NoWhenBranchMatchedException()
-        }
-    )
-    // The smallest model that reaches the factor, else the largest.
-    val model = models.firstOrNull { it.scale >= factor } ?: models.last()
+    val model = modelSelector.value.selectModel(settings.options)
     val modelFile = (cloudModels.value as ModelManager).findModelFile(ModelType.UpscaleX4Plus, settings.mlFrameworkConfig.type)
         ?: return null
     // Device 0: the engine picks its default device.
-    return Upscaler(worker, model, UpscalingEngineImpl(modelFile, model.scale, DeviceIdKey(0)), factor)
+    return Upscaler(worker, model, UpscalingEngineImpl(modelFile, model.scaleFactor, DeviceIdKey(0)), factor)
 }
 
 fun workflowOf(settings: UpscalingConfig): ImageProcessingWorkflow =

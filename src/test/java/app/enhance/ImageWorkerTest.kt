@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import app.processing.ProcessingMode
 import app.entity.BuiltInUpscalingOptionsEntity
 import app.entity.FastOption
+import app.entity.QualityOption
 import app.resource2.UriWrapper
 import app.upscale.CommonParams
 import app.upscale.PipelineConfig
@@ -57,7 +58,7 @@ class ImageWorkerTest {
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
-        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         // The queue's states while it runs (each one, as the queue sets it)
         val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
@@ -72,7 +73,7 @@ class ImageWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png").path)
         assertEquals(8, saved.width)
-        assertEquals(6, saved.height)
+        assertEquals(4, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The running row showed the engine's progress.
         assertTrue(states.toString(), states.any { it is RunningStatus && it.progress != null })
@@ -84,6 +85,17 @@ class ImageWorkerTest {
         val finished = ic.b_2.x("completed_worker_count_for_ui_feedback_dialog")
         for (i in 0 until 50) if ((settings.value as g2.b_2).c(finished) == null) Thread.sleep(100)
         assertEquals(1, (settings.value as g2.b_2).c(finished))
+    }
+
+    /** Factor 3 runs the x2 model that the app's ModelSelector picks, and its output is enlarged to the factor (a x4 model would read 5 pixels at 75%: 12). */
+    @Test
+    fun factorThreeRunsTheX2ModelAndEnlargesItsOutput() {
+        queue(Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 3)))
+        assertEquals(15, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x9.png").path).width)
     }
 
     /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */

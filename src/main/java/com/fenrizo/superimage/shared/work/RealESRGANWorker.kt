@@ -52,7 +52,7 @@ class RealESRGANWorker(
     val appTracking: AppTracking,
     val appReviewTracking: AppReviewTracking,
     val customMNNModelRepository: ModelRepository,
-    val builtInUpscalingModelRepository: ModelRepository,
+    val builtInUpscalingModelRepository: Lazy<app.importer.ui.ModelSelector>,
     val settingsManager: SettingsManager,
     val getImageInterpreterOptionUseCase: ImageInterpreterOptionUseCase,
     val platformStorageRepository: PlatformStorage,
