@@ -370,21 +370,23 @@ public class HomeRouteTest {
 
     /**
      * Upscale on the home page, tapped once the added image shows there, runs it through the workers with the settings'
-     * output suffix (here switched off: the output keeps the file's name); its row's Clear then takes it off.
+     * output suffix (here switched off: the output keeps the file's name) and the stored factor; its row's Clear then takes it off.
      */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
-                .setPref(new e5.e_2("output_file_suffix"), false);
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        prefs.setPref(new e5.e_2("output_file_suffix"), false);
+        // and the factor stored by the options (3) reaches the worker: the x2 model's output is enlarged to 12 pixels.
+        prefs.setPref(new e5.e_2("photo_upscaling_scale"), 3);
         ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
-        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").exists());
+        assertEquals(12, android.graphics.BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").getPath()).getWidth());
         // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
         NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
