@@ -375,12 +375,17 @@ public class HomeRouteTest {
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ImageWorkerTest.startWork();
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        // The factor the options store (3), stored before Home opens, reaches the worker: the x2 model's output enlarged to 12 pixels.
+        e5.e_2 scale = new e5.e_2("photo_upscaling_scale");
+        prefs.setPref(scale, 3);
+        for (int i = 0; i < 100 && !Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         prefs.setPref(new e5.e_2("output_file_suffix"), false);
-        // and the factor stored by the options (3) reaches the worker: the x2 model's output is enlarged to 12 pixels.
-        prefs.setPref(new e5.e_2("photo_upscaling_scale"), 3);
         ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
