@@ -370,21 +370,28 @@ public class HomeRouteTest {
 
     /**
      * Upscale on the home page, tapped once the added image shows there, runs it through the workers with the settings'
-     * output suffix (here switched off: the output keeps the file's name); its row's Clear then takes it off.
+     * output suffix (here switched off: the output keeps the file's name) and the stored factor; its row's Clear then takes it off.
      */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ImageWorkerTest.startWork();
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        // The factor the options store (3), stored before Home opens, reaches the worker: the x2 model's output enlarged to 12 pixels.
+        e5.e_2 scale = new e5.e_2("photo_upscaling_scale");
+        prefs.setPref(scale, 3);
+        for (int i = 0; i < 100 && !Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
-                .setPref(new e5.e_2("output_file_suffix"), false);
+        prefs.setPref(new e5.e_2("output_file_suffix"), false);
         ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
         assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
-        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").exists());
+        assertEquals(12, android.graphics.BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").getPath()).getWidth());
         // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
         NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
