@@ -24,13 +24,4 @@ public final class AppInitializer implements AppComponent {
         this.reviewClient = new ReviewClient(new kd.g_2(context));
         this.reviewState = dq.w0_2.b(null);
     }
-
-    /** Holds the Play review manager. */
-    public static final class ReviewClient {
-        public final Object manager;
-
-        public ReviewClient(Object manager) {
-            this.manager = manager;
-        }
-    }
 }
