@@ -358,7 +358,7 @@ public final class KoinStartup {
         // running-or-done check reads it) and its Play review manager, the editor's queue (a view over the app queue, so images added on Home reach the workers) and its model provider: each
         // workflow's base state is its output format (as the options screen's OutputFormatSelector2 gives it; background
         // removal's options are made of it alone) and its settings are the options screen's settings of that workflow.
-        // Its three lazies are app.di.ServiceFactory's kinds 1-3 (the model managers), as the other version's module
+        // Its three lazies are app.di.ServiceFactory's kinds 1-3 (the model managers and the built-in models' selector), as the other version's module
         // (app/ui/compose/ScreenLambda.kt 26) passes them to its twin; the view model never reads them.
         if (appState && queue) {
             single(definitions, app.startup.AppInitializer.class, null, (s, p) -> new app.startup.AppInitializer(application));
