@@ -12,7 +12,7 @@ public final class l {
 
     // RichTextScope.Markdown(content, ...): gr.d_2.c, the same function under this build's other shrunk name.
     public static void a(app.pipeline.L_2 scope, String content, v0.r_2 modifier, j0.s_2 composer, int changed) {
-        gr.d_2.c(new xf.r0_2(), content, modifier, (k1.q_2) composer, changed);
+        gr.d_2.c(scope, content, modifier, (k1.q_2) composer, changed);
     }
 
     // f0: navigation's SavedStateHandle.toRoute(route, typeMap), as the image viewer's view model reads its route.
