@@ -376,7 +376,7 @@ public class HomeRouteTest {
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
         ImageWorkerTest.startWork();
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
-        // The factor the options store (3), stored before Home opens, reaches the worker: the x2 model's output enlarged to 12 pixels.
+        // The factor the options store (3), stored before Home opens, reaches the worker: the 4-pixel image comes out 12 wide (the factor, not the default 2).
         e5.e_2 scale = new e5.e_2("photo_upscaling_scale");
         prefs.setPref(scale, 3);
         for (int i = 0; i < 100 && !Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale)); i++) {
