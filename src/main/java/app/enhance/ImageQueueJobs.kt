@@ -1,5 +1,6 @@
 package app.enhance
 
+import android.net.Uri
 import app.media.x1_2
 import app.flow.update
 import app.queue.QueuedImageState
@@ -14,15 +15,24 @@ import ml.model.SavedQueuedImageExistsQuery
 import ml.model.SavedQueuedImageInsertParams
 import x7.g_2
 
-/** Puts the saved rows still waiting back into the queue; a row whose temp file is gone is dropped. */
+/**
+ * Puts the saved rows back into the queue: a waiting one as queued, a completed one with the output its row keeps (no
+ * output: failed); a row whose temp file is gone is dropped.
+ */
 internal suspend fun QueuedImageSyncJob(queue: ImageQueue) {
     val queries = queue.internalDb.savedQueuedImageQueries
-    queries.selectAll().filter { it.state == QueuedImageState.Queued }.forEach { row ->
+    queries.selectAll().forEach { row ->
         val buffer = ByteBuffer.wrap(row.key)
         val id = UUID(buffer.long, buffer.long)
         val file = File(queue.tempDir, id.toString())
         if (file.isFile) {
-            queue.queuedImagesFlow.update(Pair(id, QueuedStatus(row.fileName, row.width.toInt(), row.height.toInt(), file)))
+            queue.queuedImagesFlow.update(Pair(id, if (row.state == QueuedImageState.Queued) {
+                QueuedStatus(row.fileName, row.width.toInt(), row.height.toInt(), file)
+            } else {
+                CompletedItem(row.fileName, row.width.toInt(), row.height.toInt(), file, row.outputImgLocationStr?.let {
+                    SuccessResult(home.UriWrapper(Uri.parse(it)), row.executionTime ?: 0, row.outputScale?.toInt())
+                } ?: EmptyImageSource)
+            }))
         } else {
             queries.delete(row.key)
         }

@@ -60,4 +60,27 @@ class ImageQueueTest {
         assertFalse(File(queue.tempDir, id.toString()).exists())
         scope.cancel()
     }
+
+    @Test
+    fun aRestartPutsTheSavedImagesBackInTheQueue() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
+        val database = SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
+        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
+        val photo = File(context.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val waiting = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
+        val done = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
+        queue.updateQueued(done, null)
+        queue.markCompleted(done, SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), ImageProcessingWorkflow.PhotoUpscaling)
+        val end = System.currentTimeMillis() + 5_000
+        while (database.savedQueuedImageQueries.selectAll().none { it.state == QueuedImageState.Completed } && System.currentTimeMillis() < end) Thread.sleep(20)
+
+        val restarted = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
+        while (restarted.queuedImages.value.size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(restarted.queuedImages.value[waiting] is QueuedStatus)
+        assertEquals("content://media/1", ((restarted.queuedImages.value[done] as CompletedItem).result as SuccessResult).outputFileUri.uri.toString())
+        scope.cancel()
+    }
 }
