@@ -9,11 +9,12 @@ import home.Identifiable;
  * The built-in upscaling models, each with its scale factor.
  */
 public enum UpscalingModel implements Identified, Identifiable, IntProvider {
-    // No caller shows the ids; they follow declaration order. The scale is read from the name.
-    X2_PLUS(0, 2),
-    X4_PLUS(1, 4),
-    X2_FAST(2, 2),
-    X4_FAST(3, 4),
+    // No caller shows the ids; they follow declaration order, which UpscaleViewModel's migration of the stored model
+    // gives (fast x2, quality x2, fast x4, quality x4, then anime). The scale is read from the name.
+    X2_FAST(0, 2),
+    X2_PLUS(1, 2),
+    X4_FAST(2, 4),
+    X4_PLUS(3, 4),
     X2_PLUS_ANIME(4, 2),
     X4_PLUS_ANIME(5, 4);
 

@@ -116,6 +116,26 @@ public class StartTest {
         }
     }
 
+    /** The older app's upscaling model setting (quality x4) becomes the photo options' preset and scale when the app state is made. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theOlderUpscalingModelSettingBecomesThePresetAndScale() throws InterruptedException {
+        androidx.datastore.core.DataStore<e5.b_2> store = (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((prefs, c) -> {
+                    e5.b_2 edited = new e5.b_2(prefs.values);
+                    edited.e(new e5.e_2<>("upscaling_model"), app.cloud.model.UpscalingModel.X4_PLUS.id);
+                    return edited;
+                }, continuation));
+        // The app state as the container makes it (it is made once, at the start: here again over the edited store).
+        new app.ui2.UpscaleViewModel((c2.j_2) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(c2.j_2.class),
+                ads.state.SettingsStore.settingsName, null), (kotlinx.coroutines.CoroutineScope) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(kotlinx.coroutines.CoroutineScope.class), composeui.AppScopeHolder.appScopeQualifier, null));
+        assertEquals(4, storedSetting("photo_upscaling_scale"));
+        assertEquals(app.cloud.model.QualityPreset.INSTANCE.getId(), storedSetting("photo_upscaling_preset"));
+    }
+
     // The value the settings DataStore holds under name, read afresh each time (DataStore 1.1's data flow can miss a
     // write that lands while a collector makes its first read, so the app's state flows may lag behind the file).
     @SuppressWarnings("unchecked")
