@@ -40,7 +40,7 @@ import app.ui2.AppState;
 
 import interpreter.GetImageInterpreterOptionUseCase;
 
-import storage.PlatformStorageRepository;
+import app.storage3.DocumentNameResolver;
 
 import android.app.Application;
 import android.content.Context;
@@ -357,7 +357,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     SavedImageStore store = (SavedImageStore) factory.a(pp.y_2.a(SavedImageStore.class), null, null);
                     AppState prefs = (AppState) factory.a(pp.y_2.a(AppState.class), null, null);
 
-                    PlatformStorageRepository monitor = (PlatformStorageRepository) factory.a(pp.y_2.a(PlatformStorageRepository.class), null, null);
+                    DocumentNameResolver monitor = (DocumentNameResolver) factory.a(pp.y_2.a(DocumentNameResolver.class), null, null);
                     ImageQueue queue = new ImageQueue(scope, store, prefs, monitor);
                     return queue;
                 }
@@ -376,7 +376,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     AppState prefs = (AppState) factory.a(pp.y_2.a(AppState.class), null, null);
                     GetImageInterpreterOptionUseCase support = (GetImageInterpreterOptionUseCase) factory.a(pp.y_2.a(GetImageInterpreterOptionUseCase.class), null, null);
 
-                    PlatformStorageRepository monitor = (PlatformStorageRepository) factory.a(pp.y_2.a(PlatformStorageRepository.class), null, null);
+                    DocumentNameResolver monitor = (DocumentNameResolver) factory.a(pp.y_2.a(DocumentNameResolver.class), null, null);
 
                     // Three dependencies are passed as SYNCHRONIZED kotlin.Lazy values from
                     // ServiceFactory ids 1 to 3, and the rest are resolved before construction.
@@ -396,7 +396,7 @@ public final class ServiceModuleFactory implements op.e_2 {
                     Context context = (Context) factory.a(pp.y_2.a(Context.class), null, null);
                     WorkerParameters params = (WorkerParameters) factory.a(pp.y_2.a(WorkerParameters.class), null, null);
                     ImageQueue marker = (ImageQueue) factory.a(pp.y_2.a(ProcessingStateMarker.class), null, null);
-                    PlatformStorageRepository monitor = (PlatformStorageRepository) factory.a(pp.y_2.a(PlatformStorageRepository.class), null, null);
+                    DocumentNameResolver monitor = (DocumentNameResolver) factory.a(pp.y_2.a(DocumentNameResolver.class), null, null);
                     UpscalingTracker tracker = (UpscalingTracker) factory.a(pp.y_2.a(UpscalingTracker.class), null, null);
                     UserTracker workStore = (UserTracker) factory.a(pp.y_2.a(UserTracker.class), null, null);
                     AppState prefs = (AppState) factory.a(pp.y_2.a(AppState.class), null, null);

@@ -34,7 +34,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
 
         val realPath = UriWrapper(worker.uri)
         // An unresolvable URI fails without output data and never reaches the foreground step.
-        val modelFilePath = worker.platformStorageRepository.resolveFileName(realPath)
+        val modelFilePath = worker.platformStorageRepository.getDisplayName(realPath)
             ?: return Result.failure()
 
         // The worker is promoted to foreground before the long-running import starts.

@@ -33,7 +33,7 @@ class ModelImporter(private val converter: OnnxToMnnConverter, private val uri: 
     suspend fun ProducerScope<Any>.importModel() {
         send(ProgressPhase.INITIALISING)
 
-        val fileName = converter.fileSource.resolveFileName(uri) ?: run {
+        val fileName = converter.fileSource.getDisplayName(uri) ?: run {
             send(ModelError(ScannerError.Unknown))
             return
         }

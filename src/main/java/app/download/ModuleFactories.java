@@ -11,7 +11,7 @@ import feature.qnn.QnnFeatureProvider;
 import kotlin.jvm.functions.Function2;
 import caldavo.ExecutionProvider;
 import caldavo.OnnxFrameworkConfig;
-import storage.PlatformStorageRepository;
+import app.storage3.DocumentNameResolver;
 import app.storage.ModelRepository;
 import parameters.ParametersHolder;
 import htp.HtpCapabilities;
@@ -79,12 +79,12 @@ public final class ModuleFactories implements Function2 {
                 Scope scope = (Scope) obj;
                 Object context = scope.get(null, null, ScopeParams.resolve(scope, "$this$worker", (ParametersHolder) obj2, "it", Context.class));
                 Object parameters = scope.get(null, null, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
-                Object storage = scope.get(null, null, Reflection.getOrCreateKotlinClass(PlatformStorageRepository.class));
+                Object storage = scope.get(null, null, Reflection.getOrCreateKotlinClass(DocumentNameResolver.class));
                 OnnxToMnnConverter converter = (OnnxToMnnConverter) scope.get(null, null, Reflection.getOrCreateKotlinClass(OnnxToMnnConverter.class));
                 return new ImportModelWorker(
                         (Context) context,
                         (WorkerParameters) parameters,
-                        (PlatformStorageRepository) storage,
+                        (DocumentNameResolver) storage,
                         converter
                 );
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.ensureActive
 import app.processing.ProcessingMode as ModelFormat
 import network.CloudModelError
 import network.SuperImageApiError
-import storage.PlatformStorageRepository
+import app.storage3.DocumentNameResolver as PlatformStorageRepository
 
 class OnnxToMnnConverter(
     private val licenseLazy: Lazy<LicenseState>,

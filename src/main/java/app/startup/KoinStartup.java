@@ -299,9 +299,7 @@ public final class KoinStartup {
                         lazy(s, app.network.RequestService.class), lazy(s, app.download.IntegrityTokenFetcher.class),
                         (app.cloud.db.ModelDatabase) get(s, null, app.cloud.db.ModelDatabase.class)));
             }
-            // Their storage, interpreter option and portrait model helpers, which no module registers.
-            single(definitions, storage.PlatformStorageRepository.class, null, (s, p) -> new storage.PlatformStorageRepository(
-                    (Context) get(s, null, Context.class)));
+            // Their interpreter option and portrait model helpers, which no module registers.
             single(definitions, interpreter.GetImageInterpreterOptionUseCase.class, null, (s, p) -> new interpreter.GetImageInterpreterOptionUseCase());
             single(definitions, repository.EnhancePortraitModelRepository.class, null, (s, p) -> new repository.EnhancePortraitModelRepository());
             worker(definitions, com.fenrizo.superimage.shared.work.RealESRGANWorker.class, new app.compose.ServiceModuleFactory(19));
@@ -337,7 +335,7 @@ public final class KoinStartup {
                     kotlin.LazyKt.lazy(app.download.LicenseState::new), kotlin.LazyKt.lazy(app.license.LicenseData::new),
                     (app.storage.ModelRepository) get(s, null, app.storage.ModelRepository.class),
                     kotlin.LazyKt.lazy(app.download.ModelExporter::new),
-                    (storage.PlatformStorageRepository) get(s, null, storage.PlatformStorageRepository.class)));
+                    (app.storage3.DocumentNameResolver) get(s, null, app.storage3.DocumentNameResolver.class)));
         }
         // Part modulesA: the QNN feature provider the download module's connection mode and settings view model ask for,
         // as app.koin.DefinitionFactory 17 makes it (no module body in the first commit registers that case), and the

@@ -18,10 +18,12 @@ import app.resource2.UriWrapper;
 
 import pp.Checks;
 
-public final class DocumentNameResolver implements DocumentResolver {
+// It is the storage the image queue, the workers and the model import take (app.compose.ServiceModuleFactory 18-21).
+public final class DocumentNameResolver extends app.context.ContextWrapper implements DocumentResolver {
     public final Context context;
 
     public DocumentNameResolver(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import storage.PlatformStorageRepository
+import app.storage3.DocumentNameResolver
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -34,7 +34,7 @@ class ModelImporterTest {
         val model = tmp.newFile(name).apply { writeBytes(ByteArray(bytes) { it.toByte() }) }
         val converter = OnnxToMnnConverter(
             lazy { LicenseState() }, lazy { LicenseData() }, ModelRepository(store), lazy { ModelExporter() },
-            PlatformStorageRepository(RuntimeEnvironment.getApplication())
+            DocumentNameResolver(RuntimeEnvironment.getApplication())
         )
         converter.invoke(UriWrapper(Uri.fromFile(model)), File(tmp.root, "import")).toList()
     }

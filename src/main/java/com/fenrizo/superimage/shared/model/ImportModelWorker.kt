@@ -10,7 +10,7 @@ import app.cloud.model.ImportProgress
 import app.cloud.model.ImportStateSource
 import app.cloud.model.ScaleLevelRange
 import notifications.NotificationExtensions
-import storage.PlatformStorageRepository
+import app.storage3.DocumentNameResolver as PlatformStorageRepository
 import resources.TextResource
 import android.content.Context
 import android.net.Uri

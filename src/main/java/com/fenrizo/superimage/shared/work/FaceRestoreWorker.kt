@@ -44,8 +44,8 @@ import repository.EnhancePortraitModelRepository
 import resources.AppResourceKeys as Strings
 import home.UriWrapper as ResultImage
 import app.ui2.AppState as SettingsManager
-import storage.PlatformStorageRepository as PlatformStorage
-import storage.PlatformStorageRepository as PlatformStorageImpl
+import app.storage3.DocumentNameResolver as PlatformStorage
+import app.storage3.DocumentNameResolver as PlatformStorageImpl
 import com.google.android.gms.internal.measurement.b5_2.E as getString
 import tracking.UpscalingTracker as AppReviewTracker
 import tracking.UserTracker as AppTracker
@@ -77,7 +77,7 @@ class FaceRestoreWorker(
 
     private val fileSystem: FileSystem = SystemFileSystem
 
-    private val enhanceDirectory = platformStorageRepository.directory().resolve("enhance")
+    private val enhanceDirectory = platformStorageRepository.noBackupDirectory().resolve("enhance")
 
     init {
         // Throws during construction if the directory cannot be prepared, so no item is touched.

@@ -36,7 +36,7 @@ import progress.Progress
 import home.UriWrapper as ResourceUri
 import resources.AppResourceKeys
 import app.ui2.AppState as SettingsManager
-import storage.PlatformStorageRepository as PlatformStorage
+import app.storage3.DocumentNameResolver as PlatformStorage
 import tracking.UpscalingTracker as AppReviewTracking
 import tracking.UserTracker as AppTracking
 import analytics.IntParam as IntValue

@@ -38,6 +38,8 @@ class FaceRestoreWorkerTest {
             ImageWorkerTest.recordModel(type, type, "MNN")
         }
         ImageWorkerTest.recordModel("UpscaleX4Plus", "UpscaleX4Plus", "ONNX")
+        // A file left in the pipeline's intermediate folder (no_backup/enhance) by an earlier run.
+        val leftover = File(app.noBackupFilesDir, "enhance/leftover").apply { parentFile!!.mkdirs(); writeText("") }
         ImageWorkerTest.run(ProcessingParams(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
             caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
@@ -47,6 +49,8 @@ class FaceRestoreWorkerTest {
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The run clears its intermediate folder.
+        assertTrue(!leftover.exists())
         // The success is added to the count the review prompt reads (RestoreFaceJob).
         val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
         assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
