@@ -1,17 +1,21 @@
 package app.entity;
 
-/** The built-in upscaling models; no caller shows the scale factors, they are taken from the names (X4 = 4). */
-public enum UpscaleModel implements IntProvider {
-    X2_PLUS(2),
-    X4_PLUS(4),
-    X4_FAST(4),
-    X2_PLUS_ANIME(2),
-    X4_PLUS_ANIME(4);
+import app.cloud.model.UpscalingModel;
 
+/** The built-in upscaling models as ModelSelector names them (no fast x2 model in this version): each is its UpscalingModel. */
+public enum UpscaleModel implements IntProvider {
+    X2_PLUS(UpscalingModel.X2_PLUS),
+    X4_PLUS(UpscalingModel.X4_PLUS),
+    X4_FAST(UpscalingModel.X4_FAST),
+    X2_PLUS_ANIME(UpscalingModel.X2_PLUS_ANIME),
+    X4_PLUS_ANIME(UpscalingModel.X4_PLUS_ANIME);
+
+    public final UpscalingModel model;
     public final int scaleFactor;
 
-    UpscaleModel(int scaleFactor) {
-        this.scaleFactor = scaleFactor;
+    UpscaleModel(UpscalingModel model) {
+        this.model = model;
+        this.scaleFactor = model.scale;
     }
 
     // The scale factor, as the workers read it.
