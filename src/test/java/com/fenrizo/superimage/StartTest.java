@@ -136,6 +136,33 @@ public class StartTest {
         assertEquals(app.cloud.model.QualityPreset.INSTANCE.getId(), storedSetting("photo_upscaling_preset"));
     }
 
+    /**
+     * An older install's queue database (version 1: its results in QueuedImageResult, in the databases folder) is moved
+     * into no_backup, migrated (a result becomes a completed row) and put back in the queue when the queue is made.
+     */
+    @Test
+    public void anOlderInstallsQueueDatabaseIsMovedMigratedAndRestored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.UUID id = java.util.UUID.randomUUID();
+        try (android.database.sqlite.SQLiteDatabase old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("storage.db"), null)) {
+            old.execSQL("CREATE TABLE QueuedImageResult (key BLOB PRIMARY KEY, fileName TEXT NOT NULL, width INTEGER NOT NULL, height INTEGER NOT NULL, executionTime INTEGER, outputUri TEXT)");
+            old.execSQL("INSERT INTO QueuedImageResult VALUES (?, ?, ?, ?, ?, ?)", new Object[]{java.nio.ByteBuffer.allocate(16)
+                    .putLong(id.getMostSignificantBits()).putLong(id.getLeastSignificantBits()).array(), "old.png", 4, 3, 7, "content://media/9"});
+            old.setVersion(1);
+        }
+        java.io.File temp = new java.io.File(app.getNoBackupFilesDir(), "temp_images/" + id);
+        temp.getParentFile().mkdirs();
+        temp.createNewFile();
+        app.enhance.ImageQueue queue = (app.enhance.ImageQueue) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.enhance.ImageQueue.class), null, null);
+        for (int i = 0; i < 100 && queue.getQueuedImages().getValue().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        app.enhance.CompletedItem restored = (app.enhance.CompletedItem) queue.getQueuedImages().getValue().get(id);
+        assertEquals("old.png", restored.fileName);
+        assertEquals("content://media/9", ((app.enhance.SuccessResult) restored.result).outputFileUri.uri.toString());
+    }
+
     // The value the settings DataStore holds under name, read afresh each time (DataStore 1.1's data flow can miss a
     // write that lands while a collector makes its first read, so the app's state flows may lag behind the file).
     @SuppressWarnings("unchecked")
