@@ -76,7 +76,7 @@ class ImageQueue(
      */
     suspend fun enqueueImage(inputUri: UriWrapper): UUID? {
         val newId = UUID.randomUUID()
-        val fileName = (contextHolder as AndroidContextHolder).resolvePath(inputUri)
+        val fileName = (contextHolder as app.storage3.DocumentNameResolver).getDisplayName(inputUri)
                 ?: return null
         val uuidKey = newId
         val placeholder = Pair(uuidKey, LoadingStatus(fileName))

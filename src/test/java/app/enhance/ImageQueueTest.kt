@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.datastore.core.DataStoreFactory
-import app.context.ContextWrapper
+import app.storage3.DocumentNameResolver
 import app.queue.QueuedImageState
 import app.resource2.UriWrapper
 import app.ui2.UpscaleViewModel
@@ -38,7 +38,7 @@ class ImageQueueTest {
         val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
         // As KoinStartup makes it (app.compose.ServiceModuleFactory case 6).
         val database = SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
-        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
+        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
@@ -67,7 +67,7 @@ class ImageQueueTest {
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
         val database = SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
-        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
+        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val waiting = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
@@ -77,7 +77,7 @@ class ImageQueueTest {
         val end = System.currentTimeMillis() + 5_000
         while (database.savedQueuedImageQueries.selectAll().none { it.state == QueuedImageState.Completed } && System.currentTimeMillis() < end) Thread.sleep(20)
 
-        val restarted = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), ContextWrapper(context))
+        val restarted = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
         while (restarted.queuedImages.value.size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(restarted.queuedImages.value[waiting] is QueuedStatus)
         assertEquals("content://media/1", ((restarted.queuedImages.value[done] as CompletedItem).result as SuccessResult).outputFileUri.uri.toString())
