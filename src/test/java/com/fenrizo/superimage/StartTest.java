@@ -91,6 +91,18 @@ public class StartTest {
         assertTrue(store.keys().isEmpty());
     }
 
+    /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept. */
+    @Test
+    public void recreatedActivityKeepsTheBackStack() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(app.navigation.Settings2.INSTANCE);
+        MainActivity activity = controller.recreate().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
+    }
+
     /**
      * With the desktop banner switched on (remote config), the intro shows it (promo.PromoScreens): its Windows button
      * opens the desktop version's page, and Close stores the dismissal and hides the banner.
