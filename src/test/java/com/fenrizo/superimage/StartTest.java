@@ -75,7 +75,10 @@ public class StartTest {
                 ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().get(1));
     }
 
-    /** Back pops the top route: the screen under it shows, and the view model store decorator's pop clears the route's store. */
+    /**
+     * Back pops the top route: the screen under it shows, and the view model store decorator's pop clears the route's store;
+     * Back on the start route leaves the app.
+     */
     @Test
     public void backPopsTheRouteAndClearsItsViewModels() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
@@ -89,6 +92,9 @@ public class StartTest {
         String photoUpscaling = activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(photoUpscaling)).contains(photoUpscaling));
         assertTrue(store.keys().isEmpty());
+        // On the last route, Back goes to the activity, which finishes.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept. */
