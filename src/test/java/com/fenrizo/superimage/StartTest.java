@@ -97,6 +97,37 @@ public class StartTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** After an update (an older version recorded), the intro opens the changelog: the changelog check's event pushes its route. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void introOpensTheChangelogAfterAnUpdate() throws InterruptedException {
+        androidx.datastore.core.DataStore<e5.b_2> store = (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((prefs, c) -> {
+                    e5.b_2 edited = new e5.b_2(prefs.values);
+                    edited.e(new e5.e_2<>("version_code"), 313000);
+                    return edited;
+                }, continuation));
+        // The changelog check as the container makes it (once, at the start: here again, over the older version).
+        app.settings.ChangelogVersionTracker tracker = new app.settings.ChangelogVersionTracker(new app.ui2.UpscaleViewModel(
+                (c2.j_2) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(c2.j_2.class), ads.state.SettingsStore.settingsName, null),
+                (kotlinx.coroutines.CoroutineScope) GlobalContext.INSTANCE.get().get(
+                        JvmClassMappingKt.getKotlinClass(kotlinx.coroutines.CoroutineScope.class), composeui.AppScopeHolder.appScopeQualifier, null)));
+        org.koin.core.module.Module module = new org.koin.core.module.Module(false);
+        module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(app.settings.ProductConfig.class),
+                null, (scope, parameters) -> tracker, org.koin.core.definition.Kind.Singleton, java.util.Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
+        GlobalContext.INSTANCE.get().loadModules(java.util.Collections.singletonList(module), true, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
+        for (int i = 0; i < 50 && stack.size() < 2; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(i == 0 ? 0 : 50);
+        }
+        assertEquals(new app.navigation.ChangelogRoute(313000), stack.get(stack.size() - 1));
+    }
+
     /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept. */
     @Test
     public void recreatedActivityKeepsTheBackStack() throws InterruptedException {
