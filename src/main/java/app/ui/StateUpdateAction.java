@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.queue.QueuedImageState;
+import model.WorkStatus;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.invoke(QueuedImageState.Completed);
+                this.callback.invoke(WorkStatus.Completed);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(QueuedImageState.Queued);
+                this.callback.invoke(WorkStatus.Queued);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -85,14 +85,15 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
     }
 
     // The menu's items, as the other version's clear menu (app.ui.ComposableSlotLambda 3) has them: clear the completed
-    // images, and, while no work runs, clear all queued ones; either closes the menu.
+    // images, and, while no work runs, clear all queued ones; either closes the menu (the first commit's
+    // app.ui.StateUpdateAction, this version's item click).
     private Object clearMenu(k1.q_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             op.c_2 onClear = (op.c_2) first;
-            androidx.compose.runtime.MutableValue expanded = (androidx.compose.runtime.MutableValue) third;
-            app.norvafen.WorkflowStatusCallback completed = new app.norvafen.WorkflowStatusCallback(0, onClear, expanded);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) third;
+            app.ui.StateUpdateAction completed = new app.ui.StateUpdateAction(0, expanded, onClear);
             h4_2.k(true, sd.b_2.f0(AppResourceKeys.clearAllCompletedImagesLabel, composer), completed::invoke, z1.o_2.b, composer, 0);
-            app.norvafen.WorkflowStatusCallback queued = new app.norvafen.WorkflowStatusCallback(1, onClear, expanded);
+            app.ui.StateUpdateAction queued = new app.ui.StateUpdateAction(1, expanded, onClear);
             h4_2.k(((app.ui.HomePageUIModel) second).workStatus == app.ui.WorkStatus.Idle,
                     sd.b_2.f0(AppResourceKeys.clearAllQueuedImagesLabel, composer), queued::invoke, z1.o_2.b, composer, 0);
         } else {

@@ -182,6 +182,25 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
+    /** The clear menu's "clear all completed images" takes the finished image off the app queue and leaves the waiting one. */
+    @Test
+    public void homeTopBarClearMenuClearsTheCompletedImagesOnly() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 2);
+        java.util.UUID finished = queue.getQueuedImages().getValue().keySet().iterator().next();
+        queue.updateQueued(finished, null);
+        queue.markCompleted(finished, null, ImageProcessingWorkflow.PhotoUpscaling);
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(clearCompleted));
+        NodeFinder.click(NodeFinder.byText(host.root, clearCompleted));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().size() < 2);
+        assertEquals(1, queue.getQueuedImages().getValue().size());
+        assertFalse(queue.getQueuedImages().getValue().containsKey(finished));
+    }
+
     /** Home's state carries the workflow's options as stored (none yet: Realistic) with its output format (PNG): what upscale starts from. */
     @Test
     public void homeStateCarriesTheWorkflowsStoredOptions() throws Exception {
