@@ -377,15 +377,18 @@ public class HomeRouteTest {
         ImageWorkerTest.startWork();
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         // The factor the options store (3), stored before Home opens, reaches the worker: the 4-pixel image comes out 12 wide (the factor, not the default 2).
+        // No suffix, read from the app state as the processing job reads it, is awaited too: else the output has another name.
         e5.e_2 scale = new e5.e_2("photo_upscaling_scale");
         prefs.setPref(scale, 3);
-        for (int i = 0; i < 100 && !Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale)); i++) {
+        prefs.setPref(new e5.e_2("output_file_suffix"), false);
+        app.ui2.UpscaleViewModel settings = (app.ui2.UpscaleViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.ui2.UpscaleViewModel.class), null, null);
+        for (int i = 0; i < 100 && !(Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale))
+                && Boolean.FALSE.equals(((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.j("output_file_suffix")))); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        prefs.setPref(new e5.e_2("output_file_suffix"), false);
         ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
