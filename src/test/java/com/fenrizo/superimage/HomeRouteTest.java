@@ -231,7 +231,7 @@ public class HomeRouteTest {
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         e5.e_2 key = new e5.e_2("new_image_picker");
         prefs.setPref(key, true);
-        for (int i = 0; i < 100 && !Boolean.TRUE.equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(key)); i++) {
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(key)); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -330,12 +330,14 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 500 && workManager.getWorkInfosForUniqueWork("real_esrgan").get().isEmpty(); i++) {
+        // Waits on the app's own state of the work (a stateIn over WorkManager's flow: what the share check reads), not WorkManager's.
+        kotlinx.coroutines.flow.StateFlow<?> states = ((app.enhance.WorkRequester) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.enhance.WorkRequester.class), null, null)).getRealEsrganStates();
+        for (int i = 0; i < 500 && (states.getValue() == null || !enhance.RunningState.INSTANCE.equals(((app.enhance.WorkerInfo) states.getValue()).status)); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(WorkInfo.State.RUNNING, workManager.getWorkInfosForUniqueWork("real_esrgan").get().get(0).getState());
+        assertEquals(WorkInfo.State.RUNNING, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().get(0).getState());
         return host;
     }
 
@@ -401,7 +403,7 @@ public class HomeRouteTest {
         prefs.setPref(scale, 3);
         prefs.setPref(new e5.e_2("output_file_suffix"), false);
         app.ui2.UpscaleViewModel settings = (app.ui2.UpscaleViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.ui2.UpscaleViewModel.class), null, null);
-        for (int i = 0; i < 100 && !(Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale))
+        for (int i = 0; i < 500 && !(Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale))
                 && Boolean.FALSE.equals(((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.j("output_file_suffix")))); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

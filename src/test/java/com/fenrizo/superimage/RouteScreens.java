@@ -29,10 +29,11 @@ public final class RouteScreens {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The screen's texts once they are shown (the screens load off the main thread), or those of five seconds on. */
+    /** The screen's texts once they are shown (the screens load off the main thread), or those of fifteen seconds on
+     *  (a screen's first opening in the run, its classes loaded cold, took 3.4 s under load). */
     public static List<String> texts(ComposeHostView host, Predicate<List<String>> shown) throws InterruptedException {
         List<String> texts = null;
-        for (int i = 0; i < 50 && (texts == null || !shown.test(texts)); i++) {
+        for (int i = 0; i < 150 && (texts == null || !shown.test(texts)); i++) {
             Thread.sleep(i == 0 ? 0 : 100);
             shadowOf(Looper.getMainLooper()).idle();
             host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
