@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +32,28 @@ import d7.k_2
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ImageQueueTest {
+    private val context: Context by lazy { RuntimeEnvironment.getApplication() }
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    private val prefs by lazy { c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") }) }
+    // As KoinStartup makes it (app.compose.ServiceModuleFactory case 6).
+    private val database by lazy {
+        SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
+    }
+    private val photo by lazy {
+        File(context.cacheDir, "photo.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    /** A queue over the same storage.db and settings (a second one is the app restarted). */
+    private fun newQueue() = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
+
+    @After
+    fun stopScope() = scope.cancel()
+
     @Test
     fun aQueuedImageIsSavedInStorageDbUpdatedOnCompletionAndDeletedOnRemoval() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
-        // As KoinStartup makes it (app.compose.ServiceModuleFactory case 6).
-        val database = SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
-        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
-        val photo = File(context.cacheDir, "photo.png")
-        photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val queue = newQueue()
         val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
         assertEquals(QueuedImageState.Queued, database.savedQueuedImageQueries.selectAll().single().state)
 
@@ -58,18 +71,11 @@ class ImageQueueTest {
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
         // and its copy in the temp folder is cleared.
         assertFalse(File(queue.tempDir, id.toString()).exists())
-        scope.cancel()
     }
 
     @Test
     fun aRestartPutsTheSavedImagesBackInTheQueue() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val prefs = c2.j_2.of(DataStoreFactory.create(e5.b_2.FILE, scope = scope) { File(context.filesDir, "queue.preferences_pb") })
-        val database = SavedImageStore(g_2(AppDatabaseMigration.MIGRATION_4, context, "storage.db", 56), k_2(17, k_2(11, QueuedImageState.values())))
-        val queue = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
-        val photo = File(context.cacheDir, "photo.png")
-        photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val queue = newQueue()
         val waiting = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
         val done = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
         queue.updateQueued(done, null)
@@ -77,10 +83,9 @@ class ImageQueueTest {
         val end = System.currentTimeMillis() + 5_000
         while (database.savedQueuedImageQueries.selectAll().none { it.state == QueuedImageState.Completed } && System.currentTimeMillis() < end) Thread.sleep(20)
 
-        val restarted = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
+        val restarted = newQueue()
         while (restarted.queuedImages.value.size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(restarted.queuedImages.value[waiting] is QueuedStatus)
         assertEquals("content://media/1", ((restarted.queuedImages.value[done] as CompletedItem).result as SuccessResult).outputFileUri.uri.toString())
-        scope.cancel()
     }
 }

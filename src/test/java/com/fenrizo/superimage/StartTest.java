@@ -99,21 +99,10 @@ public class StartTest {
 
     /** After an update (an older version recorded), the intro opens the changelog: the changelog check's event pushes its route. */
     @Test
-    @SuppressWarnings("unchecked")
     public void introOpensTheChangelogAfterAnUpdate() throws InterruptedException {
-        androidx.datastore.core.DataStore<e5.b_2> store = (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                store.updateData((prefs, c) -> {
-                    e5.b_2 edited = new e5.b_2(prefs.values);
-                    edited.e(new e5.e_2<>("version_code"), 313000);
-                    return edited;
-                }, continuation));
+        storeSetting("version_code", 313000);
         // The changelog check as the container makes it (once, at the start: here again, over the older version).
-        app.settings.ChangelogVersionTracker tracker = new app.settings.ChangelogVersionTracker(new app.ui2.UpscaleViewModel(
-                (c2.j_2) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(c2.j_2.class), ads.state.SettingsStore.settingsName, null),
-                (kotlinx.coroutines.CoroutineScope) GlobalContext.INSTANCE.get().get(
-                        JvmClassMappingKt.getKotlinClass(kotlinx.coroutines.CoroutineScope.class), composeui.AppScopeHolder.appScopeQualifier, null)));
+        app.settings.ChangelogVersionTracker tracker = new app.settings.ChangelogVersionTracker(newAppState());
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
                 org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(app.settings.ProductConfig.class),
@@ -167,20 +156,10 @@ public class StartTest {
 
     /** The older app's upscaling model setting (quality x4) becomes the photo options' preset and scale when the app state is made. */
     @Test
-    @SuppressWarnings("unchecked")
     public void theOlderUpscalingModelSettingBecomesThePresetAndScale() throws InterruptedException {
-        androidx.datastore.core.DataStore<e5.b_2> store = (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                store.updateData((prefs, c) -> {
-                    e5.b_2 edited = new e5.b_2(prefs.values);
-                    edited.e(new e5.e_2<>("upscaling_model"), app.cloud.model.UpscalingModel.X4_PLUS.id);
-                    return edited;
-                }, continuation));
+        storeSetting("upscaling_model", app.cloud.model.UpscalingModel.X4_PLUS.id);
         // The app state as the container makes it (it is made once, at the start: here again over the edited store).
-        new app.ui2.UpscaleViewModel((c2.j_2) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(c2.j_2.class),
-                ads.state.SettingsStore.settingsName, null), (kotlinx.coroutines.CoroutineScope) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(kotlinx.coroutines.CoroutineScope.class), composeui.AppScopeHolder.appScopeQualifier, null));
+        newAppState();
         assertEquals(4, storedSetting("photo_upscaling_scale"));
         assertEquals(app.cloud.model.QualityPreset.INSTANCE.getId(), storedSetting("photo_upscaling_preset"));
     }
@@ -212,12 +191,34 @@ public class StartTest {
         assertEquals("content://media/9", ((app.enhance.SuccessResult) restored.result).outputFileUri.uri.toString());
     }
 
+    @SuppressWarnings("unchecked")
+    private static androidx.datastore.core.DataStore<e5.b_2> settingsStore() {
+        return (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
+    }
+
+    /** Stores value under name in the settings DataStore, as an older install left it (before the app's state is made again). */
+    private static void storeSetting(String name, Object value) throws InterruptedException {
+        androidx.datastore.core.DataStore<e5.b_2> store = settingsStore();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((prefs, c) -> {
+                    e5.b_2 edited = new e5.b_2(prefs.values);
+                    edited.e(new e5.e_2<>(name), value);
+                    return edited;
+                }, continuation));
+    }
+
+    /** The app state as the container makes it (once, at the start): made again over the settings a test stored. */
+    private static app.ui2.UpscaleViewModel newAppState() {
+        return new app.ui2.UpscaleViewModel((c2.j_2) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(c2.j_2.class),
+                ads.state.SettingsStore.settingsName, null), (kotlinx.coroutines.CoroutineScope) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(kotlinx.coroutines.CoroutineScope.class), composeui.AppScopeHolder.appScopeQualifier, null));
+    }
+
     // The value the settings DataStore holds under name, read afresh each time (DataStore 1.1's data flow can miss a
     // write that lands while a collector makes its first read, so the app's state flows may lag behind the file).
-    @SuppressWarnings("unchecked")
     private static Object storedSetting(String name) throws InterruptedException {
-        androidx.datastore.core.DataStore<e5.b_2> store = (androidx.datastore.core.DataStore<e5.b_2>) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(androidx.datastore.core.DataStore.class), ads.state.SettingsStore.settingsName, null);
+        androidx.datastore.core.DataStore<e5.b_2> store = settingsStore();
         Object value = null;
         for (int i = 0; i < 200 && value == null; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
