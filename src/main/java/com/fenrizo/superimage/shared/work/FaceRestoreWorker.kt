@@ -24,7 +24,7 @@ import interpreter.GetImageInterpreterOptionUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import labels.displayName
+import app.util3.AppUtils.toStringResource as displayName
 import model.ModelDefaults
 import model.ModelType as ModelKind
 import app.notification.updateNotificationText as updateNotificationContent
