@@ -423,6 +423,37 @@ public class HomeRouteTest {
         assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
     }
 
+    /** Enhance on face restoration's Home runs the face models and the x4 upscaler on the queued image: it is saved at four times its width. */
+    @Test
+    public void enhanceOnHomeRestoresTheQueuedPortrait() throws Exception {
+        ImageWorkerTest.startWork();
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
+        // The models of the stored preset (none yet: Realistic, the second restore model) and the upscaler, on MNN.
+        for (String type : new String[] {"FaceDetect", "FaceRestoreV2", "FaceParse", "UpscaleX4Plus"}) {
+            ImageWorkerTest.recordModel(type, type, "MNN");
+        }
+        ImageQueue queue = queuePickedPhoto(host);
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId)));
+        assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+        assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        assertEquals(16, android.graphics.BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").getPath()).getWidth());
+    }
+
+    /** Remove background on its Home runs background removal on the queued image: saved under the cut-out suffix (the settings' default). */
+    @Test
+    public void removeBackgroundOnHomeCutsOutTheQueuedImage() throws Exception {
+        ImageWorkerTest.startWork();
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.BackgroundRemove));
+        ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX");
+        ImageQueue queue = queuePickedPhoto(host);
+        // The upscale bar's action, under Home's title of the same words.
+        String remove = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.backgroundRemoveLabel.resourceId);
+        NodeFinder.click(NodeFinder.all(host.root).stream().filter(node -> remove.equals(node.text())).reduce((first, last) -> last).get());
+        assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+        assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked_cutout.png").isFile());
+    }
+
     /**
      * A finished upscale on Home (the work's FinishedStatus, StartProcessing) launches the in-app review flow, when the
      * review service has given a ticket (the review stand-in, a device without the Play Store, gives none).
