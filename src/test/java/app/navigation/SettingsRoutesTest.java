@@ -102,6 +102,12 @@ public class SettingsRoutesTest {
         }
     }
 
+    /** A tap on the output-suffix row (on while unset) switches it off under the key Home's processing job reads. */
+    @Test
+    public void outputSuffixTapIsStored() throws Exception {
+        assertEquals(Boolean.FALSE, tapStores(string(AppResourceKeys.outputFileSuffixTitle), "output_file_suffix"));
+    }
+
     // Opens Settings, taps the row titled title and gives the value the settings then hold under the key.
     private static Object tapStores(String title, String key) throws InterruptedException {
         open(Settings2.INSTANCE, title);
