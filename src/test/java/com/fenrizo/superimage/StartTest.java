@@ -75,6 +75,25 @@ public class StartTest {
                 ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().get(1));
     }
 
+    /** The intro's top bar actions (ScreenContentLambda 0; the first commit describes both icons as "Settings"): the first opens the pro offer, the second Settings. */
+    @Test
+    public void introTopBarOpensTheOfferAndSettings() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String settings = activity.getString(resources.AppResourceKeys.settings.resourceId);
+        RouteScreens.texts(host, texts -> !texts.isEmpty());
+        NodeFinder.click(NodeFinder.byDescription(host.root, settings));
+        String offer = activity.getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(offer)).contains(offer));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        RouteScreens.texts(host, texts -> !texts.contains(offer));
+        V0.I_2 second = NodeFinder.all(host.root).stream().filter(node -> settings.equals(node.contentDescription())).skip(1).findFirst().get();
+        NodeFinder.click(second);
+        String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
+    }
+
     /**
      * Back pops the top route: the screen under it shows, and the view model store decorator's pop clears the route's store;
      * Back on the start route leaves the app.
