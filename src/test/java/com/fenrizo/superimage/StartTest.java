@@ -116,9 +116,12 @@ public class StartTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** After an update (an older version recorded), the intro opens the changelog: the changelog check's event pushes its route. */
+    /**
+     * After an update (an older version recorded), the intro opens the changelog: the changelog check's event pushes its route;
+     * once its notes have loaded, the changelog is marked seen (the next start opens it no more).
+     */
     @Test
-    public void introOpensTheChangelogAfterAnUpdate() throws InterruptedException {
+    public void introOpensTheChangelogAfterAnUpdate() throws Exception {
         storeSetting("version_code", 313000);
         // The changelog check as the container makes it (once, at the start: here again, over the older version).
         app.settings.ChangelogVersionTracker tracker = new app.settings.ChangelogVersionTracker(newAppState());
@@ -127,13 +130,17 @@ public class StartTest {
                 org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(app.settings.ProductConfig.class),
                 null, (scope, parameters) -> tracker, org.koin.core.definition.Kind.Singleton, java.util.Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
         GlobalContext.INSTANCE.get().loadModules(java.util.Collections.singletonList(module), true, false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
-        for (int i = 0; i < 50 && stack.size() < 2; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(i == 0 ? 0 : 50);
+        assertEquals(Boolean.TRUE, storedSetting("show_changelog"));
+        try (backend.BackendServer server = backend.BackendServer.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
+            for (int i = 0; i < 50 && stack.size() < 2; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(i == 0 ? 0 : 50);
+            }
+            assertEquals(new app.navigation.ChangelogRoute(313000), stack.get(stack.size() - 1));
+            assertEquals(null, awaitSetting("show_changelog", java.util.Objects::isNull));
         }
-        assertEquals(new app.navigation.ChangelogRoute(313000), stack.get(stack.size() - 1));
     }
 
     /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept. */
@@ -234,12 +241,17 @@ public class StartTest {
                 JvmClassMappingKt.getKotlinClass(kotlinx.coroutines.CoroutineScope.class), composeui.AppScopeHolder.appScopeQualifier, null));
     }
 
-    // The value the settings DataStore holds under name, read afresh each time (DataStore 1.1's data flow can miss a
-    // write that lands while a collector makes its first read, so the app's state flows may lag behind the file).
     private static Object storedSetting(String name) throws InterruptedException {
+        return awaitSetting(name, java.util.Objects::nonNull);
+    }
+
+    // The value the settings DataStore holds under name once shown takes it (or ten seconds on), read afresh each time
+    // (DataStore 1.1's data flow can miss a write that lands while a collector makes its first read, so the app's state
+    // flows may lag behind the file).
+    private static Object awaitSetting(String name, java.util.function.Predicate<Object> shown) throws InterruptedException {
         androidx.datastore.core.DataStore<e5.b_2> store = settingsStore();
         Object value = null;
-        for (int i = 0; i < 200 && value == null; i++) {
+        for (int i = 0; i < 200 && (i == 0 || !shown.test(value)); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(i == 0 ? 0 : 50);
             value = ((e5.b_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
