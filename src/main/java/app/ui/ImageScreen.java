@@ -7,7 +7,7 @@ import app.coroutine.PairAction;
 import app.coroutine.RestartLambda;
 import app.screens.ScreenRestartLambda;
 import app.ui.compose.ActionLambda;
-import ui.sheet.f5;
+import ui.sheet.ContentLambda;
 import k1.v2_2;
 import scene.RouteBackStack;
 
@@ -45,7 +45,7 @@ public final class ImageScreen {
         // clear and all four slots hold the lower value: 2 | 16 | 128 | 1024 = 1170.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             android.support.v4.media.session.a.c(DialogLambdas.dialogHeader,
-                    s1.e_2.e(-908586994, new f5(state, onDismissRequest, onRequestAd, onAddImages, 1), composer),
+                    s1.e_2.e(-908586994, new ContentLambda(state, onDismissRequest, onRequestAd, onAddImages, 1), composer),
                     s1.e_2.e(1257448142, new MainContentLambda(0, state), composer), composer, 438);
         } else {
             composer.U();

@@ -17,7 +17,12 @@ public final class ScreenLambdas implements op.f_2 {
 
     @Override
     public final Object a(Object rowScope, Object composer, Object changed) {
-        // No caller shows these bodies (1 and 2 fill the reward dialog's extra buttons): they draw nothing.
+        // 1 and 2 label the reward dialog's buttons (ui.sheet.ContentLambda 1): the one that requests the ad, and the one
+        // that adds images once the reward is redeemed. No caller shows the others' bodies: they draw nothing.
+        if (variant == 1 || variant == 2) {
+            ui.sheet.i6_2.b(sd.b_2.f0(variant == 1 ? resources.AppResourceKeys.watchAddAction : resources.AppResourceKeys.addImagesLabel,
+                    (k1.q_2) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (k1.q_2) composer, 0, 0, 262142);
+        }
         return yo.c0_2.a;
     }
 }

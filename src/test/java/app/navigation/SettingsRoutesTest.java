@@ -249,38 +249,6 @@ public class SettingsRoutesTest {
         assertTrue(await(string(AppResourceKeys.earnRewardDialogErrorContent)).contains(string(AppResourceKeys.earnRewardDialogErrorContent)));
     }
 
-    /**
-     * Watch an ad with an ad that grants 7 images (the test's ads manager): the queue's limit (5) rises to the maximum
-     * fetched (10), and the dialog shows the 5 added.
-     */
-    @Test
-    public void aGrantedRewardRaisesTheQueuesLimit() throws Exception {
-        org.koin.core.module.Module adsModule = new org.koin.core.module.Module(false);
-        adsModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
-                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class),
-                null, (scope, parameters) -> new ads.loader.AdsManager() {
-                    public Object loadInterstitial(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
-                    public Object loadRewarded(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
-                    public Object showInterstitial(com.fenrizo.superimage.MainActivity a, kotlin.coroutines.Continuation<? super Boolean> c) { return false; }
-                    public kotlinx.coroutines.flow.Flow<Object> refVideo(com.fenrizo.superimage.MainActivity a) {
-                        return kotlinx.coroutines.flow.FlowKt.flowOf(new app.resource2.RedeemedAmount(7));
-                    }
-                }, org.koin.core.definition.Kind.Singleton, java.util.Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
-        GlobalContext.INSTANCE.get().loadModules(java.util.Collections.singletonList(adsModule), true, false);
-        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
-                new org.json.JSONObject().put("max_images_count", 10), new org.json.JSONArray(), 0));
-        try {
-            open(new EarnReward(7), string(AppResourceKeys.watchAddAction));
-            NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.watchAddAction)));
-            String added = RuntimeEnvironment.getApplication().getString(AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
-            assertTrue(await(added).contains(added));
-            assertEquals((Object) 10, ((app.enhance.ImageQueue) GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(
-                    app.enhance.ImageQueue.class), null, null)).getAvailableCount().getValue());
-        } finally {
-            remoteconfig.RemoteConfig.getInstance().activated.put(null);
-        }
-    }
-
     /** The changelog page, opened by the button of Settings' version row, loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {

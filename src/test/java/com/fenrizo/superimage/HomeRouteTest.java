@@ -357,16 +357,31 @@ public class HomeRouteTest {
 
     /**
      * With a fetched max_images_count above the queue's base limit, the same pick opens the reward dialog, offering the
-     * reward_images_amount that the app's start set from the defaults XML (5); the dialog's Add images opens the picker.
+     * reward_images_amount that the app's start set from the defaults XML (5). Its Watch an ad, with an ad that grants 7
+     * images (the test's ads manager), raises the queue's limit to the maximum (10) and shows the 5 added; the dialog's
+     * Add images then opens the picker.
      */
     @Test
     public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
+        useAdsManager(new ads.loader.AdsManager() {
+            public Object loadInterstitial(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+            public Object loadRewarded(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+            public Object showInterstitial(MainActivity activity, kotlin.coroutines.Continuation<? super Boolean> c) { return false; }
+            public kotlinx.coroutines.flow.Flow<Object> refVideo(MainActivity activity) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new app.resource2.RedeemedAmount(7));
+            }
+        });
         remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
                 new org.json.JSONObject().put("max_images_count", 10), new org.json.JSONArray(), 0));
         try {
             ComposeHostView host = pickPastTheQueueLimit();
             String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId)));
+            String added = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(added)).contains(added));
+            assertEquals((Object) 10, ((ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null))
+                    .getAvailableCount().getValue());
             // The dialog shows over Home, whose effects still run: its Add images (the last) opens the picker.
             String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
             V0.I_2 dialogsAddImages = null;
@@ -459,11 +474,7 @@ public class HomeRouteTest {
     @Test
     public void upscaleOnHomeShowsTheHeldInterstitialAd() throws Exception {
         app.consent.AdLoader adLoader = new app.consent.AdLoader(RuntimeEnvironment.getApplication());
-        org.koin.core.module.Module adsModule = new org.koin.core.module.Module(false);
-        adsModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
-                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class),
-                null, (scope, parameters) -> adLoader, org.koin.core.definition.Kind.Singleton, Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
-        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(adsModule), true, false);
+        useAdsManager(adLoader);
         ads.loader.ConsentStatusProvider consent = new ads.loader.ConsentStatusProvider(RuntimeEnvironment.getApplication());
         boolean requested = consent.consentInformation.d;
         // As in a new process, the update isn't requested yet: the start's consent update (main.StateCollectorLambda) requests it.
@@ -609,6 +620,15 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains(addImages)
                 && queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 5);
         return host;
+    }
+
+    /** The container hands out this ads manager (the banner controller's, made with the activity). */
+    private static void useAdsManager(ads.loader.AdsManager adsManager) {
+        org.koin.core.module.Module adsModule = new org.koin.core.module.Module(false);
+        adsModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class),
+                null, (scope, parameters) -> adsManager, org.koin.core.definition.Kind.Singleton, Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
+        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(adsModule), true, false);
     }
 
     /** Home with its queue full: Add images, and one more image picked. */

@@ -83,12 +83,12 @@ public final class a {
     }
 
     // A dialog's frame (header, buttons, content), shown in place on the plain host: the header, the content (given no
-    // padding and false for its second argument), then the buttons in a row
+    // padding and false for its second argument), then the buttons in a row (the dialog's button row scope)
     public static void c(op.e_2 header, op.f_2 buttons, s1.d_2 content, k1.q_2 composer, int changed) {
         V0.Nodes.emit(composer, null, v0.o_2.b, () -> {
             header.invoke(composer, 0);
             content.invoke(new i0.t1_2(0f, 0f, 0f, 0f), Boolean.FALSE, composer, 0);
-            i0.f_2.c(null, null, null, null, Integer.MAX_VALUE, 1, buttons, composer, 0, 0);
+            V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> buttons.a(H.q0_2.a, composer, 0));
         });
     }
 
