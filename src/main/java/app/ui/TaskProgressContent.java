@@ -11,7 +11,6 @@ import app.entity.BuiltInUpscalingOptionsEntity;
 import app.entity.CustomModel;
 import app.entity.FaceRestore;
 import app.entity.ImageEnhanceOption;
-import labels.PresetLabelsKt;
 import resources.AppResourceKeys;
 import app.screens.ScreenLambda;
 import app.messaging.OptionComposables;
@@ -102,7 +101,7 @@ public final class TaskProgressContent implements op.e_2 {
                 title = null;
             } else if (imageEnhanceOption instanceof FaceRestore) {
                 composer.a0(2002057306);
-                String modelName = sd.b_2.f0(PresetLabelsKt.displayName(((FaceRestore) imageEnhanceOption).options.preset), composer);
+                String modelName = sd.b_2.f0(app.util3.AppUtils.toStringResource(((FaceRestore) imageEnhanceOption).options.preset), composer);
                 title = sd.b_2.g0(AppResourceKeys.selectedEnhancePortraitPresetTemplate, new Object[]{modelName}, composer);
                 composer.q(false);
             } else if (imageEnhanceOption instanceof BuiltInUpscaling) {
