@@ -54,7 +54,7 @@ class ImageQueue(
     /**
      * A null count means no limit in startAvailable.
      */
-    private val pendingCount = MutableStateFlow(baseLimit)
+    val pendingCount = MutableStateFlow(baseLimit)
     val availableCount: StateFlow<Int?> = pendingCount
     val queuedImagesFlow = MutableStateFlow<Map<UUID, FileNamed>>(mapOf())
     val queuedImages: StateFlow<Map<UUID, FileNamed>> = queuedImagesFlow

@@ -459,16 +459,8 @@ public class HomeRouteTest {
     @Test
     public void upscaleOnHomeShowsTheHeldInterstitialAd() throws Exception {
         app.consent.AdLoader adLoader = new app.consent.AdLoader(RuntimeEnvironment.getApplication());
-        org.koin.core.module.Module adsModule = new org.koin.core.module.Module(false);
-        adsModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
-                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class),
-                null, (scope, parameters) -> adLoader, org.koin.core.definition.Kind.Singleton, Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
-        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(adsModule), true, false);
         ads.loader.ConsentStatusProvider consent = new ads.loader.ConsentStatusProvider(RuntimeEnvironment.getApplication());
-        boolean requested = consent.consentInformation.d;
-        // As in a new process, the update isn't requested yet: the start's consent update (main.StateCollectorLambda) requests it.
-        consent.consentInformation.d = false;
-        consent.consentInformation.a.b.edit().putInt("consent_status", 3).commit();
+        boolean requested = adsConsentedWith(adLoader, consent);
         try {
             ImageWorkerTest.startWork();
             ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -498,6 +490,65 @@ public class HomeRouteTest {
         } finally {
             consent.consentInformation.d = requested;
         }
+    }
+
+    /**
+     * The reward dialog's Watch an ad, when the ad rewards (a test's ads manager: the ad stand-ins never fill), adds the
+     * reward to the queue's limit, up to the fetched maximum (5 + 5 capped at 8), and shows the images added.
+     */
+    @Test
+    public void aRewardedAdAddsItsImagesToTheQueueLimitUpToTheMaximum() throws Exception {
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("max_images_count", 8), new org.json.JSONArray(), 0));
+        ads.loader.ConsentStatusProvider consent = new ads.loader.ConsentStatusProvider(RuntimeEnvironment.getApplication());
+        boolean requested = adsConsentedWith(new ads.loader.AdsManager() {
+            @Override
+            public Object loadInterstitial(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object loadRewarded(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object showInterstitial(MainActivity activity, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+                return false;
+            }
+
+            @Override
+            public kotlinx.coroutines.flow.Flow<Object> refVideo(MainActivity activity) {
+                return kotlinx.coroutines.flow.FlowKt.flowOf(new app.resource2.RedeemedAmount(5));
+            }
+        }, consent);
+        try {
+            ComposeHostView host = RouteScreens.open(new app.navigation.EarnReward(5));
+            String watchAd = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(watchAd));
+            NodeFinder.click(NodeFinder.byText(host.root, watchAd));
+            String redeemed = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 3);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(redeemed)).contains(redeemed));
+            assertEquals(Integer.valueOf(8), ((ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null))
+                    .getAvailableCount().getValue());
+        } finally {
+            consent.consentInformation.d = requested;
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
+    /** Ads consented, known from the start's consent update, with the ads manager in the container; gives the flag to restore. */
+    private static boolean adsConsentedWith(ads.loader.AdsManager adsManager, ads.loader.ConsentStatusProvider consent) {
+        org.koin.core.module.Module adsModule = new org.koin.core.module.Module(false);
+        adsModule.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
+                org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(ads.loader.AdsManager.class),
+                null, (scope, parameters) -> adsManager, org.koin.core.definition.Kind.Singleton, Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
+        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(adsModule), true, false);
+        boolean requested = consent.consentInformation.d;
+        // As in a new process, the update isn't requested yet: the start's consent update (main.StateCollectorLambda) requests it.
+        consent.consentInformation.d = false;
+        consent.consentInformation.a.b.edit().putInt("consent_status", 3).commit();
+        return requested;
     }
 
     /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
