@@ -280,12 +280,14 @@ public class HomeRouteTest {
         return started;
     }
 
-    /** Images picked on Home past the queue's limit: the limit snackbar shows, and its Upgrade opens the pro offer. */
+    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar shows, and its Upgrade opens the pro offer. */
     @Test
     public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
         ComposeHostView host = pickPastTheQueueLimit();
         String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+        assertEquals(5, ((ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null))
+                .getQueuedImages().getValue().size());
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
         String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
