@@ -58,7 +58,10 @@ class ImageQueueTest {
         assertEquals(QueuedImageState.Queued, database.savedQueuedImageQueries.selectAll().single().state)
 
         queue.updateQueued(id, null)
+        // One image of a reward (the limit above its base of 5) is used up by the completion.
+        queue.pendingCount.value = 6
         queue.markCompleted(id, SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), ImageProcessingWorkflow.AnimeUpscaling)
+        assertEquals(5, queue.availableCount.value)
 
         val end = System.currentTimeMillis() + 5_000
         while (queue.getWorkflow() != ImageProcessingWorkflow.AnimeUpscaling && System.currentTimeMillis() < end) Thread.sleep(20)
