@@ -280,11 +280,11 @@ public class HomeRouteTest {
         return started;
     }
 
-    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar shows, and its Upgrade opens the pro offer. */
+    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar (the maximum from the defaults XML, 5) shows, and its Upgrade opens the pro offer. */
     @Test
     public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
         ComposeHostView host = pickPastTheQueueLimit();
-        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId);
+        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
         assertEquals(5, ((ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null))
                 .getQueuedImages().getValue().size());
@@ -299,7 +299,7 @@ public class HomeRouteTest {
         ComposeHostView host = fullHome();
         ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
-        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId);
+        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
     }
 
