@@ -22,7 +22,7 @@ public final class ImageQueueImpl implements ImageQueue {
         this.queue = queue;
         this.availableSlots = queue.getAvailableCount();
         this.queuedImages = queue.getQueuedImages();
-        // The app queue's count starts at its base limit and markCompleted keeps it there.
+        // The app queue's base limit: its count starts there (a reward raises it, completions bring it back down).
         this.maxConcurrent = (Integer) availableSlots.getValue();
         this.maxImagesCount = queue.getMaxSavedImages();
     }
