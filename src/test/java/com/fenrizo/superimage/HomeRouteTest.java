@@ -567,6 +567,45 @@ public class HomeRouteTest {
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
+    /** A work that the upscaling worker fails for want of a backend (its own failure result): Home's state carries the incompatible-hardware alert. */
+    @Test
+    public void aWorkFailedForWantOfABackendGivesHomeTheIncompatibleHardwareAlert() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
+                    @Override
+                    public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
+                        com.fenrizo.superimage.shared.work.RealESRGANWorker worker = (com.fenrizo.superimage.shared.work.RealESRGANWorker)
+                                new app.di.KoinWorkerFactory().createWorker(context, name, parameters);
+                        return new ListenableWorker(context, parameters) {
+                            @Override
+                            public ListenableFuture<Result> startWork() {
+                                SettableFuture<Result> result = SettableFuture.create();
+                                result.set(worker.createFailureResult(new app.enhance.IncompatibleBackend(app.processing.ProcessingMode.MNN)));
+                                return result;
+                            }
+                        };
+                    }
+                }).build());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
+                null, () -> ParametersHolderKt.parametersOf(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling)));
+        home.addImages(Collections.singletonList(Uri.fromFile(pickedPhoto())));
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        boolean started = false;
+        for (int i = 0; i < 500 && (home.uiStateFlow.getValue() == null || ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel == null); i++) {
+            if (!started && home.uiStateFlow.getValue() != null
+                    && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance)) {
+                home.upscale();
+                started = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(app.norvafen.WorkerAlertUiModel.IncompatibleHardware, ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel);
+    }
+
     /**
      * Upscale on Home with its model not installed asks the backend for the model's details and shows the download
      * dialog; its Download runs the work, which downloads the model first and then upscales.
