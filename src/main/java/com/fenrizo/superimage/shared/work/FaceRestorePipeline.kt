@@ -55,6 +55,8 @@ suspend fun restoreFaces(
     withContext(Dispatchers.Default) {
         upscale.upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())
     }
+    // The engine's return is its end, whether or not it reported 100% itself (as the upscaler's Upscaler does).
+    tracker.setProgress(100f, 0L)
     progress.join()
     source.recycle()
     // No suffix: none is shown for face restoration.
