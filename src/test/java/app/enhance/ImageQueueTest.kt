@@ -66,6 +66,7 @@ class ImageQueueTest {
         val row = database.savedQueuedImageQueries.selectAll().single()
         assertEquals(QueuedImageState.Completed, row.state)
         assertEquals("content://media/1", row.outputImgLocationStr)
+        assertEquals(listOf(7L, 4L), listOf(row.executionTime, row.outputScale))
         assertTrue(File(queue.tempDir, id.toString()).exists())
         queue.removeQueued(listOf(id))
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)

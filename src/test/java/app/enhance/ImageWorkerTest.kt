@@ -74,7 +74,8 @@ class ImageWorkerTest {
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png").path)
         assertEquals(8, saved.width)
         assertEquals(4, saved.height)
-        assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The item is done, its scale the factor asked for (not the x4 model's).
+        assertEquals(2, ((queue.queuedImages.value.values.single() as CompletedItem).result as SuccessResult).outputScale)
         // The running row showed the engine's progress.
         assertTrue(states.toString(), states.any { it is RunningStatus && it.progress != null })
         // The success is added to the count the review prompt reads.
@@ -96,6 +97,50 @@ class ImageWorkerTest {
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 3)))
         assertEquals(15, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x9.png").path).width)
+    }
+
+    /** Cancelled while its image runs, the work ends and the image is back in the queue, waiting (not failed). */
+    @Test
+    fun cancellingTheRunningUpscalePutsItsImageBackInTheQueue() {
+        val queue = queue(Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        // Cancelled as soon as the worker marks the image running (on the worker's own thread, before it decodes it).
+        val cancel = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+            queue.queuedImages.first { images -> images.values.any { it is RunningStatus } }
+            workManager.cancelUniqueWork("real_esrgan")
+        }
+        val work = run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 4)))
+        cancel.cancel()
+        assertEquals(WorkInfo.State.CANCELLED, work.state)
+        waitFor { queue.queuedImages.value.values.single() !is RunningStatus }
+        assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
+    }
+
+    /** An input that can't be read (its copy is gone): its image ends failed (no output) and the work fails. */
+    @Test
+    fun anImageThatCannotBeReadFailsAndSoDoesTheWork() {
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        (queue.queuedImages.value.values.single() as QueuedStatus).tempFile.delete()
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val work = run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertEquals(WorkInfo.State.FAILED, work.state)
+        assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
+    }
+
+    /** No model file on the device (none downloaded, none to download): the work fails and the image stays queued. */
+    @Test
+    fun withoutTheModelFileTheWorkFailsAndTheImageStaysQueued() {
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        val work = run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertEquals(WorkInfo.State.FAILED, work.state)
+        assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
     /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */
