@@ -10,7 +10,7 @@ import progress.ProgressState
 
 /**
  * The upscaling worker's progress step that UpdateProgressFunction 1 names (no file holds its body): the face
- * worker's step (its case 0) without the halving. No file of this version builds that case.
+ * worker's step (its case 0) without the halving. The upscaling worker hands each image's progress to that case.
  */
 object RealESRGANWorkCoroutine {
     @JvmStatic

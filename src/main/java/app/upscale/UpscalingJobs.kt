@@ -29,9 +29,9 @@ import com.fenrizo.superimage.shared.work.ImageProcessingWorker.Companion.sendCo
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import imagetransform.DeviceIdKey
 import java.util.UUID
-import app.enhance.RunningProgress
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformWhile
@@ -42,7 +42,6 @@ import model.ModelType
 import okio.Path.Companion.toOkioPath
 import progress.Progress
 import progress.ProgressInfo
-import progress.ProgressState
 import resources.AppResourceKeys
 
 object UpscalingJobs {
@@ -65,7 +64,7 @@ class Upscaler(
     // Stored with each result as its output scale.
     val processingOption: Int get() = factor
 
-    suspend fun upscale(id: UUID, input: QueuedStatus, onProgress: (Progress) -> Unit): Uri = coroutineScope {
+    suspend fun upscale(id: UUID, input: QueuedStatus, onProgress: FlowCollector<Progress>): Uri = coroutineScope {
         (worker.imageQueueManager as ImageQueue).updateQueued(id, null)
         // A factor below the model's scale shrinks the input first, so x2 on a x4 model reads it at 50%.
         val (source, metadata) = worker.processImageFile(
@@ -74,16 +73,11 @@ class Upscaler(
         )
         val target = Bitmap.createBitmap(source.width * model.scaleFactor, source.height * model.scaleFactor, Bitmap.Config.ARGB_8888)
         val tracker = JNIProgressTracker()
-        // Collected until the engine reports its end (100%): the worker's text, then the row's progress and the bar, as
-        // the first commit's progress reporter (app/enhance/UpscaleProgressReporter, another version's) hands it on.
+        // Collected until the engine reports its end (100%) by the worker's collector (the row's progress, the text, the bar).
         val progressJob = launch(start = CoroutineStart.UNDISPATCHED) {
             tracker.progressState.map { it as ProgressInfo }.filter { it.percent >= 0f }
                 .transformWhile { emit(Progress(it.percent, it.bytes * 1000)); it.percent < 100f }
-                .collect { progress ->
-                    onProgress(progress)
-                    (worker.imageQueueManager as ImageQueue).updateQueued(id, RunningProgress(progress.value, progress.estimatedMillisLeft))
-                    worker.updateProgress(ProgressState(progress.value))
-                }
+                .collect(onProgress)
         }
         withContext(Dispatchers.Default) {
             interpreter.upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())

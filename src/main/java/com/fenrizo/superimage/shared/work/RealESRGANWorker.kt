@@ -23,6 +23,7 @@ import app.enhance.QueuedStatus as PendingJobItem
 import app.enhance.SuccessResult as ProcessedResult
 import app.enhance.EmptyImageSource as ProcessingFailure
 import app.enhance.IncompatibleBackend as RuntimeUnavailableError
+import app.upscale.UpdateProgressFunction
 import app.upscale.UpscalingConfig
 import app.upscale.UpscalingJobs
 import app.upscale.completeBatch
@@ -133,9 +134,7 @@ class RealESRGANWorker(
                         item
                     } else {
                         val outputUri: Uri = coroutineScope {
-                            upscaler.upscale(imageId, input) { progress ->
-                                showProgressNotification(if (isMultipleItems) input.fileName else null, progress)
-                            }
+                            upscaler.upscale(imageId, input, UpdateProgressFunction(this@RealESRGANWorker, imageId, isMultipleItems, input, 1))
                         }
                         // The stored duration starts before the notification updates, so it
                         // includes them as well as the upscale itself.
