@@ -17,9 +17,8 @@ import java.util.Map;
 
 /**
  * Serves model details (v0/modelDetails/{type}?format=: the file id, md5 and size of the model of
- * that type built for that format), model files (v0/modelAsset/{id}), the sale
- * banner (v2/bannerContent/sale) and the changelog (v1/changelog/{platform}/{variant}) from the
- * data it holds. start() sets the system property {@link #URL_PROPERTY} that points the app's
+ * that type built for that format), model files (v0/modelAsset/{id}) and the changelog
+ * (v1/changelog/{platform}/{variant}) from the data it holds. start() sets the system property {@link #URL_PROPERTY} that points the app's
  * base URLs here.
  */
 public final class BackendServer implements AutoCloseable {
@@ -42,7 +41,6 @@ public final class BackendServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Model> models = new LinkedHashMap<>();
-    public volatile String bannerJson = "{\"id\":\"sale-1\",\"title\":\"Sale\",\"markdown\":\"**50%** off Pro\",\"actionUrl\":\"superimage://pro\"}";
     public volatile String changelog = "## 3.13\n- Faster upscaling\n- New face restore model";
     /** The next model file requests that are refused as the licence data expired (a test sets it). */
     public volatile int expiredLicenceRefusals;
@@ -98,8 +96,6 @@ public final class BackendServer implements AutoCloseable {
                 } else {
                     send(exchange, 200, "application/octet-stream", model.data);
                 }
-            } else if (path.equals("/v2/bannerContent/sale")) {
-                send(exchange, 200, "application/json", bannerJson);
             } else if (path.startsWith("/v1/changelog/")) {
                 send(exchange, 200, "text/plain", changelog);
             } else {

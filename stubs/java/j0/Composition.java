@@ -47,10 +47,6 @@ public class Composition {
         this.onChanged = onChanged;
     }
 
-    public boolean hasPendingChanges() {
-        return scheduled || contentChanged;
-    }
-
     /** Runs the pending recomposition now (it is otherwise posted to the main looper). */
     public void recompose() {
         compose();

@@ -10,8 +10,4 @@ public final class a extends Exception {
         super(status.getStatusMessage());
         this.status = status;
     }
-
-    public final int getErrorCode() {
-        return status.getStatusCode();
-    }
 }

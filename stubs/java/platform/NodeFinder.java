@@ -70,17 +70,6 @@ public final class NodeFinder {
         throw new AssertionError("node \"" + node.text() + "\" is not clickable");
     }
 
-    public static void longClick(I_2 node) {
-        for (I_2 n = node; n != null; n = n.parent) {
-            ClickableElement c = n.clickable();
-            if (c != null && c.enabled && c.onLongClick != null) {
-                c.onLongClick.invoke();
-                return;
-            }
-        }
-        throw new AssertionError("node \"" + node.text() + "\" has no long click");
-    }
-
     public static void input(I_2 node, String text) {
         TextFieldElement f = node.textField();
         if (f == null || !f.enabled) {

@@ -17,7 +17,6 @@ public class y_2 {
     public v_2 graph;
     // the current entry as snapshot state, so that a composable reading b() recomposes on navigation
     private final j0.b0_2 current = j0.b_2.u(null);
-    private final List<Runnable> listeners = new ArrayList<>();
 
     // The controller's state: f the back stack, s the navigator provider.
     public static final class State {
@@ -43,18 +42,6 @@ public class y_2 {
     // SubcomposeLayout(modifier, measurePolicy): the plain host has no subcomposition, so the node keeps the modifier only
     public static void c(z1.r_2 modifier, Object measurePolicy, k1.q_2 composer, int changed, int defaults) {
         V0.Nodes.emit(composer, null, modifier, null);
-    }
-
-    // Sets the graph and puts its start destination on an empty back stack.
-    public void setGraph(v_2 graph) {
-        this.graph = graph;
-        if (backStack.isEmpty() && graph.startRoute != null) {
-            push(graph.startRoute);
-        }
-    }
-
-    public void addOnChangedListener(Runnable listener) {
-        listeners.add(listener);
     }
 
     // back stack size
@@ -102,9 +89,6 @@ public class y_2 {
 
     private void changed() {
         current.setValue(b());
-        for (Runnable listener : new ArrayList<>(listeners)) {
-            listener.run();
-        }
     }
 
     // Modifier.onGloballyPositioned(block): the plain host reports no positions, so the modifier stays as it is

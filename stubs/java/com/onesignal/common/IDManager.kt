@@ -1,13 +1,8 @@
 // Stand-in for OneSignal's IDManager: ids made on the device carry the "local-" prefix.
 package com.onesignal.common
 
-import java.util.UUID
-
 object IDManager {
     private const val LOCAL_PREFIX = "local-"
-
-    @JvmStatic
-    fun createLocalId(): String = LOCAL_PREFIX + UUID.randomUUID()
 
     @JvmStatic
     fun isLocalId(id: String): Boolean = id.startsWith(LOCAL_PREFIX)

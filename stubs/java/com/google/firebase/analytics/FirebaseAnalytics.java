@@ -22,8 +22,4 @@ public final class FirebaseAnalytics {
 
     public void setUserId(String id) {
     }
-
-    public void setUserProperty(String name, String value) {
-        a.c(new w0_2(a, null, name, (Object) value, false));
-    }
 }
