@@ -1,3 +1,4 @@
+// Stand-in for Timber's Tree (shrunk name ae.c_2): receives each message with its priority and tag.
 package ae;
 
 /**

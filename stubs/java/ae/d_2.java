@@ -1,3 +1,4 @@
+// Stand-in for Timber's Forest (shrunk name ae.d_2): the planted trees, and a tree that hands each message to all of them.
 package ae;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Timber's DebugTree (shrunk name ae.a_2): writes each message to logcat.
 package ae;
 
 import android.util.Log;
