@@ -1,3 +1,4 @@
+// Stand-in for AndroidX savedstate's Recreator.SavedStateProvider (savedstate.Recreator): the classes to recreate on restore.
 package savedstate;
 
 import android.os.Bundle;
@@ -7,8 +8,7 @@ import app.generic.MultiHolder;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-// AndroidX savedstate's Recreator.SavedStateProvider for the app's saved-state registry
-// (MultiHolder, kind 12): it saves the names of the classes to recreate on restore.
+// Registered with the app's saved-state registry (MultiHolder, kind 12).
 public final class Recreator implements SavedStateProvider {
     public final LinkedHashSet<String> classes = new LinkedHashSet<>();
 
