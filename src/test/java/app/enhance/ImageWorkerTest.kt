@@ -58,7 +58,7 @@ class ImageWorkerTest {
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
-        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }, "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         // The queue's states while it runs (each one, as the queue sets it)
         val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
@@ -74,6 +74,7 @@ class ImageWorkerTest {
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png").path)
         assertEquals(8, saved.width)
         assertEquals(4, saved.height)
+        assertEquals(android.graphics.Color.BLUE, saved.getPixel(7, 3))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The running row showed the engine's progress.
         assertTrue(states.toString(), states.any { it is RunningStatus && it.progress != null })
