@@ -1,3 +1,4 @@
+// Stand-in for AndroidX core-splashscreen's keep-on-screen pre-draw listener (predraw.SplashPreDrawListener): holds back drawing while the splash condition asks to keep the splash screen.
 package predraw;
 
 import android.view.View;
