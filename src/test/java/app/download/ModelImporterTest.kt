@@ -1,6 +1,7 @@
 package app.download
 
 import android.net.Uri
+import app.cloud.model.ImportSuccess
 import app.cloud.model.ModelError
 import app.cloud.model.ProgressPhase
 import app.cloud.model.SaveFailed
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.toList
 import network.CloudModelError
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -60,6 +62,16 @@ class ModelImporterTest {
         val store = tmp.newFolder("pending")
         assertEquals(listOf(ProgressPhase.INITIALISING, ModelError(CloudModelError.InvalidLicense)), import("sharp.pth", 256, store))
         assertEquals(0, store.list()!!.size)
+    }
+
+    /** An .onnx model is converted to MNN, scanned and stored as a pending model with both files. */
+    @Test
+    fun anOnnxModelIsConvertedAndStoredWithItsMnnFile() {
+        val store = tmp.newFolder("pending")
+        val events = import("sharp.onnx", 256, store)
+        assertEquals(listOf(ProgressPhase.INITIALISING, ProgressPhase.LOCAL), events.take(2))
+        assertTrue(events.toString(), events.last() is ImportSuccess)
+        assertEquals(listOf("mnn", "source"), store.listFiles()!!.single().list()!!.sorted())
     }
 
     /** An .onnx file the converter makes no model of fails the import, before any scan or save. */
