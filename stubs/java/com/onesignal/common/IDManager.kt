@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's IDManager: ids made on the device carry the "local-" prefix.
+// Stand-in for OneSignal's IDManager: an id made on the device (isLocalId) carries the "local-" prefix.
 package com.onesignal.common
 
 object IDManager {
