@@ -58,7 +58,7 @@ class ImageWorkerTest {
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
-        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }, "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         // The queue's states while it runs (each one, as the queue sets it)
         val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
@@ -74,6 +74,7 @@ class ImageWorkerTest {
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png").path)
         assertEquals(8, saved.width)
         assertEquals(4, saved.height)
+        assertEquals(android.graphics.Color.BLUE, saved.getPixel(7, 3))
         // The item is done, its scale the factor asked for (not the x4 model's).
         assertEquals(2, ((queue.queuedImages.value.values.single() as CompletedItem).result as SuccessResult).outputScale)
         // The running row showed the engine's progress.
