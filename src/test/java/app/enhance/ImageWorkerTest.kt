@@ -105,20 +105,22 @@ class ImageWorkerTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
-        run(BuiltInUpscalingConfig(7,
+        val work = run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
-        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-            .single { it.channelId == "result_ch" }
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val notification = shadowOf(manager).allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
         assertEquals("photo.png", tap.data!!.lastPathSegment)
         // The ongoing notification showed the upscale's progress, to its end.
-        val ongoing = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-            .single { it.channelId == "image_processing_progress" }
+        val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        // Its Cancel is WorkManager's cancel of this work; both notifications' channels were created.
+        assertEquals(work.id.toString(), shadowOf(ongoing.actions.single().actionIntent).savedIntent.getStringExtra("KEY_WORKSPEC_ID"))
+        assertTrue(listOf(notification, ongoing).all { manager.getNotificationChannel(it.channelId) != null })
     }
 
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */

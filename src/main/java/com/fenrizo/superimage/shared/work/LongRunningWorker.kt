@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.google.android.gms.internal.measurement.b5_2
 import java.util.concurrent.atomic.AtomicBoolean
@@ -21,6 +22,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.ensureActive
 import progress.ProgressState
+import resources.AppResourceKeys
 import resources.TextResource
 
 /**
@@ -59,6 +61,13 @@ abstract class LongRunningWorker(
         NotificationCompat.Builder(appContext, progressChannel.first)
             .setSmallIcon(getSmallIcon())
             .setOngoing(true)
+            // A tap opens the app and Cancel cancels this work, as the first commit's other copy of this builder
+            // (app/coil/http/ImageTask's last case) sets them.
+            .setContentIntent(PendingIntent.getActivity(appContext, 0,
+                appContext.packageManager.getLaunchIntentForPackage(appContext.packageName)!!,
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+            .addAction(android.R.drawable.ic_menu_close_clear_cancel, b5_2.D(appContext, AppResourceKeys.cancel),
+                WorkManager.getInstance(appContext).createCancelPendingIntent(id))
     }
 
     @JvmName("sharedNotificationBuilder") fun getNotificationBuilder(): NotificationCompat.Builder = notificationBuilder
