@@ -78,6 +78,13 @@ public class CustomModelRoutesTest {
         assertEquals(WorkInfo.State.SUCCEEDED, importModel("sharp.mnn", new byte[256]).getState());
         String[] work = new File(RuntimeEnvironment.getApplication().getCacheDir(), "import").list();
         assertTrue(work == null || work.length == 0);
+        // With the app in the background, the end is notified on its channel: the success title over the file's name.
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        android.app.Notification done = shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> n.getChannelId().equals("convert_model_result_ch")).findFirst().get();
+        assertEquals(string(AppResourceKeys.importModelResultSuccessNotificationTitle), done.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("sharp.mnn", done.extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertTrue(manager.getNotificationChannel(done.getChannelId()) != null);
         Uri uri = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"));
         List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
