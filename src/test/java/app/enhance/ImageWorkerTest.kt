@@ -126,6 +126,8 @@ class ImageWorkerTest {
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
     @Test
     fun aFailedModelDownloadFailsTheWorkWithDownloadError() = BackendServer.start().use {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
         val model = CloudModelResponse(31, "x4", "00", 3000, ModelType.UpscaleX4Plus, ProcessingMode.MNN)
         val work = run(BuiltInUpscalingConfig(7,
@@ -136,6 +138,10 @@ class ImageWorkerTest {
         val error = Json.decodeFromString(CloudModelError.Companion.serializer() as KSerializer<CloudModelError>,
             work.outputData.getString("download_error")!!)
         assertTrue(error.toString(), error is ApiError)
+        // In the background its failure is notified; a tap opens the app.
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.download_model_worker_error_title), notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertFalse(File(GlobalContext.get().get<ModelManager>().modelsDir, "x4.mnn").exists())
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
