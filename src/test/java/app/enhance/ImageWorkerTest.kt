@@ -123,6 +123,20 @@ class ImageWorkerTest {
         assertTrue(listOf(notification, ongoing).all { manager.getNotificationChannel(it.channelId) != null })
     }
 
+    /** With MainActivity open (the process lifecycle that androidx.startup attaches, resumed), the finished upscale posts no end notification. */
+    @Test
+    fun anUpscaleFinishedWithTheAppOpenPostsNoEndNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        Robolectric.buildActivity(com.fenrizo.superimage.MainActivity::class.java).setup()
+        assertEquals(WorkInfo.State.SUCCEEDED, run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))).state)
+        assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.none { it.channelId == "result_ch" })
+    }
+
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
     @Test
     fun aFailedModelDownloadFailsTheWorkWithDownloadError() = BackendServer.start().use {
