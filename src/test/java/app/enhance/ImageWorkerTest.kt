@@ -118,8 +118,9 @@ class ImageWorkerTest {
         // The ongoing notification showed the upscale's progress, to its end.
         val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
-        // Its Cancel is WorkManager's cancel of this work; both notifications' channels were created.
+        // Its Cancel is WorkManager's cancel of this work, its tap opens the app; both notifications' channels were created.
         assertEquals(work.id.toString(), shadowOf(ongoing.actions.single().actionIntent).savedIntent.getStringExtra("KEY_WORKSPEC_ID"))
+        assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(ongoing.contentIntent).savedIntent.component!!.className)
         assertTrue(listOf(notification, ongoing).all { manager.getNotificationChannel(it.channelId) != null })
     }
 
