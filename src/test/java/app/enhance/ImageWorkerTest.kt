@@ -102,12 +102,7 @@ class ImageWorkerTest {
     @Test
     fun anUpscaleFinishedInTheBackgroundNotifiesItsOutput() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
-        recordModel("x4", "UpscaleX4Plus", "MNN")
-        val work = run(BuiltInUpscalingConfig(7,
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        val work = upscaleWithNotificationsAllowed {}
         val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
         val notification = shadowOf(manager).allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_title, "photo.png"),
@@ -127,15 +122,21 @@ class ImageWorkerTest {
     /** With MainActivity open (the process lifecycle that androidx.startup attaches, resumed), the finished upscale posts no end notification. */
     @Test
     fun anUpscaleFinishedWithTheAppOpenPostsNoEndNotification() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val work = upscaleWithNotificationsAllowed { Robolectric.buildActivity(com.fenrizo.superimage.MainActivity::class.java).setup() }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.none { it.channelId == "result_ch" })
+    }
+
+    /** A x2 upscale of a queued photo.png, with the notification permission granted; before it runs, [first] is done. */
+    private fun upscaleWithNotificationsAllowed(first: () -> Unit): WorkInfo {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
-        Robolectric.buildActivity(com.fenrizo.superimage.MainActivity::class.java).setup()
-        assertEquals(WorkInfo.State.SUCCEEDED, run(BuiltInUpscalingConfig(7,
+        first()
+        return run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))).state)
-        assertTrue(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.none { it.channelId == "result_ch" })
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
     }
 
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
