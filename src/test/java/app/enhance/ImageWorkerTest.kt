@@ -148,28 +148,48 @@ class ImageWorkerTest {
     @Test
     fun anUpscaleFinishedInTheBackgroundNotifiesItsOutput() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
-        recordModel("x4", "UpscaleX4Plus", "MNN")
-        run(BuiltInUpscalingConfig(7,
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
-            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
-        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-            .single { it.channelId == "result_ch" }
+        val work = upscaleWithNotificationsAllowed {}
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val notification = shadowOf(manager).allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
         assertEquals("photo.png", tap.data!!.lastPathSegment)
         // The ongoing notification showed the upscale's progress, to its end.
-        val ongoing = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-            .single { it.channelId == "image_processing_progress" }
+        val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        // Its Cancel is WorkManager's cancel of this work, its tap opens the app; both notifications' channels were created.
+        assertEquals(work.id.toString(), shadowOf(ongoing.actions.single().actionIntent).savedIntent.getStringExtra("KEY_WORKSPEC_ID"))
+        assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(ongoing.contentIntent).savedIntent.component!!.className)
+        assertTrue(listOf(notification, ongoing).all { manager.getNotificationChannel(it.channelId) != null })
+    }
+
+    /** With MainActivity open (the process lifecycle that androidx.startup attaches, resumed), the finished upscale posts no end notification. */
+    @Test
+    fun anUpscaleFinishedWithTheAppOpenPostsNoEndNotification() {
+        val work = upscaleWithNotificationsAllowed { Robolectric.buildActivity(com.fenrizo.superimage.MainActivity::class.java).setup() }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.none { it.channelId == "result_ch" })
+    }
+
+    /** A x2 upscale of a queued photo.png, with the notification permission granted; before it runs, [first] is done. */
+    private fun upscaleWithNotificationsAllowed(first: () -> Unit): WorkInfo {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        first()
+        return run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
     }
 
     /** A model the backend doesn't have: the work ends failed with the download's error, keeps no model file and processes nothing. */
     @Test
     fun aFailedModelDownloadFailsTheWorkWithDownloadError() = BackendServer.start().use {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
         val model = CloudModelResponse(31, "x4", "00", 3000, ModelType.UpscaleX4Plus, ProcessingMode.MNN)
         val work = run(BuiltInUpscalingConfig(7,
@@ -180,6 +200,10 @@ class ImageWorkerTest {
         val error = Json.decodeFromString(CloudModelError.Companion.serializer() as KSerializer<CloudModelError>,
             work.outputData.getString("download_error")!!)
         assertTrue(error.toString(), error is ApiError)
+        // In the background its failure is notified; a tap opens the app.
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.download_model_worker_error_title), notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertFalse(File(GlobalContext.get().get<ModelManager>().modelsDir, "x4.mnn").exists())
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
