@@ -77,19 +77,23 @@ class ImageQueueTest {
         assertFalse(File(queue.tempDir, id.toString()).exists())
     }
 
+    /** Running, done and failed images come back waiting, done and failed; one whose copy is gone is dropped. */
     @Test
     fun aRestartPutsTheSavedImagesBackInTheQueue() {
         val queue = newQueue()
-        val waiting = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
-        val done = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
-        queue.updateQueued(done, null)
+        val (running, done, failed, gone) = List(4) { runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!! }
+        listOf(running, done, failed).forEach { queue.updateQueued(it, null) }
         queue.markCompleted(done, SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), ImageProcessingWorkflow.PhotoUpscaling)
+        queue.markCompleted(failed, EmptyImageSource, ImageProcessingWorkflow.PhotoUpscaling)
+        File(queue.tempDir, gone.toString()).delete()
         val end = System.currentTimeMillis() + 5_000
-        while (database.savedQueuedImageQueries.selectAll().none { it.state == QueuedImageState.Completed } && System.currentTimeMillis() < end) Thread.sleep(20)
+        while (database.savedQueuedImageQueries.selectAll().count { it.state == QueuedImageState.Completed } < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
 
         val restarted = newQueue()
-        while (restarted.queuedImages.value.size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(restarted.queuedImages.value[waiting] is QueuedStatus)
+        while ((restarted.queuedImages.value.size < 3 || database.savedQueuedImageQueries.selectAll().size > 3) && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue(restarted.queuedImages.value[running] is QueuedStatus)
         assertEquals("content://media/1", ((restarted.queuedImages.value[done] as CompletedItem).result as SuccessResult).outputFileUri.uri.toString())
+        assertEquals(EmptyImageSource, (restarted.queuedImages.value[failed] as CompletedItem).result)
+        assertEquals(listOf(3, 3), listOf(restarted.queuedImages.value.size, database.savedQueuedImageQueries.selectAll().size))
     }
 }
