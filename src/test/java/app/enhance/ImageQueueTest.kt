@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,8 +46,13 @@ class ImageQueueTest {
         }
     }
 
-    /** A queue over the same storage.db and settings (a second one is the app restarted). */
-    private fun newQueue() = ImageQueue(scope, database, UpscaleViewModel(prefs, scope), DocumentNameResolver(context))
+    /** A queue over the same storage.db and settings (a second one is the app restarted), once its start's restore ran (on IO, it would race the test's steps). */
+    private fun newQueue(): ImageQueue {
+        val state = UpscaleViewModel(prefs, scope)
+        val running = scope.coroutineContext.job.children.toSet()
+        return ImageQueue(scope, database, state, DocumentNameResolver(context))
+                .also { runBlocking { (scope.coroutineContext.job.children.toSet() - running).forEach { it.join() } } }
+    }
 
     @After
     fun stopScope() = scope.cancel()
