@@ -13,7 +13,7 @@ import app.resource2.Throttled;
 import app.enhance.LoadingStatus;
 import app.enhance.RunningStatus;
 import app.jobs.FinishedStatus;
-import app.enhance.BackendFailure;
+import app.enhance.IncompatibleBackend;
 import app.enhance.IdleStatus;
 import app.enhance.WorkerStatus;
 import app.upscale.ImageProcessingWorkerInfo;
@@ -142,12 +142,12 @@ public final class WorkflowStateCoroutine extends SuspendLambda implements Funct
                                 }
                             }
                         }
-                        BackendFailure errorDetails = ((FailedStatus) imageProcessingStatus).reason;
+                        IncompatibleBackend errorDetails = ((FailedStatus) imageProcessingStatus).reason;
                         if (errorDetails != null) {
-                            // Only an incompatible backend reports incompatible hardware, and every
-                            // other failure asks to enable compatibility mode.
-                            // Without details no compatibility issue is reported.
-                            switch (errorDetails instanceof app.enhance.IncompatibleBackend ? 1 : 0) {
+                            // Only a failed MNN backend (the format's ordinal 0, as ErrorKindWhenMappings
+                            // maps it) reports incompatible hardware, and every other format asks to
+                            // enable compatibility mode. Without details no compatibility issue is reported.
+                            switch (errorDetails.format.ordinal() == 0 ? 1 : 0) {
                                 case 1:
                                     compatibilityIssue = WorkerAlertUiModel.IncompatibleHardware;
                                     break;

@@ -580,9 +580,19 @@ public class HomeRouteTest {
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
-    /** A work that the upscaling worker fails for want of a backend (its own failure result): Home's state carries the incompatible-hardware alert. */
+    /** A work that the upscaling worker fails for want of the MNN backend (its own failure result): Home's state carries the incompatible-hardware alert. */
     @Test
     public void aWorkFailedForWantOfABackendGivesHomeTheIncompatibleHardwareAlert() throws Exception {
+        assertEquals(app.norvafen.WorkerAlertUiModel.IncompatibleHardware, alertAfterBackendFailure(app.processing.ProcessingMode.MNN));
+    }
+
+    /** For want of an accelerated backend (QNN), Home's state asks to enable compatibility mode instead. */
+    @Test
+    public void aWorkFailedForWantOfTheQnnBackendAsksForCompatibilityMode() throws Exception {
+        assertEquals(app.norvafen.WorkerAlertUiModel.EnableCompatibilityMode, alertAfterBackendFailure(app.processing.ProcessingMode.ONNX_QUANTISED_QNN));
+    }
+
+    private static Object alertAfterBackendFailure(app.processing.ProcessingMode format) throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
                 .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
                     @Override
@@ -593,7 +603,7 @@ public class HomeRouteTest {
                             @Override
                             public ListenableFuture<Result> startWork() {
                                 SettableFuture<Result> result = SettableFuture.create();
-                                result.set(worker.createFailureResult(new app.enhance.IncompatibleBackend(app.processing.ProcessingMode.MNN)));
+                                result.set(worker.createFailureResult(new app.enhance.IncompatibleBackend(format)));
                                 return result;
                             }
                         };
@@ -616,7 +626,7 @@ public class HomeRouteTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(app.norvafen.WorkerAlertUiModel.IncompatibleHardware, ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel);
+        return ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel;
     }
 
     /**
