@@ -86,9 +86,11 @@ class ModelManager(
     fun resolve(type: ModelType, runtime: ModelRuntime): File? = findModelFile(type, formatOf(runtime))
 
     companion object {
-        // Formats by name; the TFLite Neuron runtimes have none here, so they take the first Neuron format (chosen here).
+        // Formats by name; the TFLite Neuron runtimes have none here, so they take the ExecuTorch format of the SoC that
+        // the runtime choice (feature.qnn.QnnFeatureProvider) runs on, as the worker's config names it (else the first).
         @JvmStatic
         fun formatOf(runtime: ModelRuntime): ProcessingMode =
-            ProcessingMode.entries.firstOrNull { it.name == runtime.name } ?: ProcessingMode.EXECUTORCH_NEURON_MT6991_V1
+            ProcessingMode.entries.firstOrNull { it.name == runtime.name } ?: caldavo.PlatformSpecificConfig(caldavo.ExecuTorchConfig(
+                caldavo.NeuronBackend(app.acceleration.SocAccelerationChecker.detectSocAcceleration() ?: app.acceleration.NeuronPlatform.MT6991))).type
     }
 }

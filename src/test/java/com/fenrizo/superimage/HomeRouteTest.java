@@ -658,6 +658,32 @@ public class HomeRouteTest {
         }
     }
 
+    /**
+     * On a MediaTek SoC with the NPU flag on, upscale runs on ExecuTorch for that SoC: the lookup asks the backend for that
+     * SoC's model format, and the worker finds the file it downloaded.
+     */
+    @Test
+    public void upscaleOnAMediaTekNpuDownloadsTheModelOfItsSoc() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
+            ImageWorkerTest.startWork();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            ImageQueue queue = queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            NodeFinder.click(NodeFinder.byText(host.root, download));
+            assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+            assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
     /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download. */
     @Test
     public void aModelTheBackendLacksShowsTheLookupError() throws Exception {
