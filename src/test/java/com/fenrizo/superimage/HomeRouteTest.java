@@ -684,6 +684,30 @@ public class HomeRouteTest {
         }
     }
 
+    /** On an accelerated device (here a MediaTek NPU), the compatibility mode that the settings' switch stores runs the work on MNN. */
+    @Test
+    public void compatibilityModeTurnsTheRuntimeBackToMnn() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            app.download.ConnectionModeResolver runtime = (app.download.ConnectionModeResolver) GlobalContext.INSTANCE.get().get(
+                    JvmClassMappingKt.getKotlinClass(app.download.ConnectionModeResolver.class), null, null);
+            FaceRestore option = new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic));
+            assertTrue(runtime.resolveMode(option) instanceof caldavo.PlatformSpecificConfig);
+            ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
+                    .setPref(new e5.e_2("compatibility_mode"), true);
+            for (int i = 0; i < 500 && runtime.resolveMode(option) != caldavo.MnnFrameworkConfig.INSTANCE; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(caldavo.MnnFrameworkConfig.INSTANCE, runtime.resolveMode(option));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
     /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download. */
     @Test
     public void aModelTheBackendLacksShowsTheLookupError() throws Exception {
