@@ -580,9 +580,19 @@ public class HomeRouteTest {
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
-    /** A work that the upscaling worker fails for want of a backend (its own failure result): Home's state carries the incompatible-hardware alert. */
+    /** A work that the upscaling worker fails for want of the MNN backend (its own failure result): Home's state carries the incompatible-hardware alert. */
     @Test
     public void aWorkFailedForWantOfABackendGivesHomeTheIncompatibleHardwareAlert() throws Exception {
+        assertEquals(app.norvafen.WorkerAlertUiModel.IncompatibleHardware, alertAfterBackendFailure(app.processing.ProcessingMode.MNN));
+    }
+
+    /** For want of an accelerated backend (QNN), Home's state asks to enable compatibility mode instead. */
+    @Test
+    public void aWorkFailedForWantOfTheQnnBackendAsksForCompatibilityMode() throws Exception {
+        assertEquals(app.norvafen.WorkerAlertUiModel.EnableCompatibilityMode, alertAfterBackendFailure(app.processing.ProcessingMode.ONNX_QUANTISED_QNN));
+    }
+
+    private static Object alertAfterBackendFailure(app.processing.ProcessingMode format) throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
                 .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
                     @Override
@@ -593,7 +603,7 @@ public class HomeRouteTest {
                             @Override
                             public ListenableFuture<Result> startWork() {
                                 SettableFuture<Result> result = SettableFuture.create();
-                                result.set(worker.createFailureResult(new app.enhance.IncompatibleBackend(app.processing.ProcessingMode.MNN)));
+                                result.set(worker.createFailureResult(new app.enhance.IncompatibleBackend(format)));
                                 return result;
                             }
                         };
@@ -616,7 +626,7 @@ public class HomeRouteTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(app.norvafen.WorkerAlertUiModel.IncompatibleHardware, ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel);
+        return ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel;
     }
 
     /**
@@ -645,6 +655,56 @@ public class HomeRouteTest {
                     JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null)).getModelsDir(), "x4.mnn");
             assertEquals(3000, model.length());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        }
+    }
+
+    /**
+     * On a MediaTek SoC with the NPU flag on, upscale runs on ExecuTorch for that SoC: the lookup asks the backend for that
+     * SoC's model format, and the worker finds the file it downloaded.
+     */
+    @Test
+    public void upscaleOnAMediaTekNpuDownloadsTheModelOfItsSoc() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
+            ImageWorkerTest.startWork();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            ImageQueue queue = queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            NodeFinder.click(NodeFinder.byText(host.root, download));
+            assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+            assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
+    /** On an accelerated device (here a MediaTek NPU), the compatibility mode that the settings' switch stores runs the work on MNN. */
+    @Test
+    public void compatibilityModeTurnsTheRuntimeBackToMnn() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            app.download.ConnectionModeResolver runtime = (app.download.ConnectionModeResolver) GlobalContext.INSTANCE.get().get(
+                    JvmClassMappingKt.getKotlinClass(app.download.ConnectionModeResolver.class), null, null);
+            FaceRestore option = new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic));
+            assertTrue(runtime.resolveMode(option) instanceof caldavo.PlatformSpecificConfig);
+            ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
+                    .setPref(new e5.e_2("compatibility_mode"), true);
+            for (int i = 0; i < 500 && runtime.resolveMode(option) != caldavo.MnnFrameworkConfig.INSTANCE; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(caldavo.MnnFrameworkConfig.INSTANCE, runtime.resolveMode(option));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
     }
 
