@@ -6,8 +6,8 @@ import k1.c0_2;
 
 public abstract class SceneTransitionDefaults {
     /**
-     * Lifecycle's LocalViewModelStoreOwner under another build's name (the shared store decorator provides an entry's owner
-     * on it): one local, v2.b_2.LOCAL
+     * The local that the shared store decorator provides an entry's shared store on: the screens read it as
+     * Locals.LocalRootViewModelStoreOwner for the view models that the routes of one shared_vm_store_key share
      */
-    public static final c0_2 transitionSpec = v2.b_2.LOCAL;
+    public static final c0_2 transitionSpec = Locals.LocalRootViewModelStoreOwner;
 }

@@ -52,6 +52,14 @@ public class LicensesRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, "Koin"));
         String licence = "Licensed under the Apache License, Version 2.0.";
         assertTrue(await(licence).contains(licence));
+
+        // A model's row, which the loader adds with its licence text from res/raw, opens that text.
+        ((com.fenrizo.superimage.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        await("GFPGAN");
+        NodeFinder.click(NodeFinder.byText(host.root, "GFPGAN"));
+        java.util.function.Predicate<List<String>> gfpgan = shown -> shown.stream().anyMatch(text -> text.contains("Used for face restoration."));
+        List<String> shownNow = RouteScreens.texts(host, gfpgan);
+        assertTrue(shownNow.toString(), gfpgan.test(shownNow));
     }
 
     /** The screen's texts once one of them is the expected text. */

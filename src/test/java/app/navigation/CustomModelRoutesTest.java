@@ -187,7 +187,7 @@ public class CustomModelRoutesTest {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
         main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue();
-        for (Object store : com.google.android.gms.internal.measurement.b5_2.h(main.getEntryStores()).stores.values()) {
+        for (Object store : com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.values()) {
             for (String key : ((androidx.lifecycle.ViewModelStore) store).keys()) {
                 if (((androidx.lifecycle.ViewModelStore) store).get(key) instanceof app.upscaling.options.ProcessingOptionsViewModel options) {
                     options.selectedPresetState.setValue(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null));

@@ -93,8 +93,8 @@ public class HomeRouteTest {
 
     /**
      * Home and the reward dialog over it share one view model store (the graph's shared_vm_store_key, run by the first
-     * commit's shared store decorator, scene.SceneContentLambda 0): the dialog's view model is kept there with Home's, and
-     * the store is cleared once both routes have left the stack.
+     * commit's shared store decorator, scene.SceneContentLambda 0): the events view model both read as their root owner's
+     * is kept there (each route's own view model in its own store), and the store is cleared once both routes have left the stack.
      */
     @Test
     public void homeAndTheRewardDialogShareTheirViewModelStore() throws Exception {
@@ -108,8 +108,8 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(watchAd)).contains(watchAd));
         androidx.lifecycle.ViewModelStore shared = (androidx.lifecycle.ViewModelStore) com.google.android.gms.internal.measurement.b5_2.h(main.getEntryStores()).stores
                 .get(app.navigation.EarnReward.Companion.toString());
-        assertTrue(shared.keys().toString(), shared.keys().stream().anyMatch(key -> key.endsWith(app.ui.ImageEditorViewModel.class.getName()))
-                && shared.keys().stream().anyMatch(key -> key.endsWith(app.ui.ProgressViewModel.class.getName())));
+        assertTrue(shared.keys().toString(), shared.keys().stream().anyMatch(key -> key.endsWith(app.ui.EventViewModel.class.getName()))
+                && shared.keys().stream().noneMatch(key -> key.endsWith(app.ui.ImageEditorViewModel.class.getName())));
         activity.getOnBackPressedDispatcher().onBackPressed();
         RouteScreens.texts(host, shown -> !shown.contains(watchAd));
         assertFalse(shared.keys().isEmpty());
