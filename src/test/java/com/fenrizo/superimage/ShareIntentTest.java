@@ -51,4 +51,31 @@ public class ShareIntentTest {
         assertEquals("shared.png", queued.fileName);
         assertEquals(3, queued.height);
     }
+
+    /** Images shared together (ACTION_SEND_MULTIPLE) join the queue in their order, as many as fit its limit (5). */
+    @Test
+    public void sharedImagesJoinTheQueueInOrderUpToItsLimit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.ArrayList<Uri> photos = new java.util.ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            File photo = new File(app.getCacheDir(), "shared" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            photos.add(Uri.fromFile(photo));
+        }
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos)).setup();
+
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        long end = System.currentTimeMillis() + 5_000;
+        while (queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() < 5
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        assertEquals(java.util.Arrays.asList("shared0.png", "shared1.png", "shared2.png", "shared3.png", "shared4.png"),
+                queue.getQueuedImages().getValue().values().stream().map(image -> ((QueuedStatus) image).fileName)
+                        .collect(java.util.stream.Collectors.toList()));
+    }
 }
