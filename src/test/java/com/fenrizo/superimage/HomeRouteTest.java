@@ -226,6 +226,13 @@ public class HomeRouteTest {
         Intent picker = clickForStartedActivity(host, addImages);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+        assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        // The files picked there (several: its clip data) join the queue in the pick's order, as do those picked below.
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri(null, Uri.fromFile(pickedPhoto("first.png"))));
+        picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("second.png"))));
+        shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK, picked);
+        RouteScreens.texts(host, shown -> shown.contains("second.png"));
 
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
@@ -235,7 +242,16 @@ public class HomeRouteTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, clickForStartedActivity(host, addImages).getAction());
+        Intent photoPicker = clickForStartedActivity(host, addImages);
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, photoPicker.getAction());
+        picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri(null, Uri.fromFile(pickedPhoto("third.png"))));
+        picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("fourth.png"))));
+        shadowOf((Activity) host.getContext()).receiveResult(photoPicker, Activity.RESULT_OK, picked);
+        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        RouteScreens.texts(host, shown -> shown.contains("fourth.png"));
+        assertEquals(java.util.Arrays.asList("first.png", "second.png", "third.png", "fourth.png"), queue.getQueuedImages().getValue().values().stream()
+                .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
     }
 
     /** A queued image's row on Home opens it in the viewer (the first commit's SpecsUpdater): Home gives way to the viewer's Close. */
@@ -714,7 +730,11 @@ public class HomeRouteTest {
 
     /** A small PNG in the cache folder, as a picked image. */
     private static File pickedPhoto() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        return pickedPhoto("picked.png");
+    }
+
+    private static File pickedPhoto(String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
