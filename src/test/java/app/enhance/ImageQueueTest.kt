@@ -77,6 +77,16 @@ class ImageQueueTest {
         assertFalse(File(queue.tempDir, id.toString()).exists())
     }
 
+    /** A picked file that can't be opened stays in the queue as failed, under its name, with no copy and no row. */
+    @Test
+    fun aPickedFileThatCantBeOpenedIsQueuedAsFailed() {
+        val queue = newQueue()
+        val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(File(context.cacheDir, "gone.png")))) }!!
+        assertEquals(ErrorStatus("gone.png"), queue.queuedImages.value[id])
+        assertFalse(File(queue.tempDir, id.toString()).exists())
+        assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
+    }
+
     @Test
     fun aRestartPutsTheSavedImagesBackInTheQueue() {
         val queue = newQueue()
