@@ -244,6 +244,7 @@ public class HomeRouteTest {
         }
         Intent photoPicker = clickForStartedActivity(host, addImages);
         assertEquals(MediaStore.ACTION_PICK_IMAGES, photoPicker.getAction());
+        assertEquals("image/*", photoPicker.getType());
         picked = new Intent();
         picked.setClipData(android.content.ClipData.newRawUri(null, Uri.fromFile(pickedPhoto("third.png"))));
         picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("fourth.png"))));
