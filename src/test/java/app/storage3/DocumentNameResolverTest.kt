@@ -22,7 +22,8 @@ class DocumentNameResolverTest {
     class Documents : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
-            MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf<Any>("holiday.jpg")) }
+            // the columns asked for, as a documents provider answers: it knows the display name
+            MatrixCursor(projection).apply { addRow(projection!!.map { if (it == "_display_name") "holiday.jpg" else null }) }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
