@@ -280,6 +280,20 @@ public class HomeRouteTest {
         return queue;
     }
 
+    /** Home (with the work manager started) upscales a picked photo whose model isn't installed: the download dialog's Download. */
+    private static ComposeHostView upscaleWithTheModelDownload() throws Exception {
+        ImageWorkerTest.startWork();
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+        queuePickedPhoto(host);
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(download));
+        NodeFinder.click(NodeFinder.byText(host.root, download));
+        return host;
+    }
+
     private static Intent clickForStartedActivity(ComposeHostView host, String label) throws InterruptedException {
         NodeFinder.click(NodeFinder.byText(host.root, label));
         return startedActivity(host, 100);
@@ -656,15 +670,8 @@ public class HomeRouteTest {
             // The same model built for another runtime: the lookup asks for the runtime's format (MNN on the test host).
             server.addModel("x4-onnx", "UpscaleX4Plus", "ONNX", new byte[10]);
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            ImageWorkerTest.startWork();
-            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-            // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
-            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
-            ImageQueue queue = queuePickedPhoto(host);
-            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
-            RouteScreens.texts(host, shown -> shown.contains(download));
-            NodeFinder.click(NodeFinder.byText(host.root, download));
+            upscaleWithTheModelDownload();
+            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
             List<WorkInfo> work = finishedWork();
             assertTrue(work.get(0).getTags().contains("download"));
             assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
@@ -686,14 +693,8 @@ public class HomeRouteTest {
                 new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
-            ImageWorkerTest.startWork();
-            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
-            ImageQueue queue = queuePickedPhoto(host);
-            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
-            RouteScreens.texts(host, shown -> shown.contains(download));
-            NodeFinder.click(NodeFinder.byText(host.root, download));
+            upscaleWithTheModelDownload();
+            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         } finally {
@@ -746,14 +747,7 @@ public class HomeRouteTest {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             server.expiredLicenceRefusals = 2;
-            ImageWorkerTest.startWork();
-            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
-            queuePickedPhoto(host);
-            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
-            RouteScreens.texts(host, shown -> shown.contains(download));
-            NodeFinder.click(NodeFinder.byText(host.root, download));
+            ComposeHostView host = upscaleWithTheModelDownload();
             assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
             String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
