@@ -21,7 +21,7 @@ import app.entity.FaceRestore;
 import app.entity.FastOption;
 import app.entity.ImageEnhanceOption;
 import app.entity.Named;
-import app.entity.ProcessingMode;
+import app.entity.RecommendedAction;
 import app.entity.ProcessingOptionMarker;
 import app.entity.QualityOption;
 
@@ -509,7 +509,7 @@ public final class ScreenLambda implements op.e_2 {
                 break;
             case 17:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ProcessingMode processingMode = (ProcessingMode) captured;
+                    RecommendedAction processingMode = (RecommendedAction) captured;
                     pp.l_2.f(processingMode, "<this>");
                     // Only STANDARD has a title. Any other mode throws NoWhenBranchMatchedException.
                     switch (processingMode) {

@@ -2,7 +2,7 @@ package ui.sheet;
 
 /**
  * The chips row of app/compose2/ScreenScaffold: runs the card's chips with the row scope and the
- * card's selected flag.
+ * content colours that the chips read (app.ui.MainContentLambda 4: ThemeColours); no file shows them, so the theme's.
  */
 public final class v4_2 implements op.f_2 {
     public final op.g_2 chips;
@@ -15,7 +15,7 @@ public final class v4_2 implements op.f_2 {
 
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
-        chips.d(scope, Boolean.valueOf(selected), composer, Integer.valueOf(((Number) changed).intValue() & 14));
+        chips.d(scope, new app.compose2.ThemeColours(0L), composer, Integer.valueOf(((Number) changed).intValue() & 14));
         return yo.c0_2.a;
     }
 }

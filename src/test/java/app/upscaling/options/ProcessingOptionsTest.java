@@ -193,6 +193,20 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
     }
 
+    /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge. */
+    @Test
+    public void aCustomModelsRowShowsItsRecommendedActionBadge() throws InterruptedException {
+        CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", null, 4, null, app.entity.RecommendedAction.STANDARD);
+        CustomModelPresetSelector section = new CustomModelPresetSelector(null, new java.util.ArrayList<>(Collections.singletonList(model)));
+        op.c_2 none = value -> kotlin.Unit.INSTANCE;
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> new PresetItemContent(model, section, none, 0, none).a(new k0.b_2() {
+        }, composer, 0));
+        String badge = string(AppResourceKeys.processingModeTitle);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(badge));
+        assertTrue(texts.toString(), texts.contains("My model") && texts.contains(badge));
+    }
+
     private static List<?> sections(ImageProcessingWorkflow workflow) {
         return ((Tab) page(workflow).tabs.get(0)).sections;
     }

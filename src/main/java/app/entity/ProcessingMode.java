@@ -1,8 +1,0 @@
-package app.entity;
-
-/**
- * How an option processes images; STANDARD is the only mode any file names.
- */
-public enum ProcessingMode {
-    STANDARD
-}
