@@ -208,16 +208,32 @@ class ImageWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
-    /** The download dialog's state (ProcessingStatusMapper 0) reads the running work's "step": step 1, the images, shows no download. */
+    /** The download dialog's state (ProcessingStatusMapper 0) reads the running work's "step": while the models download (0) it
+     *  shows, and once the worker has downloaded them and reached the images (the step it writes then) it ends. */
     @Test
-    fun theDownloadDialogEndsWhenTheWorkReachesTheImages() {
-        fun dialog(step: Int) = runBlocking {
-            val info = WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.RUNNING, setOf("download", "w"), progress = androidx.work.workDataOf("step" to step))
+    fun theDownloadDialogEndsWhenTheWorkReachesTheImages() = BackendServer.start().use { server ->
+        server.addModel("x4", "UpscaleX4Plus", "MNN", ByteArray(3000))
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+        val scheduler = GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler
+        fun dialog(info: WorkInfo) = runBlocking {
             @Suppress("UNCHECKED_CAST")
-            (app.upscale.ProcessingStatusMapper(3, 0, null) as suspend (List<h7.y_2>, String) -> Any?)(listOf(h7.y_2(info)), "w")
+            (app.upscale.ProcessingStatusMapper(3, 0, null) as suspend (List<h7.y_2>, String) -> Any?)(listOf(h7.y_2(info)), scheduler.uniqueWorkId.value)
         }
-        assertEquals(null, dialog(1))
-        assertTrue(dialog(0) != null)
+        assertTrue(dialog(WorkInfo(java.util.UUID.randomUUID(), WorkInfo.State.RUNNING, setOf("download", scheduler.uniqueWorkId.value),
+            progress = androidx.work.workDataOf("step" to 0))) != null)
+        // The work as it is when the worker marks the image running (read on the worker's own thread).
+        var atImages: WorkInfo? = null
+        val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+            queue.queuedImages.first { images -> images.values.any { it is RunningStatus } }
+            atImages = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().single()
+        }
+        val model = CloudModelResponse(31, "x4", "00", 3000, ModelType.UpscaleX4Plus, ProcessingMode.MNN)
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, listOf(model)),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        watch.cancel()
+        assertEquals(WorkInfo.State.RUNNING, atImages!!.state)
+        assertEquals(null, dialog(atImages!!))
     }
 
     companion object {

@@ -621,7 +621,7 @@ public class HomeRouteTest {
 
     /**
      * Upscale on Home with its model not installed asks the backend for the model's details and shows the download
-     * dialog; its Download runs the work, which downloads the model first and then upscales.
+     * dialog; its Download runs the work, which downloads the model first and then upscales, and the dialog closes.
      */
     @Test
     public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
@@ -645,6 +645,8 @@ public class HomeRouteTest {
                     JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null)).getModelsDir(), "x4.mnn");
             assertEquals(3000, model.length());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+            // The dialog is closed: it asks for the download no more.
+            assertFalse(RouteScreens.texts(host, shown -> !shown.contains(download)).contains(download));
         }
     }
 
