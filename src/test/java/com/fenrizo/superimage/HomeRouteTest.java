@@ -665,7 +665,7 @@ public class HomeRouteTest {
         }
     }
 
-    /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error. */
+    /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error, until its Cancel. */
     @Test
     public void aRefusedModelDownloadShowsTheDownloadError() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -682,6 +682,9 @@ public class HomeRouteTest {
             assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
             String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
+            // Its Cancel closes it.
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId)));
+            assertFalse(RouteScreens.texts(host, shown -> !shown.contains(error)).contains(error));
         }
     }
 
