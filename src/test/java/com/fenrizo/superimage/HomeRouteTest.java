@@ -662,7 +662,7 @@ public class HomeRouteTest {
 
     /**
      * Upscale on Home with its model not installed asks the backend for the model's details and shows the download
-     * dialog; its Download runs the work, which downloads the model first and then upscales.
+     * dialog; its Download runs the work, which downloads the model first and then upscales, and the dialog closes.
      */
     @Test
     public void upscaleDownloadsTheMissingModelFromTheBackend() throws Exception {
@@ -679,6 +679,8 @@ public class HomeRouteTest {
                     JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null)).getModelsDir(), "x4.mnn");
             assertEquals(3000, model.length());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+            // The dialog is closed: it asks for the download no more.
+            assertFalse(RouteScreens.texts(host, shown -> !shown.contains(download)).contains(download));
         }
     }
 
@@ -741,7 +743,7 @@ public class HomeRouteTest {
         }
     }
 
-    /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error. */
+    /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error, until its Cancel. */
     @Test
     public void aRefusedModelDownloadShowsTheDownloadError() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -751,6 +753,9 @@ public class HomeRouteTest {
             assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
             String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
+            // Its Cancel closes it.
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId)));
+            assertFalse(RouteScreens.texts(host, shown -> !shown.contains(error)).contains(error));
         }
     }
 
