@@ -670,7 +670,7 @@ public class HomeRouteTest {
             // The same model built for another runtime: the lookup asks for the runtime's format (MNN on the test host).
             server.addModel("x4-onnx", "UpscaleX4Plus", "ONNX", new byte[10]);
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            upscaleWithTheModelDownload();
+            ComposeHostView host = upscaleWithTheModelDownload();
             ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
             List<WorkInfo> work = finishedWork();
             assertTrue(work.get(0).getTags().contains("download"));
@@ -680,6 +680,7 @@ public class HomeRouteTest {
             assertEquals(3000, model.length());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
             // The dialog is closed: it asks for the download no more.
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             assertFalse(RouteScreens.texts(host, shown -> !shown.contains(download)).contains(download));
         }
     }
