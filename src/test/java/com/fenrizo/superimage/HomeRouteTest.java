@@ -171,9 +171,8 @@ public class HomeRouteTest {
     @Test
     public void homeTopBarClearMenuEmptiesTheQueue() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-        RouteScreens.texts(host, shown -> shown.contains("picked.png"));
+        // Cleared once it is queued: a row shows its name while the image is still copied, and a copy ended after the clear puts it back.
+        ImageQueue queue = queuePickedPhoto(host);
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
