@@ -100,6 +100,19 @@ class ImageWorkerTest {
         assertEquals(15, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x9.png").path).width)
     }
 
+    /** The drawing preset (anime upscaling's) is saved under its suffix, and the queue records anime upscaling as its results' workflow. */
+    @Test
+    fun anAnimeUpscaleRecordsItsWorkflowInTheQueue() {
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(app.entity.AnimePreset.INSTANCE, 2)))
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_drawing.png").isFile)
+        waitFor { queue.getWorkflow() == com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.AnimeUpscaling }
+        assertEquals(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
+    }
+
     /** Cancelled while its image runs, the work ends and the image is back in the queue, waiting (not failed). */
     @Test
     fun cancellingTheRunningUpscalePutsItsImageBackInTheQueue() {
