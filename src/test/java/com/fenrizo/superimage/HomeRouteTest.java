@@ -436,6 +436,15 @@ public class HomeRouteTest {
         assertEquals(Intent.ACTION_VIEW, clickForStartedActivity(host, open).getAction());
     }
 
+    /** On an empty queue Home's upscale bar (the first commit's TaskProgressContent: its NoAlert is done) keeps Upscale disabled. */
+    @Test
+    public void upscaleOnHomeIsDisabledWhileNoImageWaits() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(upscale));
+        assertFalse(NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+    }
+
     /**
      * Upscale on the home page, tapped once the added image shows there, runs it through the workers with the settings'
      * output suffix (here switched off: the output keeps the file's name) and the stored factor; its row's Clear then takes it off.

@@ -42,12 +42,12 @@ public final class b5_2 {
         }
     }
 
-    // An option button (selected, label, onClick, modifier); defaults bit 3: modifier left out. The plain host shows the
-    // label in a clickable node.
-    public static void f(boolean selected, String label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed,
+    // An action button (enabled, label, onClick, modifier); defaults bit 3: modifier left out. The plain host shows the
+    // label in a node clickable while enabled (the upscale bar's action: while idle with an image waiting).
+    public static void f(boolean enabled, String label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed,
             int defaults) {
         v0.r_2 m = (defaults & 8) != 0 || modifier == null ? v0.o_2.b : modifier;
-        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(m, true, null, onClick, 0),
+        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(m, enabled, null, onClick, 0),
                 () -> ui.sheet.i6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142));
     }
 
