@@ -310,14 +310,14 @@ public final class ScreenLambda implements op.e_2 {
                     composer.a0(-534583394);
                     app.resource.StringResource optionTitle;
                     if (imageEnhanceOption instanceof BuiltInUpscaling) {
-                        optionTitle = AppResourceKeys.introPhotoUpscalingTitle;
+                        optionTitle = AppResourceKeys.addImagesWhileUpscalingHint;
                     } else if (!(imageEnhanceOption instanceof CustomModel) && !(imageEnhanceOption instanceof FaceRestore)) {
                         if (!(imageEnhanceOption instanceof BackgroundRemove)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        optionTitle = AppResourceKeys.introBackgroundRemoveTitle;
+                        optionTitle = AppResourceKeys.addImagesWhileProcessingHint;
                     } else {
-                        optionTitle = AppResourceKeys.introCustomModelTitle;
+                        optionTitle = AppResourceKeys.addImagesWhileEnhancingHint;
                     }
                     String title = sd.b_2.f0(optionTitle, composer);
                     composer.q(false);

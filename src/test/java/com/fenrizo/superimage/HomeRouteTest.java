@@ -333,10 +333,15 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
     }
 
-    /** Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work. */
+    /**
+     * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
+     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons.
+     */
     @Test
     public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
         ComposeHostView host = homeWithRunningUpscale();
+        String hint = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesWhileUpscalingHint.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(hint)).contains(hint));
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));
