@@ -120,9 +120,11 @@ class ImageWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
-    /** An input that can't be read (its copy is gone): its image ends failed (no output) and the work fails. */
+    /** An input that can't be read (its copy is gone): its image ends failed (no output) and the work fails, which is notified. */
     @Test
     fun anImageThatCannotBeReadFailsAndSoDoesTheWork() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
         (queue.queuedImages.value.values.single() as QueuedStatus).tempFile.delete()
         recordModel("x4", "UpscaleX4Plus", "MNN")
@@ -131,6 +133,11 @@ class ImageWorkerTest {
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         assertEquals(WorkInfo.State.FAILED, work.state)
         assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
+        // In the background, the first commit's failure title names the image; a tap opens the app.
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title, "photo.png"),
+            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 
     /** No model file on the device (none downloaded, none to download): the work fails and the image stays queued. */

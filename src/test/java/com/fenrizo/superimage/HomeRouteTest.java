@@ -281,6 +281,11 @@ public class HomeRouteTest {
 
     /** Home (with the work manager started) upscales a picked photo whose model isn't installed: the download dialog's Download. */
     private static ComposeHostView upscaleWithTheModelDownload() throws Exception {
+        return upscaleWithTheModelDownload(() -> { });
+    }
+
+    /** As above; [beforeDownload] runs once the dialog asks for the download. */
+    private static ComposeHostView upscaleWithTheModelDownload(Runnable beforeDownload) throws Exception {
         ImageWorkerTest.startWork();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         // Android gives the app its native library folder (the QNN repository the runtime choice asks reads it).
@@ -289,6 +294,7 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(download));
+        beforeDownload.run();
         NodeFinder.click(NodeFinder.byText(host.root, download));
         return host;
     }
@@ -756,6 +762,25 @@ public class HomeRouteTest {
             // Its Cancel closes it.
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId)));
             assertFalse(RouteScreens.texts(host, shown -> !shown.contains(error)).contains(error));
+        }
+    }
+
+    /** The backend gone once the lookup has found the model: the download fails for want of a connection, and the dialog shows the network error's text. */
+    @Test
+    public void aDownloadWithTheBackendUnreachableShowsTheNetworkError() throws Exception {
+        BackendServer server = BackendServer.start();
+        String url = server.url();
+        try {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            ComposeHostView host = upscaleWithTheModelDownload(() -> {
+                server.close();
+                System.setProperty(BackendServer.URL_PROPERTY, url);
+            });
+            assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
+            String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorNetworkError.resourceId);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
+        } finally {
+            System.clearProperty(BackendServer.URL_PROPERTY);
         }
     }
 
