@@ -140,6 +140,19 @@ class ImageWorkerTest {
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 
+    /** A model file the engine can't load (empty): the engine's InvalidModel ends the image failed (no output), and the work fails. */
+    @Test
+    fun aModelFileTheEngineCannotLoadFailsTheImage() {
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        File(GlobalContext.get().get<ModelManager>().modelsDir, "x4.mnn").writeBytes(ByteArray(0))
+        val work = run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertEquals(WorkInfo.State.FAILED, work.state)
+        assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
+    }
+
     /** No model file on the device (none downloaded, none to download): the work fails and the image stays queued. */
     @Test
     fun withoutTheModelFileTheWorkFailsAndTheImageStaysQueued() {
