@@ -153,6 +153,19 @@ class ImageWorkerTest {
         assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
     }
 
+    /** A work failed for want of the QNN backend is notified in the background as Home's alert reads it: enable compatibility mode. */
+    @Test
+    fun aMissingQnnBackendIsNotifiedAsTheCompatibilityModeAlert() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val worker = androidx.work.testing.TestListenableWorkerBuilder.from(app, com.fenrizo.superimage.shared.work.RealESRGANWorker::class.java)
+            .setWorkerFactory(KoinWorkerFactory()).build() as com.fenrizo.superimage.shared.work.RealESRGANWorker
+        worker.createFailureResult(IncompatibleBackend(ProcessingMode.ONNX_QUANTISED_QNN))
+        val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_error_enable_compatibility_mode_title),
+            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+    }
+
     /** No model file on the device (none downloaded, none to download): the work fails and the image stays queued. */
     @Test
     fun withoutTheModelFileTheWorkFailsAndTheImageStaysQueued() {

@@ -18,9 +18,10 @@ val CommonParams.color: Int get() = placeholderColour
 
 val CommonParams.destination: OutputDestination get() = outputDir
 
-// The only reason the serializer knows is the incompatible backend.
+// The kind that Home's alert reads too (WorkflowStateCoroutine 1, ordinal 0): no MNN backend is no backend at all,
+// another format's asks for compatibility mode.
 val BackendFailure.type: ErrorType
-    get() = if (this is IncompatibleBackend) ErrorType.NO_BACKEND else ErrorType.PROCESSING
+    get() = if (this is IncompatibleBackend && format.ordinal == 0) ErrorType.NO_BACKEND else ErrorType.PROCESSING
 
 // The worker's settings, as UpscaleScheduler put them in the input data under "input".
 fun BackgroundRemoveParams(params: WorkerParameters): BackgroundRemoveParams =
