@@ -25,14 +25,14 @@ public final class ScreenScaffold {
                 selectedMode, alerts, onAction, onUpscale).invoke(composer, 0);
     }
 
-    // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images while idle, cancel while work runs
-    // (the plain host has one form of the buttons, so the flag is not read).
+    // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images, and cancel while work runs (the
+    // running card, ScreenLambda 5, tells that images can be added meanwhile); the plain host has one form of the
+    // buttons, so the flag is not read.
     public static void showToolbar(WorkStatus workStatus, boolean flag, op.a onPickImages, op.a onCancel,
             z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
         composer.c0(-1337496520 /* ours: no file shows the key */);
-        if (workStatus == WorkStatus.Idle) {
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
-        } else {
+        ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
+        if (workStatus != WorkStatus.Idle) {
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, composer), onCancel, composer);
         }
         // Its restart lambda is the first commit's (app.ui.ComposeWrapper 0).

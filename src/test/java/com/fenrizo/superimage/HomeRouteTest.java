@@ -341,13 +341,16 @@ public class HomeRouteTest {
 
     /**
      * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
-     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons.
+     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, and Add images
+     * still opens the picker.
      */
     @Test
     public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
         ComposeHostView host = homeWithRunningUpscale();
         String hint = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesWhileUpscalingHint.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(hint)).contains(hint));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        assertEquals(Intent.ACTION_GET_CONTENT, clickForStartedActivity(host, addImages).getAction());
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));
