@@ -54,6 +54,24 @@ object UpscalingJobs {
     fun loadPendingItem(queue: ImageQueueManager, id: UUID): QueuedStatus? = QueueLookup.findQueued(queue, id)
 }
 
+/**
+ * Runs the engine from source into target; its progress (the time left in seconds) is collected by onProgress until the
+ * engine reports its end (100%), and the engine's return is its end, whether or not it reported 100% itself.
+ */
+suspend fun UpscalingEngineImpl.upscaleWithProgress(source: Bitmap, target: Bitmap, onProgress: FlowCollector<Progress>) = coroutineScope {
+    val tracker = JNIProgressTracker()
+    val progressJob = launch(start = CoroutineStart.UNDISPATCHED) {
+        tracker.progressState.map { it as ProgressInfo }.filter { it.percent >= 0f }
+            .transformWhile { emit(Progress(it.percent, it.bytes * 1000)); it.percent < 100f }
+            .collect(onProgress)
+    }
+    withContext(Dispatchers.Default) {
+        upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())
+    }
+    tracker.setProgress(100f, 0L)
+    progressJob.join()
+}
+
 /** One batch's model and engine: upscales each queued image and saves the result. */
 class Upscaler(
     private val worker: RealESRGANWorker,
@@ -64,7 +82,7 @@ class Upscaler(
     // Stored with each result as its output scale.
     val processingOption: Int get() = factor
 
-    suspend fun upscale(id: UUID, input: QueuedStatus, onProgress: FlowCollector<Progress>): Uri = coroutineScope {
+    suspend fun upscale(id: UUID, input: QueuedStatus, onProgress: FlowCollector<Progress>): Uri {
         (worker.imageQueueManager as ImageQueue).updateQueued(id, null)
         // A factor below the model's scale shrinks the input first, so x2 on a x4 model reads it at 50%.
         val (source, metadata) = worker.processImageFile(
@@ -72,25 +90,14 @@ class Upscaler(
             100.0 * minOf(factor, model.scaleFactor) / model.scaleFactor
         )
         val target = Bitmap.createBitmap(source.width * model.scaleFactor, source.height * model.scaleFactor, Bitmap.Config.ARGB_8888)
-        val tracker = JNIProgressTracker()
-        // Collected until the engine reports its end (100%) by the worker's collector (the row's progress, the text, the bar).
-        val progressJob = launch(start = CoroutineStart.UNDISPATCHED) {
-            tracker.progressState.map { it as ProgressInfo }.filter { it.percent >= 0f }
-                .transformWhile { emit(Progress(it.percent, it.bytes * 1000)); it.percent < 100f }
-                .collect(onProgress)
-        }
-        withContext(Dispatchers.Default) {
-            interpreter.upscaleBitmap(tracker, source, target, Runtime.getRuntime().availableProcessors())
-        }
-        // The engine's return is its end, whether or not it reported 100% itself.
-        tracker.setProgress(100f, 0L)
-        progressJob.join()
+        // Its progress goes to the worker's collector (the row's progress, the text, the bar).
+        interpreter.upscaleWithProgress(source, target, onProgress)
         source.recycle()
         // A factor above the model's scale enlarges the model's output to it.
         val output = if (factor > model.scaleFactor) {
             Bitmap.createScaledBitmap(target, source.width * factor, source.height * factor, true).also { target.recycle() }
         } else target
-        worker.saveBitmap(
+        return worker.saveBitmap(
             input.fileName,
             output,
             // The first commit's suffix (app/upscale/UpscaleUtilsKt.kt): the factor squared, then the preset's name (none for quality).
