@@ -6,11 +6,10 @@ package ui.sheet;
  */
 public final class v4_2 implements op.f_2 {
     public final op.g_2 chips;
-    public final boolean selected;
 
+    // The card's selected flag, which its caller passes and the chips' content doesn't read.
     public v4_2(op.g_2 chips, boolean selected) {
         this.chips = chips;
-        this.selected = selected;
     }
 
     @Override
