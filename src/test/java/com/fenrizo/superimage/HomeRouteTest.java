@@ -128,7 +128,7 @@ public class HomeRouteTest {
                 JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
         home.addImages(Collections.singletonList(Uri.fromFile(photo)));
 
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         long end = System.currentTimeMillis() + 5_000;
         while (queue.getQueuedImages().getValue().values().stream().noneMatch(QueuedStatus.class::isInstance)
                 && System.currentTimeMillis() < end) {
@@ -185,7 +185,7 @@ public class HomeRouteTest {
     @Test
     public void homeTopBarClearMenuClearsTheCompletedImagesOnly() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
         RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 2);
         java.util.UUID finished = queue.getQueuedImages().getValue().keySet().iterator().next();
@@ -248,7 +248,7 @@ public class HomeRouteTest {
         picked.setClipData(android.content.ClipData.newRawUri(null, Uri.fromFile(pickedPhoto("third.png"))));
         picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("fourth.png"))));
         shadowOf((Activity) host.getContext()).receiveResult(photoPicker, Activity.RESULT_OK, picked);
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         RouteScreens.texts(host, shown -> shown.contains("fourth.png"));
         assertEquals(java.util.Arrays.asList("first.png", "second.png", "third.png", "fourth.png"), queue.getQueuedImages().getValue().values().stream()
                 .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
@@ -270,9 +270,14 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(close) && !texts.contains(options));
     }
 
+    /** The app's image queue, as the container holds it. */
+    private static ImageQueue appQueue() {
+        return (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+    }
+
     /** Puts a picked photo in the app queue and waits until Home shows it waiting; gives the queue. */
     private static ImageQueue queuePickedPhoto(ComposeHostView host) throws Exception {
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         queue.startAvailable(Collections.singletonList(new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
         RouteScreens.texts(host, shown -> shown.contains("picked.png")
                 && queue.getQueuedImages().getValue().values().stream().anyMatch(QueuedStatus.class::isInstance));
@@ -322,8 +327,7 @@ public class HomeRouteTest {
         ComposeHostView host = pickPastTheQueueLimit();
         String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
-        assertEquals(5, ((ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null))
-                .getQueuedImages().getValue().size());
+        assertEquals(5, appQueue().getQueuedImages().getValue().size());
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
         String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
@@ -426,8 +430,7 @@ public class HomeRouteTest {
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId)));
             String added = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(added)).contains(added));
-            assertEquals((Object) 10, ((ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null))
-                    .getAvailableCount().getValue());
+            assertEquals((Object) 10, appQueue().getAvailableCount().getValue());
             // The dialog shows over Home, whose effects still run: its Add images (the last) opens the picker.
             String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
             V0.I_2 dialogsAddImages = null;
@@ -613,7 +616,7 @@ public class HomeRouteTest {
         ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
                 null, () -> ParametersHolderKt.parametersOf(new HomeRoute(ImageProcessingWorkflow.CustomModel)));
         home.addImages(Collections.singletonList(Uri.fromFile(photo)));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         WorkManager workManager = WorkManager.getInstance(activity);
         List<WorkInfo> work = Collections.emptyList();
         for (int i = 0; i < 500 && work.isEmpty(); i++) {
@@ -668,7 +671,7 @@ public class HomeRouteTest {
         ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
                 null, () -> ParametersHolderKt.parametersOf(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling)));
         home.addImages(Collections.singletonList(Uri.fromFile(pickedPhoto())));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         boolean started = false;
         for (int i = 0; i < 500 && (home.uiStateFlow.getValue() == null || ((HomePageUIModel) home.uiStateFlow.getValue()).workerAlertUIModel == null); i++) {
             if (!started && home.uiStateFlow.getValue() != null
@@ -693,7 +696,7 @@ public class HomeRouteTest {
             server.addModel("x4-onnx", "UpscaleX4Plus", "ONNX", new byte[10]);
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             ComposeHostView host = upscaleWithTheModelDownload();
-            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+            ImageQueue queue = appQueue();
             List<WorkInfo> work = finishedWork();
             assertTrue(work.get(0).getTags().contains("download"));
             assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
@@ -719,7 +722,7 @@ public class HomeRouteTest {
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
             upscaleWithTheModelDownload();
-            ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+            ImageQueue queue = appQueue();
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
         } finally {
@@ -804,7 +807,7 @@ public class HomeRouteTest {
     /** Home with its queue full (five images, the free limit). */
     private static ComposeHostView fullHome() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
+        ImageQueue queue = appQueue();
         queue.startAvailable(Collections.nCopies(5, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages)
