@@ -600,7 +600,8 @@ public class HomeRouteTest {
         }
     }
 
-    /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker. */
+    /** A custom model chosen on the options page: upscale on Home enqueues it, by its id, for the upscaling worker, with the
+     *  settings' copy-metadata flag and output folder (the save's EXIF copy and destination). */
     @Test
     public void upscaleEnqueuesTheCustomModelChosenInTheOptions() throws Exception {
         ImageWorkerTest.startWork();
@@ -612,6 +613,17 @@ public class HomeRouteTest {
                 JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(new app.navigation.OptionsRoute(ImageProcessingWorkflow.CustomModel))))
                 .selectCustomModel(new app.upscaling.options.CustomPresetUiModel(63, id, "sharp.mnn", null, 4, null, null));
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        prefs.setPref(new e5.e_2("copy_exif"), false);
+        Uri folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AEdited");
+        ((storage.OutputRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(storage.OutputRepository.class), null, null))
+                .set(new app.resource2.ResourceUri(folder));
+        app.ui2.UpscaleViewModel settings = (app.ui2.UpscaleViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.ui2.UpscaleViewModel.class), null, null);
+        for (int i = 0; i < 500 && !(Boolean.FALSE.equals(((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.j("copy_exif")))
+                && ((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.x("output_destination")) != null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         File photo = pickedPhoto();
         ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class),
                 null, () -> ParametersHolderKt.parametersOf(new HomeRoute(ImageProcessingWorkflow.CustomModel)));
@@ -633,6 +645,8 @@ public class HomeRouteTest {
         app.upscale.CustomUpscalingConfig config = (app.upscale.CustomUpscalingConfig) kotlinx.serialization.json.Json.Default
                 .decodeFromString(app.upscale.UpscalingConfig.serializer(), input);
         assertEquals(id, config.upscalingModelId);
+        assertFalse(config.common.copyExif);
+        assertEquals(folder, ((zalvorio.serialization.UriDestination) config.common.outputDir).uri.uri);
         assertTrue(work.get(0).getTags().contains("photo_upscaling"));
     }
 
