@@ -127,6 +127,19 @@ public class CustomModelRoutesTest {
         assertEquals(0, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).indexOf(title));
     }
 
+    /** A name typed into the add dialog's name field is handed back to its view model (updateModel): the dialog shows it. */
+    @Test
+    public void aNameTypedInTheAddDialogBecomesTheModelsName() throws Exception {
+        importModel("sharp.mnn", new byte[256]);
+        ComposeHostView host = RouteScreens.open(new EditModel(new AddNew(new UriWrapper(
+                Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))))));
+        RouteScreens.texts(host, texts -> texts.contains("sharp.mnn"));
+        NodeFinder.input(NodeFinder.all(host.root).stream().filter(n -> n.textField() != null && "sharp.mnn".equals(n.text()))
+                .findFirst().get(), "Sharper");
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharper"));
+        assertTrue(texts.toString(), texts.contains("Sharper"));
+    }
+
     /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
     @Test
     public void saveClosesTheAddDialogBackToTheOptions() throws Exception {
