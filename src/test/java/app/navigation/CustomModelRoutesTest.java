@@ -92,6 +92,9 @@ public class CustomModelRoutesTest {
         // The model's file is kept after the worker removed its work folder: the dialog counts its 256 bytes.
         assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(
                 AppResourceKeys.storageUsageTemplate.resourceId, "256 B")));
+        // And the scale the scanner found (the stand-in's x4), with its square, as the first commit's label passes them.
+        String factor = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
+        assertTrue(factor, factor.contains("16") && texts.contains(factor));
     }
 
     /** A file the scanner can't read (its code -1): the import work fails with that scanner error as its result, and no model is kept. */
