@@ -92,6 +92,9 @@ public class CustomModelRoutesTest {
         // The model's file is kept after the worker removed its work folder: the dialog counts its 256 bytes.
         assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(
                 AppResourceKeys.storageUsageTemplate.resourceId, "256 B")));
+        // And the scale the scanner found (the stand-in's x4), with its square, as the first commit's label passes them.
+        String factor = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
+        assertTrue(factor, factor.contains("16") && texts.contains(factor));
     }
 
     /** A file the scanner can't read (its code -1): the import work fails with that scanner error as its result, and no model is kept. */
@@ -125,6 +128,19 @@ public class CustomModelRoutesTest {
         String title = string(AppResourceKeys.addModelTitle);
         // The dialog's title heads the screen (the options' Add model action is no longer shown).
         assertEquals(0, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).indexOf(title));
+    }
+
+    /** A name typed into the add dialog's name field is handed back to its view model (updateModel): the dialog shows it. */
+    @Test
+    public void aNameTypedInTheAddDialogBecomesTheModelsName() throws Exception {
+        importModel("sharp.mnn", new byte[256]);
+        ComposeHostView host = RouteScreens.open(new EditModel(new AddNew(new UriWrapper(
+                Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))))));
+        RouteScreens.texts(host, texts -> texts.contains("sharp.mnn"));
+        NodeFinder.input(NodeFinder.all(host.root).stream().filter(n -> n.textField() != null && "sharp.mnn".equals(n.text()))
+                .findFirst().get(), "Sharper");
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharper"));
+        assertTrue(texts.toString(), texts.contains("Sharper"));
     }
 
     /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
