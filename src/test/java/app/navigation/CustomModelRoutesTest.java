@@ -232,5 +232,9 @@ public class CustomModelRoutesTest {
         // The info dialog shows over the options: its title, its text and its button, last.
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(gotIt));
         assertEquals(title, texts.get(texts.indexOf(gotIt) - 2));
+        // Its button closes it, back to the options.
+        NodeFinder.click(NodeFinder.byText(host.root, gotIt));
+        texts = RouteScreens.texts(host, shown -> !shown.contains(gotIt));
+        assertTrue(texts.toString(), !texts.contains(gotIt) && texts.contains(string(AppResourceKeys.addModelFabLabel)));
     }
 }

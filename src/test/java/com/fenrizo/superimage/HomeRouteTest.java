@@ -409,7 +409,7 @@ public class HomeRouteTest {
      * With a fetched max_images_count above the queue's base limit, the same pick opens the reward dialog, offering the
      * reward_images_amount that the app's start set from the defaults XML (5). Its Watch an ad, with an ad that grants 7
      * images (the test's ads manager), raises the queue's limit to the maximum (10) and shows the 5 added; the dialog's
-     * Add images then opens the picker.
+     * Add images then opens the picker and closes the dialog.
      */
     @Test
     public void imagesPickedPastTheQueueLimitWithARewardOnOfferOpenEarnReward() throws Exception {
@@ -439,6 +439,9 @@ public class HomeRouteTest {
             }
             NodeFinder.click(dialogsAddImages);
             assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
+            // and closes the dialog, back to Home.
+            List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(added));
+            assertFalse(texts.toString(), texts.contains(added));
         } finally {
             remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }

@@ -143,6 +143,27 @@ public class StartTest {
         }
     }
 
+    /** The changelog's top-bar back (the first commit's ReleaseAction) closes it and marks it seen, though its notes failed to load. */
+    @Test
+    public void changelogBackClosesItAndMarksItSeen() throws Exception {
+        storeSetting("show_changelog", true);
+        // The update host is unreachable: its server closed.
+        backend.BackendServer server = backend.BackendServer.start();
+        server.close();
+        System.setProperty(backend.BackendServer.URL_PROPERTY, server.url());
+        try {
+            ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+            java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
+            String retry = host.getContext().getString(R.string.retry);
+            RouteScreens.texts(host, texts -> texts.contains(retry));
+            NodeFinder.click(NodeFinder.byDescription(host.root, "Back"));
+            assertEquals(java.util.Collections.singletonList(app.navigation.IntroRoute.INSTANCE), stack);
+            assertEquals(null, awaitSetting("show_changelog", java.util.Objects::isNull));
+        } finally {
+            System.clearProperty(backend.BackendServer.URL_PROPERTY);
+        }
+    }
+
     /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept. */
     @Test
     public void recreatedActivityKeepsTheBackStack() throws InterruptedException {
