@@ -141,10 +141,15 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), texts.contains(options) && !texts.contains("sharp.mnn"));
     }
 
+    /** The edit dialog opens; the system back (its own handler, the first commit's ModelImportAction 0) closes it. */
     @Test
-    public void editOpensTheEditModelDialog() throws InterruptedException {
-        List<String> texts = open(new EditModel(new Edit(new zp.b_2(1, 2))), string(AppResourceKeys.editModelTitle));
-        assertEquals(string(AppResourceKeys.editModelTitle), texts.get(0));
+    public void editOpensTheEditModelDialogAndBackClosesIt() throws InterruptedException {
+        String title = string(AppResourceKeys.editModelTitle);
+        ComposeHostView host = RouteScreens.open(new EditModel(new Edit(new zp.b_2(1, 2))));
+        assertEquals(title, RouteScreens.texts(host, texts -> texts.contains(title)).get(0));
+        ((com.fenrizo.superimage.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
+        assertTrue(texts.toString(), !texts.contains(title));
     }
 
     /**
