@@ -157,10 +157,15 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), texts.contains(options) && !texts.contains("sharp.mnn"));
     }
 
+    /** The edit dialog opens; the system back (its own handler, the first commit's ModelImportAction 0) closes it. */
     @Test
-    public void editOpensTheEditModelDialog() throws InterruptedException {
-        List<String> texts = open(new EditModel(new Edit(new zp.b_2(1, 2))), string(AppResourceKeys.editModelTitle));
-        assertEquals(string(AppResourceKeys.editModelTitle), texts.get(0));
+    public void editOpensTheEditModelDialogAndBackClosesIt() throws InterruptedException {
+        String title = string(AppResourceKeys.editModelTitle);
+        ComposeHostView host = RouteScreens.open(new EditModel(new Edit(new zp.b_2(1, 2))));
+        assertEquals(title, RouteScreens.texts(host, texts -> texts.contains(title)).get(0));
+        ((com.fenrizo.superimage.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
+        assertTrue(texts.toString(), !texts.contains(title));
     }
 
     /**
@@ -248,5 +253,9 @@ public class CustomModelRoutesTest {
         // The info dialog shows over the options: its title, its text and its button, last.
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(gotIt));
         assertEquals(title, texts.get(texts.indexOf(gotIt) - 2));
+        // Its button closes it, back to the options.
+        NodeFinder.click(NodeFinder.byText(host.root, gotIt));
+        texts = RouteScreens.texts(host, shown -> !shown.contains(gotIt));
+        assertTrue(texts.toString(), !texts.contains(gotIt) && texts.contains(string(AppResourceKeys.addModelFabLabel)));
     }
 }
