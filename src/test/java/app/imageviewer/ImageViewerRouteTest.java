@@ -2,6 +2,7 @@ package app.imageviewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -95,6 +96,22 @@ public class ImageViewerRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
+    }
+
+    /** A finished image shows its output: the viewer reads the saved result, not only the queued original. */
+    @Test
+    public void viewerOnAFinishedImageShowsItsOutput() throws Exception {
+        Uri output = Uri.parse("content://media/external/images/media/7");
+        java.util.concurrent.atomic.AtomicBoolean read = new java.util.concurrent.atomic.AtomicBoolean();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> {
+            read.set(true);
+            return new java.io.ByteArrayInputStream(new byte[0]);
+        });
+        openViewer((queue, key) -> {
+            queue.updateQueued(key, null);
+            queue.markCompleted(key, new SuccessResult(new UriWrapper(output), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
+        });
+        assertTrue(read.get());
     }
 
     @Test

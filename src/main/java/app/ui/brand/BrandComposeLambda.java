@@ -53,8 +53,9 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
     }
 
     /**
-     * Kind 6: the viewed image (the queued original, app.imageflow.ImageViewerState) described by its
-     * file name. The zoom of the other version's viewer (app.imageviewer) is not joined.
+     * Kind 6: the viewed image (app.imageflow.ImageViewerState) described by its file name: a finished image's output
+     * (its Completed result), a waiting one's queued original. The zoom of the other version's viewer (app.imageviewer)
+     * is not joined.
      */
     @Override
     public final Object a(Object padding, Object p1, Object p2) {
@@ -71,9 +72,12 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
             app.imageflow.ImageViewerState viewed = (app.imageflow.ImageViewerState) first;
             // The image is decoded once for each viewed state.
             boolean viewedChanged = composer.h(viewed);
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object painter = composer.M();
             if (viewedChanged || painter == k1.l_2.a) {
-                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(viewed.originalImage.toString());
+                android.graphics.Bitmap bitmap = viewed.type instanceof app.imageviewer.Completed
+                        ? decode(context, ((app.imageviewer.Completed) viewed.type).resultImage.uri)
+                        : android.graphics.BitmapFactory.decodeFile(viewed.originalImage.toString());
                 painter = new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0);
                 composer.l0(painter);
             }
@@ -82,6 +86,15 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
             composer.U();
         }
         return yo.c0_2.a;
+    }
+
+    // The saved output, read through the content resolver (a gallery or file provider uri); none once it is gone.
+    private static android.graphics.Bitmap decode(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     // The menu's items, as the other version's clear menu (app.ui.ComposableSlotLambda 3) has them: clear the completed
