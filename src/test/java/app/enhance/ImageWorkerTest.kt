@@ -75,6 +75,9 @@ class ImageWorkerTest {
         assertEquals(8, saved.width)
         assertEquals(4, saved.height)
         assertEquals(android.graphics.Color.BLUE, saved.getPixel(7, 3))
+        // in the gallery's default album, with the format's type
+        assertEquals("Pictures/SuperImage", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         // The item is done, its scale the factor asked for (not the x4 model's).
         assertEquals(2, ((queue.queuedImages.value.values.single() as CompletedItem).result as SuccessResult).outputScale)
         // The running row showed the engine's progress.
@@ -342,11 +345,16 @@ class ImageWorkerTest {
         }
     }
 
-    /** The device's media store: each inserted image is a file named by its display name. */
+    /** The device's media store: each inserted image is a file named by its display name; the last one's values kept. */
     class Gallery : ContentProvider() {
         override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri =
-            Uri.withAppendedPath(uri, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            inserted = values
+            return Uri.withAppendedPath(uri, values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        }
+        companion object {
+            var inserted: ContentValues? = null
+        }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null

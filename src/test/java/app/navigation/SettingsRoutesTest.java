@@ -141,13 +141,23 @@ public class SettingsRoutesTest {
         assertEquals(null, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")));
     }
 
-    /** The output-directory row's action on the default album (OpenPublicLibrary) opens it through the first commit's AlbumOpener. */
+    /** The output-directory row's action on the default album (OpenPublicLibrary) opens it through the first commit's AlbumOpener:
+     *  the album's folder (the gallery has images in Pictures/SuperImage) on the primary storage, in the documents app. */
     @Test
     public void outputDirectoryOpensTheDefaultAlbum() throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(
+                new org.robolectric.shadows.StorageVolumeBuilder("primary", new java.io.File("/storage/emulated/0"), "Internal storage",
+                        android.os.UserHandle.getUserHandleForUid(0), android.os.Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
+        android.content.ContentValues saved = new android.content.ContentValues();
+        saved.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, "photo_x4.png");
+        saved.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/SuperImage/");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved);
         String open = string(AppResourceKeys.openOutputDirectoryLabel);
         open(Settings2.INSTANCE, open);
         android.content.Intent started = clickForStartedActivity(open);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("vnd.android.document/directory", started.getType());
+        assertEquals("content://com.android.externalstorage.documents/document/primary%3APictures%2FSuperImage", String.valueOf(started.getData()));
     }
 
     /** The placeholder colour row opens the colour picker on the colour the settings store. */
