@@ -122,8 +122,17 @@ public class ImageViewerRouteTest {
 
     @Test
     public void deleteOnAQueuedImageDropsItFromTheQueueAndGoesBack() throws Exception {
-        ComposeHostView host = openViewer(null);
-        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.delete.resourceId)));
+        removeThrough(openViewer(null), resources.AppResourceKeys.delete.resourceId);
+    }
+
+    @Test
+    public void clearOnAFinishedImageDropsItFromTheQueueAndGoesBack() throws Exception {
+        removeThrough(openViewer(ImageViewerRouteTest::finish), resources.AppResourceKeys.clear.resourceId);
+    }
+
+    // Clicks the bar's action of this label: the viewer goes back and the image leaves the queue.
+    private void removeThrough(ComposeHostView host, int label) throws Exception {
+        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(label)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
 
