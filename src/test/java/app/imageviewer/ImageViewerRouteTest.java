@@ -2,6 +2,7 @@ package app.imageviewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -97,6 +98,22 @@ public class ImageViewerRouteTest {
         assertFalse(backStack.contains(route));
     }
 
+    /** A finished image shows its output: the viewer reads the saved result, not only the queued original. */
+    @Test
+    public void viewerOnAFinishedImageShowsItsOutput() throws Exception {
+        Uri output = Uri.parse("content://media/external/images/media/7");
+        java.util.concurrent.atomic.AtomicBoolean read = new java.util.concurrent.atomic.AtomicBoolean();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> {
+            read.set(true);
+            return new java.io.ByteArrayInputStream(new byte[0]);
+        });
+        openViewer((queue, key) -> {
+            queue.updateQueued(key, null);
+            queue.markCompleted(key, new SuccessResult(new UriWrapper(output), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
+        });
+        assertTrue(read.get());
+    }
+
     @Test
     public void viewerOnARunningImageGoesBack() throws Exception {
         openViewer((queue, key) -> queue.updateQueued(key, null));
@@ -105,8 +122,17 @@ public class ImageViewerRouteTest {
 
     @Test
     public void deleteOnAQueuedImageDropsItFromTheQueueAndGoesBack() throws Exception {
-        ComposeHostView host = openViewer(null);
-        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.delete.resourceId)));
+        removeThrough(openViewer(null), resources.AppResourceKeys.delete.resourceId);
+    }
+
+    @Test
+    public void clearOnAFinishedImageDropsItFromTheQueueAndGoesBack() throws Exception {
+        removeThrough(openViewer(ImageViewerRouteTest::finish), resources.AppResourceKeys.clear.resourceId);
+    }
+
+    // Clicks the bar's action of this label: the viewer goes back and the image leaves the queue.
+    private void removeThrough(ComposeHostView host, int label) throws Exception {
+        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(label)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
 
@@ -141,6 +167,8 @@ public class ImageViewerRouteTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.fromFile(photo), view.getData());
+        // the other app may read the output (a gallery or file provider uri)
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     // Marks the queued image done, its result the photo itself.
