@@ -9,10 +9,9 @@ import app.imageflow.ButtonStyles;
 import app.imageflow.ImageLoadViewModel;
 import app.imageflow.ImageViewerState;
 import app.imageviewer.Completed;
-import app.resource2.SavedImage;
-import app.ui.OpenEvent;
-import app.ui.ShareEvent;
-import app.ui.ShareIntentHandler;
+import app.norvafen.ImageIntentLauncher;
+import app.norvafen.OpenAction;
+import app.norvafen.ShareAction;
 import app.ui2.ComposeUtils;
 
 import resources.AppResourceKeys;
@@ -21,7 +20,7 @@ import scene.RouteBackStack;
 
 /**
  * The image viewer's bottom bar slot (kind 2): while the bars show, a row of actions. A finished
- * image has open in another app and share, launched through the first commit's ShareIntentHandler, and clear; a
+ * image has open in another app and share, launched through an ImageIntentLauncher, and clear; a
  * queued one has delete. Clear and delete drop the image from the queue and go back.
  */
 public final class HomeScreenContent implements op.e_2 {
@@ -83,18 +82,18 @@ public final class HomeScreenContent implements op.e_2 {
         boolean launcherChanged = composer.f(launcher) | composer.f(context);
         Object launcherValue = composer.M();
         if (launcherChanged || launcherValue == k1.l_2.a) {
-            launcherValue = new ShareIntentHandler(context, launcher);
+            launcherValue = new ImageIntentLauncher(launcher, context);
             composer.l0(launcherValue);
         }
-        ShareIntentHandler intentLauncher = (ShareIntentHandler) launcherValue;
+        ImageIntentLauncher intentLauncher = (ImageIntentLauncher) launcherValue;
         String shareMessage = sd.b_2.f0(AppResourceKeys.shareImageMessage, composer);
         V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), v0.o_2.b, () -> {
             ComposeUtils.IconActionButton(ButtonStyles.thirdStyle, ButtonStyles.fourthStyle, () -> {
-                intentLauncher.launchEvent(new OpenEvent(new SavedImage(completed.resultImage.uri)));
+                intentLauncher.launch(new OpenAction(completed.resultImage));
                 return yo.c0_2.a;
             }, null, composer, 54);
             ComposeUtils.IconActionButton(ButtonStyles.fifthStyle, ButtonStyles.sixthStyle, () -> {
-                intentLauncher.launchEvent(new ShareEvent(new SavedImage(completed.resultImage.uri), shareMessage));
+                intentLauncher.launch(new ShareAction(completed.resultImage, shareMessage));
                 return yo.c0_2.a;
             }, null, composer, 54);
             ComposeUtils.IconActionButton(ButtonStyles.seventhStyle, ButtonStyles.eighthStyle, onRemove, null, composer, 54);

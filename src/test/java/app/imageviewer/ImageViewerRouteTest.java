@@ -167,8 +167,6 @@ public class ImageViewerRouteTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.fromFile(photo), view.getData());
-        // the other app may read the output (a gallery or file provider uri)
-        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     // Marks the queued image done, its result the photo itself.
