@@ -209,6 +209,12 @@ class ImageWorkerTest {
         assertEquals(work.id.toString(), shadowOf(ongoing.actions.single().actionIntent).savedIntent.getStringExtra("KEY_WORKSPEC_ID"))
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(ongoing.contentIntent).savedIntent.component!!.className)
         assertTrue(listOf(notification, ongoing).all { manager.getNotificationChannel(it.channelId) != null })
+        // WorkManager's foreground service, started as the worker asked, runs under a type its manifest entry declares
+        // (from Android 14 one it doesn't declare throws).
+        val start = shadowOf(app).nextStartedService
+        val service = Robolectric.buildService(androidx.work.impl.foreground.SystemForegroundService::class.java, start).create().startCommand(0, 1).get()
+        val declared = app.packageManager.getServiceInfo(start.component!!, 0).foregroundServiceType
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType and declared)
     }
 
     /** With MainActivity open (the process lifecycle that androidx.startup attaches, resumed), the finished upscale posts no end notification. */
