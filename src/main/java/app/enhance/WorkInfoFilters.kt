@@ -9,8 +9,14 @@ import app.upscale.ProcessingStatusMapper
  * ProcessingStatusMapper 1 picks it and gives its workflow and status.
  */
 fun List<WorkInfo>.filterWorkInfoTagsAndSort(tag: String, backgroundRemove: Boolean): WorkerInfo? {
-    val side = filter { ("background_remove" in it.tags) == backgroundRemove }.map { h7.y_2(it) }
+    val side = filter { ("background_remove" in it.tags) == backgroundRemove }.currentFirst().map { h7.y_2(it) }
     // The mapper never suspends: it answers at once.
     val info = ProcessingStatusMapper(3, 1, null).a(side, tag, null) as ImageProcessingWorkerInfo? ?: return null
     return WorkerInfo(info.status, info.workflow)
 }
+
+/**
+ * The unfinished works first: the chain keeps the works that finished before it (APPEND_OR_REPLACE appends to a succeeded
+ * chain), in no set order, and the mapper takes the first work it finds.
+ */
+fun List<WorkInfo>.currentFirst(): List<WorkInfo> = sortedBy { it.state.isFinished }

@@ -14,6 +14,7 @@ import app.entity.FastOption.INSTANCE as FastOption
 import app.entity.QualityOption.INSTANCE as QualityOption
 import app.upscale.PipelineConfig as ProcessingParams
 import app.work.BuiltInUpscalingConfig
+import app.enhance.currentFirst
 import app.work.ProcessingParams as FaceRestoreParams
 import com.fenrizo.superimage.shared.work.BackgroundRemoveWorker
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
@@ -38,7 +39,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
   ) { infos, workId ->
     // The work's status with its workflow, what the view model's collector reads: the first commit's ProcessingStatusMapper 1
     val mapper = ProcessingStatusMapper(3, 1, null) as suspend (List<h7.y_2>, String) -> ImageProcessingWorkerInfo?
-    mapper(infos.map { h7.y_2(it) }, workId)
+    mapper(infos.currentFirst().map { h7.y_2(it) }, workId)
   }.stateIn(
     scope = ProcessLifecycleOwner.get().lifecycleScope,
     started = SharingStarted.Eagerly,
@@ -53,7 +54,7 @@ class UpscaleScheduler(context: Context) : WorkScheduler {
   ) { infos, workId ->
     // The model download's state, what the view model's download dialog state reads: the first commit's ProcessingStatusMapper 0
     val mapper = ProcessingStatusMapper(3, 0, null) as suspend (List<h7.y_2>, String) -> Any?
-    mapper(infos.map { h7.y_2(it) }, workId)
+    mapper(infos.currentFirst().map { h7.y_2(it) }, workId)
   }.stateIn(
     scope = ProcessLifecycleOwner.get().lifecycleScope,
     started = SharingStarted.Eagerly,

@@ -89,6 +89,30 @@ class ImageWorkerTest {
         assertEquals(1, (settings.value as g2.b_2).c(finished))
     }
 
+    /** An upscale after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
+     *  status, which Home and the share check read, is this upscale's, running. */
+    @Test
+    fun anUpscaleAfterFinishedWorksIsTheSchedulersRunningWork() {
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val scheduler = GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler
+        val common = CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>())
+        // Background removals without their model: each succeeds at once and leaves the queue as it is.
+        repeat(12) { runBlocking { scheduler.enqueue(app.upscale.BackgroundRemoveParams(common)) } }
+        waitFor { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
+        // Read while the worker holds the running image (on its own thread).
+        var status: Any? = null
+        val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+            queue.queuedImages.first { images -> images.values.any { it is RunningStatus } }
+            status = runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { scheduler.runningWorkInfo.first { (it as app.upscale.ImageProcessingWorkerInfo?)?.workflow ==
+                com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.PhotoUpscaling } } as app.upscale.ImageProcessingWorkerInfo? }?.status
+        }
+        runBlocking { scheduler.enqueue(BuiltInUpscalingConfig(7, common, MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))) }
+        waitFor { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
+        watch.cancel()
+        assertEquals(enhance.RunningState.INSTANCE, status)
+    }
+
     /** Factor 3 runs the x2 model that the app's ModelSelector picks, and its output is enlarged to the factor (a x4 model would read 5 pixels at 75%: 12). */
     @Test
     fun factorThreeRunsTheX2ModelAndEnlargesItsOutput() {
