@@ -101,16 +101,17 @@ class ImageWorkerTest {
         repeat(12) { runBlocking { scheduler.enqueue(app.upscale.BackgroundRemoveParams(common)) } }
         waitFor { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
         // Read while the worker holds the running image (on its own thread).
-        var status: Any? = null
+        val running = app.upscale.ImageProcessingWorkerInfo(enhance.RunningState.INSTANCE,
+            com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.PhotoUpscaling)
+        var seen: Any? = null
         val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
             queue.queuedImages.first { images -> images.values.any { it is RunningStatus } }
-            status = runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { scheduler.runningWorkInfo.first { (it as app.upscale.ImageProcessingWorkerInfo?)?.workflow ==
-                com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.PhotoUpscaling } } as app.upscale.ImageProcessingWorkerInfo? }?.status
+            seen = runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { scheduler.runningWorkInfo.first { it == running } } }
         }
         runBlocking { scheduler.enqueue(BuiltInUpscalingConfig(7, common, MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))) }
         waitFor { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
         watch.cancel()
-        assertEquals(enhance.RunningState.INSTANCE, status)
+        assertEquals(running, seen)
     }
 
     /** Factor 3 runs the x2 model that the app's ModelSelector picks, and its output is enlarged to the factor (a x4 model would read 5 pixels at 75%: 12). */
