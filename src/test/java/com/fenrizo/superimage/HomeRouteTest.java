@@ -754,7 +754,7 @@ public class HomeRouteTest {
         }
     }
 
-    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download. */
+    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download; Upscale can ask again. */
     @Test
     public void aModelTheBackendLacksShowsTheLookupError() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -764,8 +764,12 @@ public class HomeRouteTest {
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
             String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
             List<String> texts = RouteScreens.texts(host, shown -> shown.contains(error));
-            assertTrue(texts.toString(), texts.contains(error)
-                    && !texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId)));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            assertTrue(texts.toString(), texts.contains(error) && !texts.contains(download));
+            // The ended lookup lets go of Upscale (ClearFieldAction 1): once the backend has the model, a new tap offers its download.
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
         }
     }
 
