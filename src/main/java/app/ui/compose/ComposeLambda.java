@@ -364,7 +364,7 @@ public final class ComposeLambda implements Callback3 {
                 Checks.checkParam(columnScope, "$this$SwipeToDeleteContainer");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     JobItem jobItem = (JobItem) target;
-                    // Only ImageJobRecord items get the icon with the clear label. Every other
+                    // Only CompletedItem items get the icon with the clear label. Every other
                     // JobItem gets the call with null arguments.
                     if (jobItem instanceof CompletedItem) {
                         // The two branches use different group keys, so switching an item between
