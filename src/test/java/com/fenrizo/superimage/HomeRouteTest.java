@@ -346,7 +346,7 @@ public class HomeRouteTest {
     /**
      * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
      * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, and Add images
-     * still opens the picker.
+     * still opens the picker. Upscale then runs the image again.
      */
     @Test
     public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
@@ -359,6 +359,10 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));
         assertEquals(WorkInfo.State.CANCELLED, finishedWork().get(0).getState());
+        // The ended processing job lets go of Upscale (ClearFieldAction 0): once the bar shows it again, a new tap runs the image.
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(upscale));
+        upscaleUntilRunning(host);
     }
 
     /** Home with Upscale tapped on a queued image, its work running and never ending. */
@@ -379,6 +383,12 @@ public class HomeRouteTest {
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         queuePickedPhoto(host);
+        upscaleUntilRunning(host);
+        return host;
+    }
+
+    /** Taps Upscale and waits until its work runs. */
+    private static void upscaleUntilRunning(ComposeHostView host) throws Exception {
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         // Waits on the app's own state of the work (a stateIn over WorkManager's flow: what the share check reads), not WorkManager's.
         kotlinx.coroutines.flow.StateFlow<?> states = ((app.enhance.WorkRequester) GlobalContext.INSTANCE.get().get(
@@ -388,7 +398,6 @@ public class HomeRouteTest {
             Thread.sleep(20);
         }
         assertEquals(WorkInfo.State.RUNNING, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().get(0).getState());
-        return host;
     }
 
     /** An image shared while Home's upscale work runs is refused (ShareError.WorkerRunning): Home shows the wait snackbar. */
