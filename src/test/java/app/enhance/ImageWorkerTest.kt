@@ -113,15 +113,15 @@ class ImageWorkerTest {
         assertEquals(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
     }
 
-    /** Cancelled while its image runs, the work ends and the image is back in the queue, waiting (not failed). */
+    /** Cancelled while the engine upscales its image, the work ends and the image is back in the queue, waiting (not failed). */
     @Test
     fun cancellingTheRunningUpscalePutsItsImageBackInTheQueue() {
         val queue = queue(Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-        // Cancelled as soon as the worker marks the image running (on the worker's own thread, before it decodes it).
+        // Cancelled as soon as the row shows the engine's own progress report (below 100%: the engine's progress callback).
         val cancel = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
-            queue.queuedImages.first { images -> images.values.any { it is RunningStatus } }
+            queue.queuedImages.first { images -> images.values.any { it is RunningStatus && (it.progress?.progress ?: 100f) < 100f } }
             workManager.cancelUniqueWork("real_esrgan")
         }
         val work = run(BuiltInUpscalingConfig(7,
