@@ -32,7 +32,7 @@ class FaceRestoreWorkerTest {
     fun queuedPortraitIsRestoredByTheEnqueuedWorker() {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
+        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GREEN) }, "portrait.png")
         // The downloaded face models (MNN) and the x4 upscaler on the runtime the options chose (ONNX here).
         for (type in listOf("FaceDetect", "FaceRestore", "FaceParse")) {
             ImageWorkerTest.recordModel(type, type, "MNN")
@@ -43,11 +43,12 @@ class FaceRestoreWorkerTest {
         ImageWorkerTest.run(ProcessingParams(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
             caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
-        // The pipeline (face engines that keep the image, then the x4 upscaler) saved the portrait at four times its size,
+        // The pipeline (face engines that keep the image, then the x4 upscaler's resampling) saved the portrait at four times its size,
         // and the item is done.
         val saved = BitmapFactory.decodeFile(File(app.filesDir, "portrait.png").path)
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
+        assertEquals(android.graphics.Color.GREEN, saved.getPixel(11, 7))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The run clears its intermediate folder.
         assertTrue(!leftover.exists())
