@@ -1,2 +1,2 @@
-/* Stand-in for libraries that are only loaded (MNN_VK, MNN_CL, MTKNeuronJNI): nothing to call. */
+/* Stand-in for libraries that are only loaded (MNN_VK, MNN_CL): nothing to call. */
 typedef int stub_empty_library;
