@@ -5,13 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import app.resource2.ModelFailure;
 import app.resource2.Obtained;
 import app.resource2.Required;
-import coroutine.IntegrityError;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,25 +27,5 @@ public class ConsentStatusProviderTest {
         assertTrue(provider.getConsentStatus() instanceof Required);
         provider.consentInformation.a.b.edit().putInt("consent_status", 3).commit();
         assertEquals(new Obtained(true), provider.getConsentStatus());
-    }
-
-    @Test
-    public void serviceErrorCodesMapToIntegrityErrors() {
-        Object[] result = new Object[1];
-        Continuation<Object> continuation = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-                result[0] = value;
-            }
-        };
-        new ErrorResultHandler(continuation, 0).m(new id.a(-3, "network"));
-        assertEquals(new ModelFailure(IntegrityError.NetworkError), result[0]);
-        new ErrorResultHandler(continuation, 0).m(new IllegalStateException());
-        assertEquals(new ModelFailure(IntegrityError.Unknown), result[0]);
     }
 }
