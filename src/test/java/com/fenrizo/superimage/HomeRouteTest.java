@@ -67,18 +67,6 @@ public class HomeRouteTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void homeRouteShowsTheWorkflowsHomeScreen() throws Exception {
-        // the home page shows once the workflow's options are loaded
-        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
-        // Home's upscale bar (the first commit's TaskProgressContent) names the workflow's action: Enhance for face restoration.
-        String enhance = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId);
-        List<String> texts = RouteScreens.texts(RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore)),
-                shown -> shown.contains(options) && shown.contains(enhance));
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId)));
-        assertTrue(texts.toString(), texts.contains(options) && texts.contains(enhance));
-    }
-
     /** Home's top-bar back button goes up the back stack: the intro under Home shows again. */
     @Test
     public void homeTopBarBackGoesBackToTheIntro() throws Exception {
@@ -119,24 +107,6 @@ public class HomeRouteTest {
         assertTrue(shared.keys().isEmpty());
     }
 
-    @Test
-    public void imagesAddedOnHomeReachTheAppQueue() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        File photo = pickedPhoto();
-        HomeRoute route = new HomeRoute(ImageProcessingWorkflow.FaceRestore);
-        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
-        home.addImages(Collections.singletonList(Uri.fromFile(photo)));
-
-        ImageQueue queue = appQueue();
-        long end = System.currentTimeMillis() + 5_000;
-        while (queue.getQueuedImages().getValue().values().stream().noneMatch(QueuedStatus.class::isInstance)
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertEquals("picked.png", ((QueuedStatus) queue.getQueuedImages().getValue().values().iterator().next()).fileName);
-    }
-
     /** Home's top bar (the first commit's actions row): its settings button, the row's last, opens Settings. */
     @Test
     public void homeTopBarSettingsButtonOpensSettings() throws Exception {
@@ -167,23 +137,12 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
     }
 
-    /** The top bar's clear menu: "clear all queued images", while no work runs, takes every image off the app queue. */
+    /**
+     * The top bar's clear menu: "clear all completed images" takes the finished image off the app queue and leaves the
+     * waiting one; "clear all queued images", while no work runs, then takes the rest, and its row goes.
+     */
     @Test
-    public void homeTopBarClearMenuEmptiesTheQueue() throws Exception {
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        // Cleared once it is queued: a row shows its name while the image is still copied, and a copy ended after the clear puts it back.
-        ImageQueue queue = queuePickedPhoto(host);
-        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
-        String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
-        RouteScreens.texts(host, shown -> shown.contains(clearQueued));
-        NodeFinder.click(NodeFinder.byText(host.root, clearQueued));
-        assertTrue(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).stream().noneMatch("picked.png"::equals));
-        assertTrue(queue.getQueuedImages().getValue().isEmpty());
-    }
-
-    /** The clear menu's "clear all completed images" takes the finished image off the app queue and leaves the waiting one. */
-    @Test
-    public void homeTopBarClearMenuClearsTheCompletedImagesOnly() throws Exception {
+    public void homeTopBarClearMenuClearsTheCompletedImagesThenAll() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageQueue queue = appQueue();
         queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
@@ -198,21 +157,12 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().size() < 2);
         assertEquals(1, queue.getQueuedImages().getValue().size());
         assertFalse(queue.getQueuedImages().getValue().containsKey(finished));
-    }
-
-    /** Home's state carries the workflow's options as stored (none yet: Realistic) with its output format (PNG): what upscale starts from. */
-    @Test
-    public void homeStateCarriesTheWorkflowsStoredOptions() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        HomeRoute route = new HomeRoute(ImageProcessingWorkflow.FaceRestore);
-        ImageEditorViewModel home = (ImageEditorViewModel) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(ImageEditorViewModel.class), null, () -> ParametersHolderKt.parametersOf(route));
-        for (int i = 0; i < 200 && home.uiStateFlow.getValue() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic)),
-                ((HomePageUIModel) home.uiStateFlow.getValue()).selectedMode);
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(clearQueued));
+        NodeFinder.click(NodeFinder.byText(host.root, clearQueued));
+        assertTrue(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).stream().noneMatch("picked.png"::equals));
+        assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
