@@ -107,13 +107,21 @@ public class HomeRouteTest {
         assertTrue(shared.keys().isEmpty());
     }
 
-    /** Home's top bar (the first commit's actions row): its settings button, the row's last, opens Settings. */
+    /**
+     * Home's top bar (the first commit's actions row): its Upgrade (NavigationAction 0; the first commit describes its icon
+     * as "Settings", the row's next) opens the pro offer, and its settings button, the row's last, opens Settings.
+     */
     @Test
-    public void homeTopBarSettingsButtonOpensSettings() throws Exception {
+    public void homeTopBarOpensTheOfferAndSettings() throws Exception {
         String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byDescription(host.root, settings));
+        String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+        ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        RouteScreens.texts(host, shown -> !shown.contains(offer));
         List<V0.I_2> described = new java.util.ArrayList<>();
         for (V0.I_2 node : NodeFinder.all(host.root)) {
             if (settings.equals(node.contentDescription())) {
@@ -123,18 +131,6 @@ public class HomeRouteTest {
         NodeFinder.click(described.get(described.size() - 1));
         String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
-    }
-
-    /** The top bar's Upgrade (NavigationAction 0; the first commit describes its icon as "Settings", the row's next) opens the pro offer. */
-    @Test
-    public void homeTopBarUpgradeOpensTheOffer() throws Exception {
-        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
-        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        RouteScreens.texts(host, shown -> shown.contains(options));
-        NodeFinder.click(NodeFinder.byDescription(host.root, settings));
-        String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
-        assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
     }
 
     /**
