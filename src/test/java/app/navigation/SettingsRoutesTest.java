@@ -85,9 +85,7 @@ public class SettingsRoutesTest {
             await(copyMetadata);
         }
         assertEquals(!before, firstSwitch().value);
-        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
-        assertEquals(!before, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.w("copy_exif")));
+        assertEquals(!before, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
     }
 
     /** With the new image picker offered (remote config), a tap on its row switches it on. */
@@ -112,12 +110,21 @@ public class SettingsRoutesTest {
     private static Object tapStores(String title, String key) throws InterruptedException {
         open(Settings2.INSTANCE, title);
         NodeFinder.click(NodeFinder.byText(host.root, title));
-        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+        return stored(new e5.e_2(key), true);
+    }
+
+    /** The settings store, as the container holds it. */
+    private static ads.state.PhotoUpscalingPrefs prefs() {
+        return (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
-        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key)) == null; i++) {
+    }
+
+    /** The value the settings hold under the key once it is set (or unset, for set false), or that of five seconds on. */
+    private static Object stored(e5.e_2 key, boolean set) throws InterruptedException {
+        for (int i = 0; i < 50 && (((e5.b_2) prefs().prefsFlow.getValue()).get(key) != null) != set; i++) {
             Thread.sleep(100);
         }
-        return ((e5.b_2) store.prefsFlow.getValue()).get(new e5.e_2(key));
+        return ((e5.b_2) prefs().prefsFlow.getValue()).get(key);
     }
 
     /** The output-directory row shows the folder stored through it (as its set reference stores a picked one); its reset
@@ -133,12 +140,7 @@ public class SettingsRoutesTest {
         await("primary:Edited");
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.reset)));
         await(defaultAlbum);
-        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
-        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")) != null; i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(null, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("output_destination")));
+        assertEquals(null, stored(com.google.android.gms.internal.measurement.y3_2.T("output_destination"), false));
     }
 
     /** The output-directory row's action on the default album (OpenPublicLibrary) opens it through the first commit's AlbumOpener. */
@@ -155,13 +157,9 @@ public class SettingsRoutesTest {
     public void placeholderColourRowOpensTheColourPickerOnTheStoredColour() throws InterruptedException {
         String title = string(AppResourceKeys.placeholderColourTitle);
         open(Settings2.INSTANCE, title);
-        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
         e5.e_2 key = com.google.android.gms.internal.measurement.y3_2.T("placeholder_colour");
-        store.setPref(key, 0xFF336699);
-        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(key) == null; i++) {
-            Thread.sleep(100);
-        }
+        prefs().setPref(key, 0xFF336699);
+        stored(key, true);
         NodeFinder.click(NodeFinder.byText(host.root, title));
         String colour = string(AppResourceKeys.colourHexLabel) + ": #FF336699";
         assertTrue(await(colour).contains(colour));
@@ -174,12 +172,7 @@ public class SettingsRoutesTest {
         open(Settings2.INSTANCE, dark);
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
         NodeFinder.click(NodeFinder.byText(host.root, dark));
-        ads.state.PhotoUpscalingPrefs store = (ads.state.PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(prefs.PreferencesRepository.class), null, null);
-        for (int i = 0; i < 50 && ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("theme_mode")) == null; i++) {
-            Thread.sleep(100);
-        }
-        assertEquals(app.settings2.ThemeType.DARK.id, ((e5.b_2) store.prefsFlow.getValue()).get(com.google.android.gms.internal.measurement.y3_2.T("theme_mode")));
+        assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
         assertEquals(Boolean.TRUE, radioOf(dark, 50));
     }
 
