@@ -7,11 +7,13 @@ import app.enhance.ImageWorkerTest
 import app.entity.EnhancePortraitOptionsEntity
 import app.format.DurationFormatter.formatDuration
 import app.entity.EnhancePortraitPreset
+import app.processing.ProcessingMode
 import app.upscale.CommonParams
 import app.work.ProcessingParams
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
 import kotlinx.coroutines.flow.first
+import model.ModelType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,5 +66,22 @@ class FaceRestoreWorkerTest {
         // Its text's progress line shows the time left as a duration, as the upscaler's does.
         assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_progress_desc, 100, formatDuration(app, 0)),
             ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
+    }
+
+    /** Models to download first: the ongoing notification shows the first commit's download title, which names the
+     *  chosen preset (FaceRestoreWorker's workerTag passes its label); the download fails, so the title stays. */
+    @Test
+    fun theModelDownloadsTitleNamesThePreset() = backend.BackendServer.start().use {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), "portrait.png")
+        val detector = network.CloudModelResponse(31, "FaceDetect", "00", 3000, ModelType.FaceDetect, ProcessingMode.MNN)
+        ImageWorkerTest.run(ProcessingParams(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, listOf(detector)),
+            caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
+        val ongoing = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.single { it.channelId == "image_processing_progress" }
+        val title = ongoing.extras.getString(android.app.Notification.EXTRA_TITLE)!!
+        assertTrue(title, title.contains(app.getString(com.fenrizo.superimage.R.string.soft_label)))
     }
 }
