@@ -176,7 +176,7 @@ class ImageWorkerTest {
         assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
         // In the background, the first commit's failure title names the image; a tap opens the app.
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title, "photo.png"),
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
@@ -225,7 +225,7 @@ class ImageWorkerTest {
         val work = upscaleWithNotificationsAllowed {}
         val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
         val notification = shadowOf(manager).allNotifications.single { it.channelId == "result_ch" }
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_title, "photo.png"),
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)

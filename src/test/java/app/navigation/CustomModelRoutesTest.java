@@ -90,11 +90,11 @@ public class CustomModelRoutesTest {
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
         assertTrue(texts.toString(), texts.contains("sharp.mnn"));
         // The model's file is kept after the worker removed its work folder: the dialog counts its 256 bytes.
-        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(
+        assertTrue(texts.toString(), texts.contains(RouteScreens.formatted(
                 AppResourceKeys.storageUsageTemplate.resourceId, "256 B")));
         // And the scale the scanner found (the stand-in's x4), with its square, as the first commit's label passes them.
-        String factor = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
-        assertTrue(factor, factor.contains("16") && texts.contains(factor));
+        String factor = RouteScreens.formatted(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
+        assertTrue(factor, texts.contains(factor));
     }
 
     /** A file the scanner can't read (its code -1): the import work fails with that scanner error as its result, and no model is kept. */
@@ -177,7 +177,7 @@ public class CustomModelRoutesTest {
         CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null);
         ComposeHostView host = RouteScreens.open(new DeleteCustomModel(model));
         String title = string(AppResourceKeys.deleteModelConfirmDialogTitle);
-        String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
+        String summary = RouteScreens.formatted(AppResourceKeys.customModelSummary.resourceId, "My model");
         List<String> asked = RouteScreens.texts(host, texts -> texts.contains(summary));
         // A dialog route shows over the screen under it: its title follows that screen's texts.
         assertEquals(title, asked.get(asked.indexOf(summary) - 1));
@@ -225,7 +225,7 @@ public class CustomModelRoutesTest {
         String delete = string(AppResourceKeys.editModelLabel);
         RouteScreens.texts(host, texts -> texts.contains(delete));
         NodeFinder.click(NodeFinder.byText(host.root, delete));
-        String summary = RuntimeEnvironment.getApplication().getString(AppResourceKeys.customModelSummary.resourceId, "My model");
+        String summary = RouteScreens.formatted(AppResourceKeys.customModelSummary.resourceId, "My model");
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(summary));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.deleteModelConfirmDialogTitle)) && !texts.contains(delete));
     }

@@ -69,7 +69,7 @@ public class SettingsRoutesTest {
         // The crash report ID row shows the id the settings keep (the analytics id).
         Object id = ((features.FeatureProviderImpl) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(features.FeatureProvider.class), null, null)).lazyValue.getValue();
-        assertTrue(texts.contains(RuntimeEnvironment.getApplication().getString(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
+        assertTrue(texts.contains(RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
     }
 
     /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
@@ -124,7 +124,7 @@ public class SettingsRoutesTest {
      *  removes the folder from the settings and the row shows the default album again. */
     @Test
     public void outputDirectoryResetClearsTheStoredFolder() throws InterruptedException {
-        String defaultAlbum = RuntimeEnvironment.getApplication().getString(AppResourceKeys.outputDirectoryDefaultTemplate.resourceId,
+        String defaultAlbum = RouteScreens.formatted(AppResourceKeys.outputDirectoryDefaultTemplate.resourceId,
                 "Pictures/SuperImage");
         open(Settings2.INSTANCE, defaultAlbum);
         storage.OutputRepository repository = (storage.OutputRepository) GlobalContext.INSTANCE.get().get(

@@ -109,7 +109,7 @@ public class ProcessingOptionsTest {
         RouteScreens.texts(host, shown -> shown.contains(webp));
         NodeFinder.click(NodeFinder.byText(host.root, webp));
         NodeFinder.click(NodeFinder.byDescription(host.root, string(AppResourceKeys.back)));
-        String line = RuntimeEnvironment.getApplication().getString(AppResourceKeys.outputFormatTemplate.resourceId, webp);
+        String line = com.fenrizo.superimage.RouteScreens.formatted(AppResourceKeys.outputFormatTemplate.resourceId, webp);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(line));
         assertTrue(texts.toString(), texts.contains(line));
     }

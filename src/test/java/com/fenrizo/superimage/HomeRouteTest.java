@@ -325,7 +325,7 @@ public class HomeRouteTest {
     @Test
     public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
         ComposeHostView host = pickPastTheQueueLimit();
-        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
+        String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
         assertEquals(5, appQueue().getQueuedImages().getValue().size());
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
@@ -339,7 +339,7 @@ public class HomeRouteTest {
         ComposeHostView host = fullHome();
         ((MainActivity) host.getContext()).onNewIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
-        String limit = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
+        String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
     }
 
@@ -434,10 +434,10 @@ public class HomeRouteTest {
                 new org.json.JSONObject().put("max_images_count", 10), new org.json.JSONArray(), 0));
         try {
             ComposeHostView host = pickPastTheQueueLimit();
-            String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
+            String offer = RouteScreens.formatted(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId)));
-            String added = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
+            String added = RouteScreens.formatted(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(added)).contains(added));
             assertEquals((Object) 10, appQueue().getAvailableCount().getValue());
             // The dialog shows over Home, whose effects still run: its Add images (the last) opens the picker.

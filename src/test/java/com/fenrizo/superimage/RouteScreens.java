@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import main.MainViewModel;
 import platform.ComposeHostView;
@@ -41,5 +42,15 @@ public final class RouteScreens {
             texts = NodeFinder.texts(host.root);
         }
         return texts;
+    }
+
+    /** The string resource formatted with the arguments, as a screen or notification shows it; each argument must show
+     *  in it (a text without the placeholder its caller fills would drop the value silently). */
+    public static String formatted(int id, Object... args) {
+        String text = RuntimeEnvironment.getApplication().getString(id, args);
+        for (Object arg : args) {
+            if (!text.contains(String.valueOf(arg))) throw new AssertionError(text + " does not show " + arg);
+        }
+        return text;
     }
 }

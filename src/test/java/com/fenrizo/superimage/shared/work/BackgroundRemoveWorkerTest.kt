@@ -42,7 +42,7 @@ class BackgroundRemoveWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         val notification = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
             .allNotifications.single { it.channelId == "result_ch" }
-        assertEquals(RuntimeEnvironment.getApplication().getString(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "photo.png"),
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 }

@@ -57,14 +57,14 @@ class FaceRestoreWorkerTest {
         val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
         assertEquals(1, counts.c(e5.e_2<Int>("success_upscaling")))
         val notifications = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_success_title, "portrait.png"),
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.face_restore_worker_success_title, "portrait.png"),
             notifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
         // The upscaling step's progress went through the first commit's collector (UpdateProgressFunction 0): the
         // ongoing notification ends at its 100%.
         val ongoing = notifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
         // Its text's progress line shows the time left as a duration, as the upscaler's does.
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.face_restore_worker_progress_desc, 100, formatDuration(app, 0)),
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.face_restore_worker_progress_desc, 100, formatDuration(app, 0)),
             ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
     }
 
@@ -81,7 +81,7 @@ class FaceRestoreWorkerTest {
             caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         val ongoing = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
             .allNotifications.single { it.channelId == "image_processing_progress" }
-        val title = ongoing.extras.getString(android.app.Notification.EXTRA_TITLE)!!
-        assertTrue(title, title.contains(app.getString(com.fenrizo.superimage.R.string.soft_label)))
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.face_restore_worker_download_assets_title,
+            app.getString(com.fenrizo.superimage.R.string.soft_label)), ongoing.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 }
