@@ -19,6 +19,7 @@ import app.cloud.model.ApiError
 import app.cloud.model.CloudModelError
 import app.di.KoinWorkerFactory
 import app.download.ModelManager
+import app.format.DurationFormatter.formatDuration
 import backend.BackendServer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -230,9 +231,13 @@ class ImageWorkerTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
         assertEquals("photo.png", tap.data!!.lastPathSegment)
-        // The ongoing notification showed the upscale's progress, to its end.
+        // The ongoing notification showed the upscale's progress, to its end, under the image's name.
         val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_notification_title, "photo.png"),
+            ongoing.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.progress_and_estimated_time_template, 100,
+            formatDuration(app, 0)), ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
         // Its Cancel is WorkManager's cancel of this work, its tap opens the app; both notifications' channels were created.
         assertEquals(work.id.toString(), shadowOf(ongoing.actions.single().actionIntent).savedIntent.getStringExtra("KEY_WORKSPEC_ID"))
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(ongoing.contentIntent).savedIntent.component!!.className)
@@ -283,6 +288,10 @@ class ImageWorkerTest {
         // In the background its failure is notified; a tap opens the app.
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.download_model_worker_error_title), notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        // While it downloaded, the ongoing notification named the preset and the pixels of its factor 2.
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_download_assets_title, 4,
+            app.getString(com.fenrizo.superimage.R.string.fast_label)), shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.single { it.channelId == "image_processing_progress" }.extras.getString(android.app.Notification.EXTRA_TITLE))
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertFalse(File(GlobalContext.get().get<ModelManager>().modelsDir, "x4.mnn").exists())
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)

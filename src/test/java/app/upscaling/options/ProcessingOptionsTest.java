@@ -104,12 +104,14 @@ public class ProcessingOptionsTest {
         ComposeHostView host = RouteScreens.open(new app.navigation.HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String options = string(AppResourceKeys.optionsLabel);
         String webp = string(AppResourceKeys.webpFormatTitle);
-        RouteScreens.texts(host, shown -> shown.contains(options));
+        // Its preset line names the default preset and the pixels of its factor 2.
+        String preset = RouteScreens.formatted(AppResourceKeys.selectedPhotoUpscalingPresetTemplate.resourceId, 4, string(AppResourceKeys.qualityLabel));
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(options)).contains(preset));
         NodeFinder.click(NodeFinder.byText(host.root, options));
         RouteScreens.texts(host, shown -> shown.contains(webp));
         NodeFinder.click(NodeFinder.byText(host.root, webp));
         NodeFinder.click(NodeFinder.byDescription(host.root, string(AppResourceKeys.back)));
-        String line = com.fenrizo.superimage.RouteScreens.formatted(AppResourceKeys.outputFormatTemplate.resourceId, webp);
+        String line = RouteScreens.formatted(AppResourceKeys.outputFormatTemplate.resourceId, webp);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(line));
         assertTrue(texts.toString(), texts.contains(line));
     }

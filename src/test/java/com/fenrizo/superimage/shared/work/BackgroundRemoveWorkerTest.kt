@@ -40,8 +40,11 @@ class BackgroundRemoveWorkerTest {
         assertEquals(0, Color.alpha(saved.getPixel(0, 0)))
         assertEquals(Color.RED, saved.getPixel(2, 2))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
-        val notification = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.single { it.channelId == "result_ch" }
+        val notifications = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        val notification = notifications.single { it.channelId == "result_ch" }
+        // The ongoing notification's text named the image while it ran.
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.image_processing_worker_progress_title, "photo.png"),
+            notifications.single { it.channelId == "image_processing_progress" }.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
