@@ -195,7 +195,7 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
     }
 
-    /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge. */
+    /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge, and its factor. */
     @Test
     public void aCustomModelsRowShowsItsRecommendedActionBadge() throws InterruptedException {
         CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", null, 4, null, app.entity.RecommendedAction.STANDARD);
@@ -207,6 +207,8 @@ public class ProcessingOptionsTest {
         String badge = string(AppResourceKeys.processingModeTitle);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(badge));
         assertTrue(texts.toString(), texts.contains("My model") && texts.contains(badge));
+        // and its factor with the pixels it gives
+        assertTrue(texts.toString(), texts.contains(RouteScreens.formatted(AppResourceKeys.presetScaleSummary.resourceId, 4, 16)));
     }
 
     private static List<?> sections(ImageProcessingWorkflow workflow) {
