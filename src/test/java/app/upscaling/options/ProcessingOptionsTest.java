@@ -104,12 +104,14 @@ public class ProcessingOptionsTest {
         ComposeHostView host = RouteScreens.open(new app.navigation.HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String options = string(AppResourceKeys.optionsLabel);
         String webp = string(AppResourceKeys.webpFormatTitle);
-        RouteScreens.texts(host, shown -> shown.contains(options));
+        // Its preset line names the default preset and the pixels of its factor 2.
+        String preset = RouteScreens.formatted(AppResourceKeys.selectedPhotoUpscalingPresetTemplate.resourceId, 4, string(AppResourceKeys.qualityLabel));
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(options)).contains(preset));
         NodeFinder.click(NodeFinder.byText(host.root, options));
         RouteScreens.texts(host, shown -> shown.contains(webp));
         NodeFinder.click(NodeFinder.byText(host.root, webp));
         NodeFinder.click(NodeFinder.byDescription(host.root, string(AppResourceKeys.back)));
-        String line = RuntimeEnvironment.getApplication().getString(AppResourceKeys.outputFormatTemplate.resourceId, webp);
+        String line = RouteScreens.formatted(AppResourceKeys.outputFormatTemplate.resourceId, webp);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(line));
         assertTrue(texts.toString(), texts.contains(line));
     }
@@ -193,7 +195,7 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
     }
 
-    /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge. */
+    /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge, and its factor. */
     @Test
     public void aCustomModelsRowShowsItsRecommendedActionBadge() throws InterruptedException {
         CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", null, 4, null, app.entity.RecommendedAction.STANDARD);
@@ -205,6 +207,8 @@ public class ProcessingOptionsTest {
         String badge = string(AppResourceKeys.processingModeTitle);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(badge));
         assertTrue(texts.toString(), texts.contains("My model") && texts.contains(badge));
+        // and its factor with the pixels it gives
+        assertTrue(texts.toString(), texts.contains(RouteScreens.formatted(AppResourceKeys.presetScaleSummary.resourceId, 4, 16)));
     }
 
     private static List<?> sections(ImageProcessingWorkflow workflow) {
