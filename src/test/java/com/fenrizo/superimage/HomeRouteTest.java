@@ -702,6 +702,35 @@ public class HomeRouteTest {
         }
     }
 
+    /**
+     * Enhance on a MediaTek NPU: the face models stay on MNN (installed) and only the x4 upscaler runs on the SoC's
+     * ExecuTorch build, which Enhance downloads; the face worker finds each model where it was stored.
+     */
+    @Test
+    public void enhanceOnAMediaTekNpuDownloadsOnlyTheUpscalerOfItsSoc() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
+            ImageWorkerTest.startWork();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
+            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+            for (String type : new String[] {"FaceDetect", "FaceRestoreV2", "FaceParse"}) {
+                ImageWorkerTest.recordModel(type, type, "MNN");
+            }
+            ImageQueue queue = queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId)));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            NodeFinder.click(NodeFinder.byText(host.root, download));
+            assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+            assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
     /** On an accelerated device (here a MediaTek NPU), the compatibility mode that the settings' switch stores runs the work on MNN. */
     @Test
     public void compatibilityModeTurnsTheRuntimeBackToMnn() throws Exception {
