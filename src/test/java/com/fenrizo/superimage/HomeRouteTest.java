@@ -684,7 +684,7 @@ public class HomeRouteTest {
 
     /**
      * On a MediaTek SoC with the NPU flag on, upscale runs on ExecuTorch for that SoC: the lookup asks the backend for that
-     * SoC's model format, and the worker finds the file it downloaded.
+     * SoC's model format, and the worker finds the file it downloaded, which Home then counts as installed.
      */
     @Test
     public void upscaleOnAMediaTekNpuDownloadsTheModelOfItsSoc() throws Exception {
@@ -693,10 +693,17 @@ public class HomeRouteTest {
                 new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
-            upscaleWithTheModelDownload();
+            ComposeHostView host = upscaleWithTheModelDownload();
             ImageQueue queue = appQueue();
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+            // Home counts the downloaded file as installed: with the backend gone, a second image's Upscale runs on it.
+            server.close();
+            System.setProperty(BackendServer.URL_PROPERTY, server.url());
+            queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
+            assertTrue(queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
         } finally {
             remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
