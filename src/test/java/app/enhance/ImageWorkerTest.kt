@@ -92,26 +92,31 @@ class ImageWorkerTest {
         assertEquals(1, (settings.value as g2.b_2).c(finished))
     }
 
-    /** An upscale after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
-     *  status, which Home and the share check read, is this upscale's, running. */
+    /** A work after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
+     *  status, which Home reads, and its side's state, which the share check reads, are this work's, running. */
     @Test
-    fun anUpscaleAfterFinishedWorksIsTheSchedulersRunningWork() {
+    fun aWorkAfterFinishedWorksIsTheSchedulersRunningWork() {
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
-        recordModel("x4", "UpscaleX4Plus", "MNN")
         val scheduler = GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler
         val common = CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>())
         // Background removals without their model: each succeeds at once and leaves the queue as it is.
         repeat(12) { runBlocking { scheduler.enqueue(app.upscale.BackgroundRemoveParams(common)) } }
         waitFor { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
+        // and both states tell them finished (not a state of one while it ran).
+        waitFor { listOf((scheduler.runningWorkInfo.value as app.upscale.ImageProcessingWorkerInfo?)?.status, scheduler.backgroundRemoveStates.value?.status).all { it == app.jobs.FinishedStatus.INSTANCE } }
+        recordModel("bg", "BackgroundRemove", "ONNX")
         // Read while the worker holds the running image (on its own thread).
         val running = app.upscale.ImageProcessingWorkerInfo(enhance.RunningState.INSTANCE,
-            com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.PhotoUpscaling)
+            com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.BackgroundRemove)
         var seen: Any? = null
         val watch = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
             queue.queuedImages.first { images -> images.values.any { it is RunningStatus } }
-            seen = runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { scheduler.runningWorkInfo.first { it == running } } }
+            seen = runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) {
+                scheduler.backgroundRemoveStates.first { it?.status == running.status }
+                scheduler.runningWorkInfo.first { it == running }
+            } }
         }
-        runBlocking { scheduler.enqueue(BuiltInUpscalingConfig(7, common, MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))) }
+        runBlocking { scheduler.enqueue(app.upscale.BackgroundRemoveParams(common)) }
         waitFor { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
         watch.cancel()
         assertEquals(running, seen)
