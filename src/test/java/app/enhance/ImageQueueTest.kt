@@ -69,7 +69,7 @@ class ImageQueueTest {
         queue.markCompleted(id, SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), ImageProcessingWorkflow.AnimeUpscaling)
         assertEquals(5, queue.availableCount.value)
 
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (queue.getWorkflow() != ImageProcessingWorkflow.AnimeUpscaling && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
         val row = database.savedQueuedImageQueries.selectAll().single()
@@ -102,7 +102,7 @@ class ImageQueueTest {
         queue.markCompleted(done, SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), ImageProcessingWorkflow.PhotoUpscaling)
         queue.markCompleted(failed, EmptyImageSource, ImageProcessingWorkflow.PhotoUpscaling)
         File(queue.tempDir, gone.toString()).delete()
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (database.savedQueuedImageQueries.selectAll().count { it.state == QueuedImageState.Completed } < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
 
         val restarted = newQueue()

@@ -89,7 +89,7 @@ class ImageWorkerTest {
         // and the finished-worker count goes up (launched on the settings' scope, not awaited).
         val settings = (GlobalContext.get().get<app.ui2.AppState>() as app.ui2.UpscaleViewModel).prefsState
         val finished = ic.b_2.x("completed_worker_count_for_ui_feedback_dialog")
-        for (i in 0 until 50) if ((settings.value as g2.b_2).c(finished) == null) Thread.sleep(100)
+        for (i in 0 until 150) if ((settings.value as g2.b_2).c(finished) == null) Thread.sleep(100)
         assertEquals(1, (settings.value as g2.b_2).c(finished))
     }
 

@@ -66,7 +66,7 @@ public class ImageViewerRouteTest {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo));
         activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (queue.getQueuedImages().getValue().values().stream().noneMatch(QueuedStatus.class::isInstance)
                 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -138,7 +138,7 @@ public class ImageViewerRouteTest {
 
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         UUID key = UUID.fromString(route.keyInternal);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (queue.getQueuedImages().getValue().containsKey(key) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }

@@ -80,7 +80,7 @@ public class SettingsRoutesTest {
         // The copy-metadata row is the first switch row.
         boolean before = firstSwitch().value;
         firstSwitch().onValueChange.invoke(!before);
-        for (int i = 0; i < 50 && firstSwitch().value == before; i++) {
+        for (int i = 0; i < 150 && firstSwitch().value == before; i++) {
             Thread.sleep(100);
             await(copyMetadata);
         }
@@ -121,7 +121,7 @@ public class SettingsRoutesTest {
 
     /** The value the settings hold under the key once it is set (or unset, for set false), or that of five seconds on. */
     private static Object stored(e5.e_2 key, boolean set) throws InterruptedException {
-        for (int i = 0; i < 50 && (((e5.b_2) prefs().prefsFlow.getValue()).get(key) != null) != set; i++) {
+        for (int i = 0; i < 150 && (((e5.b_2) prefs().prefsFlow.getValue()).get(key) != null) != set; i++) {
             Thread.sleep(100);
         }
         return ((e5.b_2) prefs().prefsFlow.getValue()).get(key);

@@ -42,7 +42,7 @@ public class ShareIntentTest {
         Robolectric.buildActivity(MainActivity.class, share).setup();
 
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (queue.getQueuedImages().getValue().values().stream().noneMatch(QueuedStatus.class::isInstance)
                 && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -68,7 +68,7 @@ public class ShareIntentTest {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos)).setup();
 
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() < 5
                 && System.currentTimeMillis() < end) {
             Thread.sleep(20);

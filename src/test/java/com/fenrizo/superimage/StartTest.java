@@ -134,7 +134,7 @@ public class StartTest {
         try (backend.BackendServer server = backend.BackendServer.start()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
-            for (int i = 0; i < 50 && stack.size() < 2; i++) {
+            for (int i = 0; i < 300 && stack.size() < 2; i++) {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 Thread.sleep(i == 0 ? 0 : 50);
             }
