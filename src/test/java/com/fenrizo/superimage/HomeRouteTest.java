@@ -422,7 +422,8 @@ public class HomeRouteTest {
 
     /**
      * Upscale on the home page, tapped once the added image shows there, runs it through the workers with the settings'
-     * output suffix (here switched off: the output keeps the file's name) and the stored factor; its row's Clear then takes it off.
+     * output suffix (here switched off: the output keeps the file's name), the stored factor and the stored format (JPEG, high:
+     * the name takes its extension, the gallery row its type); its row's Clear then takes it off.
      */
     @Test
     public void upscaleOnTheHomePageRunsTheQueuedImage() throws Exception {
@@ -432,10 +433,12 @@ public class HomeRouteTest {
         // No suffix, read from the app state as the processing job reads it, is awaited too: else the output has another name.
         e5.e_2 scale = new e5.e_2("photo_upscaling_scale");
         prefs.setPref(scale, 3);
+        prefs.setPref(new e5.e_2("output_format"), OutputFormat.JPG_HIGH.ordinal());
         prefs.setPref(new e5.e_2("output_file_suffix"), false);
         app.ui2.UpscaleViewModel settings = (app.ui2.UpscaleViewModel) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.ui2.UpscaleViewModel.class), null, null);
         for (int i = 0; i < 500 && !(Integer.valueOf(3).equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(scale))
-                && Boolean.FALSE.equals(((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.j("output_file_suffix")))); i++) {
+                && Boolean.FALSE.equals(((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.j("output_file_suffix")))
+                && Integer.valueOf(OutputFormat.JPG_HIGH.ordinal()).equals(((g2.b_2) settings.prefsState.w.getValue()).c(ic.b_2.x("output_format")))); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -445,8 +448,14 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         List<WorkInfo> work = finishedWork();
         assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
-        assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
-        assertEquals(12, android.graphics.BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").getPath()).getWidth());
+        Object done = queue.getQueuedImages().getValue().values().iterator().next();
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.jpg");
+        assertTrue(saved.isFile());
+        assertEquals(12, android.graphics.BitmapFactory.decodeFile(saved.getPath()).getWidth());
+        // JPEG bytes, the gallery row's type, and the completed row's uri is the saved image's.
+        assertEquals(0xFFD8, java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(saved.toPath())).getShort() & 0xFFFF);
+        assertEquals("image/jpeg", ImageWorkerTest.Gallery.Companion.getInserted().getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("picked.jpg", ((app.enhance.SuccessResult) ((CompletedItem) done).result).outputFileUri.uri.getLastPathSegment());
         // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
         NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
