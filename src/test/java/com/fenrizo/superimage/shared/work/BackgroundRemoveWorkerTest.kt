@@ -33,9 +33,11 @@ class BackgroundRemoveWorkerTest {
         val queue = ImageWorkerTest.queue(image, "photo.png")
         ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
         ImageWorkerTest.run(BackgroundRemoveParams(
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())))
-        // The saved image keeps its size; the ground is transparent, the square is kept.
-        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.png").path)
+            CommonParams(63, OutputFormat.WEBP, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())))
+        // The saved image, under the transparent format chosen (WebP: its name and the gallery row's type; this host's
+        // encoder writes no WebP bytes), keeps its size; the ground is transparent, the square is kept.
+        assertEquals("image/webp", ImageWorkerTest.Gallery.inserted!!.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE))
+        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo.webp").path)
         assertEquals(5, saved.width)
         assertEquals(0, Color.alpha(saved.getPixel(0, 0)))
         assertEquals(Color.RED, saved.getPixel(2, 2))
