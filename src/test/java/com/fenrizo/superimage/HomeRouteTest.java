@@ -67,6 +67,19 @@ public class HomeRouteTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** A test's fetched remote config (the limit, the NPU switch) stays with the static instance unless taken back. */
+    @After
+    public void clearFetchedRemoteConfig() {
+        remoteconfig.RemoteConfig.getInstance().activated.put(null);
+    }
+
+    /** A MediaTek MT6897 whose NPU acceleration the remote config switches on. */
+    private static void onAMediaTekNpu() throws Exception {
+        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
+                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+    }
+
     /** Home's top-bar back button goes up the back stack: the intro under Home shows again. */
     @Test
     public void homeTopBarBackGoesBackToTheIntro() throws Exception {
@@ -378,28 +391,24 @@ public class HomeRouteTest {
         });
         remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
                 new org.json.JSONObject().put("max_images_count", 10), new org.json.JSONArray(), 0));
-        try {
-            ComposeHostView host = pickPastTheQueueLimit();
-            String offer = RouteScreens.formatted(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
-            assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
-            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId)));
-            String added = RouteScreens.formatted(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
-            assertTrue(RouteScreens.texts(host, shown -> shown.contains(added)).contains(added));
-            assertEquals((Object) 10, appQueue().getAvailableCount().getValue());
-            // The dialog shows over Home, whose effects still run: its Add images (the last) opens the picker.
-            String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
-            V0.I_2 dialogsAddImages = null;
-            for (V0.I_2 node : NodeFinder.all(host.root)) {
-                dialogsAddImages = addImages.equals(node.text()) ? node : dialogsAddImages;
-            }
-            NodeFinder.click(dialogsAddImages);
-            assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
-            // and closes the dialog, back to Home.
-            List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(added));
-            assertFalse(texts.toString(), texts.contains(added));
-        } finally {
-            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        ComposeHostView host = pickPastTheQueueLimit();
+        String offer = RouteScreens.formatted(resources.AppResourceKeys.earnRewardDialogContent.resourceId, 5, 5);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId)));
+        String added = RouteScreens.formatted(resources.AppResourceKeys.earnRewardDialogRedeemedContent.resourceId, 5);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(added)).contains(added));
+        assertEquals((Object) 10, appQueue().getAvailableCount().getValue());
+        // The dialog shows over Home, whose effects still run: its Add images (the last) opens the picker.
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        V0.I_2 dialogsAddImages = null;
+        for (V0.I_2 node : NodeFinder.all(host.root)) {
+            dialogsAddImages = addImages.equals(node.text()) ? node : dialogsAddImages;
         }
+        NodeFinder.click(dialogsAddImages);
+        assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
+        // and closes the dialog, back to Home.
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(added));
+        assertFalse(texts.toString(), texts.contains(added));
     }
 
     /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
@@ -697,9 +706,7 @@ public class HomeRouteTest {
      */
     @Test
     public void upscaleOnAMediaTekNpuDownloadsTheModelOfItsSoc() throws Exception {
-        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
-        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
-                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        onAMediaTekNpu();
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
             ComposeHostView host = upscaleWithTheModelDownload();
@@ -713,8 +720,6 @@ public class HomeRouteTest {
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
             RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
             assertTrue(queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
-        } finally {
-            remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
     }
 
@@ -724,9 +729,7 @@ public class HomeRouteTest {
      */
     @Test
     public void enhanceOnAMediaTekNpuDownloadsOnlyTheUpscalerOfItsSoc() throws Exception {
-        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
-        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
-                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
+        onAMediaTekNpu();
         try (BackendServer server = BackendServer.start()) {
             server.addModel("x4-mt6897", "UpscaleX4Plus", "EXECUTORCH_NEURON_MT6897_V1", new byte[3000]);
             ImageWorkerTest.startWork();
@@ -742,33 +745,25 @@ public class HomeRouteTest {
             NodeFinder.click(NodeFinder.byText(host.root, download));
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
             assertTrue(queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
-        } finally {
-            remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
     }
 
     /** On an accelerated device (here a MediaTek NPU), the compatibility mode that the settings' switch stores runs the work on MNN. */
     @Test
     public void compatibilityModeTurnsTheRuntimeBackToMnn() throws Exception {
-        org.robolectric.shadows.ShadowBuild.setSystemOnChipModel("MT6897");
-        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(
-                new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
-        try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
-            app.download.ConnectionModeResolver runtime = (app.download.ConnectionModeResolver) GlobalContext.INSTANCE.get().get(
-                    JvmClassMappingKt.getKotlinClass(app.download.ConnectionModeResolver.class), null, null);
-            FaceRestore option = new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic));
-            assertTrue(runtime.resolveMode(option) instanceof caldavo.PlatformSpecificConfig);
-            ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
-                    .setPref(new e5.e_2("compatibility_mode"), true);
-            for (int i = 0; i < 500 && runtime.resolveMode(option) != caldavo.MnnFrameworkConfig.INSTANCE; i++) {
-                Thread.sleep(20);
-            }
-            assertEquals(caldavo.MnnFrameworkConfig.INSTANCE, runtime.resolveMode(option));
-        } finally {
-            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        onAMediaTekNpu();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+        app.download.ConnectionModeResolver runtime = (app.download.ConnectionModeResolver) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.download.ConnectionModeResolver.class), null, null);
+        FaceRestore option = new FaceRestore(OutputFormat.PNG, new EnhancePortraitOptionsEntity(EnhancePortraitPreset.Realistic));
+        assertTrue(runtime.resolveMode(option) instanceof caldavo.PlatformSpecificConfig);
+        ((PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null))
+                .setPref(new e5.e_2("compatibility_mode"), true);
+        for (int i = 0; i < 500 && runtime.resolveMode(option) != caldavo.MnnFrameworkConfig.INSTANCE; i++) {
+            Thread.sleep(20);
         }
+        assertEquals(caldavo.MnnFrameworkConfig.INSTANCE, runtime.resolveMode(option));
     }
 
     /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download; Upscale can ask again. */
