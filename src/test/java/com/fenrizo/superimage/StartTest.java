@@ -59,6 +59,8 @@ public class StartTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         assertEquals(activity.getString(R.string.app_name), NodeFinder.texts(host.root).get(0));
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
+        // The starting theme's postSplashScreenTheme is the activity's theme once it has started (MultiHolder.applyThemeOverlay).
+        assertEquals(R.style.Theme_SuperImage, activity.getThemeResId());
     }
 
     /** A workflow's card on the intro opens Home for that workflow. */

@@ -49,5 +49,7 @@ class BackgroundRemoveWorkerTest {
             notifications.single { it.channelId == "image_processing_progress" }.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        // Its small icon, the id LongRunningWorker reads as a literal, is the app's drawable that res/values/public.xml pins there.
+        assertEquals("drawable", RuntimeEnvironment.getApplication().resources.getResourceTypeName(notification.smallIcon.resId))
     }
 }
