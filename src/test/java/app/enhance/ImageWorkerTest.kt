@@ -264,6 +264,26 @@ class ImageWorkerTest {
             .allNotifications.none { it.channelId == "result_ch" })
     }
 
+    /** Two queued images in one work: the ongoing notification counts them from 1 (the last reads 2 of 2), and the end
+     *  notification counts both. */
+    @Test
+    fun twoImagesAreCountedInTheNotifications() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
+        val two = File(app.cacheDir, "two.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        queue.startAvailable(listOf(UriWrapper(Uri.fromFile(two))))
+        waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 2 }
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7, CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_notification_multi_title, 2, 2),
+            notifications.single { it.channelId == "image_processing_progress" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_multi_title, 2),
+            notifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+    }
+
     /** A x2 upscale of a queued photo.png, with the notification permission granted; before it runs, [first] is done. */
     private fun upscaleWithNotificationsAllowed(first: () -> Unit): WorkInfo {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
