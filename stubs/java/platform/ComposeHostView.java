@@ -16,6 +16,11 @@ public class ComposeHostView extends View {
     public final I_2 root = new I_2();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private j0.Composition composition;
+    // rememberSaveable's values (v1.j_2), kept in the context's saved-state registry as Compose UI's
+    // DisposableSaveableStateRegistry keeps them: by composite key, those restored and those composed
+    private static final String SAVED_KEY = "SaveableStateRegistry:" + android.R.id.content;
+    private final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();
+    private final java.util.Map<String, java.util.List<Object[]>> saveable = new java.util.LinkedHashMap<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -33,6 +38,23 @@ public class ComposeHostView extends View {
                 requestLayout();
                 invalidate();
             });
+            if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
+                android.os.Bundle saved = registry.isRestored() ? registry.consumeRestoredStateForKey(SAVED_KEY) : null;
+                for (String key : saved == null ? java.util.Collections.<String>emptySet() : saved.keySet()) {
+                    restored.put(key, new java.util.ArrayList<>((java.util.List<Object>) saved.getSerializable(key)));
+                }
+                registry.unregisterSavedStateProvider(SAVED_KEY);
+                registry.registerSavedStateProvider(SAVED_KEY, () -> {
+                    android.os.Bundle out = new android.os.Bundle();
+                    saveable.forEach((key, holders) -> {
+                        java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+                        holders.forEach(holder -> values.add(holder[0]));
+                        out.putSerializable(key, values);
+                    });
+                    return out;
+                });
+            }
         }
         // The host's context and view are provided to the content, as LocalContext and LocalView, and its
         // lifecycle owner (the view tree's, else the context's) as LocalLifecycleOwner.
@@ -54,6 +76,21 @@ public class ComposeHostView extends View {
         });
         requestLayout();
         invalidate();
+    }
+
+    /** The value restored under the key, taken once (null if none). */
+    public Object consumeRestored(String key) {
+        java.util.List<Object> values = restored.get(key);
+        return values == null || values.isEmpty() ? null : values.remove(0);
+    }
+
+    /** Saves the holder's value (a one-element array) under the key while it is registered; its value must be serializable. */
+    public void register(String key, Object[] holder, boolean registered) {
+        if (registered) {
+            saveable.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(holder);
+        } else if (saveable.containsKey(key)) {
+            saveable.get(key).remove(holder);
+        }
     }
 
     public void disposeComposition() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime-saveable's RememberSaveableKt (shrunk name s0.k_2): c is rememberSaveable(inputs, init),
-// v1.j_2.c under this name; e takes a saver too, which nothing reads, as there is no saved-state registry.
+// v1.j_2.c under this name; e takes a saver too, which nothing reads (v1.j_2.c saves a serializable value itself).
 package s0;
 
 public final class k_2 {
