@@ -40,11 +40,16 @@ public final class StateController {
     }
 
     // Writes the unconsumed restored entries and every provider's state under KEY. The activity's
-    // own registry writes the same key first, so the entries join its bundle instead of replacing it.
+    // own registry writes the same key first, so the entries join its bundle instead of replacing it;
+    // its entries, written afresh, stand over the restored ones (a copy of its earlier bundle).
     public void save(Bundle outBundle) {
         Bundle saved = new Bundle();
         if (impl.restoredState != null) {
             saved.putAll((Bundle) impl.restoredState);
+        }
+        Bundle existing = outBundle.getBundle(KEY);
+        if (existing != null) {
+            saved.putAll(existing);
         }
         synchronized (impl.lock) {
             for (Map.Entry<?, ?> entry : ((LinkedHashMap<?, ?>) impl.providers).entrySet()) {
@@ -54,11 +59,6 @@ public final class StateController {
         if (saved.isEmpty()) {
             return;
         }
-        Bundle existing = outBundle.getBundle(KEY);
-        if (existing != null) {
-            existing.putAll(saved);
-        } else {
-            outBundle.putBundle(KEY, saved);
-        }
+        outBundle.putBundle(KEY, saved);
     }
 }

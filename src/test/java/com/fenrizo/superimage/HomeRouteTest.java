@@ -214,21 +214,29 @@ public class HomeRouteTest {
     }
 
     /**
-     * The activity made again while the picker is open (a rotation): the pick reaches the new Home, as the launcher's key is
-     * the first commit's rememberSaveable one (app.util2.ComposeUtils.rememberLauncher), under which the registry keeps the result.
+     * The activity made again while the picker is open (a rotation, after an earlier one): the pick reaches the new Home, as
+     * the launcher's key is the first commit's rememberSaveable one (app.util2.ComposeUtils.rememberLauncher), under which the
+     * activity's result registry, saved afresh each time, keeps the result.
      */
     @Test
     public void imagePickedWhileTheActivityWasMadeAgainJoinsTheQueue() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
-        RouteScreens.texts(host, shown -> shown.contains(addImages));
-        clickForStartedActivity(host, addImages);
-        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
-        MainActivity activity = controller.recreate().get();
-        host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        RouteScreens.texts(host, shown -> shown.contains(addImages));
+        ComposeHostView host = null;
+        int requestCode = 0;
+        for (int made = 0; made < 3; made++) {
+            host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            RouteScreens.texts(host, shown -> shown.contains(addImages));
+            if (made == 1) {
+                clickForStartedActivity(host, addImages);
+                requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+            }
+            if (made < 2) {
+                controller.recreate();
+            }
+        }
+        MainActivity activity = controller.get();
         shadowOf(activity).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pickedPhoto())));
         assertTrue(RouteScreens.texts(host, shown -> shown.contains("picked.png")).contains("picked.png"));
     }
