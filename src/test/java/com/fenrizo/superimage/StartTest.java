@@ -164,16 +164,21 @@ public class StartTest {
         }
     }
 
-    /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept. */
+    /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept, and the route's view models. */
     @Test
     public void recreatedActivityKeepsTheBackStack() throws InterruptedException {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
-        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(app.navigation.Settings2.INSTANCE);
+        main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue();
+        main.getBackStack().add(app.navigation.Settings2.INSTANCE);
+        String copyMetadata = controller.get().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
+        androidx.lifecycle.ViewModelStore store = com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.get(app.navigation.Settings2.INSTANCE);
         MainActivity activity = controller.recreate().get();
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
+        assertSame(store, com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.get(app.navigation.Settings2.INSTANCE));
+        assertTrue(!store.keys().isEmpty());
     }
 
     /**
