@@ -213,6 +213,34 @@ public class HomeRouteTest {
                 .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
     }
 
+    /**
+     * The activity made again while the picker is open (a rotation, after an earlier one): the pick reaches the new Home, as
+     * the launcher's key is the first commit's rememberSaveable one (app.util2.ComposeUtils.rememberLauncher), under which the
+     * activity's result registry, saved afresh each time, keeps the result.
+     */
+    @Test
+    public void imagePickedWhileTheActivityWasMadeAgainJoinsTheQueue() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        ComposeHostView host = null;
+        int requestCode = 0;
+        for (int made = 0; made < 3; made++) {
+            host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            RouteScreens.texts(host, shown -> shown.contains(addImages));
+            if (made == 1) {
+                clickForStartedActivity(host, addImages);
+                requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+            }
+            if (made < 2) {
+                controller.recreate();
+            }
+        }
+        MainActivity activity = controller.get();
+        shadowOf(activity).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pickedPhoto())));
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains("picked.png")).contains("picked.png"));
+    }
+
     /** A queued image's row on Home opens it in the viewer (the first commit's SpecsUpdater): Home gives way to the viewer's Close. */
     @Test
     public void queuedImageRowOnHomeOpensTheViewer() throws Exception {
