@@ -33,7 +33,8 @@ public final class MainScreen {
     private final androidx.lifecycle.b1_2 entryStores;
     /**
      * The view model store decorator (the first commit's scene.SceneContainer, Navigation 3's ViewModelStoreNavEntryDecorator):
-     * its pop is the first commit's ads.state.EffectLambda 1, which clears a popped route's store, its content LambdaDispatcher 12.
+     * its pop is the first commit's ads.state.EffectLambda 1, which clears a popped route's store unless the activity is
+     * changing configurations (app.ui.ActivityFunction 1), its content LambdaDispatcher 12.
      */
     private final scene.SceneContainer storeDecorator;
     /**
@@ -53,7 +54,7 @@ public final class MainScreen {
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         this.entryStores = viewModel.getEntryStores();
         this.storeDecorator = new scene.SceneContainer(
-                key -> new ads.state.EffectLambda(1, (kotlin.jvm.functions.Function0<Boolean>) () -> true, entryStores).invoke(key),
+                key -> new ads.state.EffectLambda(1, new app.ui.ActivityFunction(activity, 1), entryStores).invoke(key),
                 new s1.d_2(-1108866301 /* ours: no file shows the key */, new app.compose.lambda.LambdaDispatcher(12, entryStores), true));
         new NavigationAction(backStack, 4).invoke(entries);
         // Back pops the top route while there is one under it (as Navigation 3's NavDisplay does);
