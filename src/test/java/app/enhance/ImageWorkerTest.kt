@@ -145,6 +145,9 @@ class ImageWorkerTest {
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_drawing.png").isFile)
         waitFor { queue.getWorkflow() == com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.AnimeUpscaling }
         assertEquals(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.AnimeUpscaling, queue.getWorkflow())
+        // The scheduler's work status, which Home reads, names it too: the work's anime tag, read back by ProcessingStatusMapper 1.
+        assertEquals(app.upscale.ImageProcessingWorkerInfo(app.jobs.FinishedStatus.INSTANCE,
+            com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.AnimeUpscaling), schedulersWork())
     }
 
     /** Cancelled while the engine upscales its image, the work ends and the image is back in the queue, waiting (not failed). */
@@ -379,6 +382,14 @@ class ImageWorkerTest {
             var work = workManager.getWorkInfoById(id).get()!!
             waitFor { work = workManager.getWorkInfoById(id).get()!!; work.state.isFinished }
             return work
+        }
+
+        /** The scheduler's work status (what Home reads), once its finished work shows. */
+        @JvmStatic
+        fun schedulersWork(): Any? {
+            val scheduler = GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler
+            waitFor { (scheduler.runningWorkInfo.value as app.upscale.ImageProcessingWorkerInfo?)?.status == app.jobs.FinishedStatus.INSTANCE }
+            return scheduler.runningWorkInfo.value
         }
 
         private fun waitFor(condition: () -> Boolean) {

@@ -6,9 +6,11 @@ import app.enhance.CompletedItem
 import app.enhance.ImageWorkerTest
 import app.entity.EnhancePortraitOptionsEntity
 import app.format.DurationFormatter.formatDuration
+import app.jobs.FinishedStatus
 import app.entity.EnhancePortraitPreset
 import app.processing.ProcessingMode
 import app.upscale.CommonParams
+import app.upscale.ImageProcessingWorkerInfo
 import app.work.ProcessingParams
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
@@ -52,6 +54,9 @@ class FaceRestoreWorkerTest {
         assertEquals(8, saved.height)
         assertEquals(android.graphics.Color.GREEN, saved.getPixel(11, 7))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The scheduler's work status, which Home reads, names the workflow by the work's face restore tag.
+        assertEquals(ImageProcessingWorkerInfo(FinishedStatus.INSTANCE,
+            com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.FaceRestore), ImageWorkerTest.schedulersWork())
         // The run clears its intermediate folder.
         assertTrue(!leftover.exists())
         // The success is added to the count the review prompt reads (RestoreFaceJob).
