@@ -84,7 +84,8 @@ public class CustomModelRoutesTest {
                 .filter(n -> n.getChannelId().equals("convert_model_result_ch")).findFirst().get();
         assertEquals(string(AppResourceKeys.importModelResultSuccessNotificationTitle), done.extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals("sharp.mnn", done.extras.getString(android.app.Notification.EXTRA_TEXT));
-        assertTrue(manager.getNotificationChannel(done.getChannelId()) != null);
+        // Its channel, and the ongoing progress notification's, were created.
+        assertTrue(shadowOf(manager).getAllNotifications().stream().allMatch(n -> manager.getNotificationChannel(n.getChannelId()) != null));
         Uri uri = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"));
         List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
