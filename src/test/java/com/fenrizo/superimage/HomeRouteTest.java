@@ -785,6 +785,23 @@ public class HomeRouteTest {
         }
     }
 
+    /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does; Home stays. */
+    @Test
+    public void backDismissesTheDownloadDialogAndHomeStays() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            queuePickedPhoto(host);
+            String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+            NodeFinder.click(NodeFinder.byText(host.root, upscale));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(download));
+            assertTrue(texts.toString(), !texts.contains(download) && texts.contains(upscale));
+        }
+    }
+
     /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error, until its Cancel. */
     @Test
     public void aRefusedModelDownloadShowsTheDownloadError() throws Exception {

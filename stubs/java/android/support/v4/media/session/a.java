@@ -34,9 +34,10 @@ public final class a {
     }
 
     // Material's AlertDialog(onDismissRequest, modifier, title, buttons, text), shown in place on the plain host: title, text,
-    // one under another, then the buttons (a RowScope content) in a row
+    // one under another, then the buttons (a RowScope content) in a row; back dismisses it (onDismissRequest)
     public static void b(Object onDismissRequest, Object modifier, Object title, Object buttons, Object text, k1.q_2 composer,
             int changed) {
+        sd.b_2.F((kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
         V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
             for (Object slot : new Object[]{title, text}) {
                 if (slot != null) {
