@@ -174,6 +174,20 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
+    /** Back while the top bar's clear menu is open closes the menu (its onDismissRequest); Home stays. */
+    @Test
+    public void backClosesTheClearMenuAndHomeStays() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(clearCompleted)).contains(clearCompleted));
+        ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(clearCompleted));
+        assertTrue(texts.toString(), !texts.contains(clearCompleted) && texts.contains(options));
+    }
+
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
      *  the files picker, or the system photo picker once the new image picker is switched on. */
     @Test
