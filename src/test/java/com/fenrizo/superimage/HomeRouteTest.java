@@ -799,7 +799,7 @@ public class HomeRouteTest {
         }
     }
 
-    /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does; Home stays. */
+    /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does; Home stays, and the next Back leaves it. */
     @Test
     public void backDismissesTheDownloadDialogAndHomeStays() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -813,6 +813,9 @@ public class HomeRouteTest {
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(download));
             assertTrue(texts.toString(), !texts.contains(download) && texts.contains(upscale));
+            // The closed dialog's back handler went with it: the next Back leaves Home.
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            assertFalse(RouteScreens.texts(host, shown -> !shown.contains(upscale)).contains(upscale));
         }
     }
 
