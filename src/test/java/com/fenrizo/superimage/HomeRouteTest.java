@@ -174,6 +174,20 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
+    /** Back while the top bar's clear menu is open closes the menu (its onDismissRequest); Home stays. */
+    @Test
+    public void backClosesTheClearMenuAndHomeStays() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(clearCompleted)).contains(clearCompleted));
+        ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(clearCompleted));
+        assertTrue(texts.toString(), !texts.contains(clearCompleted) && texts.contains(options));
+    }
+
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
      *  the files picker, or the system photo picker once the new image picker is switched on. */
     @Test
@@ -810,6 +824,26 @@ public class HomeRouteTest {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
+        }
+    }
+
+    /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does; Home stays, and the next Back leaves it. */
+    @Test
+    public void backDismissesTheDownloadDialogAndHomeStays() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            queuePickedPhoto(host);
+            String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+            NodeFinder.click(NodeFinder.byText(host.root, upscale));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(download));
+            assertTrue(texts.toString(), !texts.contains(download) && texts.contains(upscale));
+            // The closed dialog's back handler went with it: the next Back leaves Home.
+            ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            assertFalse(RouteScreens.texts(host, shown -> !shown.contains(upscale)).contains(upscale));
         }
     }
 
