@@ -71,10 +71,36 @@ public final class a {
         return y9.g_2.from(color);
     }
 
-    // compose-richtext's MarkdownRichText(astNode, modifier): the paragraph's inline text
+    // compose-richtext's MarkdownRichText(astNode, modifier): the paragraph's inline text; each link in it is a node of
+    // its own after the text, described by its words, whose click opens its destination with LocalUriHandler's handler.
     public static void i(xf.r0_2 scope, wf.q_2 astNode, Object modifier, k1.q_2 composer, int changed, int defaults) {
         ui.sheet.i6_2.b(bc.f_2.text(astNode), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
                 null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE);
+        java.util.List<wf.q_2> links = new java.util.ArrayList<>();
+        findLinks(astNode, links);
+        composer.b0(links.size());
+        for (wf.q_2 link : links) {
+            String destination = ((wf.n_2) link.a).d;
+            app.compat.y2_2 handler = (app.compat.y2_2) composer.j(W0.o0_2.r);
+            V0.Nodes.emit(composer, null, v0.o_2.b
+                    .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("ContentDescription", bc.f_2.text(link)))
+                    .b(new androidx.compose.foundation.ClickableElement(true, null, () -> {
+                        handler.a(destination);
+                        return kotlin.Unit.INSTANCE;
+                    }, null)), null);
+        }
+        composer.q(false);
+    }
+
+    private static void findLinks(wf.q_2 node, java.util.List<wf.q_2> links) {
+        for (java.util.Iterator<Object> children = bc.f_2.B(node, false).iterator(); children.hasNext();) {
+            wf.q_2 child = (wf.q_2) children.next();
+            if (child.a instanceof wf.n_2) {
+                links.add(child);
+            } else {
+                findLinks(child, links);
+            }
+        }
     }
 
     // readText(decoder): the rest of the source decoded with the decoder

@@ -472,7 +472,7 @@ public abstract class MarkdownRenderer implements sq.d_2, sq.b_2 {
             if (modelLoadState instanceof ErrorState) {
                 composer.a0(-1348626388);
                 stringResource = AppResourceKeys.downloadResourcesDialogErrorTitle;
-                text = s1.e_2.e(1511427995, new app.ui.DownloadDialogText(modelLoadState, 0), composer);
+                text = s1.e_2.e(1511427995, new app.ui.compose.ComposeContentLambda(7, new i0.t1_2(0f, 0f, 0f, 0f), modelLoadState), composer);
                 composer.q(false);
             } else if (modelLoadState instanceof LoadingState) {
                 composer.a0(-1348038876);

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.entity.BackgroundRemove;
 import app.entity.BuiltInUpscaling;
-import app.entity.ErrorState;
-import app.entity.ErrorStyleMapper;
 import app.entity.FaceRestore;
 import app.entity.ImageEnhanceOption;
 import app.entity.LoadingState;
@@ -14,8 +12,8 @@ import app.resource.StringResource;
 import resources.AppResourceKeys;
 
 /**
- * Text slot of MarkdownRenderer.ModelDownloadDialog for one model state: id 0 the error, 1 the
- * files being loaded, 2 the request to download them, 3 a download in progress.
+ * Text slot of MarkdownRenderer.ModelDownloadDialog for one model state: id 1 the files being loaded, 2 the
+ * request to download them, 3 a download in progress (the error's is the first commit's ComposeContentLambda 7).
  */
 public final class DownloadDialogText implements op.e_2 {
     public final ModelLoadState state;
@@ -35,9 +33,6 @@ public final class DownloadDialogText implements op.e_2 {
             return yo.c0_2.a;
         }
         switch (this.id) {
-            case 0:
-                text(ErrorStyleMapper.mapErrorIcon(((ErrorState) state).error, true), composer2);
-                break;
             case 1:
                 text(message(((LoadingState) state).mode, true), composer2);
                 break;

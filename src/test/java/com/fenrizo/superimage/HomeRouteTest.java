@@ -848,6 +848,32 @@ public class HomeRouteTest {
         }
     }
 
+    /**
+     * The dialog's error text is markdown (the first commit's ComposeContentLambda 7): the outdated Google Play services
+     * error's link (link://update_gms) opens, through the main content's link handler and the first commit's LinkOpener,
+     * the services' Play page. No built path makes a licence error, so the lookup's result is set as it would end.
+     */
+    @Test
+    public void theGmsErrorsLinkOpensThePlayPageOfTheServices() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue();
+        for (Object store : com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.values()) {
+            for (String key : ((androidx.lifecycle.ViewModelStore) store).keys()) {
+                if (((androidx.lifecycle.ViewModelStore) store).get(key) instanceof ImageEditorViewModel home) {
+                    home.progressState.j(new app.resource2.Failed<>(new app.entity.LicenseError(1, coroutine.IntegrityError.GmsOutdated)));
+                }
+            }
+        }
+        String link = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorUpdateGms.resourceId);
+        RouteScreens.texts(host, shown -> shown.stream().anyMatch(text -> text.startsWith(link)));
+        NodeFinder.click(NodeFinder.byDescription(host.root, link));
+        Intent started = startedActivity(host, 100);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.gms", started.getDataString());
+    }
+
     /** Home with its queue full (five images, the free limit). */
     private static ComposeHostView fullHome() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
