@@ -62,8 +62,8 @@ public final class DownloadDialogText implements op.e_2 {
         throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
     }
 
+    // Drawn as markdown by the first commit's ComposeLambda 1, as the dialog's error text is.
     private static void text(StringResource resource, k1.q_2 composer) {
-        ui.sheet.i6_2.b(sd.b_2.f0(resource, composer), null, 0L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null,
-                composer, 0, 0, 0x1FFFE);
+        widgets.ContentBox.show(3072, 6, composer, s1.e_2.e(-391558096, new app.ui.compose.ComposeLambda(1, resource), composer), null);
     }
 }

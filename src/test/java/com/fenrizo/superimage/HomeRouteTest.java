@@ -794,7 +794,7 @@ public class HomeRouteTest {
         assertEquals(caldavo.MnnFrameworkConfig.INSTANCE, runtime.resolveMode(option));
     }
 
-    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download; Upscale can ask again. */
+    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download; Upscale can ask again (the request's markdown text). */
     @Test
     public void aModelTheBackendLacksShowsTheLookupError() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -809,7 +809,10 @@ public class HomeRouteTest {
             // The ended lookup lets go of Upscale (ClearFieldAction 1): once the backend has the model, a new tap offers its download.
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-            assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
+            texts = RouteScreens.texts(host, shown -> shown.contains(download));
+            // Its text is markdown: the marks don't show.
+            String request = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogUpscalingRequestMarkdown.resourceId);
+            assertTrue(texts.toString(), texts.contains(download) && texts.contains(request.replace("**", "")));
         }
     }
 
