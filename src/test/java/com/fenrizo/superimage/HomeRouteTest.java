@@ -808,7 +808,7 @@ public class HomeRouteTest {
         assertEquals(caldavo.MnnFrameworkConfig.INSTANCE, runtime.resolveMode(option));
     }
 
-    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download; Upscale can ask again. */
+    /** A model the backend doesn't know: Upscale's lookup fails and the download dialog shows the error, with no Download; Upscale can ask again (the request's markdown text). */
     @Test
     public void aModelTheBackendLacksShowsTheLookupError() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -823,7 +823,10 @@ public class HomeRouteTest {
             // The ended lookup lets go of Upscale (ClearFieldAction 1): once the backend has the model, a new tap offers its download.
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
-            assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
+            texts = RouteScreens.texts(host, shown -> shown.contains(download));
+            // Its text is markdown: the marks don't show.
+            String request = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogUpscalingRequestMarkdown.resourceId);
+            assertTrue(texts.toString(), texts.contains(download) && texts.contains(request.replace("**", "")));
         }
     }
 
@@ -880,6 +883,32 @@ public class HomeRouteTest {
         } finally {
             System.clearProperty(BackendServer.URL_PROPERTY);
         }
+    }
+
+    /**
+     * The dialog's error text is markdown (the first commit's ComposeContentLambda 7): the outdated Google Play services
+     * error's link (link://update_gms) opens, through the main content's link handler and the first commit's LinkOpener,
+     * the services' Play page. No built path makes a licence error, so the lookup's result is set as it would end.
+     */
+    @Test
+    public void theGmsErrorsLinkOpensThePlayPageOfTheServices() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue();
+        for (Object store : com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.values()) {
+            for (String key : ((androidx.lifecycle.ViewModelStore) store).keys()) {
+                if (((androidx.lifecycle.ViewModelStore) store).get(key) instanceof ImageEditorViewModel home) {
+                    home.progressState.j(new app.resource2.Failed<>(new app.entity.LicenseError(1, coroutine.IntegrityError.GmsOutdated)));
+                }
+            }
+        }
+        String link = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorUpdateGms.resourceId);
+        RouteScreens.texts(host, shown -> shown.stream().anyMatch(text -> text.startsWith(link)));
+        NodeFinder.click(NodeFinder.byDescription(host.root, link));
+        Intent started = startedActivity(host, 100);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.gms", started.getDataString());
     }
 
     /** Home with its queue full (five images, the free limit). */
