@@ -214,6 +214,22 @@ public class CustomModelRoutesTest {
      */
     @Test
     public void theDeleteItemOfACustomModelsOptionsOpensTheDeleteDialog() throws Exception {
+        ComposeHostView host = pressSheetItem(string(AppResourceKeys.editModelLabel));
+        String summary = RouteScreens.formatted(AppResourceKeys.customModelSummary.resourceId, "My model");
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(summary));
+        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.deleteModelConfirmDialogTitle)) && !texts.contains(string(AppResourceKeys.editModelLabel)));
+    }
+
+    /** The edit item (shown for a model with files; its label is the first commit's IconComposables 0) opens the edit dialog of that model. */
+    @Test
+    public void theEditItemOfACustomModelsOptionsOpensTheEditDialog() throws Exception {
+        ComposeHostView host = pressSheetItem(string(AppResourceKeys.importModelAction));
+        List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
+        assertEquals(new EditModel(new Edit(new zp.b_2(1, 2))), stack.get(stack.size() - 1));
+    }
+
+    /** The custom models' options with a model's options selected (its sheet items shown): presses the item of that label. */
+    private static ComposeHostView pressSheetItem(String label) throws Exception {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
         main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue();
@@ -224,12 +240,9 @@ public class CustomModelRoutesTest {
                 }
             }
         }
-        String delete = string(AppResourceKeys.editModelLabel);
-        RouteScreens.texts(host, texts -> texts.contains(delete));
-        NodeFinder.click(NodeFinder.byText(host.root, delete));
-        String summary = RouteScreens.formatted(AppResourceKeys.customModelSummary.resourceId, "My model");
-        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(summary));
-        assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.deleteModelConfirmDialogTitle)) && !texts.contains(delete));
+        RouteScreens.texts(host, texts -> texts.contains(label));
+        NodeFinder.click(NodeFinder.byText(host.root, label));
+        return host;
     }
 
     /** The delete dialog's Cancel closes it. */

@@ -223,6 +223,16 @@ public class SettingsRoutesTest {
         assertTrue(RouteScreens.texts(host, texts -> !texts.contains(policy)).contains(string(AppResourceKeys.copyMetadataTitle)));
     }
 
+    /** Settings' contact, translate and Telegram rows (IntroRowContent 2-4) each open their own address. */
+    @Test
+    public void contactTranslateAndTelegramRowsOpenTheirAddresses() throws InterruptedException {
+        String telegram = string(AppResourceKeys.telegramGroupTitle);
+        open(Settings2.INSTANCE, telegram);
+        assertEquals("mailto:help@photoapp.example", clickForStartedActivity(string(AppResourceKeys.contactUsTitle)).getDataString());
+        assertEquals("https://crowdin.com/project/photoapp", clickForStartedActivity(string(AppResourceKeys.contributeLocalisationTitle)).getDataString());
+        assertEquals("https://t.me/photoapp_chat", clickForStartedActivity(telegram).getDataString());
+    }
+
     /**
      * The offer shows what the pro version gives; its Upgrade (the first commit's upgrade button) opens the pro version's
      * store page; nothing is bought.
@@ -250,12 +260,15 @@ public class SettingsRoutesTest {
         assertTrue(await(why).contains(why));
     }
 
-    /** The reward dialog offers the ad; Watch an ad: no ad fills under the ad stand-in, so the dialog shows the error. */
+    /** The reward dialog offers the ad; Watch an ad: no ad fills under the ad stand-in, so the dialog shows the error; Cancel closes it. */
     @Test
     public void watchAnAdShowsTheErrorWhenNoAdFills() throws InterruptedException {
         assertTrue(open(new EarnReward(3), string(AppResourceKeys.watchAddAction)).contains(string(AppResourceKeys.earnRewardDialogTitle)));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.watchAddAction)));
         assertTrue(await(string(AppResourceKeys.earnRewardDialogErrorContent)).contains(string(AppResourceKeys.earnRewardDialogErrorContent)));
+        // Its Cancel closes it.
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.cancel)));
+        assertTrue(!RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.earnRewardDialogTitle))).contains(string(AppResourceKeys.earnRewardDialogTitle)));
     }
 
     /** The changelog page, opened by the button of Settings' version row, loads the notes from the update host. */

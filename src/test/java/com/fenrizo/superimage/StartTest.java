@@ -185,7 +185,7 @@ public class StartTest {
 
     /**
      * With the desktop banner switched on (remote config), the intro shows it (promo.PromoScreens): its Windows button
-     * opens the desktop version's page, and Close stores the dismissal and hides the banner.
+     * and its macOS button open the desktop version's pages, and Close stores the dismissal and hides the banner.
      */
     @Test
     public void introDesktopBannerOpensTheDownloadAndCloses() throws Exception {
@@ -199,6 +199,9 @@ public class StartTest {
             RouteScreens.texts(host, texts -> texts.contains(windows));
             NodeFinder.click(NodeFinder.byText(host.root, windows));
             assertEquals("https://store.steampowered.com/app/1000000",
+                    org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+            NodeFinder.click(NodeFinder.byText(host.root, activity.getString(R.string.macos)));
+            assertEquals("https://apps.apple.com/app/photoapp-pro/id1000000000",
                     org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
             NodeFinder.click(NodeFinder.byText(host.root, activity.getString(R.string.close)));
             assertEquals(Boolean.TRUE, storedSetting("desktop_version_promo_banner_dismissed"));
