@@ -152,18 +152,11 @@ class ImageWorkerTest {
     fun cancellingTheRunningUpscalePutsItsImageBackInTheQueue() {
         val queue = queue(Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
-        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         // Cancelled as soon as the row shows the engine's own progress report (below 100%: the engine's progress callback).
-        val cancel = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
-            queue.queuedImages.first { images -> images.values.any { it is RunningStatus && (it.progress?.progress ?: 100f) < 100f } }
-            workManager.cancelUniqueWork("real_esrgan")
-        }
-        val work = run(BuiltInUpscalingConfig(7,
+        val work = runCancelledWhen(queue, BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
-            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 4)))
-        cancel.cancel()
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 4))) { (it.progress?.progress ?: 100f) < 100f }
         assertEquals(WorkInfo.State.CANCELLED, work.state)
-        waitFor { queue.queuedImages.value.values.single() !is RunningStatus }
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
@@ -370,6 +363,26 @@ class ImageWorkerTest {
         fun run(request: PipelineConfig): WorkInfo {
             runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
             return finished(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().single().id)
+        }
+
+        /** Runs the request as [run] does, cancelling its work ("real_esrgan", as Home's Cancel does) once a queue row shows
+         *  [running] (the worker waits there until the cancel is done); gives the work once no row runs. */
+        fun runCancelledWhen(queue: ImageQueue, request: PipelineConfig, running: (RunningStatus) -> Boolean): WorkInfo {
+            val reached = java.util.concurrent.CountDownLatch(1)
+            val cancelled = java.util.concurrent.CountDownLatch(1)
+            kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) {
+                queue.queuedImages.first { images -> images.values.any { it is RunningStatus && running(it) } }
+                reached.countDown()
+                cancelled.await(60, java.util.concurrent.TimeUnit.SECONDS)
+            }
+            runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
+            waitFor { reached.count == 0L }
+            val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            workManager.cancelUniqueWork("real_esrgan")
+            cancelled.countDown()
+            val work = finished(workManager.getWorkInfosForUniqueWork("real_esrgan").get().single().id)
+            waitFor { queue.queuedImages.value.values.none { it is RunningStatus } }
+            return work
         }
 
         /** Waits for the work of this id to finish. */

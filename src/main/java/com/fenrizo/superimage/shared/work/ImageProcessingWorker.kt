@@ -121,7 +121,7 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
         path: Path,
         scalePercent: Double
     ): Pair<Bitmap, Map<String, String>?> {
-        coroutineContext.ensureActive()
+        kotlin.coroutines.coroutineContext.ensureActive()
         val file = path.toFile()
         return FileInputStream(file).use { stream ->
             val options = BitmapFactory.Options().apply {
@@ -176,7 +176,7 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
         metadata: Map<String, String>?
     ): Uri {
         val context = applicationContext
-        coroutineContext.ensureActive()
+        kotlin.coroutines.coroutineContext.ensureActive()
         // WebP can't encode images wider or taller than 16383 pixels
         val outputFormat = settings.common.outputFormat.let { format ->
             if (format == OutputFormat.WEBP &&

@@ -99,7 +99,7 @@ abstract class LongRunningWorker(
      * notification under the same id.
      */
     suspend fun ensureForeground() {
-        coroutineContext.ensureActive()
+        kotlin.coroutines.coroutineContext.ensureActive()
         if (foregroundStarted.get()) {
             if (canPostNotifications) {
                 notificationManager.notify(notificationId, getNotificationBuilder().build())

@@ -52,4 +52,20 @@ class BackgroundRemoveWorkerTest {
         // Its small icon, the id LongRunningWorker reads as a literal, is the app's drawable that res/values/public.xml pins there.
         assertEquals("drawable", RuntimeEnvironment.getApplication().resources.getResourceTypeName(notification.smallIcon.resId))
     }
+
+    /** Cancelled once its image runs: nothing is saved or notified, and the image is back in the queue, waiting, as
+     *  BackgroundRemoveWorker's cancellation sets it. */
+    @Test
+    fun cancellingTheRunningRemovalPutsItsImageBackInTheQueue() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888), "photo.png")
+        ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
+        val work = ImageWorkerTest.runCancelledWhen(queue, BackgroundRemoveParams(
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()))) { true }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.state)
+        assertTrue(queue.queuedImages.value.values.single() is app.enhance.QueuedStatus)
+        assertTrue(!File(app.filesDir, "photo.png").exists())
+        assertTrue(org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.none { it.channelId == "result_ch" })
+    }
 }
