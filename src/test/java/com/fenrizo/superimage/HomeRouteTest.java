@@ -304,8 +304,8 @@ public class HomeRouteTest {
 
     /**
      * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
-     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, and Add images
-     * still opens the picker. Upscale then runs the image again.
+     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, Add images
+     * still opens the picker, and the clear menu can't clear all queued images. Upscale then runs the image again.
      */
     @Test
     public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
@@ -314,6 +314,11 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(hint)).contains(hint));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         assertEquals(Intent.ACTION_GET_CONTENT, clickForStartedActivity(host, addImages).getAction());
+        // The clear menu's "clear all queued images" takes no tap while the work runs.
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(clearQueued));
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(NodeFinder.byText(host.root, clearQueued)));
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));

@@ -71,6 +71,23 @@ class FaceRestoreWorkerTest {
             ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
     }
 
+    /** Cancelled while the pipeline's upscaler runs (its progress reached the row): nothing is saved or notified, and the
+     *  portrait is back in the queue, waiting, as FaceRestoreWorker's cancellation sets it. */
+    @Test
+    fun cancellingTheRunningRestorePutsItsImageBackInTheQueue() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888), "portrait.png")
+        for (type in listOf("FaceDetect", "FaceRestore", "FaceParse", "UpscaleX4Plus")) ImageWorkerTest.recordModel(type, type, "MNN")
+        val work = ImageWorkerTest.runCancelledWhen(queue, ProcessingParams(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            caldavo.MnnFrameworkConfig.INSTANCE, EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft))) { (it.progress?.progress ?: 100f) < 100f }
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED, work.state)
+        assertTrue(queue.queuedImages.value.values.single() is app.enhance.QueuedStatus)
+        assertTrue(!File(app.filesDir, "portrait.png").exists())
+        assertTrue(org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.none { it.channelId == "result_ch" })
+    }
+
     /** Models to download first: the ongoing notification shows the first commit's download title, which names the
      *  chosen preset (FaceRestoreWorker's workerTag passes its label); the download fails, so the title stays. */
     @Test
