@@ -44,6 +44,8 @@ public final class BackendServer implements AutoCloseable {
     public volatile String changelog = "## 3.13\n- Faster upscaling\n- New face restore model";
     /** The next model file requests that are refused as the licence data expired (a test sets it). */
     public volatile int expiredLicenceRefusals;
+    /** While set, a model file's response sends half the file and waits for it to count down (a download held in progress). */
+    public volatile java.util.concurrent.CountDownLatch assetStall;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -93,6 +95,15 @@ public final class BackendServer implements AutoCloseable {
                     send(exchange, 403, "application/json", "{\"reason\":\"LICENSE_DATA_EXPIRED\"}");
                 } else if (model == null) {
                     send(exchange, 404, "application/json", NOT_FOUND);
+                } else if (assetStall != null) {
+                    exchange.sendResponseHeaders(200, model.data.length);
+                    exchange.getResponseBody().write(model.data, 0, model.data.length / 2);
+                    exchange.getResponseBody().flush();
+                    try {
+                        assetStall.await(60, java.util.concurrent.TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 } else {
                     send(exchange, 200, "application/octet-stream", model.data);
                 }

@@ -806,6 +806,40 @@ public class HomeRouteTest {
         }
     }
 
+    /**
+     * The download dialog's Cancel while its model downloads (the backend holds the file half sent) cancels the work: the
+     * file being written (ModelDownloadJob's temporary file) goes, no model is kept, and the dialog closes.
+     */
+    @Test
+    public void cancelOnTheDownloadDialogStopsTheDownloadAndDropsItsFile() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            server.assetStall = new java.util.concurrent.CountDownLatch(1);
+            try {
+                ComposeHostView host = upscaleWithTheModelDownload();
+                app.download.ModelManager models = (app.download.ModelManager) GlobalContext.INSTANCE.get().get(
+                        JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null);
+                File partial = new File(models.tmpDir, "x4.mnn");
+                String running = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogRunningTitle.resourceId);
+                String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+                RouteScreens.texts(host, shown -> partial.exists() && shown.contains(running));
+                assertTrue(partial.exists());
+                // The dialog's Cancel: the last one (Home's bar under it has its own).
+                V0.I_2 dialogsCancel = null;
+                for (V0.I_2 node : NodeFinder.all(host.root)) {
+                    dialogsCancel = cancel.equals(node.text()) ? node : dialogsCancel;
+                }
+                NodeFinder.click(dialogsCancel);
+                assertEquals(WorkInfo.State.CANCELLED, finishedWork().get(0).getState());
+                assertFalse(RouteScreens.texts(host, shown -> !partial.exists() && !shown.contains(running)).contains(running));
+                assertFalse(partial.exists());
+                assertFalse(new File(models.getModelsDir(), "x4.mnn").exists());
+            } finally {
+                server.assetStall.countDown();
+            }
+        }
+    }
+
     /** The backend gone once the lookup has found the model: the download fails for want of a connection, and the dialog shows the network error's text. */
     @Test
     public void aDownloadWithTheBackendUnreachableShowsTheNetworkError() throws Exception {
