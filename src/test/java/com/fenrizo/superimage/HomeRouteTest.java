@@ -305,7 +305,8 @@ public class HomeRouteTest {
     /**
      * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
      * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, Add images
-     * still opens the picker, and the clear menu can't clear all queued images. Upscale then runs the image again.
+     * still opens the picker, and neither the queued row nor the clear menu can take images off the queue. Upscale then
+     * runs the image again.
      */
     @Test
     public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
@@ -314,7 +315,9 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(hint)).contains(hint));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         assertEquals(Intent.ACTION_GET_CONTENT, clickForStartedActivity(host, addImages).getAction());
-        // The clear menu's "clear all queued images" takes no tap while the work runs.
+        // The queued row takes no tap (its viewer, whose Delete would take it off the queue, stays shut), nor does the clear
+        // menu's "clear all queued images", while the work runs.
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(NodeFinder.byText(host.root, "picked.png")));
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
