@@ -346,8 +346,9 @@ public class HomeRouteTest {
 
     /**
      * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
-     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, and Add images
-     * still opens the picker. Upscale then runs the image again.
+     * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, Add images
+     * still opens the picker, and neither the queued row nor the clear menu can take images off the queue. Upscale then
+     * runs the image again.
      */
     @Test
     public void cancelOnHomeCancelsTheRunningUpscale() throws Exception {
@@ -356,6 +357,13 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(hint)).contains(hint));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         assertEquals(Intent.ACTION_GET_CONTENT, clickForStartedActivity(host, addImages).getAction());
+        // The queued row takes no tap (its viewer, whose Delete would take it off the queue, stays shut), nor does the clear
+        // menu's "clear all queued images", while the work runs.
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(NodeFinder.byText(host.root, "picked.png")));
+        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(clearQueued));
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(NodeFinder.byText(host.root, clearQueued)));
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));
@@ -863,6 +871,40 @@ public class HomeRouteTest {
             // Its Cancel closes it.
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId)));
             assertFalse(RouteScreens.texts(host, shown -> !shown.contains(error)).contains(error));
+        }
+    }
+
+    /**
+     * The download dialog's Cancel while its model downloads (the backend holds the file half sent) cancels the work: the
+     * file being written (ModelDownloadJob's temporary file) goes, no model is kept, and the dialog closes.
+     */
+    @Test
+    public void cancelOnTheDownloadDialogStopsTheDownloadAndDropsItsFile() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            server.assetStall = new java.util.concurrent.CountDownLatch(1);
+            try {
+                ComposeHostView host = upscaleWithTheModelDownload();
+                app.download.ModelManager models = (app.download.ModelManager) GlobalContext.INSTANCE.get().get(
+                        JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null);
+                File partial = new File(models.tmpDir, "x4.mnn");
+                String running = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogRunningTitle.resourceId);
+                String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+                RouteScreens.texts(host, shown -> partial.exists() && shown.contains(running));
+                assertTrue(partial.exists());
+                // The dialog's Cancel: the last one (Home's bar under it has its own).
+                V0.I_2 dialogsCancel = null;
+                for (V0.I_2 node : NodeFinder.all(host.root)) {
+                    dialogsCancel = cancel.equals(node.text()) ? node : dialogsCancel;
+                }
+                NodeFinder.click(dialogsCancel);
+                assertEquals(WorkInfo.State.CANCELLED, finishedWork().get(0).getState());
+                assertFalse(RouteScreens.texts(host, shown -> !partial.exists() && !shown.contains(running)).contains(running));
+                assertFalse(partial.exists());
+                assertFalse(new File(models.getModelsDir(), "x4.mnn").exists());
+            } finally {
+                server.assetStall.countDown();
+            }
         }
     }
 
