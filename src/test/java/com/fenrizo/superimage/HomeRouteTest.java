@@ -3,6 +3,7 @@ package com.fenrizo.superimage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -342,6 +343,21 @@ public class HomeRouteTest {
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pickedPhoto())));
         String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+    }
+
+    /** With as many finished images on Home as the queue's limit (here five failed), Add images opens no picker: the
+     *  editor's launchImagesPicker shows the limit snackbar instead. */
+    @Test
+    public void addImagesWithTheLimitsWorthOfFinishedImagesShowsTheLimitSnackbar() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = appQueue();
+        queue.startAvailable(Collections.nCopies(5, new app.resource2.UriWrapper(
+                Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png")))));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(app.enhance.ErrorStatus.class::isInstance).count() == 5);
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
+        String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+        assertNull(shadowOf((Activity) host.getContext()).getNextStartedActivity());
     }
 
     /**
