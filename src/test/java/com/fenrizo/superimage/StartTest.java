@@ -59,6 +59,8 @@ public class StartTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         assertEquals(activity.getString(R.string.app_name), NodeFinder.texts(host.root).get(0));
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
+        // Custom models are the pro version's: the intro offers no card for them.
+        assertTrue(!NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introCustomModelTitle.resourceId)));
         // The starting theme's postSplashScreenTheme is the activity's theme once it has started (MultiHolder.applyThemeOverlay).
         assertEquals(R.style.Theme_SuperImage, activity.getThemeResId());
     }
