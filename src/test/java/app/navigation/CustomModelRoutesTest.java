@@ -265,9 +265,10 @@ public class CustomModelRoutesTest {
         NodeFinder.click(NodeFinder.byDescription(host.root, info));
         String title = string(AppResourceKeys.customModelsLabel);
         String gotIt = string(AppResourceKeys.gotIt);
-        // The info dialog shows over the options: its title, its text and its button, last.
+        // The info dialog shows over the options: its title, its text (markdown, without its marks) and its button, last.
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(gotIt));
         assertEquals(title, texts.get(texts.indexOf(gotIt) - 2));
+        assertEquals(string(AppResourceKeys.customModelsWizardMarkdown).replace("**", ""), texts.get(texts.indexOf(gotIt) - 1));
         // Its button closes it, back to the options.
         NodeFinder.click(NodeFinder.byText(host.root, gotIt));
         texts = RouteScreens.texts(host, shown -> !shown.contains(gotIt));

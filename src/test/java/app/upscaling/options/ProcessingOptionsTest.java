@@ -179,7 +179,8 @@ public class ProcessingOptionsTest {
 
     /**
      * Custom models list the imported models (none yet, none chosen) on one tab and the output formats on another; the page's
-     * pager says there are none, and its tab row moves it to the formats.
+     * pager says there are none and what adding one does (markdown, shown without its marks), and its tab row moves it to the
+     * formats.
      */
     @Test
     public void customModelsListTheModelsAndTheFormatsOnTwoTabs() throws InterruptedException {
@@ -188,8 +189,10 @@ public class ProcessingOptionsTest {
         assertEquals(Collections.singletonList(new OutputFormatSelector(OutputFormat.PNG, Arrays.asList(OutputFormat.values()))),
                 ((Tab) tabs.get(1)).sections);
         String none = string(AppResourceKeys.noCustomModelAvailableHint);
+        String wizard = string(AppResourceKeys.customModelsWizardMarkdown).replace("**", "");
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
-        assertTrue(RouteScreens.texts(host, shown -> shown.contains(none)).contains(none));
+        List<String> empty = RouteScreens.texts(host, shown -> shown.contains(none) && shown.contains(wizard));
+        assertTrue(empty.toString(), empty.contains(none) && empty.contains(wizard));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.otherOptionsLabel)));
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(none));
         assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
