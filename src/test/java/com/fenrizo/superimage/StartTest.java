@@ -211,6 +211,21 @@ public class StartTest {
         }
     }
 
+    /** Without the new download UI, the desktop banner tells of the desktop version in its markdown text (the first commit's ComposableContent 1), shown without its marks. */
+    @Test
+    public void introDesktopBannerShowsItsMarkdownText() throws Exception {
+        remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(new org.json.JSONObject()
+                .put("enable_desktop_version_promo_banner", true), new org.json.JSONArray(), 0));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            String text = activity.getString(R.string.intro_windows_version_banner_no_giveaway_markdown).replace("**", "");
+            assertTrue(RouteScreens.texts(host, texts -> texts.contains(text)).contains(text));
+        } finally {
+            remoteconfig.RemoteConfig.getInstance().activated.put(null);
+        }
+    }
+
     /** The older app's upscaling model setting (quality x4) becomes the photo options' preset and scale when the app state is made. */
     @Test
     public void theOlderUpscalingModelSettingBecomesThePresetAndScale() throws InterruptedException {
