@@ -3,8 +3,8 @@ package vf;
 import markdown.MarkdownRenderer;
 
 /**
- * Content of a block quote (id 0) or a heading (id 1): the node's children, rendered in the
- * receiving rich text scope.
+ * Content of a block quote (id 0: the node's children, rendered in the receiving rich text scope) or a heading (id 1:
+ * its inline text, as a paragraph's, compose-richtext's MarkdownRichText).
  */
 public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final wf.q_2 astNode;
@@ -17,6 +17,10 @@ public final class d_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.id == 1) {
+            xb.a.i((xf.r0_2) scope, this.astNode, null, (k1.q_2) composer, ((Integer) changed).intValue() & 14, 2);
+            return yo.c0_2.a;
+        }
         MarkdownRenderer.renderNodeChildren((xf.r0_2) scope, this.astNode, (k1.q_2) composer, ((Integer) changed).intValue() & 14);
         return yo.c0_2.a;
     }

@@ -274,11 +274,13 @@ public class SettingsRoutesTest {
     /** The changelog page, opened by the button of Settings' version row, loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
+        backend.changelog = "## Version **3.13**\n- Faster upscaling\n- New face restore model";
         open(Settings2.INSTANCE, string(AppResourceKeys.changelogDialogTitle));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
         List<String> texts = await("Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
-        // The notes are markdown: a list item shows after its bullet.
+        // The notes are markdown: the heading shows its words without their marks, a list item after its bullet.
+        assertTrue(texts.toString(), texts.contains("Version 3.13"));
         assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
     }
 
