@@ -175,7 +175,7 @@ public final class DestinationScreens {
 
     /**
      * A markdown string through the first commit's rich-text body for a string (app.ui.compose.ComposeLambda 1, which
-     * nothing else creates; its use for these texts is ours), in a rich-text column.
+     * no first-commit file creates; its use for these texts is ours), in a rich-text column.
      */
     private static void markdown(app.resource.StringResource text, int key, j0.s_2 c) {
         scrollbox.ScrollBoxes.scrollContent(3072, 7, c, s1.e_2.e(key, new app.ui.compose.ComposeLambda(1, text), c), null);
