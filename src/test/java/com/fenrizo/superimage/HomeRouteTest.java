@@ -359,11 +359,13 @@ public class HomeRouteTest {
         assertEquals(Intent.ACTION_GET_CONTENT, clickForStartedActivity(host, addImages).getAction());
         // The queued row takes no tap (its viewer, whose Delete would take it off the queue, stays shut), nor does the clear
         // menu's "clear all queued images", while the work runs.
-        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(NodeFinder.byText(host.root, "picked.png")));
+        V0.I_2 row = NodeFinder.byText(host.root, "picked.png");
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(row));
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
-        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(NodeFinder.byText(host.root, clearQueued)));
+        V0.I_2 clearAll = NodeFinder.byText(host.root, clearQueued);
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(clearAll));
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));
