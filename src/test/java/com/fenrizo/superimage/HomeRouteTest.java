@@ -589,6 +589,53 @@ public class HomeRouteTest {
     }
 
     /**
+     * The user leaves Home (the Home button: the activity stops, and 700 ms on the process lifecycle) while its upscale
+     * runs: the work's end is notified, and Home's events wait (collected while started) until the user is back, when the
+     * review launches and the row shows its finished image.
+     */
+    @Test
+    public void anUpscaleFinishedWhileTheAppIsLeftIsNotifiedAndReviewedOnReturn() throws Exception {
+        ((app.startup.AppInitializer) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.startup.AppInitializer.class), null, null))
+                .reviewState.setValue(new Completed<>(new app.reviewflow.ReviewTicketImpl(null, false)));
+        ImageWorkerTest.startWork();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ImageQueue queue = queuePickedPhoto(host);
+        // The worker waits at its running row until the app is in the background.
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) (Object) queue.getQueuedImages(), (images, c) -> {
+                    if (((java.util.Map<?, ?>) images).values().stream().anyMatch(app.enhance.RunningStatus.class::isInstance)) {
+                        try {
+                            left.await(60, java.util.concurrent.TimeUnit.SECONDS);
+                        } catch (InterruptedException e) {
+                            throw new RuntimeException(e);
+                        }
+                        return true;
+                    }
+                    return false;
+                }, (kotlin.coroutines.Continuation<Object>) (Object) continuation));
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(androidx.lifecycle.Lifecycle.State.CREATED, androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
+        left.countDown();
+        assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().stream().filter(n -> "result_ch".equals(n.getChannelId())).count());
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().iterator().next() instanceof CompletedItem);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.restart().resume();
+        Intent review = startedActivity(host, 501);
+        assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        assertTrue(RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null).contains("picked.png"));
+    }
+
+    /**
      * Home's view model asks for an in-app review; with no Play Store (the stand-in) the request fails with the review
      * error's text and name from the first commit's error tables (review.ReviewErrors, under Play review's name md.a).
      */
