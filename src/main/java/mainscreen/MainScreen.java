@@ -53,6 +53,31 @@ public final class MainScreen {
         this.viewModel = viewModel;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         this.entryStores = viewModel.getEntryStores();
+        // The back stack is saved with the activity's state and taken back when the activity is made again (in a new
+        // process too), as Navigation 3's rememberNavBackStack saves it: savedstate's encodeToSavedState of the stack, and
+        // its restore, the first commit's ads.state.EffectLambda 2. A route is written by the first commit's serializer of
+        // the routes' base (BaseSerializable, polymorphic), which hands it to its kind's (ours: no file shows the module).
+        java.util.List<kotlinx.serialization.KSerializer> kinds = java.util.Arrays.asList(app.navigation.AppRoute.Companion.serializer(),
+                licenses.LicensesRoute.Companion.serializer(), app.route.NerdStatsRoute.INSTANCE.serializer());
+        kotlinx.serialization.modules.SerializersModuleBuilder module = new kotlinx.serialization.modules.SerializersModuleBuilder();
+        kotlin.reflect.KClass<Object> base = (kotlin.reflect.KClass) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.serialization.BaseSerializable.class);
+        module.polymorphicDefaultSerializer(base, route -> kinds.get(route instanceof app.navigation.AppRoute ? 0 : route instanceof licenses.LicensesRoute ? 1 : 2));
+        module.polymorphicDefaultDeserializer(base, name -> kinds.stream().filter(kind -> kind.getDescriptor().getSerialName().equals(name)).findFirst().orElse(null));
+        androidx.savedstate.serialization.SavedStateConfiguration configuration = androidx.savedstate.serialization.SavedStateConfigurationKt.SavedStateConfiguration(
+                androidx.savedstate.serialization.SavedStateConfiguration.DEFAULT, builder -> {
+                    builder.setSerializersModule(module.build());
+                    return kotlin.Unit.INSTANCE;
+                });
+        kotlinx.serialization.KSerializer<java.util.List<Object>> routes = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                app.serialization.BaseSerializable.Companion.serializer());
+        android.os.Bundle saved = activity.getSavedStateRegistry().consumeRestoredStateForKey("back_stack" /* ours: no file shows the key */);
+        if (saved != null) {
+            java.util.List<?> restored = (java.util.List<?>) new ads.state.EffectLambda(2, routes, configuration).invoke(saved);
+            backStack.stack.v.clear();
+            backStack.stack.addAll(restored);
+        }
+        activity.getSavedStateRegistry().registerSavedStateProvider("back_stack",
+                () -> androidx.savedstate.serialization.SavedStateEncoderKt.encodeToSavedState(routes, new ArrayList<>(backStack.stack), configuration));
         this.storeDecorator = new scene.SceneContainer(
                 key -> new ads.state.EffectLambda(1, new app.ui.ActivityFunction(activity, 1), entryStores).invoke(key),
                 new s1.d_2(-1108866301 /* ours: no file shows the key */, new app.compose.lambda.LambdaDispatcher(12, entryStores), true));

@@ -186,6 +186,33 @@ public class StartTest {
     }
 
     /**
+     * The process killed in the background: the activity made anew from its saved state (parcelled; its view models gone, as
+     * in a new process; the test host's Application and Koin container stay) shows the route that was on top, over the same stack.
+     */
+    @Test
+    public void activityInANewProcessGetsTheBackStackBack() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
+        java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack();
+        stack.add(new app.navigation.HomeRoute(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.values()[1]));
+        stack.add(licenses.LicenseListRoute.INSTANCE);
+        stack.add(app.navigation.Settings2.INSTANCE);
+        android.os.Bundle outState = new android.os.Bundle();
+        controller.pause().stop().saveInstanceState(outState).destroy();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(outState);
+        parcel.setDataPosition(0);
+        android.os.Bundle saved = parcel.readBundle(MainActivity.class.getClassLoader());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        java.util.List<Object> restored = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
+        assertTrue(restored != stack);
+        assertEquals(new java.util.ArrayList<>(stack), new java.util.ArrayList<>(restored));
+        String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
+    }
+
+    /**
      * With the desktop banner switched on (remote config), the intro shows it (promo.PromoScreens): its Windows button
      * and its macOS button open the desktop version's pages, and Close stores the dismissal and hides the banner.
      */
