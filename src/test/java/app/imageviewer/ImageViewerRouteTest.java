@@ -114,6 +114,18 @@ public class ImageViewerRouteTest {
         assertTrue(read.get());
     }
 
+    /** A finished image whose output was deleted in the gallery still opens, on its name, with no picture. */
+    @Test
+    public void viewerOnAFinishedImageWhoseOutputIsGoneStillOpens() throws Exception {
+        Uri deleted = Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "deleted.png"));
+        ComposeHostView host = openViewer((queue, key) -> {
+            queue.updateQueued(key, null);
+            queue.markCompleted(key, new SuccessResult(new UriWrapper(deleted), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
+        });
+        NodeFinder.byDescription(host.root, "viewed.png");
+        assertTrue(backStack.contains(route));
+    }
+
     @Test
     public void viewerOnARunningImageGoesBack() throws Exception {
         openViewer((queue, key) -> queue.updateQueued(key, null));
