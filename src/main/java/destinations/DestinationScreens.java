@@ -63,7 +63,7 @@ public final class DestinationScreens {
     public static void StaticScreen(RouteBackStack navigator, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1390113227);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.customModelsLabel, c), null, c, () -> {
-            markdown(AppResourceKeys.customModelsWizardMarkdown, -1390113228, c);
+            ScreenBlocks.markdown(AppResourceKeys.customModelsWizardMarkdown, -1390113228, c);
             V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
                     () -> new ScreenContentLambda(navigator, 18).a(H.q0_2.a, c, 0));
         });
@@ -173,20 +173,12 @@ public final class DestinationScreens {
         return picked;
     }
 
-    /**
-     * A markdown string through the first commit's rich-text body for a string (app.ui.compose.ComposeLambda 1, which
-     * no first-commit file creates; its use for these texts is ours), in a rich-text column.
-     */
-    private static void markdown(app.resource.StringResource text, int key, j0.s_2 c) {
-        scrollbox.ScrollBoxes.scrollContent(3072, 7, c, s1.e_2.e(key, new app.ui.compose.ComposeLambda(1, text), c), null);
-    }
-
     /** The upgrade dialog: what the pro version gives, and the upgrade button; the custom-location variant says why it was opened. */
     public static void UpgradeScreen(RouteBackStack navigator, UpgradeViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(1266412830);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.proVersionBannerTitle, c), navigator, c, () -> {
             if (viewModel.route.variant == PageSession.HighlightCustomLocation) {
-                markdown(AppResourceKeys.proVersionDialogVariantCustomLocationMarkdown, 1266412831, c);
+                ScreenBlocks.markdown(AppResourceKeys.proVersionDialogVariantCustomLocationMarkdown, 1266412831, c);
             }
             ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.proVersionDialogBulletPointsTitle, c), c);
             for (app.resource.StringResource point : new app.resource.StringResource[]{AppResourceKeys.proVersionPointLifetimeLicense,

@@ -60,6 +60,14 @@ public final class ScreenBlocks {
         g0.R2_2.b(text, null, 16L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 2);
     }
 
+    /**
+     * A markdown string through the first commit's rich-text body for a string (app.ui.compose.ComposeLambda 1, which
+     * no first-commit file creates; its use for these texts is ours), in a rich-text column; key is its lambda's key.
+     */
+    public static void markdown(app.resource.StringResource text, int key, j0.s_2 composer) {
+        scrollbox.ScrollBoxes.scrollContent(3072, 7, composer, s1.e_2.e(key, new app.ui.compose.ComposeLambda(1, text), composer), null);
+    }
+
     /** A text that runs onClick when tapped. */
     public static void button(String label, Function0 onClick, j0.s_2 composer) {
         V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),

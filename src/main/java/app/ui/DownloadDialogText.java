@@ -62,8 +62,8 @@ public final class DownloadDialogText implements op.e_2 {
         throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
     }
 
-    // Drawn as markdown by the first commit's ComposeLambda 1, as the dialog's error text is.
+    // Drawn as markdown, as the dialog's error text is.
     private static void text(StringResource resource, k1.q_2 composer) {
-        widgets.ContentBox.show(3072, 6, composer, s1.e_2.e(-391558096, new app.ui.compose.ComposeLambda(1, resource), composer), null);
+        app.screens.ScreenBlocks.markdown(resource, -391558096, composer);
     }
 }

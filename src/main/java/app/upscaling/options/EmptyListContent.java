@@ -5,8 +5,7 @@ import resources.AppResourceKeys;
 
 /**
  * The two items of a custom-model section without models: a header that says there are none, and a body that says
- * what adding one does (markdown, drawn by the first commit's body for a string, app.ui.compose.ComposeLambda 1, in
- * RichText, as the download dialog's texts are).
+ * what adding one does (markdown, ScreenBlocks.markdown, as the download dialog's texts are).
  */
 public final class EmptyListContent implements op.f_2 {
     public static final s1.d_2 header = new s1.d_2(-1109284151, new EmptyListContent(0), false);
@@ -24,8 +23,7 @@ public final class EmptyListContent implements op.f_2 {
         if (this.kind == 0) {
             ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.noCustomModelAvailableHint, composer), composer);
         } else {
-            widgets.ContentBox.show(3072, 6, composer, s1.e_2.e(1730471587,
-                    new app.ui.compose.ComposeLambda(1, AppResourceKeys.customModelsWizardMarkdown), composer), null);
+            ScreenBlocks.markdown(AppResourceKeys.customModelsWizardMarkdown, 1730471587, composer);
         }
         return yo.c0_2.a;
     }
