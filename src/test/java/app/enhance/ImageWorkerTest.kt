@@ -72,6 +72,8 @@ class ImageWorkerTest {
         // the work succeeded. (The EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the
         // descriptor it was given.)
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        // The notification permission is not granted here (from Android 13, until the user grants it): the run posts nothing.
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications.isEmpty())
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png").path)
         assertEquals(8, saved.width)
         assertEquals(4, saved.height)
