@@ -123,6 +123,19 @@ class ImageWorkerTest {
         assertEquals(running, seen)
     }
 
+    /** A camera photo stored sideways (EXIF orientation 6: turn it 90 degrees) is turned upright before the upscale, once.
+     *  (The test host's legacy bitmaps turn sizes, not pixels, so its size tells it.) */
+    @Test
+    fun aSidewaysCameraPhotoIsUpscaledUpright() {
+        queue(Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888), "camera.jpg", 6)
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "camera_x4_fast.png").path)
+        assertEquals(listOf(16, 32), listOf(saved.width, saved.height))
+    }
+
     /** Factor 3 runs the x2 model that the app's ModelSelector picks, and its output is enlarged to the factor (a x4 model would read 5 pixels at 75%: 12). */
     @Test
     fun factorThreeRunsTheX2ModelAndEnlargesItsOutput() {
@@ -347,13 +360,15 @@ class ImageWorkerTest {
     }
 
     companion object {
-        /** Starts the fixture below and queues the image (written to the cache under the name) as a shared image is queued. */
-        fun queue(image: Bitmap, name: String): ImageQueue {
+        /** Starts the fixture below and queues the image (written to the cache under the name, a camera's JPEG with its
+         *  EXIF orientation tag when one is given) as a shared image is queued. */
+        fun queue(image: Bitmap, name: String, orientation: Int? = null): ImageQueue {
             startWork()
             val app = RuntimeEnvironment.getApplication()
             val queue = GlobalContext.get().get<ImageQueue>()
             val photo = File(app.cacheDir, name)
-            photo.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            photo.outputStream().use { image.compress(if (orientation == null) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, it) }
+            if (orientation != null) androidx.exifinterface.media.ExifInterface(photo).run { setAttribute("Orientation", "$orientation"); saveAttributes() }
             queue.startAvailable(listOf(UriWrapper(Uri.fromFile(photo))))
             waitFor { queue.queuedImages.value.values.any { it is QueuedStatus } }
             return queue
