@@ -27,6 +27,8 @@ public final class MediaIcons {
         if (contentDescription != null) {
             m = m.b(new SemanticsElement(false).put("ContentDescription", contentDescription));
         }
+        // The node keeps its painter, as Image's Modifier.paint keeps it.
+        m = m.b(new SemanticsElement(false).put("Painter", painter));
         V0.Nodes.emit((j0.s_2) composer, null, m, null);
     }
 }

@@ -50,6 +50,8 @@ public class ImageViewerRouteTest {
     }
 
     private static File photo;
+    // The shared photo's EXIF orientation (a camera's JPEG), none for a PNG.
+    private int orientation;
     private MainActivity activity;
     private List<Object> backStack;
     private ImageViewerRoute route;
@@ -60,7 +62,12 @@ public class ImageViewerRouteTest {
         Application app = RuntimeEnvironment.getApplication();
         photo = new File(app.getCacheDir(), "viewed.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(orientation == 0 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        if (orientation != 0) {
+            androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(photo);
+            exif.setAttribute("Orientation", String.valueOf(orientation));
+            exif.saveAttributes();
         }
         Intent view = new Intent(app, MainActivity.class).setAction(Intent.ACTION_SEND).setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo));
@@ -96,6 +103,16 @@ public class ImageViewerRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
+    }
+
+    /** A queued camera photo stored sideways (EXIF orientation 6: turn it 90 degrees) shows upright, as the gallery shows it.
+     *  (The test host's legacy bitmaps turn sizes, not pixels, so its size tells it.) */
+    @Test
+    public void viewerShowsASidewaysPhotoUpright() throws Exception {
+        orientation = 6;
+        ComposeHostView host = openViewer(null);
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((painting.ImagePainter) NodeFinder.byDescription(host.root, "viewed.png").semantics("Painter")).drawable).getBitmap();
+        assertEquals(java.util.Arrays.asList(3, 4), java.util.Arrays.asList(shown.getWidth(), shown.getHeight()));
     }
 
     /** A finished image shows its output: the viewer reads the saved result, not only the queued original. */

@@ -77,7 +77,7 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
             if (viewedChanged || painter == k1.l_2.a) {
                 android.graphics.Bitmap bitmap = viewed.type instanceof app.imageviewer.Completed
                         ? decode(context, ((app.imageviewer.Completed) viewed.type).resultImage.uri)
-                        : android.graphics.BitmapFactory.decodeFile(viewed.originalImage.toString());
+                        : upright(viewed.originalImage.toString());
                 painter = new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0);
                 composer.l0(painter);
             }
@@ -86,6 +86,12 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
             composer.U();
         }
         return yo.c0_2.a;
+    }
+
+    // The queued original, turned as its EXIF orientation says (a camera photo stored sideways), as the worker turns it.
+    private static android.graphics.Bitmap upright(String path) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+        return bitmap == null ? null : worker.ImageTransformsKt.rotateByExif(bitmap, new exif.ExifHelper(new java.io.File(path)));
     }
 
     // The saved output, read through the content resolver (a gallery or file provider uri); none once it is gone.
