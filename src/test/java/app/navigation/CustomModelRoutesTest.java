@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.RouteScreens;
@@ -71,9 +72,10 @@ public class CustomModelRoutesTest {
 
     /**
      * A picked .mnn file runs through the app's import worker (work succeeds, its work folder removed), and the add dialog
-     * shows the model it saved.
+     * shows the model it saved. The phone's language is German.
      */
     @Test
+    @Config(qualifiers = "de-rDE")
     public void importedModelShowsInTheAddDialog() throws Exception {
         assertEquals(WorkInfo.State.SUCCEEDED, importModel("sharp.mnn", new byte[1500]).getState());
         String[] work = new File(RuntimeEnvironment.getApplication().getCacheDir(), "import").list();
@@ -91,9 +93,9 @@ public class CustomModelRoutesTest {
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
         assertTrue(texts.toString(), texts.contains("sharp.mnn"));
         // The model's file is kept after the worker removed its work folder: the dialog counts its 1500 bytes, in the
-        // decimal units of the first commit's other size text (TextFormat).
+        // decimal units of the first commit's other size text (TextFormat), with the German symbols of its LocaleFormat.
         assertTrue(texts.toString(), texts.contains(RouteScreens.formatted(
-                AppResourceKeys.storageUsageTemplate.resourceId, "1.5 kB")));
+                AppResourceKeys.storageUsageTemplate.resourceId, "1,5 kB")));
         // And the scale the scanner found (the stand-in's x4), with its square, as the first commit's label passes them.
         String factor = RouteScreens.formatted(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
         assertTrue(factor, texts.contains(factor));
