@@ -973,7 +973,10 @@ public class HomeRouteTest {
         }
     }
 
-    /** The backend gone once the lookup has found the model: the download fails for want of a connection, and the dialog shows the network error's text. */
+    /**
+     * The backend gone once the lookup has found the model: the download fails for want of a connection, and the dialog shows
+     * the network error's text; once the backend is back, the same Home's Upscale downloads the model and upscales.
+     */
     @Test
     public void aDownloadWithTheBackendUnreachableShowsTheNetworkError() throws Exception {
         BackendServer server = BackendServer.start();
@@ -987,6 +990,19 @@ public class HomeRouteTest {
             assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
             String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorNetworkError.resourceId);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
+            // The backend back (the app still open): the dialog's Cancel, then Upscale asks again and its Download runs.
+            try (BackendServer back = BackendServer.start()) {
+                back.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+                NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId)));
+                RouteScreens.texts(host, shown -> !shown.contains(error));
+                NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+                String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+                RouteScreens.texts(host, shown -> shown.contains(download));
+                NodeFinder.click(NodeFinder.byText(host.root, download));
+                ImageQueue queue = appQueue();
+                RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
+                assertTrue(queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
+            }
         } finally {
             System.clearProperty(BackendServer.URL_PROPERTY);
         }
