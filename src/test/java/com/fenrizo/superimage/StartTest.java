@@ -168,6 +168,27 @@ public class StartTest {
         }
     }
 
+    /** The changelog opened with the update host unreachable shows Retry; once the host is back, Retry loads the notes, and the changelog is marked seen. */
+    @Test
+    public void changelogRetryLoadsTheNotesOnceTheUpdateHostIsBack() throws Exception {
+        storeSetting("show_changelog", true);
+        backend.BackendServer server = backend.BackendServer.start();
+        server.close();
+        System.setProperty(backend.BackendServer.URL_PROPERTY, server.url());
+        try {
+            ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+            String retry = host.getContext().getString(R.string.retry);
+            RouteScreens.texts(host, texts -> texts.contains(retry));
+            try (backend.BackendServer back = backend.BackendServer.start()) {
+                NodeFinder.click(NodeFinder.byText(host.root, retry));
+                assertTrue(RouteScreens.texts(host, texts -> texts.contains("Faster upscaling")).contains("Faster upscaling"));
+                assertEquals(null, awaitSetting("show_changelog", java.util.Objects::isNull));
+            }
+        } finally {
+            System.clearProperty(backend.BackendServer.URL_PROPERTY);
+        }
+    }
+
     /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept, and the route's view models. */
     @Test
     public void recreatedActivityKeepsTheBackStack() throws InterruptedException {
