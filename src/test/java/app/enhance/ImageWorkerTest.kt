@@ -280,6 +280,33 @@ class ImageWorkerTest {
             notifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 
+    /** Four images in one work, the 2nd and 3rd no images: the worker goes on past each failure and upscales the 4th;
+     *  the work fails, its end notification counts the two failures, and a second run leaves the failed rows as they are. */
+    @Test
+    fun failedImagesDontStopTheRestOfTheRun() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
+        val others = listOf("two.png", "three.png", "four.png").map { File(app.cacheDir, it).apply { writeText("no image") } }
+        others.last().outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        queue.startAvailable(others.map { UriWrapper(Uri.fromFile(it)) })
+        waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 4 }
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val request = BuiltInUpscalingConfig(7, CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))
+        assertEquals(WorkInfo.State.FAILED, run(request).state)
+        val rows = queue.queuedImages.value.values.map { it as CompletedItem }
+        assertEquals(listOf("one.png", "two.png", "three.png", "four.png"), rows.map { it.fileName })
+        assertEquals(listOf(true, false, false, true), rows.map { it.result is SuccessResult })
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_error_notification_multi_title, 2),
+            shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+                .single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+        // No image waits: the second run processes nothing and succeeds.
+        runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(WorkManager.getInstance(app).getWorkInfosForUniqueWork("real_esrgan").get().last().id).state)
+        assertEquals(rows, queue.queuedImages.value.values.toList())
+    }
+
     /** A x2 upscale of a queued photo.png, with the notification permission granted; before it runs, [first] is done. */
     private fun upscaleWithNotificationsAllowed(first: () -> Unit): WorkInfo {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
