@@ -147,6 +147,24 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
     }
 
+    /** Home's settings button tapped twice before Home gives way opens Settings once (the first commit's RouteBackStack.push
+     *  adds no route equal to the top one): one Back shows Home again. */
+    @Test
+    public void settingsTappedTwiceOpensOnceAndBackShowsHome() throws Exception {
+        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        V0.I_2 button = NodeFinder.all(host.root).stream().filter(node -> settings.equals(node.contentDescription())).reduce((first, last) -> last).get();
+        NodeFinder.click(button);
+        NodeFinder.click(button);
+        String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(copyMetadata));
+        ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(options));
+        assertTrue(texts.toString(), texts.contains(options) && !texts.contains(copyMetadata));
+    }
+
     /**
      * The top bar's clear menu: "clear all completed images" takes the finished image off the app queue and leaves the
      * waiting one; "clear all queued images", while no work runs, then takes the rest, and its row goes.
@@ -394,24 +412,64 @@ public class HomeRouteTest {
 
     /** Home with Upscale tapped on a queued image, its work running and never ending. */
     private static ComposeHostView homeWithRunningUpscale() throws Exception {
-        // Work that starts and never ends: Home's upscale stays running.
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
-                    @Override
-                    public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
-                        return new ListenableWorker(context, parameters) {
-                            @Override
-                            public ListenableFuture<Result> startWork() {
-                                return SettableFuture.create();
-                            }
-                        };
-                    }
-                }).build());
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), neverEndingWork().build());
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         queuePickedPhoto(host);
         upscaleUntilRunning(host);
         return host;
+    }
+
+    /** Work that starts and never ends: Home's upscale stays running. */
+    private static Configuration.Builder neverEndingWork() {
+        return new Configuration.Builder().setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
+                return new ListenableWorker(context, parameters) {
+                    @Override
+                    public ListenableFuture<Result> startWork() {
+                        return SettableFuture.create();
+                    }
+                };
+            }
+        });
+    }
+
+    /**
+     * Upscale tapped twice while its work is being enqueued (on a device WorkManager enqueues on its own thread; here its
+     * task executor holds the enqueue until both taps are in) enqueues one work: the first commit's loadModels starts no
+     * second processing job while one runs.
+     */
+    @Test
+    public void upscaleTappedTwiceEnqueuesOneWork() throws Exception {
+        // The tasks WorkManager hands its task executor while the list is set wait in it.
+        java.util.concurrent.atomic.AtomicReference<List<Runnable>> held = new java.util.concurrent.atomic.AtomicReference<>();
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), neverEndingWork().setTaskExecutor(task -> {
+            synchronized (held) {
+                if (held.get() != null) {
+                    held.get().add(task);
+                    return;
+                }
+            }
+            task.run();
+        }).build(), WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        queuePickedPhoto(host);
+        V0.I_2 upscale = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId));
+        synchronized (held) {
+            held.set(new java.util.ArrayList<>());
+        }
+        NodeFinder.click(upscale);
+        NodeFinder.click(upscale);
+        List<Runnable> enqueue;
+        synchronized (held) {
+            enqueue = held.getAndSet(null);
+        }
+        enqueue.forEach(Runnable::run);
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().size());
     }
 
     /** Taps Upscale and waits until its work runs. */
