@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
 
 // The reward dialog's "Watch an ad" (ImageScreen's PairAction 14 holds the view model and the
 // banner controller): the dialog shows Preparing while the controller's rewarded-ad events are
-// collected on the view model's job; an unavailable ad shows the error, a reward what it added.
+// collected on the view model's job; an unavailable ad shows the error, a reward what it added. A tap while the job
+// runs does nothing, as the editor's jobs do (the first commit's DispatchFunction 18 clears the job once it ends).
 fun watchAd(viewModel: ProgressViewModel, controller: BannerAdController) {
-    viewModel.job?.cancel()
+    if (viewModel.job != null) return
     viewModel.progress.value = AcceptedResult(IdleStatus.INSTANCE)
     viewModel.job = viewModel.viewModelScope.launch {
         controller.observeBannerState().collect { event ->

@@ -537,6 +537,30 @@ public class HomeRouteTest {
         assertFalse(texts.toString(), texts.contains(added));
     }
 
+    /** "Watch an ad" tapped twice while its ad is under way asks the ads manager for one ad: the reward dialog's job
+     *  (ProgressViewModel.job, which the first commit's DispatchFunction 18 clears once it ends) runs one at a time. */
+    @Test
+    public void watchAnAdTappedTwiceAsksForOneAd() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        useAdsManager(new ads.loader.AdsManager() {
+            public Object loadInterstitial(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+            public Object loadRewarded(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+            public Object showInterstitial(MainActivity activity, kotlin.coroutines.Continuation<? super Boolean> c) { return false; }
+            public kotlinx.coroutines.flow.Flow<Object> refVideo(MainActivity activity) {
+                asked.incrementAndGet();
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+            }
+        });
+        ComposeHostView host = RouteScreens.open(new app.navigation.EarnReward(3));
+        String watchAd = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(watchAd));
+        V0.I_2 button = NodeFinder.byText(host.root, watchAd);
+        NodeFinder.click(button);
+        NodeFinder.click(button);
+        RouteScreens.texts(host, shown -> !shown.contains(watchAd));
+        assertEquals(1, asked.get());
+    }
+
     /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
     @Test
     public void homeTopBarOpensTheOutputDirectory() throws Exception {
