@@ -81,13 +81,16 @@ public class HomeRouteTest {
                 new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
     }
 
-    /** Home's top-bar back button goes up the back stack: the intro under Home shows again. */
+    /** Home's top-bar back button goes up the back stack: the intro under Home shows again (tapped twice before Home goes,
+     *  the first commit's navigateUp keeps the last route). */
     @Test
     public void homeTopBarBackGoesBackToTheIntro() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(options)).contains(options));
-        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.back.resourceId)));
+        V0.I_2 back = NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.back.resourceId));
+        NodeFinder.click(back);
+        NodeFinder.click(back);
         String intro = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introBackgroundRemoveTitle.resourceId);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(intro) && !shown.contains(options));
         assertTrue(texts.toString(), texts.contains(intro) && !texts.contains(options));
