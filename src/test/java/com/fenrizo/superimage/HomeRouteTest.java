@@ -459,7 +459,9 @@ public class HomeRouteTest {
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         queuePickedPhoto(host);
-        V0.I_2 upscale = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId));
+        String label = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, label).parent.clickable().enabled);
+        V0.I_2 upscale = NodeFinder.byText(host.root, label);
         synchronized (held) {
             held.set(new java.util.ArrayList<>());
         }
