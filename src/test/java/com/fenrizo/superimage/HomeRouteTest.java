@@ -81,13 +81,16 @@ public class HomeRouteTest {
                 new org.json.JSONObject().put("mediatek_npu_acceleration_enabled", true), new org.json.JSONArray(), 1L));
     }
 
-    /** Home's top-bar back button goes up the back stack: the intro under Home shows again. */
+    /** Home's top-bar back button goes up the back stack: the intro under Home shows again (tapped twice before Home goes,
+     *  the first commit's navigateUp keeps the last route). */
     @Test
     public void homeTopBarBackGoesBackToTheIntro() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(options)).contains(options));
-        NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.back.resourceId)));
+        V0.I_2 back = NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.back.resourceId));
+        NodeFinder.click(back);
+        NodeFinder.click(back);
         String intro = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introBackgroundRemoveTitle.resourceId);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(intro) && !shown.contains(options));
         assertTrue(texts.toString(), texts.contains(intro) && !texts.contains(options));
@@ -145,6 +148,24 @@ public class HomeRouteTest {
         NodeFinder.click(described.get(described.size() - 1));
         String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
+    }
+
+    /** Home's settings button tapped twice before Home gives way opens Settings once (the first commit's RouteBackStack.push
+     *  adds no route equal to the top one): one Back shows Home again. */
+    @Test
+    public void settingsTappedTwiceOpensOnceAndBackShowsHome() throws Exception {
+        String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        V0.I_2 button = NodeFinder.all(host.root).stream().filter(node -> settings.equals(node.contentDescription())).reduce((first, last) -> last).get();
+        NodeFinder.click(button);
+        NodeFinder.click(button);
+        String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(copyMetadata));
+        ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(options));
+        assertTrue(texts.toString(), texts.contains(options) && !texts.contains(copyMetadata));
     }
 
     /**
@@ -394,24 +415,66 @@ public class HomeRouteTest {
 
     /** Home with Upscale tapped on a queued image, its work running and never ending. */
     private static ComposeHostView homeWithRunningUpscale() throws Exception {
-        // Work that starts and never ends: Home's upscale stays running.
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                .setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
-                    @Override
-                    public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
-                        return new ListenableWorker(context, parameters) {
-                            @Override
-                            public ListenableFuture<Result> startWork() {
-                                return SettableFuture.create();
-                            }
-                        };
-                    }
-                }).build());
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), neverEndingWork().build());
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         queuePickedPhoto(host);
         upscaleUntilRunning(host);
         return host;
+    }
+
+    /** Work that starts and never ends: Home's upscale stays running. */
+    private static Configuration.Builder neverEndingWork() {
+        return new Configuration.Builder().setExecutor(new SynchronousExecutor()).setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context context, String name, WorkerParameters parameters) {
+                return new ListenableWorker(context, parameters) {
+                    @Override
+                    public ListenableFuture<Result> startWork() {
+                        return SettableFuture.create();
+                    }
+                };
+            }
+        });
+    }
+
+    /**
+     * Upscale tapped twice while its work is being enqueued (on a device WorkManager enqueues on its own thread; here its
+     * task executor holds the enqueue until both taps are in) enqueues one work: the first commit's loadModels starts no
+     * second processing job while one runs.
+     */
+    @Test
+    public void upscaleTappedTwiceEnqueuesOneWork() throws Exception {
+        // The tasks WorkManager hands its task executor while the list is set wait in it.
+        java.util.concurrent.atomic.AtomicReference<List<Runnable>> held = new java.util.concurrent.atomic.AtomicReference<>();
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), neverEndingWork().setTaskExecutor(task -> {
+            synchronized (held) {
+                if (held.get() != null) {
+                    held.get().add(task);
+                    return;
+                }
+            }
+            task.run();
+        }).build(), WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS);
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        queuePickedPhoto(host);
+        String label = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, label).parent.clickable().enabled);
+        V0.I_2 upscale = NodeFinder.byText(host.root, label);
+        synchronized (held) {
+            held.set(new java.util.ArrayList<>());
+        }
+        NodeFinder.click(upscale);
+        NodeFinder.click(upscale);
+        List<Runnable> enqueue;
+        synchronized (held) {
+            enqueue = held.getAndSet(null);
+        }
+        enqueue.forEach(Runnable::run);
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().size());
     }
 
     /** Taps Upscale and waits until its work runs. */
@@ -477,6 +540,30 @@ public class HomeRouteTest {
         // and closes the dialog, back to Home.
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(added));
         assertFalse(texts.toString(), texts.contains(added));
+    }
+
+    /** "Watch an ad" tapped twice while its ad is under way asks the ads manager for one ad: the reward dialog's job
+     *  (ProgressViewModel.job, which the first commit's DispatchFunction 18 clears once it ends) runs one at a time. */
+    @Test
+    public void watchAnAdTappedTwiceAsksForOneAd() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        useAdsManager(new ads.loader.AdsManager() {
+            public Object loadInterstitial(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+            public Object loadRewarded(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+            public Object showInterstitial(MainActivity activity, kotlin.coroutines.Continuation<? super Boolean> c) { return false; }
+            public kotlinx.coroutines.flow.Flow<Object> refVideo(MainActivity activity) {
+                asked.incrementAndGet();
+                return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+            }
+        });
+        ComposeHostView host = RouteScreens.open(new app.navigation.EarnReward(3));
+        String watchAd = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.watchAddAction.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(watchAd));
+        V0.I_2 button = NodeFinder.byText(host.root, watchAd);
+        NodeFinder.click(button);
+        NodeFinder.click(button);
+        RouteScreens.texts(host, shown -> !shown.contains(watchAd));
+        assertEquals(1, asked.get());
     }
 
     /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
