@@ -149,6 +149,18 @@ class ImageWorkerTest {
         assertEquals(15, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x9.png").path).width)
     }
 
+    /** A panorama upscaled past WebP's limit (16383 pixels a side; here 16400 wide) is saved as PNG, as the save's rule says. */
+    @Test
+    fun aPanoramaPastWebpsLimitIsSavedAsPng() {
+        queue(Bitmap.createBitmap(8200, 2, Bitmap.Config.ARGB_8888), "panorama.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.WEBP, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals(16400, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "panorama_x4_fast.png").path).width)
+    }
+
     /** The drawing preset (anime upscaling's) is saved under its suffix, and the queue records anime upscaling as its results' workflow. */
     @Test
     fun anAnimeUpscaleRecordsItsWorkflowInTheQueue() {
