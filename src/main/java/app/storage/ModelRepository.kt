@@ -20,6 +20,8 @@ class ModelRepository(private val dir: File) : AppRepository {
         }
         true
     } catch (e: IOException) {
+        // A copy that fails midway (the disk full) keeps none of the model's files.
+        File(dir, "${model.id}").deleteRecursively()
         false
     }
 

@@ -11,6 +11,12 @@ import app.license.LicenseData
 import app.resource2.UriWrapper
 import app.storage.ModelRepository
 import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.util.UUID
+import app.processing.ProcessingMode as ModelFormat
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertFalse
 import jni.logging.ScannerModelError
 import kotlinx.coroutines.flow.toList
 import network.CloudModelError
@@ -54,6 +60,30 @@ class ModelImporterTest {
     @Test
     fun aModelTheStoreCannotKeepIsReportedAsSaveFailed() {
         assertEquals(SaveFailed, import("sharp.mnn", 256, tmp.newFile("pending")).last())
+    }
+
+    /** The copy of the picked file failing midway (the disk full): the import fails as the scanner's unknown error, leaving no half copy and storing nothing. */
+    @Test
+    fun aCopyThatFailsMidwayLeavesNoHalfFile() {
+        val store = tmp.newFolder("pending")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(Uri.fromFile(File(tmp.root, "sharp.mnn")), object : InputStream() {
+            var sent = 0
+            override fun read(): Int = if (sent++ < 4096) 0 else throw IOException("No space left on device")
+        })
+        assertEquals(ScannerStep(ScannerModelError.Unknown), import("sharp.mnn", 0, store).last())
+        assertTrue(File(tmp.root, "import").walk().none { it.isFile })
+        assertEquals(0, store.list()!!.size)
+    }
+
+    /** The store's copy failing midway (the second file's place taken by a folder it can't replace): the save fails and keeps none of the model's files. */
+    @Test
+    fun aSaveThatFailsMidwayKeepsNoHalfModel() {
+        val store = tmp.newFolder("pending")
+        val id = UUID.randomUUID()
+        File(store, "$id/mnn/taken").mkdirs()
+        val files = mapOf(ModelFormat.ONNX to tmp.newFile("source").apply { writeBytes(ByteArray(256)) }, ModelFormat.MNN to tmp.newFile("mnn"))
+        assertFalse(ModelRepository(store).savePendingModel(PendingCustomMNNModel(id, "sharp.onnx", null, 4, files)))
+        assertFalse(File(store, "$id/source").exists())
     }
 
     /** A .pth model is converted only with the licence server's grant; refused (the stand-in always refuses), it ends InvalidLicense, unconverted and unstored. */

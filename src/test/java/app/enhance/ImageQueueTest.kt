@@ -93,6 +93,21 @@ class ImageQueueTest {
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
     }
 
+    /** The disk full midway through the copy of a picked image: it stays in the queue as failed, with no half copy and no row. */
+    @Test
+    fun aCopyThatFailsMidwayIsQueuedAsFailedWithoutItsHalfCopy() {
+        val queue = newQueue()
+        val picked = Uri.fromFile(File(context.cacheDir, "big.png"))
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(picked, object : java.io.InputStream() {
+            var sent = 0
+            override fun read(): Int = if (sent++ < 4096) 0 else throw java.io.IOException("No space left on device")
+        })
+        val id = runBlocking { queue.enqueueImage(UriWrapper(picked)) }!!
+        assertEquals(ErrorStatus("big.png"), queue.queuedImages.value[id])
+        assertFalse(File(queue.tempDir, id.toString()).exists())
+        assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
+    }
+
     /** Running, done and failed images come back waiting, done and failed; one whose copy is gone is dropped. */
     @Test
     fun aRestartPutsTheSavedImagesBackInTheQueue() {

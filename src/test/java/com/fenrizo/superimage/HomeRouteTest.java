@@ -973,6 +973,34 @@ public class HomeRouteTest {
         }
     }
 
+    /** The disk full while the model downloads (its file's write ends in "No space left on device"): the work fails, no half file or model stays, and the dialog shows the error that the first commit gives every failed write of the body, the network error. */
+    @Test
+    public void aDownloadOntoAFullDiskDropsItsHalfFileAndShowsTheNetworkError() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            File[] partial = new File[1];
+            ComposeHostView host = upscaleWithTheModelDownload(() -> {
+                app.download.ModelManager models = (app.download.ModelManager) GlobalContext.INSTANCE.get().get(
+                        JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null);
+                partial[0] = new File(models.tmpDir, "x4.mnn");
+                try {
+                    // The start's cleanup of the folder has run once it lets go of the lock.
+                    for (int i = 0; i < 500 && models.mutex.isLocked(); i++) Thread.sleep(10);
+                    models.tmpDir.mkdirs();
+                    java.nio.file.Files.createSymbolicLink(partial[0].toPath(), java.nio.file.Paths.get("/dev/full"));
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertEquals(WorkInfo.State.FAILED, finishedWork().get(0).getState());
+            String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorNetworkError.resourceId);
+            assertTrue(RouteScreens.texts(host, shown -> shown.contains(error)).contains(error));
+            assertFalse(java.nio.file.Files.exists(partial[0].toPath(), java.nio.file.LinkOption.NOFOLLOW_LINKS));
+            assertNull(((app.download.ModelManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(app.download.ModelManager.class), null, null))
+                    .findModelFile(model.ModelType.UpscaleX4Plus, app.processing.ProcessingMode.MNN));
+        }
+    }
+
     /** The backend gone once the lookup has found the model: the download fails for want of a connection, and the dialog shows the network error's text. */
     @Test
     public void aDownloadWithTheBackendUnreachableShowsTheNetworkError() throws Exception {
