@@ -97,6 +97,29 @@ class ImageWorkerTest {
 
     /** A work after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
      *  status, which Home reads, and its side's state, which the share check reads, are this work's, running. */
+    /** A work that the system runs again after killing the app's process (WorkManager puts it back with its attempt counted)
+     *  retries at once and leaves its image waiting; Home, whose scheduler tags its work anew in each process, shows none of it. */
+    @Test
+    fun aWorkRunAgainAfterItsProcessWasKilledRetriesAndLeavesItsImageWaiting() {
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val config = BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))
+        // The earlier process's request, as its scheduler made it (tagged with that process's id), started once before the kill.
+        val earlier = androidx.work.OneTimeWorkRequest.Builder(com.fenrizo.superimage.shared.work.RealESRGANWorker::class.java)
+            .setInputData(androidx.work.workDataOf("input" to Json.encodeToString(app.upscale.UpscalingConfig.serializer(), config)))
+            .addTag("photo_upscaling").addTag(java.util.UUID.randomUUID().toString()).setInitialRunAttemptCount(1).build()
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        workManager.enqueueUniqueWork("real_esrgan", androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE, earlier).result.get()
+        WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!.setInitialDelayMet(earlier.id)
+        waitFor { workManager.getWorkInfoById(earlier.id).get()!!.let { it.runAttemptCount == 2 && it.state != WorkInfo.State.RUNNING } }
+        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(earlier.id).get()!!.state)
+        assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(null, (GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler).runningWorkInfo.value)
+    }
+
     @Test
     fun aWorkAfterFinishedWorksIsTheSchedulersRunningWork() {
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
