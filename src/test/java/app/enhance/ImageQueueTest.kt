@@ -108,7 +108,8 @@ class ImageQueueTest {
         val restarted = newQueue()
         while ((restarted.queuedImages.value.size < 3 || database.savedQueuedImageQueries.selectAll().size > 3) && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(restarted.queuedImages.value[running] is QueuedStatus)
-        assertEquals("content://media/1", ((restarted.queuedImages.value[done] as CompletedItem).result as SuccessResult).outputFileUri.uri.toString())
+        // with its output, execution time (ms) and scale
+        assertEquals(SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), (restarted.queuedImages.value[done] as CompletedItem).result)
         assertEquals(EmptyImageSource, (restarted.queuedImages.value[failed] as CompletedItem).result)
         assertEquals(listOf(3, 3), listOf(restarted.queuedImages.value.size, database.savedQueuedImageQueries.selectAll().size))
     }

@@ -673,6 +673,11 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         Intent review = startedActivity(host, 501);
         assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        // The ticket is used once: a second finished upscale launches no second review.
+        ImageQueue queue = queuePickedPhoto(host);
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
+        org.junit.Assert.assertThrows(AssertionError.class, () -> startedActivity(host, 100));
     }
 
     /**
