@@ -51,9 +51,19 @@ public class StartTest {
         assertEquals(id, new java.util.UUID(stored.getLong(), stored.getLong()));
     }
 
+    /** The start shows the intro, with no uncaught error on the way (on a phone one ends the app). */
     @Test
     public void mainActivityShowsTheIntroScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        MainActivity activity;
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.Collections.emptyList(), uncaught);
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
