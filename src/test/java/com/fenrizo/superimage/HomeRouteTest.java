@@ -673,6 +673,8 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
         Intent review = startedActivity(host, 501);
         assertEquals(com.google.android.play.core.common.PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        // The manifest declares it (on a phone, starting an undeclared activity throws).
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(review, 0));
     }
 
     /**

@@ -64,8 +64,10 @@ public class ShareIntentTest {
             }
             photos.add(Uri.fromFile(photo));
         }
-        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos)).setup();
+        Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, photos);
+        // The manifest's share target for several images is MainActivity too.
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(share, 0).activityInfo.name);
+        Robolectric.buildActivity(MainActivity.class, share).setup();
 
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         long end = System.currentTimeMillis() + 15_000;
