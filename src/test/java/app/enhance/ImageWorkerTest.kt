@@ -294,6 +294,8 @@ class ImageWorkerTest {
         assertEquals(work.id.toString(), shadowOf(ongoing.actions.single().actionIntent).savedIntent.getStringExtra("KEY_WORKSPEC_ID"))
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(ongoing.contentIntent).savedIntent.component!!.className)
         assertTrue(listOf(notification, ongoing).all { manager.getNotificationChannel(it.channelId) != null })
+        // Both taps are immutable, as a phone requires from Android 12 (the test host doesn't check).
+        assertTrue(listOf(notification, ongoing).all { shadowOf(it.contentIntent).isImmutable })
         // WorkManager's foreground service, started as the worker asked, runs under a type its manifest entry declares
         // (from Android 14 one it doesn't declare throws).
         val start = shadowOf(app).nextStartedService
