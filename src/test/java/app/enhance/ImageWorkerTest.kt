@@ -185,6 +185,20 @@ class ImageWorkerTest {
         assertEquals(16400, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "panorama_x4_fast.png").path).width)
     }
 
+    /** The save closes the gallery file it opens (the encoded image's stream and the EXIF descriptor), which a phone's
+     *  media store would otherwise keep open until the collector runs. */
+    @Test
+    fun theSaveClosesTheGalleryFilesItOpens() {
+        Gallery.opened.clear()
+        queue(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertEquals(2, Gallery.opened.size)
+        assertTrue(Gallery.opened.none { it.fileDescriptor.valid() })
+    }
+
     /** The drawing preset (anime upscaling's) is saved under its suffix, and the queue records anime upscaling as its results' workflow. */
     @Test
     fun anAnimeUpscaleRecordsItsWorkflowInTheQueue() {
@@ -523,9 +537,10 @@ class ImageWorkerTest {
         }
         companion object {
             var inserted: ContentValues? = null
+            val opened = mutableListOf<ParcelFileDescriptor>()
         }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+            ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode)).also { opened += it }
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
         override fun getType(uri: Uri): String? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0

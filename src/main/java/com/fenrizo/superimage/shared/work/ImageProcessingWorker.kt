@@ -211,7 +211,7 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
                         )
                     }
                 )?.let { uri ->
-                    contentResolver.openOutputStream(uri)?.let { stream ->
+                    contentResolver.openOutputStream(uri)?.use { stream ->
                         val result = h4_2.s(bitmap, outputFormat, stream)
                         bitmap.recycle()
                         if (result) {
