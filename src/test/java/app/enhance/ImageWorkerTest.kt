@@ -59,6 +59,7 @@ class ImageWorkerTest {
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
+        Gallery.opened.clear()
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }, "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         // The queue's states while it runs (each one, as the queue sets it)
@@ -81,6 +82,9 @@ class ImageWorkerTest {
         // in the gallery's default album, with the format's type
         assertEquals("Pictures/SuperImage", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        // The save closed the gallery file it opened (the encoded image's stream and the EXIF descriptor).
+        assertEquals(2, Gallery.opened.size)
+        assertTrue(Gallery.opened.none { it.fileDescriptor.valid() })
         // The item is done, its scale the factor asked for (not the x4 model's).
         assertEquals(2, ((queue.queuedImages.value.values.single() as CompletedItem).result as SuccessResult).outputScale)
         // The running row showed the engine's progress.
@@ -183,20 +187,6 @@ class ImageWorkerTest {
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals(16400, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "panorama_x4_fast.png").path).width)
-    }
-
-    /** The save closes the gallery file it opens (the encoded image's stream and the EXIF descriptor), which a phone's
-     *  media store would otherwise keep open until the collector runs. */
-    @Test
-    fun theSaveClosesTheGalleryFilesItOpens() {
-        Gallery.opened.clear()
-        queue(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), "photo.png")
-        recordModel("x4", "UpscaleX4Plus", "MNN")
-        run(BuiltInUpscalingConfig(7,
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
-            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
-        assertEquals(2, Gallery.opened.size)
-        assertTrue(Gallery.opened.none { it.fileDescriptor.valid() })
     }
 
     /** The drawing preset (anime upscaling's) is saved under its suffix, and the queue records anime upscaling as its results' workflow. */
