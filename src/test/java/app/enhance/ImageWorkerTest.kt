@@ -59,6 +59,7 @@ class ImageWorkerTest {
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
+        Gallery.opened.clear()
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.BLUE) }, "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         // The queue's states while it runs (each one, as the queue sets it)
@@ -81,6 +82,9 @@ class ImageWorkerTest {
         // in the gallery's default album, with the format's type
         assertEquals("Pictures/SuperImage", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        // The save closed the gallery file it opened (the encoded image's stream and the EXIF descriptor).
+        assertEquals(2, Gallery.opened.size)
+        assertTrue(Gallery.opened.none { it.fileDescriptor.valid() })
         // The item is done, its scale the factor asked for (not the x4 model's).
         assertEquals(2, ((queue.queuedImages.value.values.single() as CompletedItem).result as SuccessResult).outputScale)
         // The running row showed the engine's progress.
@@ -525,9 +529,10 @@ class ImageWorkerTest {
         }
         companion object {
             var inserted: ContentValues? = null
+            val opened = mutableListOf<ParcelFileDescriptor>()
         }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode))
+            ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode)).also { opened += it }
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
         override fun getType(uri: Uri): String? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
