@@ -46,6 +46,8 @@ public final class BackendServer implements AutoCloseable {
     public volatile int expiredLicenceRefusals;
     /** While set, a model file's response sends half the file and waits for it to count down (a download held in progress). */
     public volatile java.util.concurrent.CountDownLatch assetStall;
+    /** While set, a model lookup (model details) waits for it to count down before it answers (a lookup held in progress). */
+    public volatile java.util.concurrent.CountDownLatch lookupStall;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -81,6 +83,7 @@ public final class BackendServer implements AutoCloseable {
             if (!"GET".equals(exchange.getRequestMethod())) {
                 send(exchange, 405, "text/plain", "method not allowed");
             } else if (path.startsWith("/v0/modelDetails/")) {
+                awaitQuietly(lookupStall);
                 Model model = model(path.substring("/v0/modelDetails/".length()), query.get("format"));
                 if (model == null) {
                     send(exchange, 404, "application/json", NOT_FOUND);
@@ -112,6 +115,14 @@ public final class BackendServer implements AutoCloseable {
             } else {
                 send(exchange, 404, "application/json", NOT_FOUND);
             }
+        }
+    }
+
+    private static void awaitQuietly(java.util.concurrent.CountDownLatch stall) {
+        try {
+            if (stall != null) stall.await(60, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

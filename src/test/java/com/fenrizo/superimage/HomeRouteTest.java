@@ -1060,6 +1060,42 @@ public class HomeRouteTest {
         }
     }
 
+    /**
+     * The backend stalling the model lookup (no answer): the download dialog shows while it runs, and its Cancel ends the
+     * lookup at once (cancelWork cancels the processing job; its late result never shows) and lets go of Upscale, whose next
+     * tap asks again.
+     */
+    @Test
+    public void cancelDuringAStalledLookupEndsItAndUpscaleAsksAgain() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            server.lookupStall = new java.util.concurrent.CountDownLatch(1);
+            try {
+                ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+                RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = RuntimeEnvironment.getApplication().getApplicationInfo().dataDir + "/lib";
+                queuePickedPhoto(host);
+                String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+                String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogTitle.resourceId);
+                String error = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogErrorTitle.resourceId);
+                String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+                NodeFinder.click(NodeFinder.byText(host.root, upscale));
+                assertTrue(RouteScreens.texts(host, shown -> shown.contains(title)).contains(title));
+                NodeFinder.click(NodeFinder.byText(host.root, cancel));
+                List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
+                assertTrue(texts.toString(), !texts.contains(title) && !texts.contains(error));
+                // The cancelled request ends at once (it is not left to time out): within two seconds, Upscale asks again.
+                for (int i = 0; i < 20 && !texts.contains(title); i++) {
+                    Thread.sleep(100);
+                    NodeFinder.click(NodeFinder.byText(host.root, upscale));
+                    texts = RouteScreens.texts(host, shown -> true);
+                }
+                assertTrue(texts.toString(), texts.contains(title) && !texts.contains(error));
+            } finally {
+                server.lookupStall.countDown();
+            }
+        }
+    }
+
     /** The disk full while the model downloads (its file's write ends in "No space left on device"): the work fails, no half file or model stays, and the dialog shows the error that the first commit gives every failed write of the body, the network error. */
     @Test
     public void aDownloadOntoAFullDiskDropsItsHalfFileAndShowsTheNetworkError() throws Exception {
