@@ -134,17 +134,35 @@ public class CustomModelRoutesTest {
         assertEquals(0, RouteScreens.texts(host, texts -> texts.indexOf(title) == 0).indexOf(title));
     }
 
-    /** A name typed into the add dialog's name field is handed back to its view model (updateModel): the dialog shows it. */
+    /**
+     * A name typed into the add dialog's name field, key by key, is handed back to its view model (updateModel): the dialog
+     * shows it, and a description typed next keeps it; the name deleted back to empty flags the field with its error icon.
+     */
     @Test
     public void aNameTypedInTheAddDialogBecomesTheModelsName() throws Exception {
         importModel("sharp.mnn", new byte[256]);
         ComposeHostView host = RouteScreens.open(new EditModel(new AddNew(new UriWrapper(
                 Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))))));
         RouteScreens.texts(host, texts -> texts.contains("sharp.mnn"));
-        NodeFinder.input(NodeFinder.all(host.root).stream().filter(n -> n.textField() != null && "sharp.mnn".equals(n.text()))
-                .findFirst().get(), "Sharper");
-        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharper"));
-        assertTrue(texts.toString(), texts.contains("Sharper"));
+        for (int i = 1; i <= "Sharper".length(); i++) {
+            String typed = "Sharper".substring(0, i);
+            NodeFinder.input(field(host, 0), typed);
+            RouteScreens.texts(host, shown -> shown.contains(typed));
+        }
+        NodeFinder.input(field(host, 1), "Notes");
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Notes"));
+        assertTrue(texts.toString(), texts.contains("Sharper") && texts.contains("Notes"));
+        String blank = string(AppResourceKeys.nameBlankErrorHint);
+        assertTrue(NodeFinder.all(host.root).stream().noneMatch(n -> blank.equals(n.contentDescription())));
+        NodeFinder.input(field(host, 0), "");
+        texts = RouteScreens.texts(host, shown -> !shown.contains("Sharper"));
+        assertTrue(texts.toString(), texts.contains("Notes") && !texts.contains("Sharper"));
+        NodeFinder.byDescription(host.root, blank);
+    }
+
+    /** The dialog's text fields in their order (0 the name, 1 the description). */
+    private static V0.I_2 field(ComposeHostView host, int index) {
+        return NodeFinder.all(host.root).stream().filter(n -> n.textField() != null).skip(index).findFirst().get();
     }
 
     /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
