@@ -11,16 +11,13 @@ import ui.sheet.TextKt;
 
 /**
  * The model import screen's slot lambdas and their bodies: 0 the name label, 1 the description
- * label, 2 the error icon shown while the name is blank, 3 and 4 the leading icons of the scale and
- * storage chips (plain placeholders: no file of this version holds their art).
+ * label, 2 the error icon shown while the name is blank.
  */
 public final class ModelFieldLabels implements Function2 {
     // The group keys are plain choices: no file shows them.
     public static final ComposableLambda nameLabel = new ComposableLambda(1318305409, new ModelFieldLabels(0), false);
     public static final ComposableLambda descriptionLabel = new ComposableLambda(-706124566, new ModelFieldLabels(1), false);
     public static final ComposableLambda errorIcon = new ComposableLambda(2085217151, new ModelFieldLabels(2), false);
-    public static final ComposableLambda firstChipIcon = new ComposableLambda(-1823304517, new ModelFieldLabels(3), false);
-    public static final ComposableLambda secondChipIcon = new ComposableLambda(473026802, new ModelFieldLabels(4), false);
     public final int id;
 
     public ModelFieldLabels(int id) {
@@ -41,11 +38,8 @@ public final class ModelFieldLabels implements Function2 {
             case 1:
                 TextKt.Text(StringResources.stringResource(AppResourceKeys.modelDescriptionLabel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
-            case 2:
-                IconKt.Icon(null, StringResources.stringResource(AppResourceKeys.nameBlankErrorHint, composer), null, 0L, composer, 0, 4);
-                break;
             default:
-                IconKt.Icon(null, null, null, 0L, composer, 0, 4);
+                IconKt.Icon(null, StringResources.stringResource(AppResourceKeys.nameBlankErrorHint, composer), null, 0L, composer, 0, 4);
                 break;
         }
         return Unit.INSTANCE;
