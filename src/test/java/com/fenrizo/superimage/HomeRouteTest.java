@@ -384,7 +384,7 @@ public class HomeRouteTest {
     /**
      * Cancel on Home while its upscale runs (the first commit's cancelWork, which Home's page hands the bar) cancels the work;
      * meanwhile the bar's running card (ScreenLambda 5) shows the upscaling hint in place of its buttons, Add images
-     * still opens the picker, and neither the queued row nor the clear menu can take images off the queue. Upscale then
+     * still opens the picker, and neither the queued row, its swipe background nor the clear menu can take images off the queue. Upscale then
      * runs the image again.
      */
     @Test
@@ -398,6 +398,9 @@ public class HomeRouteTest {
         // menu's "clear all queued images", while the work runs.
         V0.I_2 row = NodeFinder.byText(host.root, "picked.png");
         org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(row));
+        // nor its swipe background, Delete (a tap on this host): the container is enabled only while the work is idle
+        V0.I_2 delete = NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.delete.resourceId));
+        org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(delete));
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
@@ -620,11 +623,14 @@ public class HomeRouteTest {
         assertEquals(0xFFD8, java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(saved.toPath())).getShort() & 0xFFFF);
         assertEquals("image/jpeg", ImageWorkerTest.Gallery.Companion.getInserted().getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("picked.jpg", ((app.enhance.SuccessResult) ((CompletedItem) done).result).outputFileUri.uri.getLastPathSegment());
-        // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle.
+        // Its swipe background, Clear (a tap on this host), takes the image off the queue once the work is idle, and its copy goes.
+        File copy = ((CompletedItem) done).tempFile;
+        assertTrue(copy.isFile());
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, "picked.png").parent.clickable() != null);
         NodeFinder.click(NodeFinder.byDescription(NodeFinder.byText(host.root, "picked.png").parent.parent,
                 RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
-        assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png")).contains("picked.png"));
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains("picked.png") && !copy.exists()).contains("picked.png"));
+        assertFalse(copy.exists());
     }
 
     /** Enhance on face restoration's Home runs the face models and the x4 upscaler on the queued image: it is saved at four times its width. */

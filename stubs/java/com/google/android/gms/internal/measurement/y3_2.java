@@ -207,12 +207,13 @@ public final class y3_2 {
         return new e5.e_2(name);
     }
 
-    // SwipeToDeleteContainer's background icon(icon, contentDescription); defaults bit 0: icon, bit 1: description left out.
+    // SwipeToDeleteContainer's background icon(icon, contentDescription); defaults bit 0: icon, bit 1: description left out,
+    // whose defaults no file shows: the delete icon and label (a waiting row's; a finished one's passes Clear, as the viewer's
+    // Delete and Clear do).
     public static void p(Object icon, String contentDescription, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        if ((defaults & 1) == 0 && icon != null) {
-            material.Icons.icon(icon, (defaults & 2) != 0 ? null : contentDescription, z1.o_2.b, 0L, composer, 0, 8);
-        }
+        material.Icons.icon((defaults & 1) != 0 ? screens.ScreenParts.icon() : icon, (defaults & 2) != 0
+                ? sd.b_2.f0(resources.AppResourceKeys.delete, composer) : contentDescription, z1.o_2.b, 0L, composer, 0, 8);
     }
 
     // A job's row (job, option, callbacks, modifier) whose drawing no caller shows: an empty node with its modifier.
