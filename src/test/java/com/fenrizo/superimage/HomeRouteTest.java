@@ -244,9 +244,12 @@ public class HomeRouteTest {
         picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("fourth.png"))));
         shadowOf((Activity) host.getContext()).receiveResult(photoPicker, Activity.RESULT_OK, picked);
         ImageQueue queue = appQueue();
-        RouteScreens.texts(host, shown -> shown.contains("fourth.png"));
-        assertEquals(java.util.Arrays.asList("first.png", "second.png", "third.png", "fourth.png"), queue.getQueuedImages().getValue().values().stream()
+        List<String> shown = RouteScreens.texts(host, texts -> texts.contains("fourth.png"));
+        List<String> names = java.util.Arrays.asList("first.png", "second.png", "third.png", "fourth.png");
+        assertEquals(names, queue.getQueuedImages().getValue().values().stream()
                 .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
+        // Home's list has a row for each, in that order (its lazy column, ItemListContent's groups of five)
+        assertEquals(names, shown.stream().filter(names::contains).collect(java.util.stream.Collectors.toList()));
     }
 
     /**
