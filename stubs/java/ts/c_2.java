@@ -70,7 +70,9 @@ public final class c_2 {
         }
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
-        callback.setEnabled(enabled);
+        // enabled is left out at every call (false is the default's placeholder; the shrinker dropped the defaults mask):
+        // BackHandler then is enabled, as its body in the other build (markdown.MarkdownRenderer.BackNavigationButton) sets it.
+        callback.setEnabled(true);
     }
 
     // telephoto's ZoomableAsyncImage(model, contentDescription, imageLoader, modifier, transform, onState, alignment, contentScale,

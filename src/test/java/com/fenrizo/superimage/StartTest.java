@@ -160,6 +160,16 @@ public class StartTest {
     /** The changelog's top-bar back (the first commit's ReleaseAction) closes it and marks it seen, though its notes failed to load. */
     @Test
     public void changelogBackClosesItAndMarksItSeen() throws Exception {
+        changelogClosedMarksItSeen(host -> NodeFinder.click(NodeFinder.byDescription(host.root, "Back")));
+    }
+
+    /** So does the system Back there (the page's BackHandler, ReleaseAction 0). */
+    @Test
+    public void changelogSystemBackClosesItAndMarksItSeen() throws Exception {
+        changelogClosedMarksItSeen(host -> ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed());
+    }
+
+    private static void changelogClosedMarksItSeen(java.util.function.Consumer<ComposeHostView> back) throws Exception {
         storeSetting("show_changelog", true);
         // The update host is unreachable: its server closed.
         backend.BackendServer server = backend.BackendServer.start();
@@ -170,7 +180,7 @@ public class StartTest {
             java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
             String retry = host.getContext().getString(R.string.retry);
             RouteScreens.texts(host, texts -> texts.contains(retry));
-            NodeFinder.click(NodeFinder.byDescription(host.root, "Back"));
+            back.accept(host);
             assertEquals(java.util.Collections.singletonList(app.navigation.IntroRoute.INSTANCE), stack);
             assertEquals(null, awaitSetting("show_changelog", java.util.Objects::isNull));
         } finally {
