@@ -40,6 +40,14 @@ public abstract class StateObject {
         synchronized (observers) {
             observers.add(reader);
         }
+        if (reader instanceof t0_2) ((t0_2) reader).reads.add(this);
+    }
+
+    /** Drops a released scope, so that the states it read hold its composition no longer. */
+    final void forget(Observer observer) {
+        synchronized (observers) {
+            observers.remove(observer);
+        }
     }
 
     protected final void notifyWrite() {

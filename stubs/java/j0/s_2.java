@@ -197,7 +197,10 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
     private void dispose(Group g) {
         for (int i = g.children.size() - 1; i >= 0; i--) dispose(g.children.get(i));
         for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
-        if (g.scope != null) g.scope.released = true;
+        if (g.scope != null) {
+            g.scope.released = true;
+            for (StateObject state : g.scope.reads) state.forget(g.scope);
+        }
     }
 
     private void forget(Object slot) {

@@ -8,6 +8,7 @@ public class t0_2 implements StateObject.Observer {
     boolean invalid;
     boolean requiresRecompose;
     boolean released;
+    final java.util.Set<StateObject> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     protected t0_2(Composition composition, s_2.Group group) {
         this.composition = composition;

@@ -227,6 +227,26 @@ public class StartTest {
     }
 
     /**
+     * The activity made again is let go: no state the app keeps (the screens' composable lambdas, the back stack) holds the
+     * old one's composition once it is disposed.
+     */
+    @Test
+    public void recreatedActivityIsLetGo() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
+        String copyMetadata = controller.get().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(app.navigation.Settings2.INSTANCE);
+        RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
+        java.lang.ref.WeakReference<MainActivity> old = new java.lang.ref.WeakReference<>(controller.get());
+        RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertEquals(null, old.get());
+    }
+
+    /**
      * The process killed in the background: the activity made anew from its saved state (parcelled; its view models gone, as
      * in a new process; the test host's Application and Koin container stay) shows the route that was on top, over the same stack.
      */
