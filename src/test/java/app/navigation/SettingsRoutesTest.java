@@ -72,13 +72,14 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
     }
 
-    /** A tap on the copy-metadata switch stores the other value in the settings, and the switch shows it. */
+    /** On a fresh install the copy-metadata switch is on; a tap stores the other value in the settings, and the switch shows it. */
     @Test
     public void copyMetadataTapIsStored() throws InterruptedException {
         String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
         open(Settings2.INSTANCE, copyMetadata);
-        // The copy-metadata row is the first switch row.
+        // The copy-metadata row is the first switch row; unset, it shows on, as Home's processing job reads it.
         boolean before = firstSwitch().value;
+        assertTrue(before);
         firstSwitch().onValueChange.invoke(!before);
         for (int i = 0; i < 150 && firstSwitch().value == before; i++) {
             Thread.sleep(100);
