@@ -181,6 +181,8 @@ public class SettingsRoutesTest {
     public void themeChoiceIsStored() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
         open(Settings2.INSTANCE, dark);
+        // Unset, Auto is chosen, the mode the app's theme then follows.
+        assertEquals(Boolean.TRUE, radioOf(string(AppResourceKeys.autoLabel), 50));
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
