@@ -455,9 +455,10 @@ public final class ImageEditorViewModel extends ViewModel implements ps.a {
                 u5.a scope = androidx.lifecycle.s0_2.h(this);
                 hq.e_2 defaultDispatcher = aq.p0_2.a;
                 kotlinx.coroutines.Job job = aq.f0_2.r(scope, hq.d_2.x, null, new a0.g_2(missing, this, lazyValue, null, 10), 2);
-                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ClearFieldAction(this, 1));
-                // Storing the job makes further upscale calls return early.
+                // Storing the job makes further upscale calls return early; stored before its clear is registered, as a
+                // lookup ended at once (on IO) would else be cleared first and stay stored, leaving Upscale dead.
                 processingJob = job;
+                job.invokeOnCompletion((kotlin.jvm.functions.Function1) new ClearFieldAction(this, 1));
                 return;
             }
             // Reached when nothing is missing or for custom models; loadModels ignores the call if
