@@ -99,8 +99,6 @@ class ImageWorkerTest {
         assertEquals(1, (settings.value as g2.b_2).c(finished))
     }
 
-    /** A work after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
-     *  status, which Home reads, and its side's state, which the share check reads, are this work's, running. */
     /** A work that the system runs again after killing the app's process (WorkManager puts it back with its attempt counted)
      *  retries at once and leaves its image waiting; Home, whose scheduler tags its work anew in each process, shows none of it. */
     @Test
@@ -124,6 +122,8 @@ class ImageWorkerTest {
         assertEquals(null, (GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler).runningWorkInfo.value)
     }
 
+    /** A work after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
+     *  status, which Home reads, and its side's state, which the share check reads, are this work's, running. */
     @Test
     fun aWorkAfterFinishedWorksIsTheSchedulersRunningWork() {
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
