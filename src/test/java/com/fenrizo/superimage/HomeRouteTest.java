@@ -652,6 +652,24 @@ public class HomeRouteTest {
         assertEquals(16, android.graphics.BitmapFactory.decodeFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png").getPath()).getWidth());
     }
 
+    /**
+     * An upscale's finished image on face restoration's Home (the shared queue, the first commit's WorkflowStateCoroutine 1
+     * over every row): its row shows, and Enhance stays disabled, as only a waiting image is worked on (WorkerRunner).
+     */
+    @Test
+    public void anUpscaledImageOnFaceRestoresHomeLeavesEnhanceDisabled() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
+        ImageQueue queue = queuePickedPhoto(host);
+        String enhance = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId);
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
+        assertTrue(NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
+        java.util.UUID upscaled = queue.getQueuedImages().getValue().keySet().iterator().next();
+        queue.updateQueued(upscaled, null);
+        queue.markCompleted(upscaled, null, ImageProcessingWorkflow.PhotoUpscaling);
+        RouteScreens.texts(host, shown -> shown.contains("picked.png") && !NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
+        assertFalse(NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
+    }
+
     /** Remove background on its Home runs background removal on the queued image: saved under the cut-out suffix (the settings' default). */
     @Test
     public void removeBackgroundOnHomeCutsOutTheQueuedImage() throws Exception {
