@@ -170,16 +170,9 @@ public class StartTest {
     }
 
     private static void changelogClosedMarksItSeen(java.util.function.Consumer<ComposeHostView> back) throws Exception {
-        storeSetting("show_changelog", true);
-        // The update host is unreachable: its server closed.
-        backend.BackendServer server = backend.BackendServer.start();
-        server.close();
-        System.setProperty(backend.BackendServer.URL_PROPERTY, server.url());
         try {
-            ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+            ComposeHostView host = changelogWithTheUpdateHostGone();
             java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
-            String retry = host.getContext().getString(R.string.retry);
-            RouteScreens.texts(host, texts -> texts.contains(retry));
             back.accept(host);
             assertEquals(java.util.Collections.singletonList(app.navigation.IntroRoute.INSTANCE), stack);
             assertEquals(null, awaitSetting("show_changelog", java.util.Objects::isNull));
@@ -188,17 +181,24 @@ public class StartTest {
         }
     }
 
-    /** The changelog opened with the update host unreachable shows Retry; once the host is back, Retry loads the notes, and the changelog is marked seen. */
-    @Test
-    public void changelogRetryLoadsTheNotesOnceTheUpdateHostIsBack() throws Exception {
+    /** The changelog to show, opened with the update host unreachable (its server closed), once it shows Retry; the caller clears the host setting. */
+    private static ComposeHostView changelogWithTheUpdateHostGone() throws Exception {
         storeSetting("show_changelog", true);
         backend.BackendServer server = backend.BackendServer.start();
         server.close();
         System.setProperty(backend.BackendServer.URL_PROPERTY, server.url());
+        ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+        String retry = host.getContext().getString(R.string.retry);
+        RouteScreens.texts(host, texts -> texts.contains(retry));
+        return host;
+    }
+
+    /** The changelog opened with the update host unreachable shows Retry; once the host is back, Retry loads the notes, and the changelog is marked seen. */
+    @Test
+    public void changelogRetryLoadsTheNotesOnceTheUpdateHostIsBack() throws Exception {
         try {
-            ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+            ComposeHostView host = changelogWithTheUpdateHostGone();
             String retry = host.getContext().getString(R.string.retry);
-            RouteScreens.texts(host, texts -> texts.contains(retry));
             try (backend.BackendServer back = backend.BackendServer.start()) {
                 NodeFinder.click(NodeFinder.byText(host.root, retry));
                 assertTrue(RouteScreens.texts(host, texts -> texts.contains("Faster upscaling")).contains("Faster upscaling"));
