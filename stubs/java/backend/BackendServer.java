@@ -102,11 +102,7 @@ public final class BackendServer implements AutoCloseable {
                     exchange.sendResponseHeaders(200, model.data.length);
                     exchange.getResponseBody().write(model.data, 0, model.data.length / 2);
                     exchange.getResponseBody().flush();
-                    try {
-                        assetStall.await(60, java.util.concurrent.TimeUnit.SECONDS);
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
+                    awaitQuietly(assetStall);
                 } else {
                     send(exchange, 200, "application/octet-stream", model.data);
                 }
