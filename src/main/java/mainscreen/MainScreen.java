@@ -23,7 +23,6 @@ import ui.NavigationAction;
  */
 public final class MainScreen {
     public final MainActivity activity;
-    public final MainViewModel viewModel;
     public final RouteBackStack backStack;
     public final x5.e_2 entries = new x5.e_2();
     /**
@@ -50,7 +49,6 @@ public final class MainScreen {
 
     public MainScreen(MainActivity activity, MainViewModel viewModel) {
         this.activity = activity;
-        this.viewModel = viewModel;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         this.entryStores = viewModel.getEntryStores();
         // The back stack is saved with the activity's state and taken back when the activity is made again (in a new

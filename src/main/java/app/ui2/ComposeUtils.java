@@ -20,9 +20,6 @@ import scene.RouteBackStack;
  * (app/compose2 TertiaryBrush, GradientBrush): the background brush and the content colour.
  */
 public abstract class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     protected ComposeUtils(int kind) {
     }
 
