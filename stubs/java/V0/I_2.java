@@ -211,6 +211,7 @@ public class I_2 {
         }
         boolean row = measurePolicy instanceof H.o0_2;
         boolean box = measurePolicy instanceof H.BoxMeasurePolicy;
+        boolean flow = measurePolicy instanceof i0.f_2.FlowRowPolicy;
         float gap = spacing() * density;
         float x = innerLeft;
         float y = innerTop + contentH;
@@ -221,13 +222,19 @@ public class I_2 {
                 y += row ? 0 : gap;
             }
             first = false;
-            child.layout(x, y, row ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
+            child.layout(x, y, row && !flow ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
+            // A flow row's item that goes past the width starts the next line.
+            if (flow && x > innerLeft && child.bounds.right > innerLeft + innerMax + 0.5f) {
+                x = innerLeft;
+                y = innerTop + contentH + gap;
+                child.layout(x, y, innerMax, density, paint);
+            }
             float w = child.bounds.width();
             float h = child.bounds.height();
             if (row) {
                 x += w;
-                contentW = x - innerLeft;
-                contentH = Math.max(contentH, h);
+                contentW = Math.max(contentW, x - innerLeft);
+                contentH = Math.max(contentH, flow ? y - innerTop + h : h);
             } else if (box) {
                 contentW = Math.max(contentW, w);
                 contentH = Math.max(contentH, h);

@@ -30,7 +30,8 @@ public final class R2_2 {
                 : (app.dispatch.P_2) c.j(a);
         long size = (fontSize >>> 32) == 1L ? fontSize : current.fontSize;
         float sp = (size >>> 32) == 1L ? Float.intBitsToFloat((int) size) : 0f;
-        long textColor = color != 16L ? color : current.color;
+        // defaults bit 4: color left out (passed as 0), Color.Unspecified
+        long textColor = (defaults & 4) == 0 && color != 16L ? color : current.color;
         V0.Nodes.emit(c, null, m.b(new TextStringSimpleElement(text, textColor, sp, maxLines)), null);
         j0.t0_2 scope = c.r();
         if (scope != null) {

@@ -93,13 +93,20 @@ public final class f_2 {
     }
 
     // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
-    // content): the plain layout places its items in one row
+    // content): the items side by side, an item that no longer fits starting the next line (one line if maxLines is 1)
     public static void c(z1.r_2 modifier, H.d_2 horizontalArrangement, H.d_2 verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         j0.s_2 c = (j0.s_2) composer;
-        V0.Nodes.emit(c, new a2_2(horizontalArrangement, itemAlignment), modifier == null ? z1.o_2.b : modifier,
+        V0.Nodes.emit(c, (defaults & 32) == 0 && maxLines == 1 ? new a2_2(horizontalArrangement, itemAlignment)
+                : new FlowRowPolicy(horizontalArrangement, itemAlignment), modifier == null ? z1.o_2.b : modifier,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(FlowRow.SCOPE, c, 0));
+    }
+
+    public static final class FlowRowPolicy extends a2_2 {
+        FlowRowPolicy(Object arrangement, Object alignment) {
+            super(arrangement, alignment);
+        }
     }
 
     static final class FlowRow implements r0_2, layout.ChipGroupScope {

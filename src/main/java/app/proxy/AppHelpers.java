@@ -24,7 +24,7 @@ public final class AppHelpers {
     public static void SnackbarHost(ui.sheet.k5_2 hostState, v0.r_2 modifier, k1.q_2 composer, int changed) {
         ui.sheet.h5_2 data = hostState.getCurrentSnackbarData();
         if (data != null) {
-            ui.sheet.i6_2.b(data.visuals.message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+            ui.sheet.i6_2.b(data.visuals.message, modifier, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
             // Its timeout: once the snackbar's duration has passed (the accessibility manager's recommended time), it is
             // dismissed; the first commit's body (app.flow.DispatchingSuspendLambda 9), launched for each snackbar shown.
             k1.r_2.h(data, composer, new app.flow.DispatchingSuspendLambda(data, new app.platform.AndroidAccessibilityHelper(

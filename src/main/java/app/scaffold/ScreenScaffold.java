@@ -18,10 +18,11 @@ public final class ScreenScaffold {
 
     // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the first commit's bar body
     // (app.ui.TaskProgressContent: the option's lines, an alert's card, then the options and action buttons, or the
-    // running card). The colour behind it is in no file: the theme's surface.
+    // running card). The colour behind it is in no file: the theme's secondary, as its lines after the first are
+    // onSecondary (TaskProgressContent's g).
     public static void showContent(ImageEnhanceOption selectedMode, Set alerts, WorkStatus workStatus, op.a onAction,
             op.a onUpscale, z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
-        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, ((h1.e0_2) composer.j(h1.f0_2.a)).p, workStatus,
+        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, ((h1.e0_2) composer.j(h1.f0_2.a)).f, workStatus,
                 selectedMode, alerts, onAction, onUpscale).invoke(composer, 0);
     }
 

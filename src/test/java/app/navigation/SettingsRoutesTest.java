@@ -285,6 +285,8 @@ public class SettingsRoutesTest {
         // The notes are markdown: the heading shows its words without their marks, a list item after its bullet.
         assertTrue(texts.toString(), texts.contains("Version 3.13"));
         assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
+        // RichText lays its blocks out one under another.
+        assertTrue(NodeFinder.byText(host.root, "Faster upscaling").bounds.top >= NodeFinder.byText(host.root, "Version 3.13").bounds.bottom);
     }
 
     /** Clicks the text on the screen and gives the activity that the click started. */

@@ -347,12 +347,13 @@ public class HomeRouteTest {
         return started;
     }
 
-    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar (the maximum from the defaults XML, 5) shows, and its Upgrade opens the pro offer. */
+    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar (the maximum from the defaults XML, 5) shows, drawn visibly, and its Upgrade opens the pro offer. */
     @Test
     public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
         ComposeHostView host = pickPastTheQueueLimit();
         String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+        assertTrue(RouteScreens.drawnContrasts(host).get(limit) >= 3);
         assertEquals(5, appQueue().getQueuedImages().getValue().size());
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
         String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
@@ -588,6 +589,16 @@ public class HomeRouteTest {
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         assertFalse(NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+    }
+
+    /** Home's texts (the upscale bar's lines and its buttons' labels among them) are drawn in colours that stand out from what lies under them. */
+    @Test
+    public void homesTextsStandOutFromWhatLiesUnderThem() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(upscale));
+        java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
+        assertTrue(contrasts.toString(), contrasts.containsKey(upscale) && contrasts.values().stream().allMatch(ratio -> ratio >= 3));
     }
 
     /**

@@ -2,11 +2,18 @@ package com.fenrizo.superimage;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -52,5 +59,41 @@ public final class RouteScreens {
             if (!text.contains(String.valueOf(arg))) throw new AssertionError(text + " does not show " + arg);
         }
         return text;
+    }
+
+    /** Draws the screen and gives each text drawn with the contrast ratio (WCAG's) of its colour against the last box drawn
+     *  under it (the window's white where none); 0 for a text drawn not fully opaque. */
+    public static Map<String, Double> drawnContrasts(ComposeHostView host) {
+        Map<String, Double> out = new LinkedHashMap<>();
+        List<Object[]> boxes = new ArrayList<>();
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(RectF rect, Paint paint) {
+                boxes.add(new Object[]{new RectF(rect), paint.getColor()});
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                int behind = 0xFFFFFFFF;
+                for (Object[] box : boxes) {
+                    behind = ((RectF) box[0]).contains(x, y - 1) ? (int) box[1] : behind;
+                }
+                double a = luminance(paint.getColor());
+                double b = luminance(behind);
+                out.put(text, paint.getColor() >>> 24 < 255 ? 0 : (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05));
+            }
+        });
+        return out;
+    }
+
+    private static double luminance(int colour) {
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = ((colour >> (16 - 8 * i)) & 0xFF) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 }

@@ -287,6 +287,9 @@ public class StartTest {
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             String windows = activity.getString(R.string.windows);
             RouteScreens.texts(host, texts -> texts.contains(windows));
+            // The buttons lie inside the screen (the flow row starts a line for them), each label beside its icon.
+            V0.I_2 macos = NodeFinder.byText(host.root, activity.getString(R.string.macos));
+            assertTrue(macos.parent.parent.bounds.right <= host.getMeasuredWidth() && macos.bounds.left >= macos.parent.children.get(0).bounds.right);
             NodeFinder.click(NodeFinder.byText(host.root, windows));
             assertEquals("https://store.steampowered.com/app/1000000",
                     org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());

@@ -82,12 +82,17 @@ public final class h4_2 {
     }
 
     // Button(onClick, modifier, shape, flag, content) of a RowScope content (the intro's download buttons): the IconButton
-    // stand-in's clickable box around it; the shape and the flag (false at every call) change nothing on the plain host.
+    // stand-in's clickable box around it, the content in a row; the shape and the flag (false at every call) change nothing
+    // on the plain host.
     public static void d(op.a onClick, z1.r_2 modifier, Object shape, boolean flag, Object content, k1.q_2 composer,
             int changed) {
         ui.sheet.r3_2.d(onClick, modifier, true, null, null, shape,
-                (Function2<Object, Object, Object>) (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(new i0.b2_2() {
-                }, c, 0), composer, changed, 0);
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    V0.Nodes.emit((j0.s_2) c, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b,
+                            () -> ((kotlin.jvm.functions.Function3) content).invoke(new i0.b2_2() {
+                            }, c, 0));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
     }
 
     // Modifier.size(ButtonDefaults.IconSize): an icon inside a button, 18 dp
