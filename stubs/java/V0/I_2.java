@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class I_2 {
+    // The measure policy of a dialog's node (V0.Nodes.dialog): laid out as a column, placed and drawn by the host.
+    public static final Object DIALOG = new Object();
     public I_2 parent;
     public final List<I_2> children = new ArrayList<>();
     public Object measurePolicy;
@@ -282,7 +284,9 @@ public class I_2 {
             canvas.drawText(text, bounds.left + padL, bounds.top + padT + paint.getTextSize(), paint);
         }
         for (I_2 child : children) {
-            child.draw(canvas, density, paint);
+            if (child.measurePolicy != DIALOG) {
+                child.draw(canvas, density, paint);
+            }
         }
     }
 

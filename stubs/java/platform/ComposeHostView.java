@@ -120,12 +120,29 @@ public class ComposeHostView extends View {
         root.layout(0, 0, width, density(), paint);
         int height = resolveSize((int) Math.ceil(root.bounds.height()), heightSpec);
         setMeasuredDimension(width, height);
+        placeDialogs(width, height);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.layout(0, 0, getWidth(), density(), paint);
+        placeDialogs(getWidth(), getHeight());
         root.draw(canvas, density(), paint);
+        for (I_2 n : NodeFinder.all(root)) {
+            if (n.measurePolicy == I_2.DIALOG) {
+                n.draw(canvas, density(), paint);
+            }
+        }
+    }
+
+    // Each dialog lies in the middle of the view, over the screen.
+    private void placeDialogs(int width, int height) {
+        for (I_2 n : NodeFinder.all(root)) {
+            if (n.measurePolicy == I_2.DIALOG) {
+                n.layout(0, 0, width, density(), paint);
+                n.layout((width - n.bounds.width()) / 2, Math.max(0, (height - n.bounds.height()) / 2), width, density(), paint);
+            }
+        }
     }
 
     // Every event goes to the pointer input handlers of the nodes under it; a tap (the up event) clicks the

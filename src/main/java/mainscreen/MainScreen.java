@@ -169,7 +169,7 @@ public final class MainScreen {
                 if (i == first) {
                     scene.getContent().invoke(c, 0);
                 } else {
-                    entry.a(0, c);
+                    V0.Nodes.dialog((j0.s_2) c, v0.o_2.b, () -> entry.a(0, c));
                 }
                 ((j0.s_2) c).endReplaceGroup();
             }

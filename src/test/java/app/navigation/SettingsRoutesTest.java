@@ -253,14 +253,17 @@ public class SettingsRoutesTest {
         assertTrue(started.getDataString().startsWith("https://play.google.com/store/apps/details?id=com.example.photoapp.pro"));
     }
 
-    /** Another output folder is the pro version's: the settings row opens the offer's custom-location variant (NavigationAction 10). */
+    /** Another output folder is the pro version's: the settings row opens the offer's custom-location variant (NavigationAction 10),
+     *  a dialog that lies over the settings (taller than the screen at this density), inside the screen. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
     public void outputFolderChoiceOpensTheOfferForACustomLocation() throws InterruptedException {
         String select = string(AppResourceKeys.selectOutputDirectoryPickerTitle);
         open(Settings2.INSTANCE, select);
         NodeFinder.click(NodeFinder.byText(host.root, select));
         String why = string(AppResourceKeys.proVersionDialogVariantCustomLocationMarkdown).replace("**", "");
         assertTrue(await(why).contains(why));
+        assertTrue(NodeFinder.byText(host.root, string(AppResourceKeys.upgradeLabel)).bounds.bottom <= host.getMeasuredHeight());
     }
 
     /** The reward dialog offers the ad; Watch an ad: no ad fills under the ad stand-in, so the dialog shows the error; Cancel closes it. */

@@ -33,12 +33,12 @@ public final class a {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // Material's AlertDialog(onDismissRequest, modifier, title, buttons, text), shown in place on the plain host: title, text,
+    // Material's AlertDialog(onDismissRequest, modifier, title, buttons, text), a dialog node (V0.Nodes.dialog): title, text,
     // one under another, then the buttons (a RowScope content) in a row; back dismisses it (onDismissRequest)
     public static void b(Object onDismissRequest, Object modifier, Object title, Object buttons, Object text, k1.q_2 composer,
             int changed) {
         sd.b_2.F((kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
-        V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
+        V0.Nodes.dialog((j0.s_2) composer, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
             for (Object slot : new Object[]{title, text}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
@@ -83,10 +83,10 @@ public final class a {
                 }, composer, true);
     }
 
-    // A dialog's frame (header, buttons, content), shown in place on the plain host: the header, the content (given no
+    // A dialog's frame (header, buttons, content), a dialog node (V0.Nodes.dialog): the header, the content (given no
     // padding and false for its second argument), then the buttons in a row (the dialog's button row scope)
     public static void c(op.e_2 header, op.f_2 buttons, s1.d_2 content, k1.q_2 composer, int changed) {
-        V0.Nodes.emit(composer, null, v0.o_2.b, () -> {
+        V0.Nodes.dialog((j0.s_2) composer, v0.o_2.b, () -> {
             header.invoke(composer, 0);
             content.invoke(new i0.t1_2(0f, 0f, 0f, 0f), Boolean.FALSE, composer, 0);
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> buttons.a(H.q0_2.a, composer, 0));

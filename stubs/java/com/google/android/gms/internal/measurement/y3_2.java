@@ -171,10 +171,10 @@ public final class y3_2 {
         return pq.RealSerializers.of(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 
-    // A dialog (onDismissRequest, modifier, properties, content, onConfirm), shown in place on the plain host: its content
+    // A dialog (onDismissRequest, modifier, properties, content, onConfirm), a dialog node (V0.Nodes.dialog): its content
     public static void k(op.a onDismissRequest, Object modifier, Object properties, Object content, op.c_2 onConfirm,
             k1.q_2 composer, int changed) {
-        V0.Nodes.emit(composer, null, modifier == null ? v0.o_2.b : (v0.r_2) modifier,
+        V0.Nodes.dialog((j0.s_2) composer, modifier == null ? v0.o_2.b : (v0.r_2) modifier,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0)));
     }
 
