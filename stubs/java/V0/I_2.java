@@ -17,8 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class I_2 {
-    // The measure policy of a dialog's node (V0.Nodes.dialog): laid out as a column, placed and drawn by the host.
+    // The measure policies of a dialog's node and of a menu's (V0.Nodes.dialog): laid out as a column, placed and drawn by
+    // the host over the screen, a dialog in its middle, a menu under its anchor (the parent).
     public static final Object DIALOG = new Object();
+    public static final Object MENU = new Object();
+
+    public boolean isOverlay() {
+        return measurePolicy == DIALOG || measurePolicy == MENU;
+    }
     public I_2 parent;
     public final List<I_2> children = new ArrayList<>();
     public Object measurePolicy;
@@ -284,7 +290,7 @@ public class I_2 {
             canvas.drawText(text, bounds.left + padL, bounds.top + padT + paint.getTextSize(), paint);
         }
         for (I_2 child : children) {
-            if (child.measurePolicy != DIALOG) {
+            if (!child.isOverlay()) {
                 child.draw(canvas, density, paint);
             }
         }

@@ -20,10 +20,14 @@ public final class Nodes {
         composer.p(true);
     }
 
-    // A dialog's node: a column on the theme's surface, which the host places in the middle of the screen and draws over it
-    // (Compose shows a dialog in a window of its own).
+    // A dialog's node (or a menu's, I_2.MENU): a column on the theme's surface, which the host places over the screen and
+    // draws after it (Compose shows a dialog or a menu in a window of its own).
     public static void dialog(j0.s_2 composer, v0.r_2 modifier, Runnable children) {
-        emit(composer, I_2.DIALOG, modifier.b(new androidx.compose.foundation.BackgroundElement(
+        overlay(composer, I_2.DIALOG, modifier, children);
+    }
+
+    public static void overlay(j0.s_2 composer, Object policy, v0.r_2 modifier, Runnable children) {
+        emit(composer, policy, modifier.b(new androidx.compose.foundation.BackgroundElement(
                 ((g0.A_2) composer.j(g0.C_2.a)).p, null)), children);
     }
 }

@@ -129,18 +129,22 @@ public class ComposeHostView extends View {
         placeDialogs(getWidth(), getHeight());
         root.draw(canvas, density(), paint);
         for (I_2 n : NodeFinder.all(root)) {
-            if (n.measurePolicy == I_2.DIALOG) {
+            if (n.isOverlay()) {
                 n.draw(canvas, density(), paint);
             }
         }
     }
 
-    // Each dialog lies in the middle of the view, over the screen.
+    // Each dialog lies in the middle of the view, over the screen; a menu under its anchor, inside the view.
     private void placeDialogs(int width, int height) {
         for (I_2 n : NodeFinder.all(root)) {
-            if (n.measurePolicy == I_2.DIALOG) {
+            if (n.isOverlay()) {
                 n.layout(0, 0, width, density(), paint);
-                n.layout((width - n.bounds.width()) / 2, Math.max(0, (height - n.bounds.height()) / 2), width, density(), paint);
+                boolean menu = n.measurePolicy == I_2.MENU;
+                float w = n.bounds.width();
+                float h = n.bounds.height();
+                n.layout(menu ? Math.max(0, Math.min(n.parent.bounds.left, width - w)) : (width - w) / 2,
+                        Math.max(0, menu ? Math.min(n.parent.bounds.bottom, height - h) : (height - h) / 2), width, density(), paint);
             }
         }
     }

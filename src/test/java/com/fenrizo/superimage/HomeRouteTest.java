@@ -196,7 +196,7 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
-    /** Back while the top bar's clear menu is open closes the menu (its onDismissRequest); Home stays. */
+    /** Back while the top bar's clear menu (drawn under its button, not over it) is open closes the menu (its onDismissRequest); Home stays. */
     @Test
     public void backClosesTheClearMenuAndHomeStays() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -205,6 +205,8 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(clearCompleted)).contains(clearCompleted));
+        assertTrue(NodeFinder.byText(host.root, clearCompleted).bounds.top >= NodeFinder.byDescription(host.root,
+                RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)).bounds.bottom);
         ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(clearCompleted));
         assertTrue(texts.toString(), !texts.contains(clearCompleted) && texts.contains(options));
