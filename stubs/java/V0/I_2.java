@@ -17,6 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class I_2 {
+    // The measure policies of a dialog's node and of a menu's (V0.Nodes.dialog): laid out as a column, placed and drawn by
+    // the host over the screen, a dialog in its middle, a menu under its anchor (the parent).
+    public static final Object DIALOG = new Object();
+    public static final Object MENU = new Object();
+
+    public boolean isOverlay() {
+        return measurePolicy == DIALOG || measurePolicy == MENU;
+    }
     public I_2 parent;
     public final List<I_2> children = new ArrayList<>();
     public Object measurePolicy;
@@ -211,6 +219,7 @@ public class I_2 {
         }
         boolean row = measurePolicy instanceof H.o0_2;
         boolean box = measurePolicy instanceof H.BoxMeasurePolicy;
+        boolean flow = measurePolicy instanceof i0.f_2.FlowRowPolicy;
         float gap = spacing() * density;
         float x = innerLeft;
         float y = innerTop + contentH;
@@ -221,13 +230,19 @@ public class I_2 {
                 y += row ? 0 : gap;
             }
             first = false;
-            child.layout(x, y, row ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
+            child.layout(x, y, row && !flow ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
+            // A flow row's item that goes past the width starts the next line.
+            if (flow && x > innerLeft && child.bounds.right > innerLeft + innerMax + 0.5f) {
+                x = innerLeft;
+                y = innerTop + contentH + gap;
+                child.layout(x, y, innerMax, density, paint);
+            }
             float w = child.bounds.width();
             float h = child.bounds.height();
             if (row) {
                 x += w;
-                contentW = x - innerLeft;
-                contentH = Math.max(contentH, h);
+                contentW = Math.max(contentW, x - innerLeft);
+                contentH = Math.max(contentH, flow ? y - innerTop + h : h);
             } else if (box) {
                 contentW = Math.max(contentW, w);
                 contentH = Math.max(contentH, h);
@@ -275,7 +290,9 @@ public class I_2 {
             canvas.drawText(text, bounds.left + padL, bounds.top + padT + paint.getTextSize(), paint);
         }
         for (I_2 child : children) {
-            child.draw(canvas, density, paint);
+            if (!child.isOverlay()) {
+                child.draw(canvas, density, paint);
+            }
         }
     }
 

@@ -120,12 +120,33 @@ public class ComposeHostView extends View {
         root.layout(0, 0, width, density(), paint);
         int height = resolveSize((int) Math.ceil(root.bounds.height()), heightSpec);
         setMeasuredDimension(width, height);
+        placeDialogs(width, height);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.layout(0, 0, getWidth(), density(), paint);
+        placeDialogs(getWidth(), getHeight());
         root.draw(canvas, density(), paint);
+        for (I_2 n : NodeFinder.all(root)) {
+            if (n.isOverlay()) {
+                n.draw(canvas, density(), paint);
+            }
+        }
+    }
+
+    // Each dialog lies in the middle of the view, over the screen; a menu under its anchor, inside the view.
+    private void placeDialogs(int width, int height) {
+        for (I_2 n : NodeFinder.all(root)) {
+            if (n.isOverlay()) {
+                n.layout(0, 0, width, density(), paint);
+                boolean menu = n.measurePolicy == I_2.MENU;
+                float w = n.bounds.width();
+                float h = n.bounds.height();
+                n.layout(menu ? Math.max(0, Math.min(n.parent.bounds.left, width - w)) : (width - w) / 2,
+                        Math.max(0, menu ? Math.min(n.parent.bounds.bottom, height - h) : (height - h) / 2), width, density(), paint);
+            }
+        }
     }
 
     // Every event goes to the pointer input handlers of the nodes under it; a tap (the up event) clicks the
