@@ -255,6 +255,7 @@ public class I_2 {
         float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
         float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
         bounds.set(left, top, left + width, top + height);
+        sizeToPicture(Float.isNaN(fixedW) && !fillWidth, Float.isNaN(fixedH), maxWidth);
         for (Object e : elements()) {
             if (e instanceof androidx.compose.ui.layout.LayoutModifier) {
                 androidx.compose.ui.layout.LayoutModifier.run((androidx.compose.ui.layout.LayoutModifier) e,
@@ -275,6 +276,7 @@ public class I_2 {
             paint.setColor(argb(bg.color));
             canvas.drawRect(bounds, paint);
         }
+        drawPicture(canvas, paint);
         String text = text();
         if (text != null) {
             TextStringSimpleElement t = element(TextStringSimpleElement.class);
@@ -293,6 +295,34 @@ public class I_2 {
             if (!child.isOverlay()) {
                 child.draw(canvas, density, paint);
             }
+        }
+    }
+
+    // An image node that its modifier leaves unsized takes its picture's size, no wider than the space it is given, and
+    // one filling the width the height that keeps its picture's aspect (the plain layout gives no height to fill).
+    private void sizeToPicture(boolean freeWidth, boolean freeHeight, float maxWidth) {
+        androidx.compose.ui.draw.PainterElement p = element(androidx.compose.ui.draw.PainterElement.class);
+        android.graphics.Bitmap bitmap = p == null ? null : p.bitmap();
+        if (bitmap != null && freeHeight) {
+            float width = freeWidth ? Math.min(bitmap.getWidth(), maxWidth) : bounds.width();
+            bounds.set(bounds.left, bounds.top, bounds.left + width, bounds.top + width * bitmap.getHeight() / bitmap.getWidth());
+        }
+    }
+
+    // A node's picture (Modifier.paint): a bitmap drawn with its ContentScale, clipped to the bounds; a painter with no
+    // picture of its own (a vector icon) a plain oval of the node's size in its tint.
+    private void drawPicture(Canvas canvas, Paint paint) {
+        androidx.compose.ui.draw.PainterElement p = element(androidx.compose.ui.draw.PainterElement.class);
+        android.graphics.Bitmap bitmap = p == null ? null : p.bitmap();
+        if (bitmap != null) {
+            canvas.save();
+            canvas.clipRect(bounds);
+            paint.setColor(0xFF000000);
+            canvas.drawBitmap(bitmap, null, p.place(bitmap.getWidth(), bitmap.getHeight(), bounds), paint);
+            canvas.restore();
+        } else if (p != null && p.tint != 16L) {
+            paint.setColor(argb(p.tint));
+            canvas.drawOval(bounds, paint);
         }
     }
 

@@ -20,15 +20,15 @@ public final class MediaIcons {
     }
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node of the
-    // modifier's size; the plain host draws no painter.
+    // modifier's size (else its picture's) that draws the painter.
     public static void Image(Object painter, String contentDescription, modifier.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
         if (contentDescription != null) {
             m = m.b(new SemanticsElement(false).put("ContentDescription", contentDescription));
         }
-        // The node keeps its painter, as Image's Modifier.paint keeps it.
-        m = m.b(new SemanticsElement(false).put("Painter", painter));
+        // The node draws its painter with the ContentScale, as Image's Modifier.paint draws it.
+        m = m.b(new androidx.compose.ui.draw.PainterElement(painter, contentScale, 16L));
         V0.Nodes.emit((j0.s_2) composer, null, m, null);
     }
 }

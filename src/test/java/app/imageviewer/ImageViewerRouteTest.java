@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -50,6 +54,7 @@ public class ImageViewerRouteTest {
     }
 
     private static File photo;
+    private static final int COLOUR = 0xFF3366CC;
     // The shared photo's EXIF orientation (a camera's JPEG), none for a PNG.
     private int orientation;
     private MainActivity activity;
@@ -62,7 +67,9 @@ public class ImageViewerRouteTest {
         Application app = RuntimeEnvironment.getApplication();
         photo = new File(app.getCacheDir(), "viewed.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(orientation == 0 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
+            Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(COLOUR);
+            picture.compress(orientation == 0 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
         }
         if (orientation != 0) {
             androidx.exifinterface.media.ExifInterface exif = new androidx.exifinterface.media.ExifInterface(photo);
@@ -111,7 +118,7 @@ public class ImageViewerRouteTest {
     public void viewerShowsASidewaysPhotoUpright() throws Exception {
         orientation = 6;
         ComposeHostView host = openViewer(null);
-        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((painting.ImagePainter) NodeFinder.byDescription(host.root, "viewed.png").semantics("Painter")).drawable).getBitmap();
+        Bitmap shown = NodeFinder.byDescription(host.root, "viewed.png").element(androidx.compose.ui.draw.PainterElement.class).bitmap();
         assertEquals(java.util.Arrays.asList(3, 4), java.util.Arrays.asList(shown.getWidth(), shown.getHeight()));
     }
 
@@ -129,6 +136,29 @@ public class ImageViewerRouteTest {
             queue.markCompleted(key, new SuccessResult(new UriWrapper(output), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
         });
         assertTrue(read.get());
+    }
+
+    /** The viewer draws a finished image's output: the photo's colour in the middle of the view, the whole picture inside
+     *  the view in the photo's aspect. */
+    @Test
+    public void viewerDrawsTheOutputFittedInTheView() throws Exception {
+        ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        List<Object[]> drawn = new java.util.ArrayList<>();
+        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+                drawn.add(new Object[] { bitmap, new RectF(dst) });
+            }
+        });
+        Bitmap shown = (Bitmap) drawn.get(0)[0];
+        RectF at = (RectF) drawn.get(0)[1];
+        float x = host.getWidth() / 2f;
+        float y = host.getHeight() / 2f;
+        assertTrue(at + " holds the middle", at.contains(x, y));
+        assertEquals(COLOUR, shown.getPixel((int) ((x - at.left) / at.width() * shown.getWidth()), (int) ((y - at.top) / at.height() * shown.getHeight())));
+        assertTrue(at + " inside the view", new RectF(0, 0, host.getWidth(), host.getHeight()).contains(at));
+        assertEquals(4 / 3f, at.width() / at.height(), 0.01f);
     }
 
     /** A finished image whose output was deleted in the gallery still opens, on its name, with no picture. */

@@ -81,7 +81,9 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
                 painter = new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0);
                 composer.l0(painter);
             }
-            app.media.MediaIcons.Image(painter, viewed.originalFileName, null, null, null, 1.0F, null, composer, 0, 0);
+            // It fills the screen's content, the whole picture fitted in it.
+            app.media.MediaIcons.Image(painter, viewed.originalFileName, androidx.compose.foundation.layout.c_2.c, null, null, 1.0F,
+                    null, composer, 0, 0);
         } else {
             composer.U();
         }
