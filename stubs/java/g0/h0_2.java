@@ -1,4 +1,5 @@
-// Stand-in for Material 3's IconKt (shrunk name g0.h0_2): Icon emits a node described by contentDescription.
+// Stand-in for Material 3's IconKt (shrunk name g0.h0_2): Icon emits a node described by contentDescription
+// that draws its icon (a plain placeholder in its tint).
 package g0;
 
 import androidx.compose.ui.semantics.SemanticsElement;
@@ -14,6 +15,9 @@ public final class h0_2 {
         if (contentDescription != null) {
             m = m.b(new SemanticsElement(false).put("ContentDescription", contentDescription));
         }
-        V0.Nodes.emit(composer, null, m.b(androidx.compose.foundation.layout.c_2.h(v0.o_2.b, 24f)), null);
+        // A vector has no picture of its own here: the node draws a plain placeholder in the tint (LocalContentColor when left out).
+        long t = (defaults & 8) != 0 ? ((D0.x_2) composer.j(G_2.a)).a : tint;
+        V0.Nodes.emit(composer, null, m.b(androidx.compose.foundation.layout.c_2.h(v0.o_2.b, 24f))
+                .b(new androidx.compose.ui.draw.PainterElement(icon, null, t)), null);
     }
 }
