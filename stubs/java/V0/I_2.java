@@ -298,14 +298,19 @@ public class I_2 {
         }
     }
 
+    // The height the host leaves a picture filling the width (NaN: no limit), so that the screen fits in the view.
+    public float pictureLimit = Float.NaN;
+
     // An image node that its modifier leaves unsized takes its picture's size, no wider than the space it is given, and
-    // one filling the width the height that keeps its picture's aspect (the plain layout gives no height to fill).
+    // one filling the width the height that keeps its picture's aspect (the plain layout gives no height to fill), at
+    // most its limit.
     private void sizeToPicture(boolean freeWidth, boolean freeHeight, float maxWidth) {
         androidx.compose.ui.draw.PainterElement p = element(androidx.compose.ui.draw.PainterElement.class);
         android.graphics.Bitmap bitmap = p == null ? null : p.bitmap();
         if (bitmap != null && freeHeight) {
             float width = freeWidth ? Math.min(bitmap.getWidth(), maxWidth) : bounds.width();
-            bounds.set(bounds.left, bounds.top, bounds.left + width, bounds.top + width * bitmap.getHeight() / bitmap.getWidth());
+            float height = width * bitmap.getHeight() / bitmap.getWidth();
+            bounds.set(bounds.left, bounds.top, bounds.left + width, bounds.top + (freeWidth || !(height > pictureLimit) ? height : pictureLimit));
         }
     }
 

@@ -118,6 +118,7 @@ public class ComposeHostView extends View {
             width = getResources().getDisplayMetrics().widthPixels;
         }
         root.layout(0, 0, width, density(), paint);
+        fitPictures(MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? Float.NaN : MeasureSpec.getSize(heightSpec), width);
         int height = resolveSize((int) Math.ceil(root.bounds.height()), heightSpec);
         setMeasuredDimension(width, height);
         placeDialogs(width, height);
@@ -131,6 +132,27 @@ public class ComposeHostView extends View {
         for (I_2 n : NodeFinder.all(root)) {
             if (n.isOverlay()) {
                 n.draw(canvas, density(), paint);
+            }
+        }
+    }
+
+    // A picture filling the width gives up the height by which the screen runs past the view, as the space left to a
+    // picture that fills the size is the view's (the plain layout gives no height to fill): the whole screen shows.
+    private void fitPictures(float height, int width) {
+        boolean limited = false;
+        for (I_2 n : NodeFinder.all(root)) {
+            limited |= !Float.isNaN(n.pictureLimit);
+            n.pictureLimit = Float.NaN;
+        }
+        if (limited) {
+            root.layout(0, 0, width, density(), paint);
+        }
+        for (I_2 n : NodeFinder.all(root)) {
+            float over = root.bounds.height() - height;
+            if (over > 0 && n.element(androidx.compose.ui.draw.PainterElement.class) != null
+                    && n.element(androidx.compose.foundation.layout.FillElement.class) != null) {
+                n.pictureLimit = Math.max(0, n.bounds.height() - over);
+                root.layout(0, 0, width, density(), paint);
             }
         }
     }

@@ -55,6 +55,7 @@ public class ImageViewerRouteTest {
 
     private static File photo;
     private static final int COLOUR = 0xFF3366CC;
+    private int[] size = { 4, 3 };
     // The shared photo's EXIF orientation (a camera's JPEG), none for a PNG.
     private int orientation;
     private MainActivity activity;
@@ -67,7 +68,7 @@ public class ImageViewerRouteTest {
         Application app = RuntimeEnvironment.getApplication();
         photo = new File(app.getCacheDir(), "viewed.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+            Bitmap picture = Bitmap.createBitmap(size[0], size[1], Bitmap.Config.ARGB_8888);
             picture.eraseColor(COLOUR);
             picture.compress(orientation == 0 ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 100, out);
         }
@@ -139,9 +140,10 @@ public class ImageViewerRouteTest {
     }
 
     /** The viewer draws a finished image's output: the photo's colour in the middle of the view, the whole picture inside
-     *  the view in the photo's aspect. */
+     *  the view in the photo's aspect, even a photo taller than the view (and the bar's actions stay in it). */
     @Test
     public void viewerDrawsTheOutputFittedInTheView() throws Exception {
+        size = new int[] { 3, 8 };
         ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
         host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
         List<Object[]> drawn = new java.util.ArrayList<>();
@@ -158,7 +160,8 @@ public class ImageViewerRouteTest {
         assertTrue(at + " holds the middle", at.contains(x, y));
         assertEquals(COLOUR, shown.getPixel((int) ((x - at.left) / at.width() * shown.getWidth()), (int) ((y - at.top) / at.height() * shown.getHeight())));
         assertTrue(at + " inside the view", new RectF(0, 0, host.getWidth(), host.getHeight()).contains(at));
-        assertEquals(4 / 3f, at.width() / at.height(), 0.01f);
+        assertEquals(3 / 8f, at.width() / at.height(), 0.01f);
+        assertTrue(NodeFinder.byDescription(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)).bounds.bottom <= host.getHeight());
     }
 
     /** The bar's icons (vectors with no picture of their own here) draw a plain placeholder of their size in their tint. */
