@@ -17,7 +17,8 @@ public final class h0_2 {
         }
         // A vector has no picture of its own here: the node draws a plain placeholder in the tint (LocalContentColor when left out).
         long t = (defaults & 8) != 0 ? ((D0.x_2) composer.j(G_2.a)).a : tint;
-        V0.Nodes.emit(composer, null, m.b(androidx.compose.foundation.layout.c_2.h(v0.o_2.b, 24f))
+        // Its size is the vector's (24 dp), unless the caller's modifier sizes it.
+        V0.Nodes.emit(composer, null, androidx.compose.foundation.layout.c_2.h(v0.o_2.b, 24f).b(m)
                 .b(new androidx.compose.ui.draw.PainterElement(icon, null, t)), null);
     }
 }

@@ -69,6 +69,9 @@ public class StartTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         assertEquals(activity.getString(R.string.app_name), NodeFinder.texts(host.root).get(0));
         assertTrue(NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId)));
+        // The top bar's action icons take the size their caller gives them (18 dp), not an icon's own 24.
+        assertEquals(18 * activity.getResources().getDisplayMetrics().density, NodeFinder.byDescription(host.root,
+                activity.getString(resources.AppResourceKeys.settings.resourceId)).bounds.width(), 0.01f);
         // Custom models are the pro version's: the intro offers no card for them.
         assertTrue(!NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introCustomModelTitle.resourceId)));
         // The starting theme's postSplashScreenTheme is the activity's theme once it has started (MultiHolder.applyThemeOverlay).
