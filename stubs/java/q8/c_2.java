@@ -1,8 +1,8 @@
 // Stand-in for Coil-compose's ContentPainterElement (shrunk name q8.c_2): the modifier element that carries the
-// request and how to show its image; the plain host draws no images, so it only holds them.
+// request and how to show its image; the node draws the image (V0.I_2) of a drawable resource, read at its first draw.
 package q8;
 
-public final class c_2 implements z1.r_2 {
+public final class c_2 extends androidx.compose.ui.draw.PainterElement implements z1.r_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -10,9 +10,11 @@ public final class c_2 implements z1.r_2 {
     public final Object e;
     public final Object f;
     public final Object g;
+    private android.graphics.Bitmap image;
 
     public c_2(Object request, Object imageLoader, Object modelEqualityDelegate, Object transform, Object alignment,
             Object contentScale, Object sizeResolver) {
+        super(null, contentScale, 16L);
         this.a = request;
         this.b = imageLoader;
         this.c = modelEqualityDelegate;
@@ -20,5 +22,18 @@ public final class c_2 implements z1.r_2 {
         this.e = alignment;
         this.f = contentScale;
         this.g = sizeResolver;
+    }
+
+    @Override
+    public android.graphics.Bitmap bitmap() {
+        if (image == null && a instanceof coil3.request.ImageRequest && ((coil3.request.ImageRequest) a).getData() instanceof Integer) {
+            coil3.request.ImageRequest request = (coil3.request.ImageRequest) a;
+            try (java.io.InputStream in = request.getContext().getResources().openRawResource((Integer) request.getData())) {
+                image = android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
+                return null;
+            }
+        }
+        return image;
     }
 }

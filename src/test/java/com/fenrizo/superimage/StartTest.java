@@ -72,6 +72,17 @@ public class StartTest {
         // The top bar's action icons take the size their caller gives them (18 dp), not an icon's own 24.
         assertEquals(18 * activity.getResources().getDisplayMetrics().density, NodeFinder.byDescription(host.root,
                 activity.getString(resources.AppResourceKeys.settings.resourceId)).bounds.width(), 0.01f);
+        // The bar's logo (the first commit's Coil image of its drawable) is drawn in its 42 dp square.
+        float logo = 42 * activity.getResources().getDisplayMetrics().density;
+        java.util.List<android.graphics.RectF> pictures = new java.util.ArrayList<>();
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(host.getWidth(), host.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+                pictures.add(new android.graphics.RectF(dst));
+            }
+        });
+        assertTrue(pictures.toString(), pictures.stream().anyMatch(r -> Math.abs(r.width() - logo) < 0.01f && Math.abs(r.height() - logo) < 0.01f));
         // Custom models are the pro version's: the intro offers no card for them.
         assertTrue(!NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introCustomModelTitle.resourceId)));
         // The starting theme's postSplashScreenTheme is the activity's theme once it has started (MultiHolder.applyThemeOverlay).

@@ -5,7 +5,7 @@ package androidx.compose.ui.draw;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-public final class PainterElement implements modifier.Modifier {
+public class PainterElement implements modifier.Modifier {
     public final Object painter;
     public final Object contentScale;
     public final long tint;
