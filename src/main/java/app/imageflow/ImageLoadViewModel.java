@@ -36,14 +36,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ImageLoadViewModel extends ViewModel {
     public final ImageViewerRoute route;
     public final ProcessingStateMarker processingState;
-    public final Object defaultSettings;
     public final MutableStateFlow<Object> resultFlow = StateFlowKt.MutableStateFlow(null);
     public final cq.j_2<Object> events = new cq.j_2<>(-2);
 
     public ImageLoadViewModel(ImageViewerRoute route, ProcessingStateMarker processingState, Object defaultSettings) {
         this.route = route;
         this.processingState = processingState;
-        this.defaultSettings = defaultSettings;
         FileNamed item = ((ImageQueue) processingState).getQueuedImagesFlow().getValue().get(UUID.fromString(route.keyInternal));
         ImageViewerType type = null;
         if (item instanceof CompletedItem) {
