@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DefaultFlingBehavior (shrunk name D.C_2): the plain host does not scroll, so it
+// Stand-in for Compose foundation's DefaultFlingBehavior (shrunk name D.C_2): the plain host does not fling, so it
 // only keeps its decay.
 package D;
 

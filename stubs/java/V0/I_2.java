@@ -214,8 +214,11 @@ public class I_2 {
             TextStringSimpleElement t = element(TextStringSimpleElement.class);
             float size = (t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14) * density;
             paint.setTextSize(size);
-            contentW = Math.min(innerMax, paint.measureText(text));
-            contentH = size * 1.2f;
+            lines = wrap(text, innerMax, t == null ? Integer.MAX_VALUE : t.maxLines, paint);
+            for (String line : lines) {
+                contentW = Math.max(contentW, Math.min(innerMax, paint.measureText(line)));
+            }
+            contentH = size * 1.2f * lines.size();
         }
         boolean row = measurePolicy instanceof H.o0_2;
         boolean box = measurePolicy instanceof H.BoxMeasurePolicy;
@@ -254,6 +257,7 @@ public class I_2 {
         }
         float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
         float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
+        height = scrolled(height);
         bounds.set(left, top, left + width, top + height);
         for (Object e : elements()) {
             if (e instanceof androidx.compose.ui.layout.LayoutModifier) {
@@ -287,12 +291,86 @@ public class I_2 {
                     padT += ((PaddingElement) e).top * density;
                 }
             }
-            canvas.drawText(text, bounds.left + padL, bounds.top + padT + paint.getTextSize(), paint);
+            for (int i = 0; i < lines.size(); i++) {
+                canvas.drawText(lines.get(i), bounds.left + padL, bounds.top + padT + paint.getTextSize() * (1 + 1.2f * i), paint);
+            }
+        }
+        int clip = scrolls() ? canvas.save() : -1;
+        if (clip >= 0) {
+            canvas.clipRect(bounds);
         }
         for (I_2 child : children) {
             if (!child.isOverlay()) {
                 child.draw(canvas, density, paint);
             }
+        }
+        if (clip >= 0) {
+            canvas.restoreToCount(clip);
+        }
+    }
+
+    // The text's lines as laid out: its words wrapped to the width (a word wider than it broken), at most maxLines (0: left out).
+    private List<String> lines = new ArrayList<>();
+
+    private static List<String> wrap(String text, float width, int maxLines, Paint paint) {
+        List<String> out = new ArrayList<>();
+        if (!(width > 0)) {
+            out.add(text);
+            return out;
+        }
+        for (String paragraph : text.split("\n", -1)) {
+            String line = "";
+            for (String word : paragraph.split(" ", -1)) {
+                String joined = line.isEmpty() ? word : line + " " + word;
+                if (paint.measureText(joined) <= width || joined.isEmpty()) {
+                    line = joined;
+                    continue;
+                }
+                if (!line.isEmpty()) {
+                    out.add(line);
+                }
+                line = word;
+                while (line.length() > 1 && paint.measureText(line) > width) {
+                    int end = line.length() - 1;
+                    while (end > 1 && paint.measureText(line, 0, end) > width) {
+                        end--;
+                    }
+                    out.add(line.substring(0, end));
+                    line = line.substring(end);
+                }
+            }
+            out.add(line);
+        }
+        return maxLines > 0 && out.size() > maxLines ? new ArrayList<>(out.subList(0, maxLines)) : out;
+    }
+
+    // A vertical scroll container (ScrollingLayoutElement): at most viewport tall (the host sets it, NaN: no limit), its
+    // content moved up by scroll (clamped to the content's end); contentHeight is its full height.
+    public float viewport = Float.NaN;
+    public float scroll;
+    public float contentHeight;
+
+    public boolean scrolls() {
+        return element(androidx.compose.foundation.ScrollingLayoutElement.class) != null;
+    }
+
+    private float scrolled(float height) {
+        if (!scrolls()) {
+            return height;
+        }
+        contentHeight = height;
+        float shown = Float.isNaN(viewport) ? height : Math.min(height, viewport);
+        float shift = Math.max(0, Math.min(scroll, height - shown));
+        for (I_2 child : children) {
+            child.offset(-shift);
+        }
+        return shown;
+    }
+
+    private void offset(float dy) {
+        bounds.offset(0, dy);
+        for (I_2 child : children) {
+            child.offset(dy);
         }
     }
 

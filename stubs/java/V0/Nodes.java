@@ -23,11 +23,16 @@ public final class Nodes {
     // A dialog's node (or a menu's, I_2.MENU): a column on the theme's surface, which the host places over the screen and
     // draws after it (Compose shows a dialog or a menu in a window of its own).
     public static void dialog(j0.s_2 composer, v0.r_2 modifier, Runnable children) {
-        overlay(composer, I_2.DIALOG, modifier, children);
+        overlay(composer, I_2.DIALOG, modifier, null, children);
     }
 
-    public static void overlay(j0.s_2 composer, Object policy, v0.r_2 modifier, Runnable children) {
-        emit(composer, policy, modifier.b(new androidx.compose.foundation.BackgroundElement(
-                ((g0.A_2) composer.j(g0.C_2.a)).p, null)), children);
+    // onDismiss (its semantics' "Dismiss") runs on a tap outside it, as a dialog's or a popup menu's onDismissRequest does.
+    public static void dialog(j0.s_2 composer, v0.r_2 modifier, kotlin.jvm.functions.Function0 onDismiss, Runnable children) {
+        overlay(composer, I_2.DIALOG, modifier, onDismiss, children);
+    }
+
+    public static void overlay(j0.s_2 composer, Object policy, v0.r_2 modifier, kotlin.jvm.functions.Function0 onDismiss, Runnable children) {
+        v0.r_2 m = modifier.b(new androidx.compose.foundation.BackgroundElement(((g0.A_2) composer.j(g0.C_2.a)).p, null));
+        emit(composer, policy, onDismiss == null ? m : m.b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Dismiss", onDismiss)), children);
     }
 }

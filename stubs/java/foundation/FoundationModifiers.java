@@ -11,7 +11,7 @@ public final class FoundationModifiers {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
-    // rememberScrollState(): the scroll position, 0 on the plain host, which does not scroll
+    // rememberScrollState(): the scroll position, 0 (the host keeps a container's scroll in its node, V0.I_2.scroll)
     public static j0.b0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == j0.n_2.a) {

@@ -117,7 +117,10 @@ public class ComposeHostView extends View {
         if (MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED) {
             width = getResources().getDisplayMetrics().widthPixels;
         }
-        root.layout(0, 0, width, density(), paint);
+        int space = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED
+                ? getResources().getDisplayMetrics().heightPixels : MeasureSpec.getSize(heightSpec);
+        int given = width;
+        fit(root, space, () -> root.layout(0, 0, given, density(), paint));
         int height = resolveSize((int) Math.ceil(root.bounds.height()), heightSpec);
         setMeasuredDimension(width, height);
         placeDialogs(width, height);
@@ -125,8 +128,7 @@ public class ComposeHostView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        root.layout(0, 0, getWidth(), density(), paint);
-        placeDialogs(getWidth(), getHeight());
+        layoutAll();
         root.draw(canvas, density(), paint);
         for (I_2 n : NodeFinder.all(root)) {
             if (n.isOverlay()) {
@@ -135,11 +137,45 @@ public class ComposeHostView extends View {
         }
     }
 
+    private void layoutAll() {
+        fit(root, getHeight(), () -> root.layout(0, 0, getWidth(), density(), paint));
+        placeDialogs(getWidth(), getHeight());
+    }
+
+    // Lays the node out so that it fits the height where it can: its first scroll container (a verticalScroll or lazy
+    // column, not in a dialog of its own) is as tall as the rest of the node leaves it, as a scroll container given the
+    // rest of the screen is.
+    private void fit(I_2 top, float height, Runnable layout) {
+        layout.run();
+        I_2 scroller = firstScroller(top, top);
+        if (scroller != null) {
+            float shown = scroller.bounds.height() + height - top.bounds.height();
+            scroller.viewport = shown >= scroller.contentHeight ? Float.NaN : Math.max(0, shown);
+            layout.run();
+        }
+    }
+
+    private static I_2 firstScroller(I_2 node, I_2 top) {
+        if (node != top && node.isOverlay()) {
+            return null;
+        }
+        if (node.scrolls()) {
+            return node;
+        }
+        for (I_2 child : node.children) {
+            I_2 found = firstScroller(child, top);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // Each dialog lies in the middle of the view, over the screen; a menu under its anchor, inside the view.
     private void placeDialogs(int width, int height) {
         for (I_2 n : NodeFinder.all(root)) {
             if (n.isOverlay()) {
-                n.layout(0, 0, width, density(), paint);
+                fit(n, height, () -> n.layout(0, 0, width, density(), paint));
                 boolean menu = n.measurePolicy == I_2.MENU;
                 float w = n.bounds.width();
                 float h = n.bounds.height();
@@ -149,15 +185,36 @@ public class ComposeHostView extends View {
         }
     }
 
-    // Every event goes to the pointer input handlers of the nodes under it; a tap (the up event) clicks the
-    // innermost node under it that has a click handler.
+    // Every event goes to the pointer input handlers of the nodes shown under it; a tap (the up event) clicks the
+    // innermost node shown under it that has a click handler. An open dialog or menu (the last drawn) takes every event:
+    // a tap outside it clicks nothing under it and dismisses it (its onDismissRequest, where it has one). A drag (past the touch slop) scrolls the innermost scroll container under its
+    // start that has more content than it shows, and clicks nothing.
+    private I_2 dragged;
+    private float downY;
+    private float lastY;
+    private boolean dragging;
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = false;
         I_2 hit = null;
+        I_2 top = root;
         for (I_2 n : NodeFinder.all(root)) {
-            if (!n.bounds.contains(event.getX(), event.getY())) {
+            if (n.isOverlay()) {
+                top = n;
+            }
+        }
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            dragged = null;
+            dragging = false;
+            downY = lastY = event.getY();
+        }
+        for (I_2 n : NodeFinder.all(top)) {
+            if (!shown(n, top, event.getX(), event.getY())) {
                 continue;
+            }
+            if (event.getAction() == MotionEvent.ACTION_DOWN && n.scrolls() && n.contentHeight > n.bounds.height()) {
+                dragged = n;
             }
             for (Object e : n.elements()) {
                 if (e instanceof u2.PointerInputElement) {
@@ -169,11 +226,40 @@ public class ComposeHostView extends View {
                 hit = n;
             }
         }
-        if (event.getAction() == MotionEvent.ACTION_UP && hit != null) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE && dragged != null) {
+            dragging |= Math.abs(event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (dragging) {
+                dragged.scroll = Math.max(0, Math.min(dragged.contentHeight - dragged.bounds.height(),
+                        dragged.scroll + lastY - event.getY()));
+                lastY = event.getY();
+                layoutAll();
+                invalidate();
+            }
+            return true;
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP && hit != null && !dragging) {
             NodeFinder.click(hit);
             return true;
         }
-        return handled || hit != null;
+        // (a dialog's frame without one, in a dialog route's node, is dismissed by the route's)
+        for (I_2 n = top; event.getAction() == MotionEvent.ACTION_UP && !dragging && n != null
+                && !top.bounds.contains(event.getX(), event.getY()); n = n.parent) {
+            if (n.isOverlay() && n.semantics("Dismiss") != null) {
+                ((kotlin.jvm.functions.Function0) n.semantics("Dismiss")).invoke();
+                break;
+            }
+        }
+        return handled || hit != null || dragged != null || top != root;
+    }
+
+    // The node lies under the point, inside every scroll container above it (they clip their content) up to top.
+    private static boolean shown(I_2 node, I_2 top, float x, float y) {
+        for (I_2 n = node; n != null; n = n == top ? null : n.parent) {
+            if ((n == node || n.scrolls()) && !n.bounds.contains(x, y)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private final class Applier implements j0.Applier {

@@ -167,7 +167,11 @@ public final class MainScreen {
                 if (i == first) {
                     scene.getContent().invoke(c, 0);
                 } else {
-                    V0.Nodes.dialog((j0.s_2) c, v0.o_2.b, () -> entry.a(0, c));
+                    // A tap outside it goes back, as the dialog scene's onDismissRequest does
+                    V0.Nodes.dialog((j0.s_2) c, v0.o_2.b, () -> {
+                        backStack.navigateUp();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> entry.a(0, c));
                 }
                 ((j0.s_2) c).endReplaceGroup();
             }

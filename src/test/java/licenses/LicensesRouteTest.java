@@ -62,6 +62,24 @@ public class LicensesRouteTest {
         assertTrue(shownNow.toString(), gfpgan.test(shownNow));
     }
 
+    /** On a small screen the settings' lower rows lie below it: a finger's drag brings the licences row up into the screen,
+     *  and a tap where it is drawn opens the licences. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
+    public void aDragBringsTheLicencesRowIntoTheScreenAndATapOpensThem() throws InterruptedException {
+        host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
+        String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
+        await(licences);
+        RouteScreens.size(host, 360, 640);
+        assertTrue(NodeFinder.byText(host.root, licences).bounds.top >= 640);
+        RouteScreens.touch(host, 180, 600, 40);
+        RouteScreens.touch(host, 180, 600, 40);
+        android.graphics.RectF row = NodeFinder.byText(host.root, licences).bounds;
+        assertTrue(row.toString(), row.top >= 0 && row.bottom <= 640);
+        RouteScreens.touch(host, row.centerX(), row.centerY(), row.centerY());
+        assertTrue(await("Koin").contains("Koin"));
+    }
+
     /** The screen's texts once one of them is the expected text. */
     private List<String> await(String expected) throws InterruptedException {
         return RouteScreens.texts(host, texts -> texts.contains(expected));

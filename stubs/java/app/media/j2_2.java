@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollState (shrunk name app.media.j2_2): a_3 holds the scroll position in pixels;
-// the plain host does not scroll, so it stays where it was set.
+// the host scrolls its scroll container's node (V0.I_2.scroll), so this stays where it was set.
 package app.media;
 
 public final class j2_2 {

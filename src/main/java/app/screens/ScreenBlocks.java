@@ -52,7 +52,8 @@ public final class ScreenBlocks {
                 }
                 title.invoke(composer, 0);
             });
-            body.run();
+            // The body scrolls, as the pages' lists do.
+            V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(androidx.compose.foundation.ScrollingLayoutElement.VERTICAL), body);
         });
     }
 

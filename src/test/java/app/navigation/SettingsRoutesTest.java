@@ -277,10 +277,26 @@ public class SettingsRoutesTest {
         assertTrue(!RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.earnRewardDialogTitle))).contains(string(AppResourceKeys.earnRewardDialogTitle)));
     }
 
+    /** A finger's tap outside the reward dialog (a dialog route, over the screen under it) closes it: its onDismissRequest goes back. */
+    @Test
+    public void aTapOutsideTheRewardDialogClosesIt() throws InterruptedException {
+        String title = string(AppResourceKeys.earnRewardDialogTitle);
+        open(new EarnReward(3), title);
+        RouteScreens.size(host, 360, 640);
+        V0.I_2 dialog = NodeFinder.byText(host.root, title);
+        while (!dialog.isOverlay()) {
+            dialog = dialog.parent;
+        }
+        assertTrue(dialog.bounds.toString(), !dialog.bounds.contains(2, 638));
+        RouteScreens.touch(host, 2, 638, 638);
+        assertTrue(!RouteScreens.texts(host, texts -> !texts.contains(title)).contains(title));
+    }
+
     /** The changelog page, opened by the button of Settings' version row, loads the notes from the update host. */
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
-        backend.changelog = "## Version **3.13**\n- Faster upscaling\n- New face restore model";
+        String paragraph = java.util.stream.IntStream.range(0, 60).mapToObj(i -> "Note " + i + " of the release.").collect(java.util.stream.Collectors.joining(" "));
+        backend.changelog = "## Version **3.13**\n- Faster upscaling\n- New face restore model\n\n" + paragraph;
         open(Settings2.INSTANCE, string(AppResourceKeys.changelogDialogTitle));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
         List<String> texts = await("Faster upscaling");
@@ -290,6 +306,11 @@ public class SettingsRoutesTest {
         assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
         // RichText lays its blocks out one under another.
         assertTrue(NodeFinder.byText(host.root, "Faster upscaling").bounds.top >= NodeFinder.byText(host.root, "Version 3.13").bounds.bottom);
+        // A paragraph longer than the screen is wide is drawn in lines that wrap its words inside the screen.
+        List<java.util.Map.Entry<String, Float>> drawn = RouteScreens.drawnRightEdges(host);
+        assertTrue(drawn.toString(), drawn.stream().allMatch(line -> line.getValue() <= host.getWidth()));
+        assertEquals(paragraph, drawn.stream().map(java.util.Map.Entry::getKey).filter(line -> line.startsWith("Note "))
+                .collect(java.util.stream.Collectors.joining(" ")));
     }
 
     /** Clicks the text on the screen and gives the activity that the click started. */

@@ -196,6 +196,43 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
+    /** Finger taps on the top bar's open clear menu: a tap outside it (on Add images) opens nothing under it and closes the
+     *  menu, as a popup's onDismissRequest; a tap on its first item where it is drawn runs it. */
+    @Test
+    public void aTapOutsideTheClearMenuClosesItAndATapOnItsItemRunsIt() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = appQueue();
+        queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 2);
+        java.util.UUID finished = queue.getQueuedImages().getValue().keySet().iterator().next();
+        queue.updateQueued(finished, null);
+        queue.markCompleted(finished, null, ImageProcessingWorkflow.PhotoUpscaling);
+        String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        tap(host, NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        RouteScreens.texts(host, shown -> shown.contains(clearCompleted));
+        tap(host, NodeFinder.byText(host.root, addImages));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf((Activity) host.getContext()).getNextStartedActivity());
+        }
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains(clearCompleted)).contains(clearCompleted));
+        tap(host, NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
+        RouteScreens.texts(host, shown -> shown.contains(clearCompleted));
+        tap(host, NodeFinder.byText(host.root, clearCompleted));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().size() < 2);
+        assertEquals(1, queue.getQueuedImages().getValue().size());
+        assertFalse(queue.getQueuedImages().getValue().containsKey(finished));
+    }
+
+    /** A finger's tap in the middle of the node as the screen, laid out on a 360x640 window, draws it. */
+    private static void tap(ComposeHostView host, V0.I_2 node) {
+        RouteScreens.size(host, 360, 640);
+        android.graphics.RectF at = node.bounds;
+        RouteScreens.touch(host, at.centerX(), at.centerY(), at.centerY());
+    }
+
     /** Back while the top bar's clear menu (drawn under its button, not over it) is open closes the menu (its onDismissRequest); Home stays. */
     @Test
     public void backClosesTheClearMenuAndHomeStays() throws Exception {

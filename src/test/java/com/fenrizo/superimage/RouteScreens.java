@@ -51,6 +51,35 @@ public final class RouteScreens {
         return texts;
     }
 
+    /** Lays the screen out at the given size in pixels, as a window of that size does. */
+    public static void size(ComposeHostView host, int width, int height) {
+        host.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, width, height);
+    }
+
+    /** A finger's touch on the screen: down at (x, fromY), moved in steps to toY, up there (a tap where toY is fromY). */
+    public static void touch(ComposeHostView host, float x, float fromY, float toY) {
+        long start = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 10 && toY != fromY; i++) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 10 * i, android.view.MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10, 0));
+        }
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 200, android.view.MotionEvent.ACTION_UP, x, toY, 0));
+    }
+
+    /** Draws the screen and gives each text line drawn, in order, with the right edge where it ends. */
+    public static List<Map.Entry<String, Float>> drawnRightEdges(ComposeHostView host) {
+        List<Map.Entry<String, Float>> out = new ArrayList<>();
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), Math.max(1, host.getHeight()), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                out.add(Map.entry(text, x + paint.measureText(text)));
+            }
+        });
+        return out;
+    }
+
     /** The string resource formatted with the arguments, as a screen or notification shows it; each argument must show
      *  in it (a text without the placeholder its caller fills would drop the value silently). */
     public static String formatted(int id, Object... args) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn / LazyRow: the plain host has no scrolling, so a lazy list composes
-// every item it is given, each in a group keyed by the item's key, inside one column (or row) node.
+// Stand-in for Compose foundation's LazyColumn / LazyRow: a lazy list composes every item it is given, each in a group
+// keyed by the item's key, inside one column (or row) node; a column scrolls (ScrollingLayoutElement).
 package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class LazyLists {
                         alignment instanceof v0.i_2 ? (v0.i_2) alignment : v0.c_2.F, composer, 0);
         int keyHash = j0.b_2.r(composer);
         j0.o0_2 locals = composer.l();
-        v0.r_2 materialized = v0.a_2.c(composer, padded);
+        v0.r_2 materialized = v0.a_2.c(composer, vertical ? padded.b(androidx.compose.foundation.ScrollingLayoutElement.VERTICAL) : padded);
         composer.a0();
         if (composer.S) {
             composer.k(V0.j_2.b);

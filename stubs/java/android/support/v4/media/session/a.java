@@ -101,11 +101,12 @@ public final class a {
     }
 
     // A scrolling column (scrollState, modifier, contentPadding, content): the content, with the column scope as its
-    // receiver, in a column padded by contentPadding; nothing scrolls on the plain host.
+    // receiver, in a column padded by contentPadding, which scrolls (ScrollingLayoutElement).
     public static void l(Object scrollState, v0.r_2 modifier, H.f0_2 contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v0.r_2 m = (modifier == null ? v0.o_2.b : modifier).b(new androidx.compose.foundation.layout.PaddingElement(
-                contentPadding.start(null), contentPadding.c(), contentPadding.end(null), contentPadding.a()));
+                contentPadding.start(null), contentPadding.c(), contentPadding.end(null), contentPadding.a()))
+                .b(androidx.compose.foundation.ScrollingLayoutElement.VERTICAL);
         V0.Nodes.emit((j0.s_2) composer, new H.y_2(null, null), m,
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(H.ColumnScope.INSTANCE, composer, (changed >> 6) & 0x70));
     }

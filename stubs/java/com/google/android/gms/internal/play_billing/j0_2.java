@@ -10,13 +10,13 @@ public class j0_2 {
     }
 
     // Material 3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while
-    // expanded, its content in a menu node under its anchor (V0.Nodes.overlay); back dismisses it (onDismissRequest).
+    // expanded, its content in a menu node under its anchor (V0.Nodes.overlay); back or a tap outside dismisses it (onDismissRequest).
     public static void b(boolean expanded, op.a onDismissRequest, v0.r_2 modifier, long offset, Object scrollState,
             Object properties, Object content, k1.q_2 composer, int changed) {
         composer.a0(expanded ? 1129356041 : 1129356040);
         if (expanded) {
             sd.b_2.F(onDismissRequest, composer, 0);
-            V0.Nodes.overlay(composer, V0.I_2.MENU, modifier == null ? v0.o_2.b : modifier,
+            V0.Nodes.overlay(composer, V0.I_2.MENU, modifier == null ? v0.o_2.b : modifier, onDismissRequest,
                     () -> j0.Fn.call(content, H.ColumnScope.INSTANCE, composer, 0));
         }
         composer.q(false);
