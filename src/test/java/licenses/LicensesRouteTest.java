@@ -80,6 +80,21 @@ public class LicensesRouteTest {
         assertTrue(await("Koin").contains("Koin"));
     }
 
+    /** Settings' rows scrolled up pass under its title row, clipped: a tap on the back arrow there goes back, not to a row. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
+    public void aTapOnTheBackArrowOverScrolledRowsGoesBack() throws InterruptedException {
+        host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
+        String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
+        await(licences);
+        RouteScreens.size(host, 360, 640);
+        RouteScreens.touch(host, 180, 600, 40);
+        android.graphics.RectF back = NodeFinder.byText(host.root, "\u2190").bounds;
+        RouteScreens.touch(host, back.centerX(), back.centerY(), back.centerY());
+        java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
+        assertTrue(stack.toString(), stack.size() == 1);
+    }
+
     /** The screen's texts once one of them is the expected text. */
     private List<String> await(String expected) throws InterruptedException {
         return RouteScreens.texts(host, texts -> texts.contains(expected));
