@@ -228,6 +228,11 @@ public class I_2 {
         float y = innerTop + contentH;
         boolean first = true;
         for (I_2 child : children) {
+            if (child.isOverlay()) {
+                // a dialog or menu, placed by the host over the screen, takes no space here
+                child.layout(x, y, innerMax, density, paint);
+                continue;
+            }
             if (!first && !box) {
                 x += row ? gap : 0;
                 y += row ? 0 : gap;

@@ -196,8 +196,9 @@ public class HomeRouteTest {
         assertTrue(queue.getQueuedImages().getValue().isEmpty());
     }
 
-    /** Finger taps on the top bar's open clear menu: a tap outside it (on Add images) opens nothing under it and closes the
-     *  menu, as a popup's onDismissRequest; a tap on its first item where it is drawn runs it. */
+    /** Finger taps on the top bar's open clear menu (which takes no room: the queue's rows stay where they lay): a tap outside
+     *  it (on Add images) opens nothing under it and closes the menu, as a popup's onDismissRequest; a tap on its first item
+     *  where it is drawn runs it. */
     @Test
     public void aTapOutsideTheClearMenuClosesItAndATapOnItsItemRunsIt() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -209,8 +210,13 @@ public class HomeRouteTest {
         queue.markCompleted(finished, null, ImageProcessingWorkflow.PhotoUpscaling);
         String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.size(host, 360, 640);
+        float rowTop = NodeFinder.byText(host.root, "picked.png").bounds.top;
         tap(host, NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         RouteScreens.texts(host, shown -> shown.contains(clearCompleted));
+        // The open menu takes no room in the screen under it.
+        RouteScreens.size(host, 360, 640);
+        assertEquals(rowTop, NodeFinder.byText(host.root, "picked.png").bounds.top, 0.01f);
         tap(host, NodeFinder.byText(host.root, addImages));
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
