@@ -80,12 +80,16 @@ public class SettingsRoutesTest {
         // The copy-metadata row is the first switch row; unset, it shows on, as Home's processing job reads it.
         boolean before = firstSwitch().value;
         assertTrue(before);
+        long track = switchTrack();
         firstSwitch().onValueChange.invoke(!before);
         for (int i = 0; i < 150 && firstSwitch().value == before; i++) {
             Thread.sleep(100);
             await(copyMetadata);
         }
         assertEquals(!before, firstSwitch().value);
+        // The switch is drawn in the other state's colour (its track, the first commit's SwitchTrack).
+        RouteScreens.texts(host, texts -> switchTrack() != track);
+        assertTrue(switchTrack() != track);
         assertEquals(!before, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
     }
 
@@ -203,6 +207,11 @@ public class SettingsRoutesTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         return Boolean.FALSE;
+    }
+
+    private static long switchTrack() {
+        return NodeFinder.all(host.root).stream().filter(node -> node.toggleable() != null).findFirst().get()
+                .element(androidx.compose.foundation.BackgroundElement.class).color;
     }
 
     private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {

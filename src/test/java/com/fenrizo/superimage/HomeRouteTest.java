@@ -584,23 +584,30 @@ public class HomeRouteTest {
         assertEquals(Intent.ACTION_VIEW, clickForStartedActivity(host, open).getAction());
     }
 
-    /** On an empty queue Home's upscale bar (the first commit's TaskProgressContent: its NoAlert is done) keeps Upscale disabled. */
+    /** On an empty queue Home's upscale bar (the first commit's TaskProgressContent: its NoAlert is done) keeps Upscale disabled,
+     *  drawn dimmed; once an image waits it is enabled, its label readable on the button. */
     @Test
     public void upscaleOnHomeIsDisabledWhileNoImageWaits() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         assertFalse(NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+        assertTrue(RouteScreens.drawnContrasts(host).get(upscale) < 3);
+        queuePickedPhoto(host);
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+        assertTrue(RouteScreens.drawnContrasts(host).get(upscale) >= 4.5);
     }
 
-    /** Home's texts (the upscale bar's lines and its buttons' labels among them) are drawn in colours that stand out from what lies under them. */
+    /** Home's texts (the upscale bar's lines and the options button's label among them; Upscale, disabled, is dimmed) are drawn in
+     *  colours that stand out from what lies under them. */
     @Test
     public void homesTextsStandOutFromWhatLiesUnderThem() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
-        assertTrue(contrasts.toString(), contrasts.containsKey(upscale) && contrasts.values().stream().allMatch(ratio -> ratio >= 3));
+        contrasts.remove(upscale);
+        assertTrue(contrasts.toString(), contrasts.size() > 3 && contrasts.values().stream().allMatch(ratio -> ratio >= 3));
     }
 
     /**
