@@ -159,9 +159,18 @@ public class ProcessingOptionsTest {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.BackgroundRemove));
         String webp = string(AppResourceKeys.webpFormatTitle);
         RouteScreens.texts(host, shown -> shown.contains(webp));
+        String png = string(AppResourceKeys.pngFormatTitle);
+        long marked = cardColour(host, png);
         NodeFinder.click(NodeFinder.byText(host.root, webp));
+        // The chosen card takes the chosen one's colour, the other card leaves it.
+        RouteScreens.texts(host, shown -> cardColour(host, webp) == marked && cardColour(host, png) != marked);
+        assertTrue(cardColour(host, webp) == marked && cardColour(host, png) != marked);
         Object chosen = new app.entity.BackgroundRemove(OutputFormat.WEBP);
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
+    }
+
+    private static long cardColour(ComposeHostView host, String title) {
+        return NodeFinder.byText(host.root, title).parent.element(androidx.compose.foundation.BackgroundElement.class).color;
     }
 
     /**
