@@ -32,6 +32,8 @@ public final class R2_2 {
         float sp = (size >>> 32) == 1L ? Float.intBitsToFloat((int) size) : 0f;
         // defaults bit 4: color left out (passed as 0), Color.Unspecified
         long textColor = (defaults & 4) == 0 && color != 16L ? color : current.color;
+        // else LocalContentColor, as Material 3 takes it
+        textColor = textColor != 16L ? textColor : ((D0.x_2) c.j(G_2.a)).a;
         V0.Nodes.emit(c, null, m.b(new TextStringSimpleElement(text, textColor, sp, maxLines)), null);
         j0.t0_2 scope = c.r();
         if (scope != null) {

@@ -19,11 +19,14 @@ public final class ScreenScaffold {
     // UpscaleBar(selectedMode, alerts, workStatus, onOptions, onUpscale, modifier): the first commit's bar body
     // (app.ui.TaskProgressContent: the option's lines, an alert's card, then the options and action buttons, or the
     // running card). The colour behind it is in no file: the theme's secondary, as its lines after the first are
-    // onSecondary (TaskProgressContent's g).
+    // onSecondary (TaskProgressContent's g); its content colour (the first line's) is the one for it, as a Surface's.
     public static void showContent(ImageEnhanceOption selectedMode, Set alerts, WorkStatus workStatus, op.a onAction,
             op.a onUpscale, z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
-        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, ((h1.e0_2) composer.j(h1.f0_2.a)).f, workStatus,
+        long colour = ((h1.e0_2) composer.j(h1.f0_2.a)).f;
+        composer.startProviders(new j0.s0_2[] { g0.i2_2.b(h1.f0_2.b(colour, composer), g0.G_2.a) });
+        new app.ui.TaskProgressContent(modifier == null ? z1.o_2.b : modifier, colour, workStatus,
                 selectedMode, alerts, onAction, onUpscale).invoke(composer, 0);
+        composer.endProviders();
     }
 
     // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images, and cancel while work runs (the

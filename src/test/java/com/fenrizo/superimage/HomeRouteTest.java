@@ -598,8 +598,8 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.drawnContrasts(host).get(upscale) >= 4.5);
     }
 
-    /** Home's texts (the upscale bar's lines and the options button's label among them; Upscale, disabled, is dimmed) are drawn in
-     *  colours that stand out from what lies under them. */
+    /** Home's texts (the upscale bar's lines and the options button's label among them, in the content colour of what holds them;
+     *  Upscale, disabled, is dimmed) are drawn in colours that stand out from what lies under them (WCAG's 4.5). */
     @Test
     public void homesTextsStandOutFromWhatLiesUnderThem() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -607,7 +607,7 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         contrasts.remove(upscale);
-        assertTrue(contrasts.toString(), contrasts.size() > 3 && contrasts.values().stream().allMatch(ratio -> ratio >= 3));
+        assertTrue(contrasts.toString(), contrasts.size() > 3 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
     }
 
     /**
