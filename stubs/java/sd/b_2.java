@@ -78,13 +78,18 @@ public class b_2 {
         }, composer);
     }
 
-    // Material 3's Tab(selected, onClick, modifier, flag, text): a clickable row around the text; the plain host draws no
-    // selection mark (the one caller passes false as the flag, so it is not read as "enabled").
+    // Material 3's Tab(selected, onClick, modifier, flag, text): a clickable column of the text over, on the selected tab,
+    // the tab row's indicator (a 3 dp line in the primary colour) (the one caller passes false as the flag, so it is not
+    // read as "enabled").
     public static void G(boolean selected, kotlin.jvm.functions.Function0 onClick, v0.r_2 modifier, boolean flag, Object text,
             k1.q_2 composer, int changed) {
         v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
-        V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0),
-                () -> j0.Fn.call(text, composer, 0));
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0), () -> {
+            j0.Fn.call(text, composer, 0);
+            if (selected) {
+                ui.sheet.r3_2.c(v0.o_2.b, 3f, ((g0.A_2) composer.j(g0.C_2.a)).a, composer, 0, 0);
+            }
+        });
     }
 
     // compose-richtext's HorizontalRule: a divider line

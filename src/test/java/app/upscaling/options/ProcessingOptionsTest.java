@@ -169,6 +169,11 @@ public class ProcessingOptionsTest {
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
     }
 
+    private static boolean tabMarked(ComposeHostView host, String title) {
+        return NodeFinder.byText(host.root, title).parent.children.stream()
+                .anyMatch(node -> node.element(androidx.compose.foundation.BackgroundElement.class) != null);
+    }
+
     private static long cardColour(ComposeHostView host, String title) {
         return NodeFinder.byText(host.root, title).parent.element(androidx.compose.foundation.BackgroundElement.class).color;
     }
@@ -207,9 +212,14 @@ public class ProcessingOptionsTest {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         List<String> empty = RouteScreens.texts(host, shown -> shown.contains(none) && shown.contains(wizard));
         assertTrue(empty.toString(), empty.contains(none) && empty.contains(wizard));
-        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.otherOptionsLabel)));
+        String other = string(AppResourceKeys.otherOptionsLabel);
+        assertTrue(!tabMarked(host, other));
+        NodeFinder.click(NodeFinder.byText(host.root, other));
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(none));
         assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
+        // The chosen tab is drawn marked (the tab row's indicator under it).
+        RouteScreens.texts(host, shown -> tabMarked(host, other));
+        assertTrue(tabMarked(host, other));
     }
 
     /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge, and its factor. */
