@@ -412,6 +412,10 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
         V0.I_2 clearAll = NodeFinder.byText(host.root, clearQueued);
         org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(clearAll));
+        // It is drawn dimmed, unlike the menu's other item.
+        java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
+        assertTrue(contrasts.toString(), contrasts.get(clearQueued) < 3 && contrasts.get(RuntimeEnvironment.getApplication()
+                .getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId)) >= 4.5);
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));

@@ -71,11 +71,14 @@ public final class h4_2 {
                 lastEnqueueTime, periodCount, isPeriodic, initialDelay, flexDuration, intervalDuration, nextScheduleTimeOverride);
     }
 
-    // TextButton(enabled, text, onClick, modifier): the IconButton stand-in's clickable box around the text.
+    // TextButton(enabled, text, onClick, modifier): the IconButton stand-in's clickable box around the text, in Material's
+    // text button colours (primary; onSurface at 38% while disabled).
     public static void k(boolean enabled, String text, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed) {
+        g0.A_2 scheme = (g0.A_2) composer.j(g0.C_2.a);
+        long colour = enabled ? scheme.a : D0.x_2.c(0.38f, scheme.q);
         ui.sheet.r3_2.d(onClick, modifier, enabled, null, null, null,
                 (Function2<Object, Object, Object>) (c, ch) -> {
-                    g0.R2_2.b(text, null, 16L, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                    g0.R2_2.b(text, null, colour, 0L, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                             (j0.s_2) c, 0, 0, 2);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);
