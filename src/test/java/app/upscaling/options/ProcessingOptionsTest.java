@@ -68,7 +68,12 @@ public class ProcessingOptionsTest {
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(fast));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
+        assertEquals(null, NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class));
         NodeFinder.click(NodeFinder.byText(host.root, fast));
+        // The chosen preset's row is drawn marked (on a colour of its own), the other's not.
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class) != null);
+        assertTrue(NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class) != null);
+        assertEquals(null, NodeFinder.byText(host.root, string(AppResourceKeys.qualityLabel)).parent.element(androidx.compose.foundation.BackgroundElement.class));
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         int fastId = (Integer) FastOption.INSTANCE.getId();
@@ -154,9 +159,23 @@ public class ProcessingOptionsTest {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.BackgroundRemove));
         String webp = string(AppResourceKeys.webpFormatTitle);
         RouteScreens.texts(host, shown -> shown.contains(webp));
+        String png = string(AppResourceKeys.pngFormatTitle);
+        long marked = cardColour(host, png);
         NodeFinder.click(NodeFinder.byText(host.root, webp));
+        // The chosen card takes the chosen one's colour, the other card leaves it.
+        RouteScreens.texts(host, shown -> cardColour(host, webp) == marked && cardColour(host, png) != marked);
+        assertTrue(cardColour(host, webp) == marked && cardColour(host, png) != marked);
         Object chosen = new app.entity.BackgroundRemove(OutputFormat.WEBP);
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
+    }
+
+    private static boolean tabMarked(ComposeHostView host, String title) {
+        return NodeFinder.byText(host.root, title).parent.children.stream()
+                .anyMatch(node -> node.element(androidx.compose.foundation.BackgroundElement.class) != null);
+    }
+
+    private static long cardColour(ComposeHostView host, String title) {
+        return NodeFinder.byText(host.root, title).parent.element(androidx.compose.foundation.BackgroundElement.class).color;
     }
 
     /**
@@ -193,9 +212,14 @@ public class ProcessingOptionsTest {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         List<String> empty = RouteScreens.texts(host, shown -> shown.contains(none) && shown.contains(wizard));
         assertTrue(empty.toString(), empty.contains(none) && empty.contains(wizard));
-        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.otherOptionsLabel)));
+        String other = string(AppResourceKeys.otherOptionsLabel);
+        assertTrue(!tabMarked(host, other));
+        NodeFinder.click(NodeFinder.byText(host.root, other));
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(none));
         assertTrue(texts.toString(), !texts.contains(none) && texts.contains(string(AppResourceKeys.pngFormatTitle)));
+        // The chosen tab is drawn marked (the tab row's indicator under it).
+        RouteScreens.texts(host, shown -> tabMarked(host, other));
+        assertTrue(tabMarked(host, other));
     }
 
     /** A custom model's row (the first commit's PresetItemContent) shows its recommended action as its badge, and its factor. */
