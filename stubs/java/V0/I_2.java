@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.foundation.selection.ToggleableElement;
@@ -200,7 +201,8 @@ public class I_2 {
                 if (!Float.isNaN(s.minHeight) && s.minHeight == s.maxHeight) {
                     fixedH = s.minHeight * density;
                 }
-            } else if (e instanceof FillElement && ((FillElement) e).width) {
+            } else if (e instanceof FillElement && ((FillElement) e).width
+                    || e instanceof LayoutWeightElement && ((LayoutWeightElement) e).fill && parent != null && parent.measurePolicy instanceof H.o0_2) {
                 fillWidth = true;
             }
         }
@@ -226,6 +228,19 @@ public class I_2 {
         float gap = spacing() * density;
         float x = innerLeft;
         float y = innerTop + contentH;
+        // A row's weighted children share the width its other children and gaps leave, by their weights.
+        float totalWeight = 0;
+        float rest = innerMax + gap;
+        for (I_2 child : row && !flow ? children : new ArrayList<I_2>()) {
+            if (!child.isOverlay()) {
+                rest -= gap;
+                totalWeight += child.weight();
+                if (child.weight() == 0) {
+                    child.layout(x, y, Math.max(0, rest), density, paint);
+                    rest -= child.bounds.width();
+                }
+            }
+        }
         boolean first = true;
         for (I_2 child : children) {
             if (child.isOverlay()) {
@@ -238,7 +253,8 @@ public class I_2 {
                 y += row ? 0 : gap;
             }
             first = false;
-            child.layout(x, y, row && !flow ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
+            child.layout(x, y, child.weight() > 0 && row && !flow ? Math.max(0, rest) * child.weight() / totalWeight
+                    : row && !flow ? Math.max(0, innerMax - (x - innerLeft)) : innerMax, density, paint);
             // A flow row's item that goes past the width starts the next line.
             if (flow && x > innerLeft && child.bounds.right > innerLeft + innerMax + 0.5f) {
                 x = innerLeft;
@@ -262,6 +278,14 @@ public class I_2 {
         }
         float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
         float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
+        // A box places each child by its own alignment or else the box's, inside the box's size less its padding.
+        for (I_2 child : box ? children : new ArrayList<I_2>()) {
+            float[] bias = bias(((H.BoxMeasurePolicy) measurePolicy).alignment);
+            if (!child.isOverlay() && bias != null) {
+                child.offset(innerLeft + gr.d_2.align(child.bounds.width(), width - padL - padR, bias[0]) - child.bounds.left,
+                        innerTop + gr.d_2.align(child.bounds.height(), height - padT - padB, bias[1]) - child.bounds.top);
+            }
+        }
         height = scrolled(height);
         bounds.set(left, top, left + width, top + height);
         sizeToPicture(Float.isNaN(fixedW) && !fillWidth, Float.isNaN(fixedH), maxWidth);
@@ -369,16 +393,28 @@ public class I_2 {
         float shown = Float.isNaN(viewport) ? height : Math.min(height, viewport);
         float shift = Math.max(0, Math.min(scroll, height - shown));
         for (I_2 child : children) {
-            child.offset(-shift);
+            child.offset(0, -shift);
         }
         return shown;
     }
 
-    private void offset(float dy) {
-        bounds.offset(0, dy);
+    private void offset(float dx, float dy) {
+        bounds.offset(dx, dy);
         for (I_2 child : children) {
-            child.offset(dy);
+            child.offset(dx, dy);
         }
+    }
+
+    // A row child's weight (LayoutWeightElement), 0 where it has none.
+    private float weight() {
+        LayoutWeightElement w = element(LayoutWeightElement.class);
+        return w == null ? 0 : w.weight;
+    }
+
+    // The horizontal and vertical bias of a BiasAlignment under either build's name (null: another kind).
+    private static float[] bias(Object alignment) {
+        return alignment instanceof v0.j_2 ? new float[] {((v0.j_2) alignment).horizontalBias, ((v0.j_2) alignment).verticalBias}
+                : alignment instanceof z1.j_2 ? new float[] {((z1.j_2) alignment).horizontalBias, ((z1.j_2) alignment).verticalBias} : null;
     }
 
     // The height the host leaves a picture filling the width (NaN: no limit), so that the screen fits in the view.

@@ -21,6 +21,8 @@ public class Composition {
     private boolean scheduled;
     private boolean disposed;
     private Runnable onChanged;
+    // A node's value (its modifier, measure policy, ...) was set in this pass.
+    boolean nodeSet;
 
     public Composition(Applier applier) {
         this.applier = applier;
@@ -42,7 +44,7 @@ public class Composition {
         return applier;
     }
 
-    /** Called on the main thread after every pass that changed the node tree. */
+    /** Called on the main thread after every pass that changed the node tree or a node's value. */
     public void setOnChanged(Runnable onChanged) {
         this.onChanged = onChanged;
     }
@@ -96,7 +98,8 @@ public class Composition {
     };
 
     private void applyChanges() {
-        boolean changed = syncNodes(applier.getRoot(), top, rootApplied);
+        boolean changed = syncNodes(applier.getRoot(), top, rootApplied) | nodeSet;
+        nodeSet = false;
         ArrayList<s_2.RememberObserver> forget = new ArrayList<>(composer.toForget);
         composer.toForget.clear();
         for (s_2.RememberObserver o : forget) o.onForgotten();

@@ -462,7 +462,10 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
     public void apply(Object value, Object block) {
         Group g = parent;
         while (g != null && !g.isNode) g = g.parent;
-        if (g != null && g.node != null) Fn.call(block, g.node, value);
+        if (g != null && g.node != null) {
+            Fn.call(block, g.node, value);
+            if (composition != null) composition.nodeSet = true;
+        }
     }
 
     public Applier getApplier() {

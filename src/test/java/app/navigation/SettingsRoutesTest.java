@@ -72,7 +72,8 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
     }
 
-    /** On a fresh install the copy-metadata switch is on; a tap stores the other value in the settings, and the switch shows it. */
+    /** On a fresh install the copy-metadata switch is on; a tap stores the other value in the settings, and the switch shows it
+     *  (its colour, and its thumb at the track's end while on, at its start while off). */
     @Test
     public void copyMetadataTapIsStored() throws InterruptedException {
         String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
@@ -80,6 +81,7 @@ public class SettingsRoutesTest {
         // The copy-metadata row is the first switch row; unset, it shows on, as Home's processing job reads it.
         boolean before = firstSwitch().value;
         assertTrue(before);
+        assertEquals(switchNode().bounds.right, thumb().bounds.right, 0.5f);
         long track = switchTrack();
         firstSwitch().onValueChange.invoke(!before);
         for (int i = 0; i < 150 && firstSwitch().value == before; i++) {
@@ -90,6 +92,7 @@ public class SettingsRoutesTest {
         // The switch is drawn in the other state's colour (its track, the first commit's SwitchTrack).
         RouteScreens.texts(host, texts -> switchTrack() != track);
         assertTrue(switchTrack() != track);
+        assertEquals(switchNode().bounds.left, thumb().bounds.left, 0.5f);
         assertEquals(!before, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
     }
 
@@ -209,9 +212,17 @@ public class SettingsRoutesTest {
         return Boolean.FALSE;
     }
 
+    private static V0.I_2 switchNode() {
+        return NodeFinder.all(host.root).stream().filter(node -> node.toggleable() != null).findFirst().get();
+    }
+
     private static long switchTrack() {
-        return NodeFinder.all(host.root).stream().filter(node -> node.toggleable() != null).findFirst().get()
-                .element(androidx.compose.foundation.BackgroundElement.class).color;
+        return switchNode().element(androidx.compose.foundation.BackgroundElement.class).color;
+    }
+
+    // The thumb the track's box places by its animated alignment (the first commit's SwitchTrack draws it last).
+    private static V0.I_2 thumb() {
+        return switchNode().children.get(switchNode().children.size() - 1);
     }
 
     private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {

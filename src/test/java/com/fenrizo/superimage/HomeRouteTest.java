@@ -96,6 +96,26 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(intro) && !texts.contains(options));
     }
 
+    /** Home's bar buttons, Options and Upscale (the first commit's TaskProgressContent gives each the weight 1), share the bar's width. */
+    @Test
+    public void homeBarButtonsShareTheBarsWidth() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        V0.I_2 left = weighted(NodeFinder.byText(host.root, options));
+        V0.I_2 right = weighted(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        assertEquals(left.bounds.width(), right.bounds.width(), 0.5f);
+        assertEquals(left.parent.bounds.left, left.bounds.left, 0.5f);
+        assertEquals(left.parent.bounds.right, right.bounds.right, 0.5f);
+    }
+
+    private static V0.I_2 weighted(V0.I_2 node) {
+        while (node.element(androidx.compose.foundation.layout.LayoutWeightElement.class) == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
     /**
      * Home and the reward dialog over it share one view model store (the graph's shared_vm_store_key, run by the first
      * commit's shared store decorator, scene.SceneContentLambda 0): the events view model both read as their root owner's
