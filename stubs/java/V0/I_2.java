@@ -278,11 +278,12 @@ public class I_2 {
         }
         float width = Float.isNaN(fixedW) ? (fillWidth ? maxWidth : contentW + padL + padR) : fixedW;
         float height = Float.isNaN(fixedH) ? contentH + padT + padB : fixedH;
-        // A box places each child by its own alignment or else the box's, inside the box's size less its padding.
-        for (I_2 child : box ? children : new ArrayList<I_2>()) {
-            float[] bias = bias(((H.BoxMeasurePolicy) measurePolicy).alignment);
+        // A box places each child by the box's alignment inside the box's size less its padding; a row its children by its
+        // vertical alignment.
+        for (I_2 child : box || (row && !flow) ? children : new ArrayList<I_2>()) {
+            float[] bias = bias(box ? ((H.BoxMeasurePolicy) measurePolicy).alignment : ((H.o0_2) measurePolicy).alignment);
             if (!child.isOverlay() && bias != null) {
-                child.offset(innerLeft + gr.d_2.align(child.bounds.width(), width - padL - padR, bias[0]) - child.bounds.left,
+                child.offset(row ? 0 : innerLeft + gr.d_2.align(child.bounds.width(), width - padL - padR, bias[0]) - child.bounds.left,
                         innerTop + gr.d_2.align(child.bounds.height(), height - padT - padB, bias[1]) - child.bounds.top);
             }
         }
@@ -411,10 +412,12 @@ public class I_2 {
         return w == null ? 0 : w.weight;
     }
 
-    // The horizontal and vertical bias of a BiasAlignment under either build's name (null: another kind).
+    // The horizontal and vertical bias of a BiasAlignment under either build's name, or a vertical one's (horizontally at the
+    // start; null: another kind).
     private static float[] bias(Object alignment) {
         return alignment instanceof v0.j_2 ? new float[] {((v0.j_2) alignment).horizontalBias, ((v0.j_2) alignment).verticalBias}
-                : alignment instanceof z1.j_2 ? new float[] {((z1.j_2) alignment).horizontalBias, ((z1.j_2) alignment).verticalBias} : null;
+                : alignment instanceof z1.j_2 ? new float[] {((z1.j_2) alignment).horizontalBias, ((z1.j_2) alignment).verticalBias}
+                : alignment instanceof v0.i_2 ? new float[] {-1, ((v0.i_2) alignment).bias} : alignment instanceof z1.i_2 ? new float[] {-1, ((z1.i_2) alignment).bias} : null;
     }
 
     // The height the host leaves a picture filling the width (NaN: no limit), so that the screen fits in the view.

@@ -183,7 +183,8 @@ public class SettingsRoutesTest {
         assertTrue(await(colour).contains(colour));
     }
 
-    /** The theme selector (ads/state/ListItemContent 0) offers the modes; choosing one stores its id. */
+    /** The theme selector (ads/state/ListItemContent 0) offers the modes, each label centred on its radio button's line;
+     *  choosing one stores its id. */
     @Test
     public void themeChoiceIsStored() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
@@ -191,6 +192,9 @@ public class SettingsRoutesTest {
         // Unset, Auto is chosen, the mode the app's theme then follows.
         assertEquals(Boolean.TRUE, radioOf(string(AppResourceKeys.autoLabel), 50));
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
+        // Its row centres the label and the radio button on one line (the row's CenterVertically).
+        V0.I_2 label = NodeFinder.byText(host.root, dark);
+        assertEquals(label.parent.children.get(1).bounds.centerY(), label.bounds.centerY(), 0.5f);
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
         assertEquals(Boolean.TRUE, radioOf(dark, 50));
