@@ -72,7 +72,8 @@ public class SettingsRoutesTest {
         assertTrue(texts.contains(RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
     }
 
-    /** On a fresh install the copy-metadata switch is on; a tap stores the other value in the settings, and the switch shows it. */
+    /** On a fresh install the copy-metadata switch is on; a tap stores the other value in the settings, and the switch shows it
+     *  (its colour, and its thumb at the track's end while on, at its start while off). */
     @Test
     public void copyMetadataTapIsStored() throws InterruptedException {
         String copyMetadata = string(AppResourceKeys.copyMetadataTitle);
@@ -80,6 +81,7 @@ public class SettingsRoutesTest {
         // The copy-metadata row is the first switch row; unset, it shows on, as Home's processing job reads it.
         boolean before = firstSwitch().value;
         assertTrue(before);
+        assertEquals(switchNode().bounds.right, thumb().bounds.right, 0.5f);
         long track = switchTrack();
         firstSwitch().onValueChange.invoke(!before);
         for (int i = 0; i < 150 && firstSwitch().value == before; i++) {
@@ -90,6 +92,7 @@ public class SettingsRoutesTest {
         // The switch is drawn in the other state's colour (its track, the first commit's SwitchTrack).
         RouteScreens.texts(host, texts -> switchTrack() != track);
         assertTrue(switchTrack() != track);
+        assertEquals(switchNode().bounds.left, thumb().bounds.left, 0.5f);
         assertEquals(!before, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
     }
 
@@ -180,7 +183,8 @@ public class SettingsRoutesTest {
         assertTrue(await(colour).contains(colour));
     }
 
-    /** The theme selector (ads/state/ListItemContent 0) offers the modes; choosing one stores its id. */
+    /** The theme selector (ads/state/ListItemContent 0) offers the modes, each label centred on its radio button's line;
+     *  choosing one stores its id. */
     @Test
     public void themeChoiceIsStored() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
@@ -188,6 +192,9 @@ public class SettingsRoutesTest {
         // Unset, Auto is chosen, the mode the app's theme then follows.
         assertEquals(Boolean.TRUE, radioOf(string(AppResourceKeys.autoLabel), 50));
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
+        // Its row centres the label and the radio button on one line (the row's CenterVertically).
+        V0.I_2 label = NodeFinder.byText(host.root, dark);
+        assertEquals(label.parent.children.get(1).bounds.centerY(), label.bounds.centerY(), 0.5f);
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
         assertEquals(Boolean.TRUE, radioOf(dark, 50));
@@ -209,9 +216,17 @@ public class SettingsRoutesTest {
         return Boolean.FALSE;
     }
 
+    private static V0.I_2 switchNode() {
+        return NodeFinder.all(host.root).stream().filter(node -> node.toggleable() != null).findFirst().get();
+    }
+
     private static long switchTrack() {
-        return NodeFinder.all(host.root).stream().filter(node -> node.toggleable() != null).findFirst().get()
-                .element(androidx.compose.foundation.BackgroundElement.class).color;
+        return switchNode().element(androidx.compose.foundation.BackgroundElement.class).color;
+    }
+
+    // The thumb the track's box places by its animated alignment (the first commit's SwitchTrack draws it last).
+    private static V0.I_2 thumb() {
+        return switchNode().children.get(switchNode().children.size() - 1);
     }
 
     private static androidx.compose.foundation.selection.ToggleableElement firstSwitch() {
