@@ -1111,6 +1111,29 @@ public class HomeRouteTest {
         }
     }
 
+    /** A finger's tap outside the download dialog (drawn over Home) dismisses it (its onDismissRequest), as Material's dialog does; Home stays. */
+    @Test
+    public void aTapOutsideTheDownloadDialogDismissesIt() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            queuePickedPhoto(host);
+            String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+            NodeFinder.click(NodeFinder.byText(host.root, upscale));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            RouteScreens.size(host, 360, 640);
+            V0.I_2 dialog = NodeFinder.byText(host.root, download);
+            while (!dialog.isOverlay()) {
+                dialog = dialog.parent;
+            }
+            assertFalse(dialog.bounds.toString(), dialog.bounds.contains(2, 638));
+            RouteScreens.touch(host, 2, 638, 638);
+            List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(download));
+            assertTrue(texts.toString(), !texts.contains(download) && texts.contains(upscale));
+        }
+    }
+
     /** A model file the backend refuses (its licence data expired, on the retry too): the work fails and the dialog shows the error, until its Cancel. */
     @Test
     public void aRefusedModelDownloadShowsTheDownloadError() throws Exception {

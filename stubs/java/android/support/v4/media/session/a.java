@@ -34,11 +34,13 @@ public final class a {
     }
 
     // Material's AlertDialog(onDismissRequest, modifier, title, buttons, text), a dialog node (V0.Nodes.dialog): title, text,
-    // one under another, then the buttons (a RowScope content) in a row; back dismisses it (onDismissRequest)
+    // one under another, then the buttons (a RowScope content) in a row; back or a tap outside dismisses it (onDismissRequest,
+    // as DialogProperties' defaults have it)
     public static void b(Object onDismissRequest, Object modifier, Object title, Object buttons, Object text, k1.q_2 composer,
             int changed) {
         sd.b_2.F((kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
-        V0.Nodes.dialog((j0.s_2) composer, modifier == null ? v0.o_2.b : (v0.r_2) modifier, () -> {
+        V0.Nodes.dialog((j0.s_2) composer, modifier == null ? v0.o_2.b : (v0.r_2) modifier,
+                (kotlin.jvm.functions.Function0) onDismissRequest, () -> {
             for (Object slot : new Object[]{title, text}) {
                 if (slot != null) {
                     ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
