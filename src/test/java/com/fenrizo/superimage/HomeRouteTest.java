@@ -170,7 +170,7 @@ public class HomeRouteTest {
 
     /**
      * The top bar's clear menu: "clear all completed images" takes the finished image off the app queue and leaves the
-     * waiting one; "clear all queued images", while no work runs, then takes the rest, and its row goes.
+     * waiting one and closes the menu; "clear all queued images", while no work runs, then takes the rest, and its row goes.
      */
     @Test
     public void homeTopBarClearMenuClearsTheCompletedImagesThenAll() throws Exception {
@@ -188,6 +188,8 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().size() < 2);
         assertEquals(1, queue.getQueuedImages().getValue().size());
         assertFalse(queue.getQueuedImages().getValue().containsKey(finished));
+        // The item closed the menu.
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains(clearCompleted)).contains(clearCompleted));
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
