@@ -190,7 +190,7 @@ public class HomeRouteTest {
 
     /**
      * The top bar's clear menu: "clear all completed images" takes the finished image off the app queue and leaves the
-     * waiting one; "clear all queued images", while no work runs, then takes the rest, and its row goes.
+     * waiting one and closes the menu; "clear all queued images", while no work runs, then takes the rest, and its row goes.
      */
     @Test
     public void homeTopBarClearMenuClearsTheCompletedImagesThenAll() throws Exception {
@@ -208,6 +208,8 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().size() < 2);
         assertEquals(1, queue.getQueuedImages().getValue().size());
         assertFalse(queue.getQueuedImages().getValue().containsKey(finished));
+        // The item closed the menu.
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains(clearCompleted)).contains(clearCompleted));
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearQueued = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllQueuedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
@@ -1128,6 +1130,29 @@ public class HomeRouteTest {
             // The closed dialog's back handler went with it: the next Back leaves Home.
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             assertFalse(RouteScreens.texts(host, shown -> !shown.contains(upscale)).contains(upscale));
+        }
+    }
+
+    /** A finger's tap outside the download dialog (drawn over Home) dismisses it (its onDismissRequest), as Material's dialog does; Home stays. */
+    @Test
+    public void aTapOutsideTheDownloadDialogDismissesIt() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+            queuePickedPhoto(host);
+            String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+            NodeFinder.click(NodeFinder.byText(host.root, upscale));
+            String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(download));
+            RouteScreens.size(host, 360, 640);
+            V0.I_2 dialog = NodeFinder.byText(host.root, download);
+            while (!dialog.isOverlay()) {
+                dialog = dialog.parent;
+            }
+            assertFalse(dialog.bounds.toString(), dialog.bounds.contains(2, 638));
+            RouteScreens.touch(host, 2, 638, 638);
+            List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(download));
+            assertTrue(texts.toString(), !texts.contains(download) && texts.contains(upscale));
         }
     }
 
