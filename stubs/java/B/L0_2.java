@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberOverscrollEffect under the newer build's shrunk name (B.L0_2): as c0.y1_2, the
-// plain host does not scroll, so the one effect does nothing.
+// plain host does not overscroll, so the one effect does nothing.
 package B;
 
 public final class L0_2 {

@@ -14,7 +14,7 @@ public class w_2 {
         this.firstVisibleItemScrollOffset = j0.b_2.u(firstVisibleItemScrollOffset);
     }
 
-    // scrollToItem(index): the plain host has no scrolling, so the index becomes the first visible item at once
+    // scrollToItem(index): the host keeps a list's scroll in its node (V0.I_2.scroll), so the index becomes the first visible item at once
     public static void i(w_2 state, int index) {
         state.firstVisibleItemIndex.setValue(index);
         state.firstVisibleItemScrollOffset.setValue(0);

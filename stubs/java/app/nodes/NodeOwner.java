@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BringIntoViewRequesterImpl under the name app.nodes.NodeOwner: the nodes of the
 // modifiers it was given (nodes) and bringIntoView, which asks their scrolling parents to show a rect. The plain host
-// has no scrolling parents, so it returns at once.
+// scrolls its scroll containers only by a drag, so it returns at once.
 package app.nodes;
 
 import java.util.ArrayList;

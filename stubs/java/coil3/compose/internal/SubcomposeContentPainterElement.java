@@ -1,5 +1,5 @@
 // Stand-in for Coil-compose's SubcomposeContentPainterElement: the modifier element that draws a painter with its alignment,
-// scale, alpha and clip; the plain host draws no images, so it only holds them (as q8.c_2 does).
+// scale, alpha and clip; no node draws it, so it only holds them.
 package coil3.compose.internal;
 
 public final class SubcomposeContentPainterElement implements z1.r_2 {
