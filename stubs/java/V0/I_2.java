@@ -181,7 +181,7 @@ public class I_2 {
         return element(TextFieldElement.class);
     }
 
-    // Plain layout: rows side by side, boxes stacked on one spot, everything else in a column.
+    // Plain layout: rows side by side, boxes' children over one another by the box's alignment, everything else in a column.
     public void layout(float left, float top, float maxWidth, float density, Paint paint) {
         float padL = 0, padT = 0, padR = 0, padB = 0;
         float fixedW = Float.NaN, fixedH = Float.NaN;
