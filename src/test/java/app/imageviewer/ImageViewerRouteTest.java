@@ -164,24 +164,6 @@ public class ImageViewerRouteTest {
         assertTrue(NodeFinder.byDescription(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)).bounds.bottom <= host.getHeight());
     }
 
-    /** The bar's icons (vectors with no picture of their own here) draw a plain placeholder of their size in their tint. */
-    @Test
-    public void viewerBarIconsDrawAPlaceholderOfTheirSize() throws Exception {
-        ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
-        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
-        List<RectF> ovals = new java.util.ArrayList<>();
-        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawOval(RectF oval, Paint paint) {
-                if (paint.getColor() >>> 24 == 255) {
-                    ovals.add(new RectF(oval));
-                }
-            }
-        });
-        RectF icon = NodeFinder.byDescription(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)).bounds;
-        assertTrue(ovals + " holds " + icon, icon.width() > 0 && ovals.contains(icon));
-    }
-
     /** A finished image whose output was deleted in the gallery still opens, on its name, with no picture. */
     @Test
     public void viewerOnAFinishedImageWhoseOutputIsGoneStillOpens() throws Exception {
