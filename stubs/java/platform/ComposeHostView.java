@@ -208,7 +208,7 @@ public class ComposeHostView extends View {
     }
 
     // Every event goes to the pointer input handlers of the nodes shown under it; a tap (the up event) clicks the
-    // innermost node shown under it that has a click handler. An open dialog or menu (the last drawn) takes every event:
+    // innermost node shown under it that has an enabled click handler (a disabled one takes no tap). An open dialog or menu (the last drawn) takes every event:
     // a tap outside it clicks nothing under it and dismisses it (its onDismissRequest, where it has one). A drag (past the touch slop) scrolls the innermost scroll container under its
     // start that has more content than it shows, and clicks nothing.
     private I_2 dragged;
@@ -244,7 +244,8 @@ public class ComposeHostView extends View {
                     handled = true;
                 }
             }
-            if (n.clickable() != null || n.toggleable() != null) {
+            if (n.clickable() != null && n.clickable().enabled && n.clickable().onClick != null
+                    || n.toggleable() != null && n.toggleable().enabled) {
                 hit = n;
             }
         }

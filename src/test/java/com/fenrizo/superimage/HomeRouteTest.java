@@ -654,7 +654,7 @@ public class HomeRouteTest {
     }
 
     /** On an empty queue Home's upscale bar (the first commit's TaskProgressContent: its NoAlert is done) keeps Upscale disabled,
-     *  drawn dimmed; once an image waits it is enabled, its label readable on the button. */
+     *  drawn dimmed (a tap on it does nothing); once an image waits it is enabled, its label readable on the button. */
     @Test
     public void upscaleOnHomeIsDisabledWhileNoImageWaits() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -662,6 +662,8 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         assertFalse(NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
         assertTrue(RouteScreens.drawnContrasts(host).get(upscale) < 3);
+        // A finger's tap on it does nothing.
+        tap(host, NodeFinder.byText(host.root, upscale));
         queuePickedPhoto(host);
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
         assertTrue(RouteScreens.drawnContrasts(host).get(upscale) >= 4.5);
