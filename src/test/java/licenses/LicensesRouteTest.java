@@ -67,16 +67,13 @@ public class LicensesRouteTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
     public void aDragBringsTheLicencesRowIntoTheScreenAndATapOpensThem() throws InterruptedException {
-        host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
-        String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
-        await(licences);
-        RouteScreens.size(host, 360, 640);
+        String licences = settingsOnASmallScreen();
         assertTrue(NodeFinder.byText(host.root, licences).bounds.top >= 640);
         RouteScreens.touch(host, 180, 600, 40);
         RouteScreens.touch(host, 180, 600, 40);
         android.graphics.RectF row = NodeFinder.byText(host.root, licences).bounds;
         assertTrue(row.toString(), row.top >= 0 && row.bottom <= 640);
-        RouteScreens.touch(host, row.centerX(), row.centerY(), row.centerY());
+        RouteScreens.tap(host, NodeFinder.byText(host.root, licences));
         assertTrue(await("Koin").contains("Koin"));
     }
 
@@ -84,15 +81,20 @@ public class LicensesRouteTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
     public void aTapOnTheBackArrowOverScrolledRowsGoesBack() throws InterruptedException {
+        String licences = settingsOnASmallScreen();
+        RouteScreens.touch(host, 180, 600, 40);
+        RouteScreens.tap(host, NodeFinder.byText(host.root, "\u2190"));
+        java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
+        assertTrue(stack.toString(), stack.size() == 1);
+    }
+
+    /** Opens the settings on a 360x640 window; gives the licences row's label, once it shows. */
+    private String settingsOnASmallScreen() throws InterruptedException {
         host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
         String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
         await(licences);
         RouteScreens.size(host, 360, 640);
-        RouteScreens.touch(host, 180, 600, 40);
-        android.graphics.RectF back = NodeFinder.byText(host.root, "\u2190").bounds;
-        RouteScreens.touch(host, back.centerX(), back.centerY(), back.centerY());
-        java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
-        assertTrue(stack.toString(), stack.size() == 1);
+        return licences;
     }
 
     /** The screen's texts once one of them is the expected text. */

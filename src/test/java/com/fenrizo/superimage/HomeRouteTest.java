@@ -196,11 +196,7 @@ public class HomeRouteTest {
     public void homeTopBarClearMenuClearsTheCompletedImagesThenAll() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageQueue queue = appQueue();
-        queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 2);
-        java.util.UUID finished = queue.getQueuedImages().getValue().keySet().iterator().next();
-        queue.updateQueued(finished, null);
-        queue.markCompleted(finished, null, ImageProcessingWorkflow.PhotoUpscaling);
+        java.util.UUID finished = queueAWaitingAndAFinishedPhoto(host, queue);
         NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
         String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(clearCompleted));
@@ -225,11 +221,7 @@ public class HomeRouteTest {
     public void aTapOutsideTheClearMenuClosesItAndATapOnItsItemRunsIt() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         ImageQueue queue = appQueue();
-        queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
-        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 2);
-        java.util.UUID finished = queue.getQueuedImages().getValue().keySet().iterator().next();
-        queue.updateQueued(finished, null);
-        queue.markCompleted(finished, null, ImageProcessingWorkflow.PhotoUpscaling);
+        java.util.UUID finished = queueAWaitingAndAFinishedPhoto(host, queue);
         String clearCompleted = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId);
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.size(host, 360, 640);
@@ -254,11 +246,20 @@ public class HomeRouteTest {
         assertFalse(queue.getQueuedImages().getValue().containsKey(finished));
     }
 
+    /** Queues the picked photo twice on Home and marks the first copy finished; gives its key. */
+    private static java.util.UUID queueAWaitingAndAFinishedPhoto(ComposeHostView host, ImageQueue queue) throws Exception {
+        queue.startAvailable(Collections.nCopies(2, new app.resource2.UriWrapper(Uri.fromFile(pickedPhoto()))));
+        RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().filter(QueuedStatus.class::isInstance).count() == 2);
+        java.util.UUID finished = queue.getQueuedImages().getValue().keySet().iterator().next();
+        queue.updateQueued(finished, null);
+        queue.markCompleted(finished, null, ImageProcessingWorkflow.PhotoUpscaling);
+        return finished;
+    }
+
     /** A finger's tap in the middle of the node as the screen, laid out on a 360x640 window, draws it. */
     private static void tap(ComposeHostView host, V0.I_2 node) {
         RouteScreens.size(host, 360, 640);
-        android.graphics.RectF at = node.bounds;
-        RouteScreens.touch(host, at.centerX(), at.centerY(), at.centerY());
+        RouteScreens.tap(host, node);
     }
 
     /** Back while the top bar's clear menu (drawn under its button, not over it) is open closes the menu (its onDismissRequest); Home stays. */

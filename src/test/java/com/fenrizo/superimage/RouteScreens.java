@@ -67,6 +67,11 @@ public final class RouteScreens {
         host.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 200, android.view.MotionEvent.ACTION_UP, x, toY, 0));
     }
 
+    /** A finger's tap in the middle of the node where it is laid out. */
+    public static void tap(ComposeHostView host, V0.I_2 node) {
+        touch(host, node.bounds.centerX(), node.bounds.centerY(), node.bounds.centerY());
+    }
+
     /** Draws the screen and gives each text line drawn, in order, with the right edge where it ends. */
     public static List<Map.Entry<String, Float>> drawnRightEdges(ComposeHostView host) {
         List<Map.Entry<String, Float>> out = new ArrayList<>();
