@@ -11,6 +11,8 @@ public final class c_2 extends androidx.compose.ui.draw.PainterElement implement
     public final Object f;
     public final Object g;
     private android.graphics.Bitmap image;
+    // The resource was read once (its image null where it doesn't decode).
+    private boolean read;
 
     public c_2(Object request, Object imageLoader, Object modelEqualityDelegate, Object transform, Object alignment,
             Object contentScale, Object sizeResolver) {
@@ -26,8 +28,9 @@ public final class c_2 extends androidx.compose.ui.draw.PainterElement implement
 
     @Override
     public android.graphics.Bitmap bitmap() {
-        if (image == null && a instanceof coil3.request.ImageRequest && ((coil3.request.ImageRequest) a).getData() instanceof Integer) {
+        if (!read && a instanceof coil3.request.ImageRequest && ((coil3.request.ImageRequest) a).getData() instanceof Integer) {
             coil3.request.ImageRequest request = (coil3.request.ImageRequest) a;
+            read = true;
             try (java.io.InputStream in = request.getContext().getResources().openRawResource((Integer) request.getData())) {
                 image = android.graphics.BitmapFactory.decodeStream(in);
             } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
