@@ -5,8 +5,14 @@ import V0.I_2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.Unit;
@@ -35,6 +41,9 @@ public class ComposeHostView extends View {
         if (composition == null) {
             composition = new j0.Composition(new Applier());
             composition.setOnChanged(() -> {
+                if (focused != null && editing() == null) {
+                    focus(null);
+                }
                 requestLayout();
                 invalidate();
             });
@@ -220,6 +229,7 @@ public class ComposeHostView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = false;
         I_2 hit = null;
+        I_2 field = null;
         I_2 top = root;
         for (I_2 n : NodeFinder.all(root)) {
             if (n.isOverlay()) {
@@ -248,6 +258,10 @@ public class ComposeHostView extends View {
                     || n.toggleable() != null && n.toggleable().enabled) {
                 hit = n;
             }
+            if (n.textField() != null && n.textField().enabled) {
+                field = n;
+                hit = null;
+            }
         }
         if (event.getAction() == MotionEvent.ACTION_MOVE && dragged != null) {
             dragging |= Math.abs(event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
@@ -258,6 +272,10 @@ public class ComposeHostView extends View {
                 layoutAll();
                 invalidate();
             }
+            return true;
+        }
+        if (event.getAction() == MotionEvent.ACTION_UP && !dragging && field != null && hit == null) {
+            focus(field);
             return true;
         }
         if (event.getAction() == MotionEvent.ACTION_UP && hit != null && !dragging) {
@@ -273,6 +291,79 @@ public class ComposeHostView extends View {
             }
         }
         return handled || hit != null || dragged != null || top != root;
+    }
+
+    // Keyboard input: a tap on an enabled text field focuses it (the view takes focus and shows the soft keyboard); the
+    // field leaving the tree drops it and hides the keyboard (as in Compose, a tap on no other field keeps it). The
+    // keyboard's commits, deletes and keys, and a hardware key, go to the focused field's onValueChange: the stand-in keeps
+    // no cursor or selection, so text goes at the end of its value and a delete takes characters off the end. Edits made
+    // before the field recomposes build on the last one sent, as Compose's text field keeps its own state. The editor
+    // info stays TYPE_NULL: no composing text.
+    private I_2 focused;
+    private TextFieldElement sentTo;
+    private String sent;
+
+    private void focus(I_2 field) {
+        focused = field;
+        InputMethodManager keyboard = getContext().getSystemService(InputMethodManager.class);
+        if (field == null) {
+            keyboard.hideSoftInputFromWindow(getWindowToken(), 0);
+            return;
+        }
+        setFocusableInTouchMode(true);
+        requestFocus();
+        keyboard.restartInput(this);
+        keyboard.showSoftInput(this, 0);
+    }
+
+    private TextFieldElement editing() {
+        TextFieldElement f = focused == null ? null : focused.textField();
+        return f != null && f.enabled && NodeFinder.all(root).contains(focused) ? f : null;
+    }
+
+    // Takes the last `deleted` characters off the focused field's value and adds the text at its end.
+    private boolean type(CharSequence text, int deleted) {
+        TextFieldElement f = editing();
+        if (f == null) {
+            return false;
+        }
+        String value = f == sentTo ? sent : String.valueOf(f.value);
+        sent = value.substring(0, Math.max(0, value.length() - deleted)) + text;
+        sentTo = f;
+        f.onValueChange.invoke(sent);
+        return true;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return editing() != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo info) {
+        return editing() == null ? null : new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return type(text, 0);
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int before, int after) {
+                return type("", before);
+            }
+
+            @Override
+            public boolean sendKeyEvent(KeyEvent event) {
+                return dispatchKeyEvent(event);
+            }
+        };
+    }
+
+    // A key's character (Enter's is a new line) goes at the end of the focused field; Delete takes its last one off.
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return (keyCode == KeyEvent.KEYCODE_DEL ? type("", 1)
+                : event.getUnicodeChar() != 0 && type(String.valueOf((char) event.getUnicodeChar()), 0)) || super.onKeyDown(keyCode, event);
     }
 
     // The node lies under the point, inside every scroll container above it (they clip their content) up to top.

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -165,18 +166,54 @@ public class CustomModelRoutesTest {
         return NodeFinder.all(host.root).stream().filter(n -> n.textField() != null).skip(index).findFirst().get();
     }
 
-    /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
-    @Test
-    public void saveClosesTheAddDialogBackToTheOptions() throws Exception {
+    /** The add dialog of an imported sharp.mnn, opened over the custom models' options, once it shows. */
+    private static ComposeHostView addDialogOverTheOptions() throws Exception {
         importModel("sharp.mnn", new byte[256]);
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack()
                 .add(new EditModel(new AddNew(new UriWrapper(Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))))));
         assertTrue(RouteScreens.texts(host, texts -> texts.contains("sharp.mnn")).contains("sharp.mnn"));
+        return host;
+    }
+
+    /** Save on the add dialog of an imported model closes the dialog, back to the options it was opened over. */
+    @Test
+    public void saveClosesTheAddDialogBackToTheOptions() throws Exception {
+        ComposeHostView host = addDialogOverTheOptions();
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
         String options = string(AppResourceKeys.noCustomModelAvailableHint);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(options) && !shown.contains("sharp.mnn"));
         assertTrue(texts.toString(), texts.contains(options) && !texts.contains("sharp.mnn"));
+    }
+
+    /**
+     * A finger's tap on the add dialog's name field shows the keyboard; its deletes and commits, sent before the field shows
+     * them, its Delete key and a hardware key replace the file's name with the name typed (the field shows the view model's
+     * draft, which Save reads); a tap on the description moves the typing there, where Enter starts a new line. Save
+     * closes the dialog, and the keyboard with it.
+     */
+    @Test
+    public void aNameTypedOnTheKeyboardIsTheDraftsNameAtSave() throws Exception {
+        ComposeHostView host = addDialogOverTheOptions();
+        android.view.inputmethod.InputMethodManager keyboard = host.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+        RouteScreens.tap(host, field(host, 0));
+        assertTrue(host.isFocused() && shadowOf(keyboard).isSoftInputVisible());
+        android.view.inputmethod.InputConnection typing = host.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        typing.deleteSurroundingText("sharp.mnn".length(), 0);
+        typing.commitText("Sharp", 1);
+        typing.commitText("ex", 1);
+        typing.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_R));
+        RouteScreens.texts(host, shown -> shown.contains("Sharper"));
+        RouteScreens.tap(host, field(host, 1));
+        typing.commitText("Sharp", 1);
+        typing.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        typing.commitText("x4", 1);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharp\nx4"));
+        assertTrue(texts.toString(), texts.contains("Sharper") && texts.contains("Sharp\nx4") && !texts.contains("sharp.mnn"));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
+        texts = RouteScreens.texts(host, shown -> !shown.contains("Sharper"));
+        assertTrue(texts.toString(), !texts.contains("Sharper") && !shadowOf(keyboard).isSoftInputVisible());
     }
 
     /** The edit dialog opens; the system back (its own handler, the first commit's ModelImportAction 0) closes it. */
