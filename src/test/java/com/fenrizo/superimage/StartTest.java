@@ -111,15 +111,23 @@ public class StartTest {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String settings = activity.getString(resources.AppResourceKeys.settings.resourceId);
         RouteScreens.texts(host, texts -> !texts.isEmpty());
+        android.graphics.Bitmap logo = logo(host);
         NodeFinder.click(NodeFinder.byDescription(host.root, settings));
         String offer = activity.getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(offer)).contains(offer));
         activity.getOnBackPressedDispatcher().onBackPressed();
         RouteScreens.texts(host, texts -> !texts.contains(offer));
+        // The intro recomposed under the offer: its logo is the image Coil's memory cache kept, not decoded again.
+        assertSame(logo, logo(host));
         V0.I_2 second = NodeFinder.all(host.root).stream().filter(node -> settings.equals(node.contentDescription())).skip(1).findFirst().get();
         NodeFinder.click(second);
         String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
+    }
+
+    private static android.graphics.Bitmap logo(ComposeHostView host) {
+        return NodeFinder.all(host.root).stream().map(node -> node.element(androidx.compose.ui.draw.PainterElement.class))
+                .filter(painter -> painter != null && painter.bitmap() != null).findFirst().get().bitmap();
     }
 
     /**
