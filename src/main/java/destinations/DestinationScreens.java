@@ -56,6 +56,10 @@ import share.ShareLauncher;
  * screen, the upgrade dialog, nerd stats, privacy settings and the colour picker.
  */
 public final class DestinationScreens {
+    // The pickers' contracts, one each: a launcher registers again whenever its contract is a new one (its DisposableEffect's key).
+    public static final ActivityResultContracts.StartActivityForResult PICK_FILES = new ActivityResultContracts.StartActivityForResult();
+    private static final PhotoPickerContract PICK_PHOTOS = new PhotoPickerContract();
+
     private DestinationScreens() {
     }
 
@@ -132,9 +136,9 @@ public final class DestinationScreens {
             };
             c.l0(onPicked);
         }
-        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new ActivityResultContracts.StartActivityForResult(), (op.c_2) onPicked, (k1.q_2) c, 0);
+        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(PICK_FILES, (op.c_2) onPicked, (k1.q_2) c, 0);
         // The picker's second launcher takes its photo picker request (ImagePickerAction's activityLauncher).
-        f.j_2 photoLauncher = app.util2.ComposeUtils.rememberLauncher(new PhotoPickerContract(), (op.c_2) uris -> {
+        f.j_2 photoLauncher = app.util2.ComposeUtils.rememberLauncher(PICK_PHOTOS, (op.c_2) uris -> {
             if (!((List<?>) uris).isEmpty()) {
                 viewModel.addImages((List<Uri>) uris);
             }

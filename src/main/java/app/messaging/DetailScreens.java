@@ -59,7 +59,7 @@ public final class DetailScreens {
             };
             c.l0(onPicked);
         }
-        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+        f.j_2 launcher = app.util2.ComposeUtils.rememberLauncher(destinations.DestinationScreens.PICK_FILES,
                 (op.c_2) onPicked, (k1.q_2) c, 0);
         boolean launcherChanged = c.f(launcher);
         Object picker = c.M();

@@ -69,11 +69,14 @@ public class ProcessingOptionsTest {
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.optionsLabel)));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.introPhotoUpscalingTitle)));
         assertEquals(null, NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class));
+        java.util.Set<Integer> requestCodes = RouteScreens.requestCodes(host);
         NodeFinder.click(NodeFinder.byText(host.root, fast));
         // The chosen preset's row is drawn marked (on a colour of its own), the other's not.
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class) != null);
         assertTrue(NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class) != null);
         assertEquals(null, NodeFinder.byText(host.root, string(AppResourceKeys.qualityLabel)).parent.element(androidx.compose.foundation.BackgroundElement.class));
+        // The page recomposed with the choice: its file picker's launcher stayed registered (same request code).
+        assertEquals(requestCodes, RouteScreens.requestCodes(host));
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
         int fastId = (Integer) FastOption.INSTANCE.getId();

@@ -285,6 +285,7 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages));
+        java.util.Set<Integer> requestCodes = RouteScreens.requestCodes(host);
         Intent picker = clickForStartedActivity(host, addImages);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
@@ -295,6 +296,8 @@ public class HomeRouteTest {
         picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("second.png"))));
         shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK, picked);
         RouteScreens.texts(host, shown -> shown.contains("second.png"));
+        // Home recomposed with its rows: its two launchers stayed registered (not registered again, under new request codes).
+        assertEquals(requestCodes, RouteScreens.requestCodes(host));
 
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
                 JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);

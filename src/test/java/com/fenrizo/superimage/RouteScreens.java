@@ -37,6 +37,13 @@ public final class RouteScreens {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** The request codes of the activity's result launchers (one registered again takes a new one unless it was launched). */
+    public static java.util.Set<Integer> requestCodes(ComposeHostView host) {
+        android.os.Bundle state = new android.os.Bundle();
+        ((androidx.activity.ComponentActivity) host.getContext()).getActivityResultRegistry().onSaveInstanceState(state);
+        return new java.util.HashSet<>(state.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS"));
+    }
+
     /** The screen's texts once they are shown (the screens load off the main thread), or those of fifteen seconds on
      *  (a screen's first opening in the run, its classes loaded cold, took 3.4 s under load). */
     public static List<String> texts(ComposeHostView host, Predicate<List<String>> shown) throws InterruptedException {
