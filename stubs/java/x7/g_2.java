@@ -13,13 +13,28 @@ import schema.Schema;
 import schema.VersionCallback;
 
 public final class g_2 implements driver.Driver {
-    public final SQLiteDatabase database;
+    private final Object schema;
+    private final Context context;
+    private final String name;
+    private final int defaults;
+    private SQLiteDatabase database;
 
     // As the Android driver's open helper: a new database gets the schema's tables, an older one its migration. The last
     // argument is the mask of the defaulted arguments: without bit 64 useNoBackupDirectory was given (true, as for
     // storage.db, which DatabaseFileMover moves there first), so the file is opened in the no-backup directory.
     public g_2(Object schema, Context context, String name, int defaults) {
-        this.database = (defaults & 64) == 0
+        this.schema = schema;
+        this.context = context;
+        this.name = name;
+        this.defaults = defaults;
+    }
+
+    // As the Android driver, the database is opened at its first statement, on that statement's thread.
+    public synchronized SQLiteDatabase getDatabase() {
+        if (database != null) {
+            return database;
+        }
+        database = (defaults & 64) == 0
                 ? SQLiteDatabase.openOrCreateDatabase(new File(context.getNoBackupFilesDir(), name), null)
                 : context.openOrCreateDatabase(name, Context.MODE_PRIVATE, null);
         Schema tables = (Schema) schema;
@@ -38,6 +53,7 @@ public final class g_2 implements driver.Driver {
                 database.endTransaction();
             }
         }
+        return database;
     }
 
     @Override
@@ -47,7 +63,7 @@ public final class g_2 implements driver.Driver {
 
     // execute(identifier, sql, parameters, binders): the number of rows changed.
     public Long e(int identifier, String sql, Function1 binder) {
-        try (SQLiteStatement statement = database.compileStatement(sql)) {
+        try (SQLiteStatement statement = getDatabase().compileStatement(sql)) {
             if (binder != null) {
                 binder.invoke(new h_2(statement));
             }
@@ -63,7 +79,7 @@ public final class g_2 implements driver.Driver {
             }
             return new SQLiteCursor(cursorDriver, editTable, query);
         };
-        try (Cursor cursor = database.rawQueryWithFactory(bound, sql, new String[0], null)) {
+        try (Cursor cursor = getDatabase().rawQueryWithFactory(bound, sql, new String[0], null)) {
             return new ResultValue(mapper.invoke(cursor));
         }
     }

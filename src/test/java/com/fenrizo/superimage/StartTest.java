@@ -1,6 +1,7 @@
 package com.fenrizo.superimage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -368,6 +369,19 @@ public class StartTest {
         app.enhance.CompletedItem restored = (app.enhance.CompletedItem) queue.getQueuedImages().getValue().get(id);
         assertEquals("old.png", restored.fileName);
         assertEquals("content://media/9", ((app.enhance.SuccessResult) restored.result).outputFileUri.uri.toString());
+    }
+
+    /**
+     * MainActivity's start makes the queue's store on the main thread; its database is opened (created or migrated) at its
+     * first query, which the queue runs on IO, as SQLDelight's Android driver opens it.
+     */
+    @Test
+    public void theQueuesStoreOpensItsDatabaseAtItsFirstQuery() {
+        app.db.SavedImageStore store = (app.db.SavedImageStore) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(app.db.SavedImageStore.class), null, null);
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "storage.db");
+        assertFalse(file.exists());
+        assertTrue(store.getSavedQueuedImageQueries().selectAll().isEmpty() && file.exists());
     }
 
     @SuppressWarnings("unchecked")
