@@ -99,6 +99,12 @@ public class ImageViewerRouteTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The picture is decoded on IO and shows once read.
+        while (backStack.contains(route) && NodeFinder.all(host.root).stream().noneMatch(n -> "viewed.png".equals(n.contentDescription()))
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         return host;
@@ -123,20 +129,21 @@ public class ImageViewerRouteTest {
         assertEquals(java.util.Arrays.asList(3, 4), java.util.Arrays.asList(shown.getWidth(), shown.getHeight()));
     }
 
-    /** A finished image shows its output: the viewer reads the saved result, not only the queued original. */
+    /** A finished image shows its output: the viewer reads the saved result, not only the queued original, off the main thread. */
     @Test
     public void viewerOnAFinishedImageShowsItsOutput() throws Exception {
         Uri output = Uri.parse("content://media/external/images/media/7");
-        java.util.concurrent.atomic.AtomicBoolean read = new java.util.concurrent.atomic.AtomicBoolean();
+        java.util.concurrent.atomic.AtomicReference<Thread> reader = new java.util.concurrent.atomic.AtomicReference<>();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> {
-            read.set(true);
+            reader.set(Thread.currentThread());
             return new java.io.ByteArrayInputStream(new byte[0]);
         });
         openViewer((queue, key) -> {
             queue.updateQueued(key, null);
             queue.markCompleted(key, new SuccessResult(new UriWrapper(output), 10L, 4), ImageProcessingWorkflow.AnimeUpscaling);
         });
-        assertTrue(read.get());
+        // Off the main thread, as an image loader decodes it (a large output would hold it).
+        assertTrue(reader.get() != null && reader.get() != Looper.getMainLooper().getThread());
     }
 
     /** The viewer draws a finished image's output: the photo's colour in the middle of the view, the whole picture inside

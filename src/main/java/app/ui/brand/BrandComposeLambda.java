@@ -75,15 +75,24 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
             android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object painter = composer.M();
             if (viewedChanged || painter == k1.l_2.a) {
-                android.graphics.Bitmap bitmap = viewed.type instanceof app.imageviewer.Completed
-                        ? decode(context, ((app.imageviewer.Completed) viewed.type).resultImage.uri)
-                        : upright(viewed.originalImage.toString());
-                painter = new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0);
+                // Decoded on IO, as an image loader decodes (a large output would hold the main thread), shown once read.
+                k1.h1_2 decoded = k1.r_2.x(null);
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    android.graphics.Bitmap bitmap = viewed.type instanceof app.imageviewer.Completed
+                            ? decode(context, ((app.imageviewer.Completed) viewed.type).resultImage.uri)
+                            : upright(viewed.originalImage.toString());
+                    main.post(() -> decoded.setValue(new painting.ImagePainter(new android.graphics.drawable.BitmapDrawable(null, bitmap), 0)));
+                });
+                painter = decoded;
                 composer.l0(painter);
             }
             // It fills the screen's content, the whole picture fitted in it.
-            app.media.MediaIcons.Image(painter, viewed.originalFileName, androidx.compose.foundation.layout.c_2.c, null, null, 1.0F,
-                    null, composer, 0, 0);
+            Object shown = ((k1.h1_2) painter).getValue();
+            if (shown != null) {
+                app.media.MediaIcons.Image(shown, viewed.originalFileName, androidx.compose.foundation.layout.c_2.c, null, null, 1.0F,
+                        null, composer, 0, 0);
+            }
         } else {
             composer.U();
         }
