@@ -3,7 +3,6 @@ package app.enhance
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.graphics.Bitmap
@@ -458,11 +457,10 @@ class ImageWorkerTest {
         /** A downloaded model, as the download records it: its file (id.format) and its row. */
         @JvmStatic
         fun recordModel(id: String, type: String, format: String) {
-            val app = RuntimeEnvironment.getApplication()
             val models = GlobalContext.get().get<ModelManager>().modelsDir.apply { mkdirs() }
             File(models, "$id.${format.lowercase()}").writeBytes(byteArrayOf(1, 2, 3))
-            // models.db (made with the ModelManager above) keeps type and format as the constants' positions.
-            SQLiteDatabase.openDatabase(app.getDatabasePath("models.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            // models.db (the ModelManager's store, opened at its first statement) keeps type and format as the constants' positions.
+            (GlobalContext.get().get<app.db.CloudModelStore>().cloudMLModelQueries.v as x7.g_2).database.let {
                 it.execSQL("INSERT INTO CloudMLModel (id, type, format, md5) VALUES (?, ?, ?, ?)",
                     arrayOf(id, ModelType.valueOf(type).ordinal, ProcessingMode.valueOf(format).ordinal, ByteArray(16)))
             }
