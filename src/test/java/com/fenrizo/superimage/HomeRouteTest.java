@@ -796,7 +796,10 @@ public class HomeRouteTest {
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(review, 0));
         // The ticket is used once: a second finished upscale launches no second review.
         ImageQueue queue = queuePickedPhoto(host);
-        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        // Upscale is enabled once Home's state has taken the first work's end and the new image, which may come after the review.
+        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+        NodeFinder.click(NodeFinder.byText(host.root, upscale));
         RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
         org.junit.Assert.assertThrows(AssertionError.class, () -> startedActivity(host, 100));
     }
