@@ -1051,7 +1051,10 @@ public class HomeRouteTest {
             server.close();
             System.setProperty(BackendServer.URL_PROPERTY, server.url());
             queuePickedPhoto(host);
-            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+            String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+            // Upscale shows, enabled, once Home's state has taken the first work's end (the bar shows Cancel until then).
+            RouteScreens.texts(host, shown -> shown.contains(upscale) && NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+            NodeFinder.click(NodeFinder.byText(host.root, upscale));
             RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
             assertTrue(queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
         }
