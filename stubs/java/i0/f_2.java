@@ -64,14 +64,15 @@ public final class f_2 {
         return modifier.l(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    // consumeWindowInsets(paddingValues) and windowInsetsPadding(insets): the plain host has no system bars, so
-    // every inset is 0 and the modifier stays as it is
+    // consumeWindowInsets(paddingValues): the plain host consumes nothing, so the modifier stays as it is
     public static z1.r_2 n(z1.r_2 modifier, p1_2 values) {
         return modifier;
     }
 
+    // windowInsetsPadding(insets): the insets' sides as padding
     public static z1.r_2 H(z1.r_2 modifier, q2_2 insets) {
-        return modifier;
+        float[] sides = insets.sides();
+        return modifier.l(new PaddingElement(sides[0], sides[1], sides[2], sides[3]));
     }
 
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); its content gets the older

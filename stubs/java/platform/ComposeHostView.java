@@ -28,6 +28,10 @@ public class ComposeHostView extends View {
     private final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();
     private final java.util.Map<String, java.util.List<Object[]>> saveable = new java.util.LinkedHashMap<>();
 
+    // The window's insets as last dispatched to the view (its root window insets when attached), read by the insets
+    // (i0.i2_2) as Compose's WindowInsetsHolder reads them: a change recomposes the readers and lays the screen out again.
+    public final j0.b0_2 insets = new j0.b0_2(null);
+
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
@@ -108,6 +112,18 @@ public class ComposeHostView extends View {
             composition = null;
             root.clear();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        insets.setValue(getRootWindowInsets());
+    }
+
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets given) {
+        insets.setValue(given);
+        return given;
     }
 
     @Override

@@ -88,6 +88,24 @@ public class LicensesRouteTest {
         assertTrue(stack.toString(), stack.size() == 1);
     }
 
+    /** On a phone (the window edge to edge, a navigation bar 48 px tall) the licence list, which no bottom bar ends, takes
+     *  the system bars' insets from its scaffold: dragged to its end, its last row lies above the navigation bar. */
+    @Test
+    public void theLicenceListDraggedToItsEndEndsAboveTheNavigationBar() throws InterruptedException {
+        host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
+        String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
+        await(licences);
+        NodeFinder.click(NodeFinder.byText(host.root, licences));
+        List<String> rows = await("Koin");
+        RouteScreens.systemBars(host, 24, 48);
+        RouteScreens.size(host, 360, 160);
+        RouteScreens.touch(host, 180, 150, 0);
+        RouteScreens.touch(host, 180, 150, 0);
+        RouteScreens.size(host, 360, 160);
+        android.graphics.RectF last = NodeFinder.byText(host.root, rows.get(rows.size() - 1)).bounds;
+        assertTrue(rows + " " + last, last.top >= 0 && last.bottom <= 160 - 48 + 0.5f);
+    }
+
     /** Opens the settings on a 360x640 window; gives the licences row's label, once it shows. */
     private String settingsOnASmallScreen() throws InterruptedException {
         host = RouteScreens.open(app.navigation.Settings2.INSTANCE);

@@ -1,8 +1,8 @@
 package app.compose2;
 
 /**
- * The body of ComposeHelpers.renderTitledCard (a scaffold): the top bar, then the content, given no
- * padding, then the bottom bar, the snackbar host and the floating action, one under another.
+ * The body of ComposeHelpers.renderTitledCard (a scaffold): the top bar, then the content, given the
+ * insets as padding, then the snackbar host, the floating action and the bottom bar, one under another.
  */
 public final class CardBodyContent implements op.e_2 {
     public final int fabPosition;
@@ -34,10 +34,13 @@ public final class CardBodyContent implements op.e_2 {
         }
         V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
             topBar.invoke(composer, 0);
-            content.invoke(new i0.t1_2(0f, 0f, 0f, 0f), composer, 0);
-            bottomBar.invoke(composer, 0);
+            // The content is padded by the insets' sides, less the top and bottom where a bar lies above or below it.
+            float[] sides = insets.sides();
+            content.invoke(new i0.t1_2(sides[0], topBar == ComposableConstants.itemContent ? sides[1] : 0f, sides[2],
+                    bottomBar == ComposableConstants.selectedTabContent ? sides[3] : 0f), composer, 0);
             snackbarHost.invoke(composer, 0);
             floatingAction.invoke(composer, 0);
+            bottomBar.invoke(composer, 0);
         });
         return yo.c0_2.a;
     }

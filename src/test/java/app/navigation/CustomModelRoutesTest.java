@@ -216,6 +216,20 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), !texts.contains("Sharper") && !shadowOf(keyboard).isSoftInputVisible());
     }
 
+    /** On a phone (the window edge to edge, a status bar 24 px tall) the model page's top bar (the first commit's, with
+     *  its default window insets) keeps its title and its Save below the status bar. */
+    @Test
+    public void theModelPagesTopBarLiesBelowTheStatusBar() throws InterruptedException {
+        String title = string(AppResourceKeys.editModelTitle);
+        ComposeHostView host = RouteScreens.open(new EditModel(new Edit(new zp.b_2(1, 2))));
+        RouteScreens.texts(host, texts -> texts.contains(title));
+        RouteScreens.systemBars(host, 24, 48);
+        RouteScreens.size(host, 1080, 1920);
+        for (String text : new String[] {title, string(AppResourceKeys.save)}) {
+            assertTrue(text, NodeFinder.byText(host.root, text).bounds.top >= 24);
+        }
+    }
+
     /** The edit dialog opens; the system back (its own handler, the first commit's ModelImportAction 0) closes it. */
     @Test
     public void editOpensTheEditModelDialogAndBackClosesIt() throws InterruptedException {

@@ -109,6 +109,22 @@ public class HomeRouteTest {
         assertEquals(left.parent.bounds.right, right.bounds.right, 0.5f);
     }
 
+    /** On a phone (the window edge to edge, a status bar 24 px and a navigation bar 48 px tall), Home's top bar title lies
+     *  below the status bar and its bottom bar's buttons above the navigation bar, where a tap reaches them. */
+    @Test
+    public void homesBarsLieClearOfTheSystemBars() throws Exception {
+        ComposeHostView host = fullHome();
+        RouteScreens.systemBars(host, 24, 48);
+        RouteScreens.size(host, 1080, 300);
+        String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId);
+        assertTrue(NodeFinder.byText(host.root, title).bounds.toString(), NodeFinder.byText(host.root, title).bounds.top >= 24);
+        for (app.resource.StringResource label : new app.resource.StringResource[] {resources.AppResourceKeys.optionsLabel,
+                resources.AppResourceKeys.upscaleLabel, resources.AppResourceKeys.addImagesLabel}) {
+            android.graphics.RectF button = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(label.resourceId)).bounds;
+            assertTrue(label + " " + button, button.bottom <= 300 - 48 + 0.5f);
+        }
+    }
+
     private static V0.I_2 weighted(V0.I_2 node) {
         while (node.element(androidx.compose.foundation.layout.LayoutWeightElement.class) == null) {
             node = node.parent;

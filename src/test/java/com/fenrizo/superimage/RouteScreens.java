@@ -64,6 +64,15 @@ public final class RouteScreens {
         host.layout(0, 0, width, height);
     }
 
+    /** Gives the activity's window a status bar and a navigation bar this tall (pixels), as a phone's system dispatches the
+     *  window's insets to its views (MainActivity lays the window out edge to edge). */
+    public static void systemBars(ComposeHostView host, int status, int navigation) {
+        ((android.app.Activity) host.getContext()).getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, status, 0, 0))
+                .setInsets(android.view.WindowInsets.Type.navigationBars(), android.graphics.Insets.of(0, 0, 0, navigation)).build());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A finger's touch on the screen: down at (x, fromY), moved in steps to toY, up there (a tap where toY is fromY). */
     public static void touch(ComposeHostView host, float x, float fromY, float toY) {
         long start = android.os.SystemClock.uptimeMillis();

@@ -59,9 +59,9 @@ public final class b5_2 {
                 .get(scene.SceneStoreViewModel.class);
     }
 
-    // WindowInsets.systemBars (the scaffold's default content insets): status, navigation and caption bars
+    // WindowInsets.systemBars (the scaffold's default content insets): status, navigation and caption bars of the host view
     public static i0.i2_2 C(k1.q_2 composer) {
-        return new i0.i2_2(7, "systemBars");
+        return new i0.i2_2(7, "systemBars", ((j0.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
     }
 
     // A composable of (transition, state, scrollState, modifier, content) whose use no caller shows: the plain host lays
