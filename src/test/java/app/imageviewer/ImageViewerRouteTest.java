@@ -110,11 +110,16 @@ public class ImageViewerRouteTest {
         return host;
     }
 
+    /** The viewer opens on a queued image; its Close, which lies clear of a phone's status bar, goes back. */
     @Test
     public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
         ComposeHostView host = openViewer(null);
         NodeFinder.byDescription(host.root, "viewed.png");
-        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId)));
+        com.fenrizo.superimage.RouteScreens.systemBars(host, 24, 48);
+        com.fenrizo.superimage.RouteScreens.size(host, 1080, 1920);
+        V0.I_2 close = NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId));
+        assertTrue(close.bounds.toString(), close.bounds.top >= 24);
+        NodeFinder.click(close);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
     }
