@@ -14,7 +14,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import app.enhance.ImageQueue;
@@ -24,6 +23,7 @@ import app.navigation.ImageViewerRoute;
 
 import com.fenrizo.superimage.AppTestRunner;
 import com.fenrizo.superimage.MainActivity;
+import com.fenrizo.superimage.RouteScreens;
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow;
 
 import home.UriWrapper;
@@ -100,13 +100,8 @@ public class ImageViewerRouteTest {
 
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // The picture is decoded on IO and shows once read.
-        while (backStack.contains(route) && NodeFinder.all(host.root).stream().noneMatch(n -> "viewed.png".equals(n.contentDescription()))
-                && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        RouteScreens.texts(host, shown -> !backStack.contains(route)
+                || NodeFinder.all(host.root).stream().anyMatch(n -> "viewed.png".equals(n.contentDescription())));
         return host;
     }
 
