@@ -189,8 +189,8 @@ public class CustomModelRoutesTest {
     /**
      * A finger's tap on the add dialog's name field shows the keyboard; its deletes and commits, sent before the field shows
      * them, its Delete key and a hardware key replace the file's name with the name typed (the field shows the view model's
-     * draft, which Save reads); a tap on the description moves the typing there, where Enter starts a new line. Save
-     * closes the dialog, and the keyboard with it.
+     * draft, which Save reads); a tap on the description moves the typing there, which goes on as the field recomposes, and
+     * Enter starts a new line. Save closes the dialog, and the keyboard with it.
      */
     @Test
     public void aNameTypedOnTheKeyboardIsTheDraftsNameAtSave() throws Exception {
@@ -207,6 +207,8 @@ public class CustomModelRoutesTest {
         RouteScreens.texts(host, shown -> shown.contains("Sharper"));
         RouteScreens.tap(host, field(host, 1));
         typing.commitText("Sharp", 1);
+        // The typing goes on once the field shows it (the field keeps its focus as it recomposes).
+        RouteScreens.texts(host, shown -> shown.contains("Sharp"));
         typing.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         typing.commitText("x4", 1);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharp\nx4"));
