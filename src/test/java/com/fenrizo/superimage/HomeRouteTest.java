@@ -800,8 +800,8 @@ public class HomeRouteTest {
         // The ticket is used once: a second finished upscale launches no second review.
         ImageQueue queue = queuePickedPhoto(host);
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
-        // Upscale is enabled once Home's state has taken the first work's end and the new image, which may come after the review.
-        RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
+        // Upscale shows, enabled, once Home's state has taken the first work's end and the new image, which may come after the review.
+        RouteScreens.texts(host, shown -> shown.contains(upscale) && NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
         NodeFinder.click(NodeFinder.byText(host.root, upscale));
         RouteScreens.texts(host, shown -> queue.getQueuedImages().getValue().values().stream().allMatch(CompletedItem.class::isInstance));
         org.junit.Assert.assertThrows(AssertionError.class, () -> startedActivity(host, 100));
