@@ -15,7 +15,7 @@ public final class TopAppBars {
         v0.r_2 rowModifier = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier;
         // The row keeps clear of the system bars by the window insets (default: the system bars' top and sides).
         rowModifier = H.e_2.o(rowModifier, (defaults & 64) == 0 && windowInsets instanceof H.w0_2 ? (H.w0_2) windowInsets
-                : new H.c0(com.google.android.gms.internal.measurement.b5_2.C(composer), H.e_2.h | 16));
+                : app.ui.TopBarDefaults.windowInsets(composer));
         V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.a, z1.c_2.F, composer, 0), rowModifier, () -> {
             for (Object slot : new Object[]{navigationIcon, title, actions}) {
                 // The actions are the row's content: they take the row scope (H.q0_2.a) first.

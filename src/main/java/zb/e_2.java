@@ -34,8 +34,7 @@ public abstract class e_2 {
     // wait on the viewer's state class.
     public static void d(Object state, op.a onBack, k1.q_2 composer, int changed) {
         com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.close, composer),
-                onBack, i0.f_2.H(z1.o_2.b, new i0.k1_2(com.google.android.gms.internal.measurement.b5_2.C(composer), i0.f_2.h | 16)),
-                composer, 0);
+                onBack, i0.f_2.H(z1.o_2.b, app.ui.TopBarDefaults.windowInsets(composer)), composer, 0);
     }
 
     // Size.roundToIntSize(): the packed float width and height rounded into a packed IntSize

@@ -14,7 +14,7 @@ public final class TopBars {
     public static void topBar(s1.d_2 title, z1.r_2 modifier, long expandedHeight, long collapsedHeight, s1.d_2 navigationIcon,
             s1.d_2 actions, Object windowInsets, h1.t0_2 scrollBehavior, k1.q_2 composer, int changed, int defaults) {
         i0.f_2.c(i0.f_2.H(modifier == null ? z1.o_2.b : modifier, (defaults & 64) == 0 && windowInsets instanceof i0.q2_2
-                ? (i0.q2_2) windowInsets : new i0.k1_2(com.google.android.gms.internal.measurement.b5_2.C(composer), i0.f_2.h | 16)),
+                ? (i0.q2_2) windowInsets : app.ui.TopBarDefaults.windowInsets(composer)),
                 null, null, null, Integer.MAX_VALUE, 1,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     navigationIcon.invoke(c, 0);

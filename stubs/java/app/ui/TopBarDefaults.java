@@ -7,4 +7,9 @@ public final class TopBarDefaults {
 
     private TopBarDefaults() {
     }
+
+    // windowInsets: the system bars' top and sides
+    public static i0.k1_2 windowInsets(k1.q_2 composer) {
+        return new i0.k1_2(com.google.android.gms.internal.measurement.b5_2.C(composer), i0.f_2.h | 16);
+    }
 }
