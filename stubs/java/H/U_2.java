@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's InsetsPaddingValues (shrunk name H.U_2): window insets as padding; the plain host
-// has no system bars (H.w0_2), so every side is 0.
+// reads no sides of them (only a file out of the build makes one), so every side is 0.
 package H;
 
 public final class U_2 implements layout.Insets {
