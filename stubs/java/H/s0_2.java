@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's UnionInsets (shrunk name H.s0_2): the larger of two insets on each side.
+// Stand-in for Compose foundation's UnionInsets (shrunk name H.s0_2): the two insets it joins; only files out of the build
+// make one, so it reads no sides of them (0 on every side).
 package H;
 
 public final class s0_2 implements w0_2 {
