@@ -39,13 +39,18 @@ public class LicensesRouteTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void licencesListTheShippedLibrariesAndOpenOne() throws InterruptedException {
+    /** Opens the settings, then their licences row; gives the licence list's texts once it shows. */
+    private List<String> licenceList() throws InterruptedException {
         host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
         String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
         await(licences);
         NodeFinder.click(NodeFinder.byText(host.root, licences));
-        List<String> texts = await("Koin");
+        return await("Koin");
+    }
+
+    @Test
+    public void licencesListTheShippedLibrariesAndOpenOne() throws InterruptedException {
+        List<String> texts = licenceList();
         assertTrue(texts.toString(), texts.contains("kotlinx.coroutines"));
         assertTrue(texts.contains("GFPGAN"));
 
@@ -92,11 +97,7 @@ public class LicensesRouteTest {
      *  the system bars' insets from its scaffold: dragged to its end, its last row lies above the navigation bar. */
     @Test
     public void theLicenceListDraggedToItsEndEndsAboveTheNavigationBar() throws InterruptedException {
-        host = RouteScreens.open(app.navigation.Settings2.INSTANCE);
-        String licences = org.robolectric.RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openSourceLicensesPage.resourceId);
-        await(licences);
-        NodeFinder.click(NodeFinder.byText(host.root, licences));
-        List<String> rows = await("Koin");
+        List<String> rows = licenceList();
         RouteScreens.systemBars(host, 24, 48);
         RouteScreens.size(host, 360, 160);
         RouteScreens.touch(host, 180, 150, 0);

@@ -1141,15 +1141,21 @@ public class HomeRouteTest {
         }
     }
 
+    /** Home with a picked photo whose model the server has and Home hasn't: Upscale opens the download dialog. */
+    private static ComposeHostView downloadDialogOverHome(BackendServer server) throws Exception {
+        server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        queuePickedPhoto(host);
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        return host;
+    }
+
     /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does; Home stays, and the next Back leaves it. */
     @Test
     public void backDismissesTheDownloadDialogAndHomeStays() throws Exception {
         try (BackendServer server = BackendServer.start()) {
-            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-            queuePickedPhoto(host);
+            ComposeHostView host = downloadDialogOverHome(server);
             String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
-            NodeFinder.click(NodeFinder.byText(host.root, upscale));
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
@@ -1165,11 +1171,8 @@ public class HomeRouteTest {
     @Test
     public void aTapOutsideTheDownloadDialogDismissesIt() throws Exception {
         try (BackendServer server = BackendServer.start()) {
-            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
-            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-            queuePickedPhoto(host);
+            ComposeHostView host = downloadDialogOverHome(server);
             String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
-            NodeFinder.click(NodeFinder.byText(host.root, upscale));
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             RouteScreens.texts(host, shown -> shown.contains(download));
             RouteScreens.size(host, 360, 640);
