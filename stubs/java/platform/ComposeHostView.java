@@ -8,6 +8,10 @@ import android.graphics.Paint;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -50,6 +54,7 @@ public class ComposeHostView extends View {
                 }
                 requestLayout();
                 invalidate();
+                sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
             });
             if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
                 androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
@@ -307,6 +312,211 @@ public class ComposeHostView extends View {
             }
         }
         return handled || hit != null || dragged != null || top != root;
+    }
+
+    // What an accessibility service (TalkBack, Switch Access) sees, as Compose's host gives it: each node with a text, a
+    // description, a click, a toggle, a field or a scroll is a virtual view, a child of the host; a clickable, toggleable,
+    // field or merging node takes the texts and descriptions of the plain nodes under it, a cleared one hides those under it,
+    // and an open dialog or menu (the last) what lies under it, as it takes every touch. A click acts as a tap, a field's text
+    // is set as the keyboard types, a scroll moves the container by what it shows.
+    private final java.util.Map<I_2, Integer> virtualIds = new java.util.WeakHashMap<>();
+    private int accessibilityFocused = View.NO_ID;
+    private int lastVirtualId;
+
+    private java.util.Map<I_2, List<I_2>> exposed() {
+        I_2 top = root;
+        for (I_2 n : NodeFinder.all(root)) {
+            top = n.isOverlay() ? n : top;
+        }
+        java.util.Map<I_2, List<I_2>> out = new java.util.LinkedHashMap<>();
+        expose(top, null, out);
+        return out;
+    }
+
+    private static void expose(I_2 n, I_2 merging, java.util.Map<I_2, List<I_2>> out) {
+        if (n.semantics("InvisibleToUser") != null) {
+            return;
+        }
+        boolean merges = n.clickable() != null || n.toggleable() != null || n.textField() != null
+                || n.elements().stream().anyMatch(e -> e instanceof androidx.compose.ui.semantics.SemanticsElement && ((androidx.compose.ui.semantics.SemanticsElement) e).mergeDescendants);
+        boolean described = n.text() != null || n.contentDescription() != null;
+        I_2 holder = merging;
+        if (merges || n.scrolls() || described && merging == null) {
+            out.put(n, new java.util.ArrayList<>());
+            holder = n;
+            merging = merges ? n : n.scrolls() ? null : merging;
+        }
+        if (described) {
+            out.get(holder).add(n);
+        }
+        for (I_2 child : n.element(i3.c_2.class) != null ? java.util.Collections.<I_2>emptyList() : n.children) {
+            if (!child.isOverlay()) {
+                expose(child, merging, out);
+            }
+        }
+    }
+
+    private int virtualId(I_2 n) {
+        return virtualIds.computeIfAbsent(n, k -> ++lastVirtualId);
+    }
+
+    private java.util.Map.Entry<I_2, List<I_2>> exposed(int id) {
+        return exposed().entrySet().stream().filter(e -> virtualId(e.getKey()) == id).findFirst().orElse(null);
+    }
+
+    private void sendAccessibilityEvent(int id, int type) {
+        if (getParent() != null && getContext().getSystemService(AccessibilityManager.class).isEnabled()) {
+            AccessibilityEvent event = AccessibilityEvent.obtain(type);
+            event.setSource(this, id);
+            event.setPackageName(getContext().getPackageName());
+            getParent().requestSendAccessibilityEvent(this, event);
+        }
+    }
+
+    // Touch exploration: the finger's hover enters the innermost virtual view shown under it, which the service then reads.
+    private int hovered = View.NO_ID;
+
+    @Override
+    protected boolean dispatchHoverEvent(MotionEvent event) {
+        if (!getContext().getSystemService(AccessibilityManager.class).isTouchExplorationEnabled()) {
+            return super.dispatchHoverEvent(event);
+        }
+        int under = View.NO_ID;
+        for (I_2 n : exposed().keySet()) {
+            under = event.getAction() != MotionEvent.ACTION_HOVER_EXIT && shown(n, root, event.getX(), event.getY()) ? virtualId(n) : under;
+        }
+        if (under != hovered && under != View.NO_ID) {
+            sendAccessibilityEvent(under, AccessibilityEvent.TYPE_VIEW_HOVER_ENTER);
+        }
+        if (under != hovered && hovered != View.NO_ID) {
+            sendAccessibilityEvent(hovered, AccessibilityEvent.TYPE_VIEW_HOVER_EXIT);
+        }
+        hovered = under;
+        return under != View.NO_ID;
+    }
+
+    private static final String[] ROLE_CLASSES = {"android.widget.Button", "android.widget.CheckBox", "android.widget.Switch",
+            "android.widget.RadioButton", null, "android.widget.ImageView", "android.widget.Spinner"};
+
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider() {
+        return new AccessibilityNodeProvider() {
+            @Override
+            public AccessibilityNodeInfo createAccessibilityNodeInfo(int id) {
+                AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(ComposeHostView.this, id);
+                if (id == View.NO_ID) {
+                    onInitializeAccessibilityNodeInfo(info);
+                    exposed().keySet().forEach(n -> info.addChild(ComposeHostView.this, virtualId(n)));
+                    return info;
+                }
+                java.util.Map.Entry<I_2, List<I_2>> entry = exposed(id);
+                if (entry == null) {
+                    return null;
+                }
+                I_2 n = entry.getKey();
+                TextFieldElement field = n.textField();
+                List<String> texts = new java.util.ArrayList<>();
+                List<String> descriptions = new java.util.ArrayList<>();
+                for (I_2 m : entry.getValue()) {
+                    if (m.text() != null && (m != n || field == null)) {
+                        texts.add(m.text());
+                    }
+                    if (m.contentDescription() != null) {
+                        descriptions.add(m.contentDescription());
+                    }
+                }
+                info.setParent(ComposeHostView.this);
+                info.setPackageName(getContext().getPackageName());
+                Object role = n.semantics("Role");
+                String roleClass = role instanceof semantics.RoleValue ? ROLE_CLASSES[((semantics.RoleValue) role).value] : null;
+                info.setClassName(roleClass != null ? roleClass : field != null ? "android.widget.EditText" : texts.isEmpty() ? "android.view.View" : "android.widget.TextView");
+                info.setText(field != null ? n.text() : texts.isEmpty() ? null : String.join(", ", texts));
+                info.setHintText(field != null && !texts.isEmpty() ? String.join(", ", texts) : null);
+                info.setContentDescription(descriptions.isEmpty() ? null : String.join(", ", descriptions));
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    info.setStateDescription((CharSequence) n.semantics("StateDescription"));
+                    info.setHeading(n.semantics("Heading") != null);
+                }
+                android.graphics.RectF shown = new android.graphics.RectF(n.bounds);
+                for (I_2 p = n.parent; p != null; p = p.parent) {
+                    if (p.scrolls() && !shown.intersect(p.bounds)) {
+                        shown.setEmpty();
+                    }
+                }
+                android.graphics.Rect bounds = new android.graphics.Rect();
+                shown.roundOut(bounds);
+                info.setVisibleToUser(!bounds.isEmpty() && bounds.intersect(0, 0, getWidth(), getHeight()));
+                info.setBoundsInParent(bounds);
+                int[] at = new int[2];
+                getLocationOnScreen(at);
+                bounds.offset(at[0], at[1]);
+                info.setBoundsInScreen(bounds);
+                boolean enabled = (n.clickable() == null || n.clickable().enabled) && (n.toggleable() == null || n.toggleable().enabled)
+                        && (field == null || field.enabled);
+                info.setEnabled(enabled);
+                info.setClickable(n.clickable() != null && n.clickable().onClick != null || n.toggleable() != null || field != null);
+                if (enabled && info.isClickable()) {
+                    info.addAction(new AccessibilityNodeInfo.AccessibilityAction(
+                            AccessibilityNodeInfo.ACTION_CLICK, n.clickable() == null ? null : n.clickable().label));
+                }
+                info.setLongClickable(n.clickable() != null && n.clickable().onLongClick != null);
+                if (enabled && info.isLongClickable()) {
+                    info.addAction(AccessibilityNodeInfo.ACTION_LONG_CLICK);
+                }
+                Object selected = n.semantics("Selected");
+                info.setCheckable(n.toggleable() != null || selected != null);
+                info.setChecked(n.toggleable() != null ? n.toggleable().value : Boolean.TRUE.equals(selected));
+                info.setEditable(field != null);
+                if (field != null && field.enabled) {
+                    info.addAction(AccessibilityNodeInfo.ACTION_SET_TEXT);
+                }
+                info.setScrollable(n.scrolls() && n.contentHeight > n.bounds.height());
+                if (info.isScrollable() && n.scroll < n.contentHeight - n.bounds.height()) {
+                    info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD);
+                }
+                if (info.isScrollable() && n.scroll > 0) {
+                    info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
+                }
+                info.setAccessibilityFocused(accessibilityFocused == id);
+                info.addAction(accessibilityFocused == id ? AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS
+                        : AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS);
+                return info;
+            }
+
+            @Override
+            public boolean performAction(int id, int action, android.os.Bundle arguments) {
+                AccessibilityNodeInfo info = id == View.NO_ID ? null : createAccessibilityNodeInfo(id);
+                if (id == View.NO_ID || info == null || !info.getActionList().contains(new AccessibilityNodeInfo.AccessibilityAction(action, null))) {
+                    return id == View.NO_ID && performAccessibilityAction(action, arguments);
+                }
+                I_2 n = exposed(id).getKey();
+                if (action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS
+                        || action == AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS) {
+                    boolean focusing = action == AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS;
+                    accessibilityFocused = focusing ? id : View.NO_ID;
+                    invalidate();
+                    sendAccessibilityEvent(id, focusing ? AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED
+                            : AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+                } else if (action == AccessibilityNodeInfo.ACTION_CLICK && n.textField() != null) {
+                    focus(n);
+                } else if (action == AccessibilityNodeInfo.ACTION_CLICK) {
+                    NodeFinder.click(n);
+                } else if (action == AccessibilityNodeInfo.ACTION_LONG_CLICK) {
+                    n.clickable().onLongClick.invoke();
+                } else if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
+                    CharSequence text = arguments == null ? null : arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
+                    focused = n;
+                    type(text == null ? "" : text, Integer.MAX_VALUE);
+                } else {
+                    boolean forward = action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
+                    n.scroll = Math.max(0, Math.min(n.contentHeight - n.bounds.height(), n.scroll + (forward ? 1 : -1) * n.bounds.height()));
+                    layoutAll();
+                    invalidate();
+                    sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                }
+                return true;
+            }
+        };
     }
 
     // Keyboard input: a tap on an enabled text field focuses it (the view takes focus and shows the soft keyboard); the

@@ -218,6 +218,22 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), !texts.contains("Sharper") && !shadowOf(keyboard).isSoftInputVisible());
     }
 
+    /** An accessibility service finds the add dialog's name field (an edit box that reads the file's name, its hint the label);
+     *  its click shows the keyboard, as a tap does, and its text set goes through the field's change handler: the field shows it. */
+    @Test
+    public void aServiceClicksAndSetsTheNameField() throws Exception {
+        ComposeHostView host = addDialogOverTheOptions();
+        int name = RouteScreens.accessibilityId(host, "sharp.mnn");
+        assertEquals(string(AppResourceKeys.modelNameLabel), String.valueOf(RouteScreens.accessibilityNodes(host).get(name).getHintText()));
+        host.getAccessibilityNodeProvider().performAction(name, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
+        assertTrue(shadowOf(host.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
+        android.os.Bundle text = new android.os.Bundle();
+        text.putCharSequence(android.view.accessibility.AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "Sharper");
+        host.getAccessibilityNodeProvider().performAction(name, android.view.accessibility.AccessibilityNodeInfo.ACTION_SET_TEXT, text);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharper"));
+        assertTrue(texts.toString(), texts.contains("Sharper") && !texts.contains("sharp.mnn"));
+    }
+
     /** On a phone (the window edge to edge, a status bar 24 px tall) the model page's top bar (the first commit's, with
      *  its default window insets) keeps its title and its Save below the status bar. */
     @Test

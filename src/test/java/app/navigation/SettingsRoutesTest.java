@@ -2,6 +2,7 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import java.util.List;
 
@@ -94,6 +95,28 @@ public class SettingsRoutesTest {
         assertTrue(switchTrack() != track);
         assertEquals(switchNode().bounds.left, thumb().bounds.left, 0.5f);
         assertEquals(!before, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
+    }
+
+    /** An accessibility service reads the copy-metadata switch checked among Settings' virtual views (on a fresh install) and
+     *  clicks it: the settings store the other value and it reads unchecked. On a small window the page offers to scroll
+     *  forward, which brings its last row into view. */
+    @Test
+    public void aServiceTogglesTheCopyMetadataSwitchAndScrollsTheSettings() throws InterruptedException {
+        open(Settings2.INSTANCE, string(AppResourceKeys.copyMetadataTitle));
+        RouteScreens.size(host, 360, 640);
+        int toggle = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isCheckable()
+                && !"android.widget.RadioButton".equals(e.getValue().getClassName())).findFirst().get().getKey();
+        assertTrue(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        host.getAccessibilityNodeProvider().performAction(toggle, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
+        assertEquals(Boolean.FALSE, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
+        RouteScreens.texts(host, texts -> !RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        assertFalse(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        RouteScreens.size(host, 360, 640);
+        int last = RouteScreens.accessibilityId(host, string(AppResourceKeys.nerdStatsPageTitle));
+        assertFalse(RouteScreens.accessibilityNodes(host).get(last).isVisibleToUser());
+        int page = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isScrollable()).findFirst().get().getKey();
+        host.getAccessibilityNodeProvider().performAction(page, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
+        assertTrue(RouteScreens.accessibilityNodes(host).get(last).isVisibleToUser());
     }
 
     /** With the new image picker offered (remote config), a tap on its row switches it on. */

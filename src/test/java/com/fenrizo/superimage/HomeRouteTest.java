@@ -747,6 +747,37 @@ public class HomeRouteTest {
         assertFalse(copy.exists());
     }
 
+    /** An accessibility service (TalkBack) walks Home's tree: it finds Upscale by its text among the host's virtual views,
+     *  focuses it (the focus event reaches it) and clicks it, as a double tap does: the queued image is upscaled, and the
+     *  screen's change is announced to it. */
+    @Test
+    public void talkBackFindsUpscaleOnHomeAndRunsIt() throws Exception {
+        ImageWorkerTest.startWork();
+        org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.accessibility.AccessibilityManager.class));
+        service.setEnabled(true);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        queuePickedPhoto(host);
+        int upscale = RouteScreens.accessibilityId(host, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId));
+        android.view.accessibility.AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        // A finger exploring the screen over it enters it.
+        service.setTouchExplorationEnabled(true);
+        RouteScreens.size(host, 360, 640);
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        provider.createAccessibilityNodeInfo(upscale).getBoundsInParent(bounds);
+        host.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_HOVER_MOVE, bounds.centerX(), bounds.centerY(), 0));
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_HOVER_ENTER
+                && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == upscale));
+        assertTrue(provider.performAction(upscale, android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null));
+        assertTrue(provider.createAccessibilityNodeInfo(upscale).isAccessibilityFocused());
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED));
+        assertTrue(provider.performAction(upscale, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null));
+        assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
+                && android.view.accessibility.AccessibilityNodeInfo.getAccessibilityViewId(e.getSourceNodeId()) == host.getAccessibilityViewId()));
+    }
+
     /** Enhance on face restoration's Home runs the face models and the x4 upscaler on the queued image: it is saved at four times its width. */
     @Test
     public void enhanceOnHomeRestoresTheQueuedPortrait() throws Exception {

@@ -88,6 +88,24 @@ public final class RouteScreens {
         touch(host, node.bounds.centerX(), node.bounds.centerY(), node.bounds.centerY());
     }
 
+    /** The virtual views that an accessibility service reads in the host's tree (the root's children), by id. */
+    public static Map<Integer, android.view.accessibility.AccessibilityNodeInfo> accessibilityNodes(ComposeHostView host) {
+        android.view.accessibility.AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        android.view.accessibility.AccessibilityNodeInfo root = provider.createAccessibilityNodeInfo(View.NO_ID);
+        Map<Integer, android.view.accessibility.AccessibilityNodeInfo> out = new LinkedHashMap<>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            int id = android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(root.getChildId(i));
+            out.put(id, provider.createAccessibilityNodeInfo(id));
+        }
+        return out;
+    }
+
+    /** The id of the virtual view whose text or description is the label, as a service finds it. */
+    public static int accessibilityId(ComposeHostView host, String label) {
+        return accessibilityNodes(host).entrySet().stream().filter(e -> label.equals(String.valueOf(e.getValue().getText()))
+                || label.equals(String.valueOf(e.getValue().getContentDescription()))).findFirst().orElseThrow(() -> new AssertionError(label)).getKey();
+    }
+
     /** Draws the screen and gives each text line drawn, in order, with the right edge where it ends. */
     public static List<Map.Entry<String, Float>> drawnRightEdges(ComposeHostView host) {
         List<Map.Entry<String, Float>> out = new ArrayList<>();
