@@ -8,12 +8,22 @@ static jint channel(jint p, int shift) {
     return (p >> shift) & 0xff;
 }
 
+/* A channel as a premultiplied pixel holds it: a colour weighted by the pixel's alpha. */
+static double premultiplied(jint p, int shift) {
+    return shift == 24 ? channel(p, 24) : channel(p, shift) * channel(p, 24) / 255.0;
+}
+
+/* Interpolates premultiplied, as Android's bitmap filtering does, so that a clear neighbour's colour does not darken
+ * an edge; the colours are given back unpremultiplied, as setPixels takes them. */
 static jint lerp_pixel(jint a, jint b, jint c, jint d, double fx, double fy) {
     jint out = 0;
-    for (int shift = 0; shift < 32; shift += 8) {
-        double top = channel(a, shift) * (1 - fx) + channel(b, shift) * fx;
-        double bottom = channel(c, shift) * (1 - fx) + channel(d, shift) * fx;
-        int v = (int) (top * (1 - fy) + bottom * fy + 0.5);
+    double alpha = 0;
+    for (int shift = 24; shift >= 0; shift -= 8) {
+        double top = premultiplied(a, shift) * (1 - fx) + premultiplied(b, shift) * fx;
+        double bottom = premultiplied(c, shift) * (1 - fx) + premultiplied(d, shift) * fx;
+        double value = top * (1 - fy) + bottom * fy;
+        if (shift == 24) alpha = value;
+        int v = (int) ((shift == 24 ? value : alpha > 0 ? value * 255 / alpha : 0) + 0.5);
         out |= (jint) ((unsigned) (v > 255 ? 255 : v) << shift);
     }
     return out;

@@ -176,6 +176,19 @@ class ImageWorkerTest {
         assertEquals(15, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x9.png").path).width)
     }
 
+    /** A PNG with transparency (a logo's edge: a clear pixel beside an opaque green one) keeps its alpha in the PNG
+     *  output, and the pixel half-covered between them keeps the green's colour, not darkened by the clear pixel's. */
+    @Test
+    fun aTransparentPngKeepsItsAlphaAndItsEdgesColour() {
+        queue(Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).apply { setPixel(1, 0, android.graphics.Color.GREEN) }, "logo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 2)))
+        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "logo_x4.png").path)
+        assertEquals(listOf(0, 0x4000FF00, android.graphics.Color.GREEN), listOf(saved.getPixel(0, 0), saved.getPixel(1, 0), saved.getPixel(3, 0)))
+    }
+
     /** A panorama upscaled past WebP's limit (16383 pixels a side; here 16400 wide) is saved as PNG, as the save's rule says. */
     @Test
     fun aPanoramaPastWebpsLimitIsSavedAsPng() {
@@ -342,6 +355,9 @@ class ImageWorkerTest {
     fun failedImagesDontStopTheRestOfTheRun() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        // Data that is no image decodes to null, as on Android (the host's default is a blank 100x100 picture, which
+        // upscaled failed only at the host's EXIF step).
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
         val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
         val others = listOf("two.png", "three.png", "four.png").map { File(app.cacheDir, it).apply { writeText("no image") } }
         others.last().outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
