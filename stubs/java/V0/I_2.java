@@ -214,7 +214,7 @@ public class I_2 {
         String text = text();
         if (text != null) {
             TextStringSimpleElement t = element(TextStringSimpleElement.class);
-            float size = (t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14) * density;
+            float size = textSize(t, density);
             paint.setTextSize(size);
             lines = wrap(text, innerMax, t == null ? Integer.MAX_VALUE : t.maxLines, paint);
             for (String line : lines) {
@@ -298,6 +298,15 @@ public class I_2 {
         }
     }
 
+    // A text's size in pixels, measured and drawn alike: its sp (14 where it has none) in dp by the font scale the user set, as
+    // Compose's Density turns sp into dp (non-linearly above 1.03 from Android 14), at the host's density.
+    private static float textSize(TextStringSimpleElement t, float density) {
+        float sp = t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14;
+        float scale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
+        android.content.res.FontScaleConverter converter = android.content.res.FontScaleConverterFactory.forScale(scale);
+        return (converter != null ? converter.convertSpToDp(sp) : sp * scale) * density;
+    }
+
     private float spacing() {
         Object arrangement = measurePolicy instanceof H.o0_2 ? ((H.o0_2) measurePolicy).arrangement
                 : measurePolicy instanceof H.y_2 ? ((H.y_2) measurePolicy).arrangement : null;
@@ -314,7 +323,7 @@ public class I_2 {
         String text = text();
         if (text != null) {
             TextStringSimpleElement t = element(TextStringSimpleElement.class);
-            paint.setTextSize((t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14) * density);
+            paint.setTextSize(textSize(t, density));
             paint.setColor(t != null && t.color != 16L ? argb(t.color) : 0xFF000000);
             float padL = 0, padT = 0;
             for (Object e : elements()) {

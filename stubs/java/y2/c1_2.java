@@ -15,7 +15,7 @@ public class c1_2 extends T0.c0 implements x3.c_2 {
         return density;
     }
 
-    // fontScale: the plain host keeps text at its size
+    // fontScale: 1, as no layout measured here turns sp into pixels (the host sizes its texts by the configuration's: V0.I_2)
     @Override
     public float U() {
         return 1f;

@@ -125,6 +125,38 @@ public class HomeRouteTest {
         }
     }
 
+    /** On a small phone whose user chose the largest font (font scale 2.0), Home's texts are measured and drawn at their sp
+     *  as Android turns sp into pixels at that scale (non-linearly: 28 sp is not 56 px), and the bar's Options, under the
+     *  queue, stays in the screen, where a tap opens the options. */
+    @Test
+    @org.robolectric.annotation.Config(fontScale = 2.0f, qualifiers = "w360dp-h640dp")
+    public void homesTextsGrowWithTheFontScaleAndItsBarStaysInReach() throws Exception {
+        ComposeHostView host = fullHome();
+        RouteScreens.size(host, 360, 640);
+        java.util.Map<String, Float> drawn = new java.util.HashMap<>();
+        host.draw(new android.graphics.Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.put(text, paint.getTextSize());
+            }
+        });
+        for (V0.I_2 node : NodeFinder.all(host.root)) {
+            androidx.compose.foundation.text.modifiers.TextStringSimpleElement text = node.element(androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class);
+            if (text != null) {
+                float px = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, text.fontSizeSp > 0 ? text.fontSizeSp : 14,
+                        host.getResources().getDisplayMetrics());
+                assertEquals(node.text(), px, drawn.get(node.text()), 0.01f);
+                assertTrue(node.text() + " " + node.bounds, node.bounds.height() >= px);
+            }
+        }
+        V0.I_2 options = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId));
+        assertTrue(options.bounds.toString(), options.bounds.bottom <= 640);
+        RouteScreens.tap(host, options);
+        List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
+        RouteScreens.texts(host, shown -> stack.get(stack.size() - 1) instanceof app.navigation.OptionsRoute);
+        assertTrue(stack.toString(), stack.get(stack.size() - 1) instanceof app.navigation.OptionsRoute);
+    }
+
     private static V0.I_2 weighted(V0.I_2 node) {
         while (node.element(androidx.compose.foundation.layout.LayoutWeightElement.class) == null) {
             node = node.parent;
