@@ -1,5 +1,6 @@
 // Stand-in for Compose UI unit's FontScaleConverterFactory (shrunk name y3.b_2): a_3 the common font sizes,
-// a(fontScale) the non-linear converter for a scale or null, handed on to Android's FontScaleConverterFactory.
+// a(fontScale) the non-linear converter for a scale or null, handed on to Android's FontScaleConverterFactory
+// (null below Android 14, which has none).
 package y3;
 
 public final class b_2 {
@@ -9,7 +10,8 @@ public final class b_2 {
     }
 
     public static a a(float fontScale) {
-        android.content.res.FontScaleConverter real = android.content.res.FontScaleConverterFactory.forScale(fontScale);
+        android.content.res.FontScaleConverter real = android.os.Build.VERSION.SDK_INT >= 34
+                ? android.content.res.FontScaleConverterFactory.forScale(fontScale) : null;
         return real != null ? new a(real) : null;
     }
 }
