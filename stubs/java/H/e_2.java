@@ -18,12 +18,14 @@ public final class e_2 {
 
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 0: modifier, bit 1:
     // alignment. Its content gets the scope of it (v_2): the density and, as the plain layout measures after composing,
-    // unbounded constraints.
+    // the constraints that the host view's last measure gave the screen (unbounded before it, or in no host view).
     public static void a(v0.r_2 modifier, v0.e_2 alignment, boolean propagateMinConstraints, Object content,
             j0.s_2 composer, int changed, int defaults) {
         v0.r_2 m = (defaults & 1) != 0 || modifier == null ? v0.o_2.b : modifier;
         v0.e_2 align = (defaults & 2) != 0 || alignment == null ? v0.c_2.w : alignment;
-        v_2 scope = new v_2((s1.c_2) composer.j(W0.o0_2.h), s1.a_2.a(0, s1.a_2.INFINITY, 0, s1.a_2.INFINITY));
+        Object host = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        v_2 scope = new v_2((s1.c_2) composer.j(W0.o0_2.h), host instanceof platform.ComposeHostView
+                ? (Long) ((platform.ComposeHostView) host).constraints.getValue() : s1.a_2.a(0, s1.a_2.INFINITY, 0, s1.a_2.INFINITY));
         V0.Nodes.emit(composer, o_2.d(align, propagateMinConstraints), m,
                 () -> ((Function3) content).invoke(scope, composer, (changed >> 6) & 0x70));
     }

@@ -76,14 +76,13 @@ public final class f_2 {
     }
 
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); its content gets the older
-    // build's scope of it: the density and, as the plain layout measures after composing, unbounded constraints
+    // build's scope of it: the density and H.e_2's constraints
     public static void a(z1.r_2 modifier, z1.e_2 alignment, boolean propagateMinConstraints, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v0.e_2 align = alignment instanceof z1.j_2 ? ((z1.j_2) alignment).toBiasAlignment() : null;
-        y_2 constraintsScope = new y_2((x3.c_2) ((j0.s_2) composer).j(app.compat.q1_2.h),
-                s1.a_2.a(0, s1.a_2.INFINITY, 0, s1.a_2.INFINITY));
+        x3.c_2 density = (x3.c_2) ((j0.s_2) composer).j(app.compat.q1_2.h);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped =
-                (scope, c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(constraintsScope, c, flags);
+                (scope, c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(new y_2(density, ((H.v_2) scope).b), c, flags);
         H.e_2.a(modifier, align, propagateMinConstraints, scoped, (j0.s_2) composer, changed,
                 defaults | (align == null ? 2 : 0));
     }

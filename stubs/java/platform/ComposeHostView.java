@@ -31,6 +31,9 @@ public class ComposeHostView extends View {
     // The window's insets as last dispatched to the view (its root window insets when attached), read by the insets
     // (i0.i2_2) as Compose's WindowInsetsHolder reads them: a change recomposes the readers and lays the screen out again.
     public final j0.b0_2 insets = new j0.b0_2(null);
+    // The constraints the view's last measure gave its content (at most its width and the height it had, exactly where
+    // the spec is exact), read by BoxWithConstraints (H.e_2) as Compose UI's host gives its root: a change recomposes it.
+    public final j0.b0_2 constraints = new j0.b0_2(s1.a_2.a(0, s1.a_2.INFINITY, 0, s1.a_2.INFINITY));
 
     public ComposeHostView(Context context) {
         super(context);
@@ -145,6 +148,8 @@ public class ComposeHostView extends View {
         int space = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED
                 ? getResources().getDisplayMetrics().heightPixels : MeasureSpec.getSize(heightSpec);
         int given = width;
+        constraints.setValue(s1.a_2.a(MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? width : 0, width,
+                MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? space : 0, space));
         fit(root, space, () -> root.layout(0, 0, given, density(), paint));
         fitPictures(MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED ? Float.NaN : MeasureSpec.getSize(heightSpec), width);
         int height = resolveSize((int) Math.ceil(root.bounds.height()), heightSpec);

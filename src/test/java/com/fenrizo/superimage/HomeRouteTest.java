@@ -125,6 +125,35 @@ public class HomeRouteTest {
         }
     }
 
+    /** A phone turned sideways (the activity is made again: the manifest handles no configuration change) shows Home's wide
+     *  layout, which the first commit's BoxWithConstraints picks from the host's constraints: the queue, its rows below the
+     *  status bar (its content padding), beside the side panel at the right, whose Upscale lies above the navigation bar and
+     *  whose Add images, tapped where it lies, opens the picker. */
+    @Test
+    public void homeTurnedSidewaysShowsTheQueueBesideItsSidePanel() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        queuePickedPhoto((ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp");
+        // (Robolectric attaches the activity made again to a window once it is made visible.)
+        controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration()).visible();
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        RouteScreens.systemBars(host, 24, 48);
+        String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId);
+        for (int i = 0; i < 50 && (NodeFinder.byText(host.root, title) == null || NodeFinder.byText(host.root, title).bounds.left < 320); i++) {
+            RouteScreens.size(host, 640, 360);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RouteScreens.size(host, 640, 360);
+        android.graphics.RectF row = NodeFinder.byText(host.root, "picked.png").bounds;
+        android.graphics.RectF button = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)).parent.bounds;
+        assertTrue(row + " " + button, row.top >= 24 && row.right <= 320 && NodeFinder.byText(host.root, title).bounds.left >= 320
+                && button.left >= 320 && button.right <= 640 && button.bottom <= 360 - 48);
+        RouteScreens.tap(host, NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
+        assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
+    }
+
     private static V0.I_2 weighted(V0.I_2 node) {
         while (node.element(androidx.compose.foundation.layout.LayoutWeightElement.class) == null) {
             node = node.parent;

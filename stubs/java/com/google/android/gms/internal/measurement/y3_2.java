@@ -88,8 +88,9 @@ public final class y3_2 {
     }
 
     // the home page's ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding,
-    // itemPadding), whose body no file shows: a lazy column of the first commit's rows (app.ui.ItemListContent) over a
-    // remembered scope and the key of the row standing open; no file shows the views a group of five may head (none here).
+    // itemPadding), whose body no file shows: a lazy column, with the modifier and content padding given, of the first
+    // commit's rows (app.ui.ItemListContent) over a remembered scope and the key of the row standing open; no file shows
+    // the views a group of five may head (none here).
     // The rows key by the Uuid (zp.b_2) this version names; the app queue's entries carry a java.util.UUID.
     public static void n(java.util.List images, app.entity.ImageEnhanceOption selectedMode, app.ui.WorkStatus workStatus,
             op.e_2 onImageClick, op.c_2 onRemoveImage, Object modifier, i0.p1_2 contentPadding, i0.p1_2 itemPadding,
@@ -112,7 +113,7 @@ public final class y3_2 {
             }
             rows.add(new java.util.AbstractMap.SimpleImmutableEntry(key, ((java.util.Map.Entry) image).getValue()));
         }
-        f9.a.c(v0.o_2.b, null, null, null, null, null, null, new app.ui.ItemListContent(rows, workStatus,
+        f9.a.c(modifier instanceof v0.r_2 ? (v0.r_2) modifier : v0.o_2.b, null, contentPadding, null, null, null, null, new app.ui.ItemListContent(rows, workStatus,
                 (kotlinx.coroutines.CoroutineScope) scope, onRemoveImage, (k1.y0_2) openItem, selectedMode, onImageClick,
                 java.util.Collections.emptyList()), composer, 0);
     }
