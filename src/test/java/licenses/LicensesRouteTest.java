@@ -82,6 +82,24 @@ public class LicensesRouteTest {
         assertTrue(await("Koin").contains("Koin"));
     }
 
+    /** On a phone (the window edge to edge: a 40 px status bar, a 48 px navigation bar) the settings page keeps clear of the
+     *  system bars: its back arrow lies below the status bar and, dragged to its end, its last row above the navigation bar. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
+    public void settingsKeepClearOfTheSystemBars() throws InterruptedException {
+        settingsOnASmallScreen();
+        RouteScreens.systemBars(host, 40, 48);
+        RouteScreens.size(host, 360, 640);
+        assertTrue(NodeFinder.byText(host.root, "\u2190").bounds.top >= 40);
+        for (int i = 0; i < 4; i++) {
+            RouteScreens.touch(host, 180, 500, 40);
+        }
+        RouteScreens.size(host, 360, 640);
+        android.graphics.RectF last = NodeFinder.byText(host.root, org.robolectric.RuntimeEnvironment.getApplication()
+                .getString(resources.AppResourceKeys.nerdStatsPageTitle.resourceId)).bounds;
+        assertTrue(last.toString(), last.bottom <= 640 - 48 + 0.5f);
+    }
+
     /** Settings' rows scrolled up pass under its title row, clipped: a tap on the back arrow there goes back, not to a row. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")

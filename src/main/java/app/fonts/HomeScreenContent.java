@@ -64,7 +64,7 @@ public final class HomeScreenContent implements op.e_2 {
         };
         if (!(imageViewerState.type instanceof Completed)) {
             composer.a0(-1890768550);
-            V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), v0.o_2.b, () ->
+            V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), clearOfTheNavigationBar(composer), () ->
                     ComposeUtils.IconActionButton(ButtonStyles.ninthStyle, ButtonStyles.tenthStyle, onRemove, null, composer, 54));
             composer.q(false);
             return;
@@ -87,7 +87,7 @@ public final class HomeScreenContent implements op.e_2 {
         }
         ImageIntentLauncher intentLauncher = (ImageIntentLauncher) launcherValue;
         String shareMessage = sd.b_2.f0(AppResourceKeys.shareImageMessage, composer);
-        V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), v0.o_2.b, () -> {
+        V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), clearOfTheNavigationBar(composer), () -> {
             ComposeUtils.IconActionButton(ButtonStyles.thirdStyle, ButtonStyles.fourthStyle, () -> {
                 intentLauncher.launch(new OpenAction(completed.resultImage));
                 return yo.c0_2.a;
@@ -99,5 +99,10 @@ public final class HomeScreenContent implements op.e_2 {
             ComposeUtils.IconActionButton(ButtonStyles.seventhStyle, ButtonStyles.eighthStyle, onRemove, null, composer, 54);
         });
         composer.q(false);
+    }
+
+    // The bar lies clear of the system bars' bottom and sides (the window lies edge to edge), as a bottom bar takes them.
+    private static v0.r_2 clearOfTheNavigationBar(k1.q_2 composer) {
+        return H.e_2.o(v0.o_2.b, new i0.k1_2(com.google.android.gms.internal.measurement.b5_2.C(composer), i0.f_2.h | 32));
     }
 }

@@ -39,9 +39,11 @@ public final class ScreenBlocks {
         }, backStack, composer, body);
     }
 
-    /** A page whose row draws the given back icon (a tap goes up) and title. */
+    /** A page whose row draws the given back icon (a tap goes up) and title; it keeps clear of the system bars (the window
+     *  lies edge to edge), as a scaffold's content does. */
     public static void page(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
-        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), H.e_2.o(v0.o_2.b, com.google.android.gms.internal.measurement.b5_2.C((k1.q_2) composer))
+                .b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
                 if (backStack != null) {
                     V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),

@@ -105,7 +105,8 @@ public class ImageViewerRouteTest {
         return host;
     }
 
-    /** The viewer opens on a queued image; its Close, which lies clear of a phone's status bar, goes back. */
+    /** The viewer opens on a queued image; its Close, which lies clear of a phone's status bar, goes back; its Delete, at the
+     *  foot of a short (sideways) screen, lies clear of the navigation bar. */
     @Test
     public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
         ComposeHostView host = openViewer(null);
@@ -114,6 +115,10 @@ public class ImageViewerRouteTest {
         com.fenrizo.superimage.RouteScreens.size(host, 1080, 1920);
         V0.I_2 close = NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId));
         assertTrue(close.bounds.toString(), close.bounds.top >= 24);
+        com.fenrizo.superimage.RouteScreens.size(host, 640, 360);
+        V0.I_2 delete = NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.delete.resourceId));
+        assertTrue(delete.bounds.toString(), delete.bounds.bottom <= 360 - 48);
+        com.fenrizo.superimage.RouteScreens.size(host, 1080, 1920);
         NodeFinder.click(close);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
