@@ -21,6 +21,11 @@ public class A_2 {
         for (int idx = 0; idx < argb.length; idx++) {
             v[idx] = D0.L_2.e(argb[idx]);
         }
+        return set(s, v);
+    }
+
+    // fills s with the colours v, in ColorScheme's constructor order (primary, onPrimary, ... scrim)
+    public static A_2 set(A_2 s, long[] v) {
         s.a = v[0]; s.b = v[1]; s.c = v[2]; s.d = v[3]; s.e = v[4]; s.f = v[5]; s.g = v[6]; s.h = v[7];
         s.i = v[8]; s.j = v[9]; s.k = v[10]; s.l = v[11]; s.m = v[12]; s.n = v[13]; s.o = v[14]; s.p = v[15];
         s.q = v[16]; s.r = v[17]; s.s = v[18]; s.t = v[19]; s.u = v[20]; s.v = v[21]; s.w = v[22]; s.x = v[23];

@@ -8,6 +8,11 @@ public class e0_2 extends ui.sheet.ColorScheme {
     public l_2 W;
 
     public e0_2() {
+        this(null);
+    }
+
+    public e0_2(long[] colors) {
+        super(colors);
         this.a_3 = a;
     }
 }

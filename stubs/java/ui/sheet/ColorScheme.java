@@ -7,6 +7,11 @@ public class ColorScheme extends e0_2 {
     public final long secondaryColor;
 
     public ColorScheme() {
+        this(null);
+    }
+
+    public ColorScheme(long[] colors) {
+        super(colors);
         this.primaryColor = a;
         this.secondaryColor = f;
     }

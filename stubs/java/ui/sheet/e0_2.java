@@ -4,6 +4,15 @@ package ui.sheet;
 
 public class e0_2 extends g0.ThemeColors {
     public e0_2() {
-        g0.A_2.light(this);
+        this(null);
+    }
+
+    // the scheme with the given colours (ColorScheme's constructor order), the baseline light ones for null
+    public e0_2(long[] colors) {
+        if (colors == null) {
+            g0.A_2.light(this);
+        } else {
+            g0.A_2.set(this, colors);
+        }
     }
 }

@@ -39,8 +39,15 @@ public final class ScreenBlocks {
         }, backStack, composer, body);
     }
 
-    /** A page whose row draws the given back icon (a tap goes up) and title. */
+    /** A page whose row draws the given back icon (a tap goes up) and title, on the theme's background with the colour on
+     *  it as the content colour, as Material's Scaffold (a Surface filling the screen) draws its page. */
     public static void page(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
+        long background = ((g0.A_2) composer.j(g0.C_2.a)).n;
+        g0.y2_2.a(v0.o_2.b.b(androidx.compose.foundation.layout.c_2.c), null, background, g0.C_2.b(background, composer), 0f, 0f,
+                null, (Function2) (c, changed) -> pageColumn(title, backIcon, backStack, composer, body), composer, 0, 0);
+    }
+
+    private static Object pageColumn(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
         V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
                 if (backStack != null) {
@@ -55,6 +62,7 @@ public final class ScreenBlocks {
             // The body scrolls, as the pages' lists do.
             V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(androidx.compose.foundation.ScrollingLayoutElement.VERTICAL), body);
         });
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void text(String text, j0.s_2 composer) {

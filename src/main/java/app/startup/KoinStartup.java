@@ -142,6 +142,8 @@ public final class KoinStartup {
             {"app.imageflow.ComposeContentLambda", 10, "app.imageflow.ImageLoadViewModel", null, rs.b_2.Factory},
             {"app.importer.ui.ComposableSwitchDispatcher", 7, "app.importer.ui.PendingModelViewModel", null, rs.b_2.Factory},
             {"app.picker.DefinitionFactory", 4, "app.upscale.qnn.DeveloperOptionsViewModel", null, rs.b_2.Factory},
+            // Part appTheme: the theme setting's view model, which the app's theme (app.ui.AppTheme) reads.
+            {"app.picker.DefinitionFactory", 2, "app.di.koin.StateFlowViewModel", null, rs.b_2.Factory},
             {"app.koin.DefinitionFactory", 19, "app.enhance.ImageQueue", "app.enhance.ImageQueueManager,app.upscale.ProcessingStateMarker", rs.b_2.Singleton},
             {"ads.loader.KoinDefinitionFactory", 1, "ads.loader.ConsentFormManager", "ads.loader.ConsentViewModel", rs.b_2.Factory},
             {"ads.loader.KoinDefinitionFactory", 2, "ads.loader.ConsentStatusProvider", "app.consent.ConsentStatusSource", rs.b_2.Singleton},

@@ -36,6 +36,8 @@ public final class ContentLambda2 implements op.e_2 {
     public Object $sideEffects;
     /** Variant 16: the activity's banner controller, made on the first pass (its consent and ads managers from Koin). */
     public app.ads.BannerAdController $bannerAdController;
+    /** Variant 16: the theme setting's view model, resolved on the first pass. */
+    public app.di.koin.StateFlowViewModel $themeViewModel;
 
     /**
      * Variant 16: the activity's content, the main screen.
@@ -80,7 +82,11 @@ public final class ContentLambda2 implements op.e_2 {
                             activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
                         }
                     };
+                    if (this.$themeViewModel == null) {
+                        this.$themeViewModel = AppTheme.themeViewModel((com.fenrizo.superimage.MainActivity) this.$activity);
+                    }
                     j0.b_2.b(new j0.s0_2[] {scene.Locals.LocalRootViewModelStoreOwner.a(this.$activity),
+                            AppTheme.colorScheme(this.$themeViewModel, (j0.s_2) obj),
                             app.ads.AdLocals.LocalBannerAdController.a(this.$bannerAdController),
                             W0.o0_2.r.a(uriHandler)}, content, (j0.s_2) obj, (Integer) obj2);
                     break;

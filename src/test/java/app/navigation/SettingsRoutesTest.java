@@ -207,20 +207,32 @@ public class SettingsRoutesTest {
     }
 
     /** The theme selector (ads/state/ListItemContent 0) offers the modes, each label centred on its radio button's line;
-     *  choosing one stores its id. */
+     *  choosing one stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
+     *  background with every text readable on it, Light's background and blue primary (the switch's track). */
     @Test
-    public void themeChoiceIsStored() throws InterruptedException {
+    public void themeChoiceIsStoredAndApplied() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
         open(Settings2.INSTANCE, dark);
-        // Unset, Auto is chosen, the mode the app's theme then follows.
+        // Unset, Auto is chosen, the mode the app's theme then follows (a day here: the light colours).
         assertEquals(Boolean.TRUE, radioOf(string(AppResourceKeys.autoLabel), 50));
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
+        assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
+        assertEquals(app.ui.ColorPalette.lightPrimary, switchTrack());
         // Its row centres the label and the radio button on one line (the row's CenterVertically).
         V0.I_2 label = NodeFinder.byText(host.root, dark);
         assertEquals(label.parent.children.get(1).bounds.centerY(), label.bounds.centerY(), 0.5f);
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
         assertEquals(Boolean.TRUE, radioOf(dark, 50));
+        assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
+        await(dark);
+        java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
+        assertTrue(contrasts.toString(), contrasts.size() > 10 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
+        String light = string(AppResourceKeys.lightLabel);
+        NodeFinder.click(NodeFinder.byText(host.root, light));
+        assertEquals(Boolean.TRUE, radioOf(light, 50));
+        assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
+        assertEquals(app.ui.ColorPalette.lightPrimary, switchTrack());
     }
 
     // The selected mark of the choice row that shows the text (its radio button's "Selected"), waiting up to tries/10 s.

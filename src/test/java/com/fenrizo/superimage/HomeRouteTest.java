@@ -529,10 +529,10 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains(clearQueued));
         V0.I_2 clearAll = NodeFinder.byText(host.root, clearQueued);
         org.junit.Assert.assertThrows(AssertionError.class, () -> NodeFinder.click(clearAll));
-        // It is drawn dimmed, unlike the menu's other item.
+        // It is drawn dimmed, unlike the menu's other item (a text button's primary: the app's blue, 3.8 to 1 on white).
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.get(clearQueued) < 3 && contrasts.get(RuntimeEnvironment.getApplication()
-                .getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId)) >= 4.5);
+                .getString(resources.AppResourceKeys.clearAllCompletedImagesLabel.resourceId)) >= 3);
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
         NodeFinder.click(NodeFinder.byText(host.root, cancel));
@@ -706,7 +706,8 @@ public class HomeRouteTest {
     }
 
     /** On an empty queue Home's upscale bar (the first commit's TaskProgressContent: its NoAlert is done) keeps Upscale disabled,
-     *  drawn dimmed (a tap on it does nothing); once an image waits it is enabled, its label readable on the button. */
+     *  drawn dimmed (a tap on it does nothing); once an image waits it is enabled, its label readable on the button, the app's
+     *  blue primary (its white on it stands out 3.8 to 1, as the app's palette gives it). */
     @Test
     public void upscaleOnHomeIsDisabledWhileNoImageWaits() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -718,7 +719,8 @@ public class HomeRouteTest {
         tap(host, NodeFinder.byText(host.root, upscale));
         queuePickedPhoto(host);
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, upscale).parent.clickable().enabled);
-        assertTrue(RouteScreens.drawnContrasts(host).get(upscale) >= 4.5);
+        assertTrue(RouteScreens.drawnContrasts(host).get(upscale) >= 3);
+        assertEquals(app.ui.ColorPalette.lightPrimary, RouteScreens.backgroundOf(NodeFinder.byText(host.root, upscale)));
     }
 
     /** Home's texts (the upscale bar's lines and the options button's label among them, in the content colour of what holds them;
@@ -728,6 +730,21 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
+        java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
+        contrasts.remove(upscale);
+        assertTrue(contrasts.toString(), contrasts.size() > 3 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
+    }
+
+    /** Under the theme setting's Auto (a fresh install's), a system in night mode gives Home the app's dark colours: the
+     *  scaffold's background is the dark palette's, and its texts (Upscale, disabled, dimmed) stand out from what lies under them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
+    public void autoThemeFollowsTheSystemsNightMode() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        String add = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(upscale));
+        assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, add)));
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         contrasts.remove(upscale);
         assertTrue(contrasts.toString(), contrasts.size() > 3 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));

@@ -155,6 +155,17 @@ public final class RouteScreens {
         return out;
     }
 
+    /** The colour of the nearest box the node lies in (its own background or its nearest holder's), 16 (none) where none. */
+    public static long backgroundOf(V0.I_2 node) {
+        for (; node != null; node = node.parent) {
+            androidx.compose.foundation.BackgroundElement box = node.element(androidx.compose.foundation.BackgroundElement.class);
+            if (box != null) {
+                return box.color;
+            }
+        }
+        return 16L;
+    }
+
     private static double luminance(int colour) {
         double sum = 0;
         double[] weights = {0.2126, 0.7152, 0.0722};
