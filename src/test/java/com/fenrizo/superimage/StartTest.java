@@ -159,6 +159,8 @@ public class StartTest {
      */
     @Test
     public void introOpensTheChangelogAfterAnUpdate() throws Exception {
+        // The start's own check stores the current version on IO, which may land after the test begins: the older one goes over it.
+        storedSetting("version_code");
         storeSetting("version_code", 313000);
         // The changelog check as the container makes it (once, at the start: here again, over the older version).
         app.settings.ChangelogVersionTracker tracker = new app.settings.ChangelogVersionTracker(newAppState());
