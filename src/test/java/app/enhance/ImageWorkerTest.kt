@@ -176,17 +176,17 @@ class ImageWorkerTest {
         assertEquals(15, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "photo_x9.png").path).width)
     }
 
-    /** A PNG with transparency (a logo's edge: a clear pixel beside an opaque green one) keeps its alpha in the PNG
-     *  output, and the pixel half-covered between them keeps the green's colour, not darkened by the clear pixel's. */
+    /** A PNG with transparency (a logo's smooth edge: a half-clear red pixel beside an opaque green one) keeps its alpha in
+     *  the PNG output, and the pixel between them mixes their colours by how much each covers, as Android's filtering does. */
     @Test
     fun aTransparentPngKeepsItsAlphaAndItsEdgesColour() {
-        queue(Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).apply { setPixel(1, 0, android.graphics.Color.GREEN) }, "logo.png")
+        queue(Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).apply { setPixel(0, 0, 0x80FF0000.toInt()); setPixel(1, 0, android.graphics.Color.GREEN) }, "logo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 2)))
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "logo_x4.png").path)
-        assertEquals(listOf(0, 0x4000FF00, android.graphics.Color.GREEN), listOf(saved.getPixel(0, 0), saved.getPixel(1, 0), saved.getPixel(3, 0)))
+        assertEquals(listOf(0x80FF0000.toInt(), 0xA0996600.toInt(), android.graphics.Color.GREEN), listOf(saved.getPixel(0, 0), saved.getPixel(1, 0), saved.getPixel(3, 0)))
     }
 
     /** A panorama upscaled past WebP's limit (16383 pixels a side; here 16400 wide) is saved as PNG, as the save's rule says. */

@@ -99,7 +99,7 @@ public class SettingsRoutesTest {
 
     /** An accessibility service reads the copy-metadata switch checked among Settings' virtual views (on a fresh install) and
      *  clicks it: the settings store the other value and it reads unchecked. On a small window the page offers to scroll
-     *  forward, which brings its last row into view. */
+     *  forward, which brings its last row into view and takes the Theme row under the top bar out of it. */
     @Test
     public void aServiceTogglesTheCopyMetadataSwitchAndScrollsTheSettings() throws InterruptedException {
         open(Settings2.INSTANCE, string(AppResourceKeys.copyMetadataTitle));
@@ -117,6 +117,7 @@ public class SettingsRoutesTest {
         int page = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isScrollable()).findFirst().get().getKey();
         host.getAccessibilityNodeProvider().performAction(page, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
         assertTrue(RouteScreens.accessibilityNodes(host).get(last).isVisibleToUser());
+        assertFalse(RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, string(AppResourceKeys.themeTitle))).isVisibleToUser());
     }
 
     /** With the new image picker offered (remote config), a tap on its row switches it on. */

@@ -126,27 +126,31 @@ public class HomeRouteTest {
     }
 
     /** On a small phone whose user chose the largest font (font scale 2.0), Home's texts are measured and drawn at their sp
-     *  as Android turns sp into pixels at that scale (non-linearly: 28 sp is not 56 px), and the bar's Options, under the
-     *  queue, stays in the screen, where a tap opens the options. */
+     *  as Android turns sp into pixels at that scale (non-linearly: 28 sp is not 56 px; linearly below Android 14, which
+     *  has no non-linear converter), and the bar's Options, under the queue, stays in the screen, where a tap opens the options. */
     @Test
     @org.robolectric.annotation.Config(fontScale = 2.0f, qualifiers = "w360dp-h640dp")
     public void homesTextsGrowWithTheFontScaleAndItsBarStaysInReach() throws Exception {
         ComposeHostView host = fullHome();
-        RouteScreens.size(host, 360, 640);
-        java.util.Map<String, Float> drawn = new java.util.HashMap<>();
-        host.draw(new android.graphics.Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                drawn.put(text, paint.getTextSize());
-            }
-        });
-        for (V0.I_2 node : NodeFinder.all(host.root)) {
-            androidx.compose.foundation.text.modifiers.TextStringSimpleElement text = node.element(androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class);
-            if (text != null) {
-                float px = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, text.fontSizeSp > 0 ? text.fontSizeSp : 14,
-                        host.getResources().getDisplayMetrics());
-                assertEquals(node.text(), px, drawn.get(node.text()), 0.01f);
-                assertTrue(node.text() + " " + node.bounds, node.bounds.height() >= px);
+        for (int sdk : new int[] {33, 35}) {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+            RouteScreens.size(host, 360, 640);
+            java.util.Map<String, Float> drawn = new java.util.HashMap<>();
+            host.draw(new android.graphics.Canvas(Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                    drawn.put(text, paint.getTextSize());
+                }
+            });
+            for (V0.I_2 node : NodeFinder.all(host.root)) {
+                androidx.compose.foundation.text.modifiers.TextStringSimpleElement text = node.element(androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class);
+                if (text != null) {
+                    float sp = text.fontSizeSp > 0 ? text.fontSizeSp : 14;
+                    float px = sdk >= 34 ? android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, sp,
+                            host.getResources().getDisplayMetrics()) : sp * 2 * host.getResources().getDisplayMetrics().density;
+                    assertEquals(node.text(), px, drawn.get(node.text()), 0.01f);
+                    assertTrue(node.text() + " " + node.bounds, node.bounds.height() >= px);
+                }
             }
         }
         V0.I_2 options = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId));
@@ -1230,7 +1234,8 @@ public class HomeRouteTest {
         }
     }
 
-    /** A finger's tap outside the download dialog (drawn over Home) dismisses it (its onDismissRequest), as Material's dialog does; Home stays. */
+    /** A finger's tap outside the download dialog (drawn over Home) dismisses it (its onDismissRequest), as Material's dialog does; Home stays.
+     *  As the open dialog takes every touch, an accessibility service reaches nothing under it (Home's Upscale). */
     @Test
     public void aTapOutsideTheDownloadDialogDismissesIt() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -1238,6 +1243,8 @@ public class HomeRouteTest {
             String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             RouteScreens.texts(host, shown -> shown.contains(download));
+            RouteScreens.accessibilityId(host, download);
+            assertTrue(RouteScreens.accessibilityNodes(host).values().stream().noneMatch(node -> upscale.equals(String.valueOf(node.getText()))));
             RouteScreens.size(host, 360, 640);
             V0.I_2 dialog = NodeFinder.byText(host.root, download);
             while (!dialog.isOverlay()) {
