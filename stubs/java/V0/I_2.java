@@ -325,7 +325,8 @@ public class I_2 {
         if (text != null) {
             TextStringSimpleElement t = element(TextStringSimpleElement.class);
             paint.setTextSize(textSize(t, density));
-            paint.setColor(t != null && t.color != 16L ? argb(t.color) : 0xFF000000);
+            TextFieldElement f = element(TextFieldElement.class);
+            paint.setColor(t != null && t.color != 16L ? argb(t.color) : t == null && f != null ? argb(f.color) : 0xFF000000);
             float padL = 0, padT = 0;
             for (Object e : elements()) {
                 if (e instanceof PaddingElement) {

@@ -31,8 +31,14 @@ public final class Nodes {
         overlay(composer, I_2.DIALOG, modifier, onDismiss, children);
     }
 
+    // Its content takes the surface's onSurface as LocalContentColor, as Material's dialog and menu Surfaces give it.
     public static void overlay(j0.s_2 composer, Object policy, v0.r_2 modifier, kotlin.jvm.functions.Function0 onDismiss, Runnable children) {
-        v0.r_2 m = modifier.b(new androidx.compose.foundation.BackgroundElement(((g0.A_2) composer.j(g0.C_2.a)).p, null));
-        emit(composer, policy, onDismiss == null ? m : m.b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Dismiss", onDismiss)), children);
+        g0.A_2 scheme = (g0.A_2) composer.j(g0.C_2.a);
+        v0.r_2 m = modifier.b(new androidx.compose.foundation.BackgroundElement(scheme.p, null));
+        emit(composer, policy, onDismiss == null ? m : m.b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Dismiss", onDismiss)), () -> {
+            composer.startProviders(new j0.s0_2[] { g0.i2_2.b(scheme.q, g0.G_2.a) });
+            children.run();
+            composer.endProviders();
+        });
     }
 }

@@ -17,7 +17,10 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        v0.r_2 m = (modifier == null ? v0.o_2.b : modifier).b(new TextFieldElement(value, on, onValueChange));
+        // The value's colour is the scheme's onSurface (at 38% while disabled), as the field's default colours give it.
+        long onSurface = ((g0.A_2) ((j0.s_2) composer).j(g0.C_2.a)).q;
+        v0.r_2 m = (modifier == null ? v0.o_2.b : modifier).b(new TextFieldElement(value, on, onValueChange,
+                on ? onSurface : D0.x_2.c(0.38f, onSurface)));
         V0.Nodes.emit((j0.s_2) composer, null, m, () -> {
             if (label != null) {
                 ((Function2) label).invoke(composer, 0);

@@ -226,7 +226,8 @@ public final class DestinationScreens {
     /**
      * The colour picker: the first commit's top bar (app.ui.compose.UiLambda 10: its title, the back icon, and the bar's
      * actions over the colour state, app.thunk.Thunk 17's, the colour it opens with; no file shows those actions), then
-     * that colour in hex. No file shows the picker's body or the screen that joins them.
+     * that colour in hex, one under another on the theme's background. No file shows the picker's body or the screen that
+     * joins them.
      */
     public static void ColourPickerScreen(RouteBackStack navigator, ColourViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-503176420);
@@ -235,8 +236,11 @@ public final class DestinationScreens {
             colour = new app.thunk.Thunk(17, viewModel).invoke();
             c.l0(colour);
         }
-        new app.ui.compose.UiLambda(navigator, viewModel, (k1.y0_2) colour).invoke(c, 0);
-        ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
+        Object state = colour;
+        ScreenBlocks.surface(c, () -> V0.Nodes.emit(c, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b, () -> {
+            new app.ui.compose.UiLambda(navigator, viewModel, (k1.y0_2) state).invoke(c, 0);
+            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
+        }));
         restart(c, (nc) -> ColourPickerScreen(navigator, viewModel, nc, changed | 1));
     }
 

@@ -43,9 +43,17 @@ public final class ScreenBlocks {
      *  it as the content colour, as Material's Scaffold (a Surface filling the screen) draws its page; the column keeps clear
      *  of the system bars (the window lies edge to edge), as a scaffold's content does. */
     public static void page(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
+        surface(composer, () -> pageColumn(title, backIcon, backStack, composer, body));
+    }
+
+    /** The content on the theme's background filling the screen, with the colour on it as the content colour. */
+    public static void surface(j0.s_2 composer, Runnable content) {
         long background = ((g0.A_2) composer.j(g0.C_2.a)).n;
         g0.y2_2.a(v0.o_2.b.b(androidx.compose.foundation.layout.c_2.c), null, background, g0.C_2.b(background, composer), 0f, 0f,
-                null, (Function2) (c, changed) -> pageColumn(title, backIcon, backStack, composer, body), composer, 0, 0);
+                null, (Function2) (c, changed) -> {
+                    content.run();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     private static Object pageColumn(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {

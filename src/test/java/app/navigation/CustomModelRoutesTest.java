@@ -162,6 +162,21 @@ public class CustomModelRoutesTest {
     }
 
     /** The dialog's text fields in their order (0 the name, 1 the description). */
+    /** Under the system's night mode (the theme's Auto: its dark colours), the add dialog's name field shows the typed name in the
+     *  scheme's onSurface, readable on the dark page as every text there, as Material's text field draws its value. */
+    @Test
+    @Config(qualifiers = "night")
+    public void aNameTypedInTheAddDialogIsReadableInTheDark() throws Exception {
+        importModel("sharp.mnn", new byte[256]);
+        ComposeHostView host = RouteScreens.open(new EditModel(new AddNew(new UriWrapper(
+                Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "sharp.mnn"))))));
+        RouteScreens.texts(host, texts -> texts.contains("sharp.mnn"));
+        NodeFinder.input(field(host, 0), "Sharper");
+        RouteScreens.texts(host, texts -> texts.contains("Sharper"));
+        java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
+        assertTrue(contrasts.toString(), contrasts.containsKey("Sharper") && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
+    }
+
     private static V0.I_2 field(ComposeHostView host, int index) {
         return NodeFinder.all(host.root).stream().filter(n -> n.textField() != null).skip(index).findFirst().get();
     }

@@ -337,6 +337,29 @@ public class SettingsRoutesTest {
         assertTrue(!RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.earnRewardDialogTitle))).contains(string(AppResourceKeys.earnRewardDialogTitle)));
     }
 
+    /** Under the system's night mode (the theme's Auto: its dark colours), the reward dialog's title and text take the colour on
+     *  the scheme's surface under them and its text buttons the primary, as Material's dialog and TextButton give them; the colour
+     *  picker lies on the dark background: every text stands out from what lies under it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
+    public void rewardDialogAndColourPickerAreReadableInTheDark() throws InterruptedException {
+        String watch = string(AppResourceKeys.watchAddAction);
+        open(new EarnReward(3), watch);
+        java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
+        assertTrue(contrasts.toString(), contrasts.containsKey(string(AppResourceKeys.earnRewardDialogTitle))
+                && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
+        assertEquals(app.ui.ColorPalette.darkPrimary, NodeFinder.byText(host.root, watch)
+                .element(androidx.compose.foundation.text.modifiers.TextStringSimpleElement.class).color);
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.cancel)));
+        ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue())
+                .getBackStack().add(new ColourPickerRoute(0xFF336699, "placeholder_colour"));
+        String colour = string(AppResourceKeys.colourHexLabel) + ": #FF336699";
+        await(colour);
+        assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, colour)));
+        contrasts = RouteScreens.drawnContrasts(host);
+        assertTrue(contrasts.toString(), contrasts.containsKey(colour) && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
+    }
+
     /** A finger's tap outside the reward dialog (a dialog route, over the screen under it) closes it: its onDismissRequest goes back. */
     @Test
     public void aTapOutsideTheRewardDialogClosesIt() throws InterruptedException {
