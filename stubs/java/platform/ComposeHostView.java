@@ -210,6 +210,14 @@ public class ComposeHostView extends View {
             scroller.viewport = shown >= scroller.contentHeight ? Float.NaN : Math.max(0, shown);
             layout.run();
         }
+        // A screen that fills the height (a page's Surface: fillMaxSize) reaches the view's foot, as Compose UI's host gives
+        // its root the view's height: its background covers the screen below a short page.
+        for (I_2 n : top == root ? root.children : java.util.Collections.<I_2>emptyList()) {
+            androidx.compose.foundation.layout.FillElement fill = n.element(androidx.compose.foundation.layout.FillElement.class);
+            if (fill != null && fill.height && !n.isOverlay()) {
+                n.bounds.bottom = Math.max(n.bounds.bottom, height);
+            }
+        }
     }
 
     private static I_2 firstScroller(I_2 node, I_2 top) {

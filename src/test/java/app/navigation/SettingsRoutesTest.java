@@ -270,7 +270,8 @@ public class SettingsRoutesTest {
     }
 
     /** Settings' privacy row opens privacy settings, whose privacy policy row (IntroRowContent 1) opens the policy's
-     *  address through the screens' UriHandler, and whose back row goes back. */
+     *  address through the screens' UriHandler, and whose back row goes back; on a phone the short page's background (the
+     *  theme's) reaches the screen's foot. */
     @Test
     public void privacyPolicyRowOpensThePolicy() throws InterruptedException {
         String privacy = string(AppResourceKeys.privacySettingsTitle);
@@ -278,6 +279,12 @@ public class SettingsRoutesTest {
         NodeFinder.click(NodeFinder.byText(host.root, privacy));
         String policy = string(AppResourceKeys.privacyPolicyTitle);
         await(policy);
+        RouteScreens.size(host, 1080, 1920);
+        V0.I_2 page = NodeFinder.byText(host.root, policy);
+        while (page.element(androidx.compose.foundation.BackgroundElement.class) == null) {
+            page = page.parent;
+        }
+        assertEquals(1920f, page.bounds.bottom, 0.5f);
         android.content.Intent started = clickForStartedActivity(policy);
         assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://photoapp.example/privacy-policy", started.getDataString());
