@@ -209,16 +209,18 @@ public class SettingsRoutesTest {
 
     /** The theme selector (ads/state/ListItemContent 0) offers the modes, each label centred on its radio button's line;
      *  choosing one stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
-     *  background with every text readable on it, Light's background and blue primary (the switch's track). */
+     *  background with every text readable on it, Light's background and blue primary (the switch's track), the system in
+     *  night mode (which Auto follows, Light does not). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "night")
     public void themeChoiceIsStoredAndApplied() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
         open(Settings2.INSTANCE, dark);
-        // Unset, Auto is chosen, the mode the app's theme then follows (a day here: the light colours).
+        // Unset, Auto is chosen, the mode the app's theme then follows (a night here: the dark colours).
         assertEquals(Boolean.TRUE, radioOf(string(AppResourceKeys.autoLabel), 50));
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
-        assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
-        assertEquals(app.ui.ColorPalette.lightPrimary, switchTrack());
+        assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
+        assertEquals(app.ui.ColorPalette.darkPrimary, switchTrack());
         // Its row centres the label and the radio button on one line (the row's CenterVertically).
         V0.I_2 label = NodeFinder.byText(host.root, dark);
         assertEquals(label.parent.children.get(1).bounds.centerY(), label.bounds.centerY(), 0.5f);
