@@ -6,6 +6,7 @@ package app.components;
  * at 38% on onSurface at 12% while disabled.
  */
 public final class ActionButtonStyles {
+    // the options button's (TaskProgressContent; its stand-in, h4_2.c, draws no colours): the baseline light scheme's
     public static final g0.h_2 primaryAction = filled(g0.A_2.light());
 
     public static g0.h_2 filled(g0.A_2 s) {
