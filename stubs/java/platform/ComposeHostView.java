@@ -210,12 +210,21 @@ public class ComposeHostView extends View {
             scroller.viewport = shown >= scroller.contentHeight ? Float.NaN : Math.max(0, shown);
             layout.run();
         }
-        // A screen that fills the height (a page's Surface: fillMaxSize) reaches the view's foot, as Compose UI's host gives
-        // its root the view's height: its background covers the screen below a short page.
+        // A screen that fills the height (a page's Surface: fillMaxSize; a Scaffold's Surface, as a Scaffold takes the
+        // constraints' height, under the containers that hold the one screen) reaches the view's foot, as Compose UI's host
+        // gives its root the view's height: its background covers the screen below a short page.
         for (I_2 n : top == root ? root.children : java.util.Collections.<I_2>emptyList()) {
-            androidx.compose.foundation.layout.FillElement fill = n.element(androidx.compose.foundation.layout.FillElement.class);
-            if (fill != null && fill.height && !n.isOverlay()) {
-                n.bounds.bottom = Math.max(n.bounds.bottom, height);
+            List<I_2> chain = new java.util.ArrayList<>();
+            for (I_2 m = n; !m.isOverlay() && m.clickable() == null; m = m.children.get(0)) {
+                chain.add(m);
+                androidx.compose.foundation.layout.FillElement fill = m.element(androidx.compose.foundation.layout.FillElement.class);
+                if (fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null) {
+                    chain.forEach(c -> c.bounds.bottom = Math.max(c.bounds.bottom, height));
+                }
+                if (fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null
+                        || m.children.size() != 1) {
+                    break;
+                }
             }
         }
     }

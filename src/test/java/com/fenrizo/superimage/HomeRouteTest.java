@@ -769,7 +769,7 @@ public class HomeRouteTest {
     }
 
     /** Under the theme setting's Auto (a fresh install's), a system in night mode gives Home the app's dark colours: the
-     *  scaffold's background is the dark palette's, and its texts (Upscale, disabled, dimmed) stand out from what lies under them. */
+     *  scaffold's background, to the screen's foot, is the dark palette's, and its texts (Upscale, disabled, dimmed) stand out from what lies under them. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "night")
     public void autoThemeFollowsTheSystemsNightMode() throws Exception {
@@ -778,6 +778,13 @@ public class HomeRouteTest {
         String add = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, add)));
+        // The scaffold's background covers the screen to its foot (a Scaffold takes the whole height), not the window's light one.
+        RouteScreens.size(host, 1080, 1920);
+        V0.I_2 scaffold = NodeFinder.byText(host.root, add);
+        while (scaffold.element(androidx.compose.foundation.BackgroundElement.class) == null) {
+            scaffold = scaffold.parent;
+        }
+        assertEquals(1920f, scaffold.bounds.bottom, 0.5f);
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         contrasts.remove(upscale);
         assertTrue(contrasts.toString(), contrasts.size() > 3 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
