@@ -299,13 +299,13 @@ public class I_2 {
     }
 
     // A text's size in pixels, measured and drawn alike: its sp (14 where it has none) in dp by the font scale the user set, as
-    // Compose's Density turns sp into dp (non-linearly above 1.03 from Android 14, whose converter no older Android has), at the host's density.
+    // Compose's Density turns sp into dp (non-linearly by the font scale converter, y3.b_2, where Android has one), at the
+    // host's density.
     private static float textSize(TextStringSimpleElement t, float density) {
         float sp = t != null && t.fontSizeSp > 0 ? t.fontSizeSp : 14;
         float scale = android.content.res.Resources.getSystem().getConfiguration().fontScale;
-        android.content.res.FontScaleConverter converter = android.os.Build.VERSION.SDK_INT >= 34
-                ? android.content.res.FontScaleConverterFactory.forScale(scale) : null;
-        return (converter != null ? converter.convertSpToDp(sp) : sp * scale) * density;
+        y3.a converter = y3.b_2.a(scale);
+        return (converter != null ? converter.a(sp) : sp * scale) * density;
     }
 
     private float spacing() {

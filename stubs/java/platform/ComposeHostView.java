@@ -218,11 +218,11 @@ public class ComposeHostView extends View {
             for (I_2 m = n; !m.isOverlay() && m.clickable() == null; m = m.children.get(0)) {
                 chain.add(m);
                 androidx.compose.foundation.layout.FillElement fill = m.element(androidx.compose.foundation.layout.FillElement.class);
-                if (fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null) {
+                boolean screen = fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null;
+                if (screen) {
                     chain.forEach(c -> c.bounds.bottom = Math.max(c.bounds.bottom, height));
                 }
-                if (fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null
-                        || m.children.size() != 1) {
+                if (screen || m.children.size() != 1) {
                     break;
                 }
             }
