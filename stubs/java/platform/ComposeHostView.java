@@ -42,6 +42,8 @@ public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
+        // Focusable, as Compose's host is: the window gives it focus, and a keyboard's keys with it.
+        setFocusableInTouchMode(true);
     }
 
     // Only a null parent (a composition of its own) is passed.
@@ -52,7 +54,7 @@ public class ComposeHostView extends View {
         if (composition == null) {
             composition = new j0.Composition(new Applier());
             composition.setOnChanged(() -> {
-                if (focused != null && editing() == null) {
+                if (focused != null && !focusOrder().contains(focused)) {
                     focus(null);
                 }
                 requestLayout();
@@ -171,6 +173,14 @@ public class ComposeHostView extends View {
                 n.draw(canvas, density(), paint);
             }
         }
+        // The focused node's outline: a dark line in a light one, seen on a light or a dark screen.
+        for (int i = 0; focused != null && i < 2; i++) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth((4 - 2 * i) * density());
+            paint.setColor(i == 0 ? 0xFFFFFFFF : 0xFF000000);
+            canvas.drawRect(focused.bounds, paint);
+            paint.setStyle(Paint.Style.FILL);
+        }
     }
 
     // A picture filling the width gives up the height by which the screen runs past the view, as the space left to a
@@ -268,6 +278,14 @@ public class ComposeHostView extends View {
     private float lastY;
     private boolean dragging;
 
+    // Scrolls the container by the distance, inside its content, and tells accessibility services.
+    private void scroll(I_2 n, float by) {
+        n.scroll = Math.max(0, Math.min(n.contentHeight - n.bounds.height(), n.scroll + by));
+        layoutAll();
+        invalidate();
+        sendAccessibilityEvent(virtualId(n), AccessibilityEvent.TYPE_VIEW_SCROLLED, n);
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = false;
@@ -309,11 +327,8 @@ public class ComposeHostView extends View {
         if (event.getAction() == MotionEvent.ACTION_MOVE && dragged != null) {
             dragging |= Math.abs(event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
             if (dragging) {
-                dragged.scroll = Math.max(0, Math.min(dragged.contentHeight - dragged.bounds.height(),
-                        dragged.scroll + lastY - event.getY()));
+                scroll(dragged, lastY - event.getY());
                 lastY = event.getY();
-                layoutAll();
-                invalidate();
             }
             return true;
         }
@@ -387,12 +402,33 @@ public class ComposeHostView extends View {
     }
 
     private void sendAccessibilityEvent(int id, int type) {
+        sendAccessibilityEvent(id, type, null);
+    }
+
+    // (a scroll's event tells how far the container is scrolled, of how far it scrolls)
+    private void sendAccessibilityEvent(int id, int type, I_2 scrolled) {
         if (getParent() != null && getContext().getSystemService(AccessibilityManager.class).isEnabled()) {
             AccessibilityEvent event = AccessibilityEvent.obtain(type);
             event.setSource(this, id);
             event.setPackageName(getContext().getPackageName());
+            if (scrolled != null) {
+                event.setScrollY((int) scrolled.scroll);
+                event.setMaxScrollY((int) (scrolled.contentHeight - scrolled.bounds.height()));
+            }
             getParent().requestSendAccessibilityEvent(this, event);
         }
+    }
+
+    // The nodes that the keyboard's focus moves among, in the order the services read them: enabled clickables, toggles, fields.
+    private List<I_2> focusOrder() {
+        List<I_2> out = new java.util.ArrayList<>();
+        for (I_2 n : exposed().keySet()) {
+            if (n.clickable() != null && n.clickable().enabled && n.clickable().onClick != null
+                    || n.toggleable() != null && n.toggleable().enabled || n.textField() != null && n.textField().enabled) {
+                out.add(n);
+            }
+        }
+        return out;
     }
 
     // Touch exploration: the finger's hover enters the innermost virtual view shown under it, which the service then reads.
@@ -499,6 +535,8 @@ public class ComposeHostView extends View {
                 if (info.isScrollable() && n.scroll > 0) {
                     info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
                 }
+                info.setFocusable(enabled && info.isClickable());
+                info.setFocused(focused == n);
                 info.setAccessibilityFocused(accessibilityFocused == id);
                 info.addAction(accessibilityFocused == id ? AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS
                         : AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS);
@@ -523,6 +561,7 @@ public class ComposeHostView extends View {
                     focus(n);
                 } else if (action == AccessibilityNodeInfo.ACTION_CLICK) {
                     NodeFinder.click(n);
+                    sendAccessibilityEvent(id, AccessibilityEvent.TYPE_VIEW_CLICKED);
                 } else if (action == AccessibilityNodeInfo.ACTION_LONG_CLICK) {
                     n.clickable().onLongClick.invoke();
                 } else if (action == AccessibilityNodeInfo.ACTION_SET_TEXT) {
@@ -530,10 +569,7 @@ public class ComposeHostView extends View {
                     focused = n;
                     type(text == null ? "" : text, Integer.MAX_VALUE);
                 } else {
-                    boolean forward = action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD;
-                    n.scroll = Math.max(0, Math.min(n.contentHeight - n.bounds.height(), n.scroll + (forward ? 1 : -1) * n.bounds.height()));
-                    layoutAll();
-                    invalidate();
+                    scroll(n, (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD ? 1 : -1) * n.bounds.height());
                     sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
                 }
                 return true;
@@ -542,7 +578,7 @@ public class ComposeHostView extends View {
     }
 
     // Keyboard input: a tap on an enabled text field focuses it (the view takes focus and shows the soft keyboard); the
-    // field leaving the tree drops it and hides the keyboard (as in Compose, a tap on no other field keeps it). The
+    // field leaving the focus order drops it and hides the keyboard (as in Compose, a tap on no other field keeps it). The
     // keyboard's commits, deletes and keys, and a hardware key, go to the focused field's onValueChange: the stand-in keeps
     // no cursor or selection, so text goes at the end of its value and a delete takes characters off the end. Edits made
     // before the field recomposes build on the last one sent, as Compose's text field keeps its own state. The editor
@@ -551,14 +587,23 @@ public class ComposeHostView extends View {
     private TextFieldElement sentTo;
     private String sent;
 
-    private void focus(I_2 field) {
-        focused = field;
+    // A node focused (a field, or any node by the keys) tells accessibility services and is scrolled into its containers' view.
+    private void focus(I_2 node) {
+        focused = node;
+        invalidate();
+        for (I_2 p = node == null ? null : node.parent; p != null; p = p.parent) {
+            if (p.scrolls() && (node.bounds.top < p.bounds.top || node.bounds.bottom > p.bounds.bottom)) {
+                scroll(p, node.bounds.top < p.bounds.top ? node.bounds.top - p.bounds.top : node.bounds.bottom - p.bounds.bottom);
+            }
+        }
+        if (node != null) {
+            sendAccessibilityEvent(virtualId(node), AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        }
         InputMethodManager keyboard = getContext().getSystemService(InputMethodManager.class);
-        if (field == null) {
+        if (node == null || node.textField() == null) {
             keyboard.hideSoftInputFromWindow(getWindowToken(), 0);
             return;
         }
-        setFocusableInTouchMode(true);
         requestFocus();
         keyboard.restartInput(this);
         keyboard.showSoftInput(this, 0);
@@ -607,11 +652,30 @@ public class ComposeHostView extends View {
         };
     }
 
-    // A key's character (Enter's is a new line) goes at the end of the focused field; Delete takes its last one off.
+    // Tab (Shift+Tab back) and the arrows move the focus along the focus order, round (an open dialog's nodes alone), as
+    // Compose's host does. A key's character (Enter's is a new line) goes at the end of the focused field; Delete takes its
+    // last one off. Enter, Space or the D-pad's centre clicks another focused node.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        return (keyCode == KeyEvent.KEYCODE_DEL ? type("", 1)
-                : event.getUnicodeChar() != 0 && type(String.valueOf((char) event.getUnicodeChar()), 0)) || super.onKeyDown(keyCode, event);
+        int step = keyCode == KeyEvent.KEYCODE_TAB ? (event.isShiftPressed() ? -1 : 1)
+                : keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        List<I_2> order = focusOrder();
+        if (step != 0 && !order.isEmpty()) {
+            int at = order.indexOf(focused);
+            focus(order.get(Math.floorMod(at < 0 && step < 0 ? -1 : at + step, order.size())));
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_DEL ? type("", 1)
+                : event.getUnicodeChar() != 0 && type(String.valueOf((char) event.getUnicodeChar()), 0)) {
+            return true;
+        }
+        if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER || keyCode == KeyEvent.KEYCODE_SPACE
+                || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) && order.contains(focused)) {
+            NodeFinder.click(focused);
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     // The node lies under the point, inside every scroll container above it (they clip their content) up to top.

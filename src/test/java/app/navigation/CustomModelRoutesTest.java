@@ -233,6 +233,24 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), !texts.contains("Sharper") && !shadowOf(keyboard).isSoftInputVisible());
     }
 
+    /** A keyboard alone on the add dialog: Tab reaches the name field, which shows the soft keyboard and takes the keys
+     *  typed; Tab on to Save and Enter close the dialog. */
+    @Test
+    public void aKeyboardTypesTheNameAndSavesTheAddDialog() throws Exception {
+        ComposeHostView host = addDialogOverTheOptions();
+        assertTrue(RouteScreens.tabTo(host, RouteScreens.accessibilityId(host, "sharp.mnn")));
+        assertTrue(shadowOf(host.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
+        for (int key : new int[] {KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_2}) {
+            RouteScreens.press(host, key, 0);
+        }
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains("sharp2")).contains("sharp2"));
+        assertTrue(RouteScreens.tabTo(host, RouteScreens.accessibilityId(host, string(AppResourceKeys.save))));
+        RouteScreens.press(host, KeyEvent.KEYCODE_ENTER, 0);
+        String options = string(AppResourceKeys.noCustomModelAvailableHint);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(options) && !shown.contains("sharp2"));
+        assertTrue(texts.toString(), texts.contains(options) && !texts.contains("sharp2"));
+    }
+
     /** An accessibility service finds the add dialog's name field (an edit box that reads the file's name, its hint the label);
      *  its click shows the keyboard, as a tap does, and its text set goes through the field's change handler: the field shows it. */
     @Test

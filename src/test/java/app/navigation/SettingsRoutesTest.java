@@ -98,10 +98,14 @@ public class SettingsRoutesTest {
     }
 
     /** An accessibility service reads the copy-metadata switch checked among Settings' virtual views (on a fresh install) and
-     *  clicks it: the settings store the other value and it reads unchecked. On a small window the page offers to scroll
-     *  forward, which brings its last row into view and takes the Theme row under the top bar out of it. */
+     *  clicks it: the settings store the other value, the service is told of the click (to announce the switch's state), and
+     *  it reads unchecked. On a small window the page offers to scroll forward, which brings its last row into view and takes
+     *  the Theme row under the top bar out of it. */
     @Test
     public void aServiceTogglesTheCopyMetadataSwitchAndScrollsTheSettings() throws InterruptedException {
+        org.robolectric.shadows.ShadowAccessibilityManager service = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.accessibility.AccessibilityManager.class));
+        service.setEnabled(true);
         open(Settings2.INSTANCE, string(AppResourceKeys.copyMetadataTitle));
         RouteScreens.size(host, 360, 640);
         int toggle = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isCheckable()
@@ -109,6 +113,8 @@ public class SettingsRoutesTest {
         assertTrue(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
         host.getAccessibilityNodeProvider().performAction(toggle, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
         assertEquals(Boolean.FALSE, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED
+                && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == toggle));
         RouteScreens.texts(host, texts -> !RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
         assertFalse(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
         RouteScreens.size(host, 360, 640);
@@ -344,6 +350,21 @@ public class SettingsRoutesTest {
         // Its Cancel closes it.
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.cancel)));
         assertTrue(!RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.earnRewardDialogTitle))).contains(string(AppResourceKeys.earnRewardDialogTitle)));
+    }
+
+    /** A keyboard on the reward dialog (over the intro and its buttons): Tab goes round the dialog's nodes alone, one of them
+     *  always focused; Back closes it. */
+    @Test
+    public void aKeyboardStaysInTheRewardDialogAndBackClosesIt() throws InterruptedException {
+        String title = string(AppResourceKeys.earnRewardDialogTitle);
+        open(new EarnReward(3), title);
+        int nodes = RouteScreens.accessibilityNodes(host).size();
+        for (int i = 0; i < nodes; i++) {
+            RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, 0);
+            assertTrue(RouteScreens.accessibilityNodes(host).values().stream().anyMatch(node -> node.isFocused()));
+        }
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_BACK, 0);
+        assertFalse(RouteScreens.texts(host, texts -> !texts.contains(title)).contains(title));
     }
 
     /** Under the system's night mode (the theme's Auto: its dark colours), the reward dialog's title and text take the colour on

@@ -867,6 +867,43 @@ public class HomeRouteTest {
                 && android.view.accessibility.AccessibilityNodeInfo.getAccessibilityViewId(e.getSourceNodeId()) == host.getAccessibilityViewId()));
     }
 
+    /** A hardware keyboard on Home (the host has the window's focus from the start): Tab moves the focus along the screen's
+     *  nodes to Upscale, which reads focused to a service (told of it) and is outlined, a dark line in a light one; Shift+Tab
+     *  leaves it, the down arrow comes back, and Enter runs it: the queued image is upscaled. */
+    @Test
+    public void aKeyboardTabsToUpscaleOnHomeAndEnterRunsIt() throws Exception {
+        ImageWorkerTest.startWork();
+        org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.accessibility.AccessibilityManager.class));
+        service.setEnabled(true);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        queuePickedPhoto(host);
+        assertTrue(host.isFocused());
+        String label = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        int upscale = RouteScreens.accessibilityId(host, label);
+        assertTrue(RouteScreens.tabTo(host, upscale));
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED
+                && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == upscale));
+        RouteScreens.size(host, 1080, 1920);
+        List<Integer> outline = new java.util.ArrayList<>();
+        android.graphics.RectF button = NodeFinder.byText(host.root, label).parent.bounds;
+        host.draw(new android.graphics.Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(android.graphics.RectF rect, android.graphics.Paint paint) {
+                if (paint.getStyle() == android.graphics.Paint.Style.STROKE && rect.equals(button)) {
+                    outline.add(paint.getColor());
+                }
+            }
+        });
+        assertEquals(List.of(0xFFFFFFFF, 0xFF000000), outline);
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
+        assertFalse(RouteScreens.accessibilityNodes(host).get(upscale).isFocused());
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().get(0).getState());
+    }
+
     /** Enhance on face restoration's Home runs the face models and the x4 upscaler on the queued image: it is saved at four times its width. */
     @Test
     public void enhanceOnHomeRestoresTheQueuedPortrait() throws Exception {

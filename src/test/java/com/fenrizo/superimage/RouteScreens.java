@@ -83,6 +83,22 @@ public final class RouteScreens {
         host.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 200, android.view.MotionEvent.ACTION_UP, x, toY, 0));
     }
 
+    /** A hardware key's press (down, up) with the meta state (e.g. Shift), as the window hands it to the activity. */
+    public static void press(ComposeHostView host, int keyCode, int meta) {
+        for (int action : new int[] {android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            ((android.app.Activity) host.getContext()).dispatchKeyEvent(new android.view.KeyEvent(0, 0, action, keyCode, 0, meta));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses Tab until the virtual view reads focused, at most forty times; whether it does. */
+    public static boolean tabTo(ComposeHostView host, int id) {
+        for (int i = 0; i < 40 && !accessibilityNodes(host).get(id).isFocused(); i++) {
+            press(host, android.view.KeyEvent.KEYCODE_TAB, 0);
+        }
+        return accessibilityNodes(host).get(id).isFocused();
+    }
+
     /** A finger's tap in the middle of the node where it is laid out. */
     public static void tap(ComposeHostView host, V0.I_2 node) {
         touch(host, node.bounds.centerX(), node.bounds.centerY(), node.bounds.centerY());

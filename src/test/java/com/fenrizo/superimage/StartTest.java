@@ -126,6 +126,43 @@ public class StartTest {
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
     }
 
+    /** A keyboard alone from the start: Tab to the intro's second Settings action and Enter open Settings; Tab to the
+     *  copy-metadata switch and Space turns it off (it keeps the focus as the page recomposes). On a small window Tab
+     *  reaches a row below the page's fold, which the page scrolls into view (a service is told of the scroll); Back goes
+     *  back to the intro. */
+    @Test
+    public void aKeyboardOpensSettingsAndTurnsASwitchOff() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
+        org.robolectric.shadows.ShadowAccessibilityManager service = org.robolectric.Shadows.shadowOf(
+                activity.getSystemService(android.view.accessibility.AccessibilityManager.class));
+        service.setEnabled(true);
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String settings = activity.getString(resources.AppResourceKeys.settings.resourceId);
+        RouteScreens.texts(host, texts -> !texts.isEmpty());
+        assertTrue(RouteScreens.tabTo(host, RouteScreens.accessibilityNodes(host).entrySet().stream()
+                .filter(e -> settings.equals(String.valueOf(e.getValue().getContentDescription()))).skip(1).findFirst().get().getKey()));
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_ENTER, 0);
+        String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
+        RouteScreens.texts(host, texts -> texts.contains(copyMetadata));
+        int toggle = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isCheckable()
+                && !"android.widget.RadioButton".equals(e.getValue().getClassName())).findFirst().get().getKey();
+        assertTrue(RouteScreens.tabTo(host, toggle) && RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_SPACE, 0);
+        RouteScreens.texts(host, texts -> !RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        assertFalse(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        assertTrue(RouteScreens.accessibilityNodes(host).get(toggle).isFocused());
+        RouteScreens.size(host, 360, 640);
+        int below = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isFocusable()
+                && !e.getValue().isVisibleToUser()).findFirst().get().getKey();
+        assertTrue(RouteScreens.tabTo(host, below) && RouteScreens.accessibilityNodes(host).get(below).isVisibleToUser());
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_SCROLLED
+                && e.getScrollY() > 0));
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_BACK, 0);
+        String upscaling = activity.getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId);
+        assertTrue(RouteScreens.texts(host, texts -> texts.contains(upscaling)).contains(upscaling));
+    }
+
     private static android.graphics.Bitmap logo(ComposeHostView host) {
         return NodeFinder.all(host.root).stream().map(node -> node.element(androidx.compose.ui.draw.PainterElement.class))
                 .filter(painter -> painter != null && painter.bitmap() != null).findFirst().get().bitmap();
