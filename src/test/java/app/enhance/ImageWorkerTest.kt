@@ -320,6 +320,35 @@ class ImageWorkerTest {
         assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType and declared)
     }
 
+    /** On Android 9 (the app's branches for it; the framework stays the host's): the upscale, in the background with no
+     *  notification permission asked (there is none before 13), saves its output as a file in the Pictures album and
+     *  notifies it, and its tap opens that file. */
+    @Test
+    fun onAndroid9TheOutputIsSavedInPicturesAndNotified() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 28)
+        // The shared storage, whose Pictures the host keeps apart from it
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(android.os.Environment.getExternalStoragePublicDirectory(null).toPath())
+        try {
+            queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
+            recordModel("x4", "UpscaleX4Plus", "MNN")
+            Gallery.inserted = null
+            val work = run(BuiltInUpscalingConfig(7,
+                CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+                MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+            assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+            assertEquals(null, Gallery.inserted)
+            val saved = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "SuperImage/photo.png")
+            assertEquals(8, BitmapFactory.decodeFile(saved.path).width)
+            val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
+            val tap = shadowOf(notification.contentIntent).savedIntent
+            assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
+            app.contentResolver.openInputStream(tap.data!!)!!.use { assertEquals(saved.readBytes().toList(), it.readBytes().toList()) }
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", 35)
+        }
+    }
+
     /** With MainActivity open (the process lifecycle that androidx.startup attaches, resumed), the finished upscale posts no end notification. */
     @Test
     fun anUpscaleFinishedWithTheAppOpenPostsNoEndNotification() {

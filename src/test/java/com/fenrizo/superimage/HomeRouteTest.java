@@ -337,6 +337,18 @@ public class HomeRouteTest {
         return finished;
     }
 
+    /** Switches the new image picker on (Settings' switch) and waits for the setting to be read back. */
+    private static void newImagePickerOn() throws InterruptedException {
+        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
+        e5.e_2 key = new e5.e_2("new_image_picker");
+        prefs.setPref(key, true);
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(key)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** A finger's tap in the middle of the node as the screen, laid out on a 360x640 window, draws it. */
     private static void tap(ComposeHostView host, V0.I_2 node) {
         RouteScreens.size(host, 360, 640);
@@ -380,14 +392,7 @@ public class HomeRouteTest {
         // Home recomposed with its rows: its two launchers stayed registered (not registered again, under new request codes).
         assertEquals(requestCodes, RouteScreens.requestCodes(host));
 
-        PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
-                JvmClassMappingKt.getKotlinClass(PreferencesRepository.class), null, null);
-        e5.e_2 key = new e5.e_2("new_image_picker");
-        prefs.setPref(key, true);
-        for (int i = 0; i < 500 && !Boolean.TRUE.equals(((e5.b_2) prefs.prefsFlow.state.getValue()).c(key)); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        newImagePickerOn();
         Intent photoPicker = clickForStartedActivity(host, addImages);
         assertEquals(MediaStore.ACTION_PICK_IMAGES, photoPicker.getAction());
         assertEquals("image/*", photoPicker.getType());
@@ -402,6 +407,42 @@ public class HomeRouteTest {
                 .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
         // Home's list has a row for each, in that order (its lazy column, ItemListContent's groups of five)
         assertEquals(names, shown.stream().filter(names::contains).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** Below Android 11 (no system photo picker), with the new image picker on: Add images opens the system's fallback photo
+     *  picker (Google Play's, a system app) where there is one; its picks join the queue. */
+    @Test
+    public void olderAndroidsPickThroughTheFallbackPhotoPicker() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(addImages));
+        newImagePickerOn();
+        android.content.pm.ActivityInfo fallback = new android.content.pm.ActivityInfo();
+        fallback.packageName = "com.google.android.gms";
+        fallback.name = "com.google.android.gms.photopicker.PickerActivity";
+        fallback.applicationInfo = new android.content.pm.ApplicationInfo();
+        fallback.applicationInfo.packageName = fallback.packageName;
+        fallback.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
+        resolved.activityInfo = fallback;
+        resolved.match = android.content.IntentFilter.MATCH_CATEGORY_EMPTY;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), resolved);
+        Intent picker;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        try {
+            picker = clickForStartedActivity(host, addImages);
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
+        }
+        assertEquals("androidx.activity.result.contract.action.PICK_IMAGES", picker.getAction());
+        Intent picked = new Intent();
+        picked.setClipData(android.content.ClipData.newRawUri(null, Uri.fromFile(pickedPhoto("first.png"))));
+        picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("second.png"))));
+        shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK, picked);
+        RouteScreens.texts(host, shown -> shown.contains("second.png"));
+        assertEquals(java.util.Arrays.asList("first.png", "second.png"), appQueue().getQueuedImages().getValue().values().stream()
+                .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
     }
 
     /**
