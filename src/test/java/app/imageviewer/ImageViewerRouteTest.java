@@ -188,6 +188,23 @@ public class ImageViewerRouteTest {
         assertTrue(backStack.contains(route));
     }
 
+    /** A queued image whose original goes while the viewer reads it (its Delete tapped while a large photo decodes: the file
+     *  goes after the decode, before the EXIF read; the test host decodes the missing file as a blank picture) opens with
+     *  no crash of the app. */
+    @Test
+    public void viewerWhoseOriginalGoesWhileItIsReadDoesNotCrash() throws Exception {
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ComposeHostView host = openViewer((queue, key) -> ((QueuedStatus) queue.getQueuedImages().getValue().get(key)).tempFile.delete());
+            assertTrue(crashes.toString(), crashes.isEmpty());
+            NodeFinder.byDescription(host.root, "viewed.png");
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
     @Test
     public void viewerOnARunningImageGoesBack() throws Exception {
         openViewer((queue, key) -> queue.updateQueued(key, null));

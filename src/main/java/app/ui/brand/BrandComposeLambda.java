@@ -99,10 +99,15 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
         return yo.c0_2.a;
     }
 
-    // The queued original, turned as its EXIF orientation says (a camera photo stored sideways), as the worker turns it.
+    // The queued original, turned as its EXIF orientation says (a camera photo stored sideways), as the worker turns it; none
+    // once it is gone (the viewer's Delete tapped while a large photo decodes takes the file before its EXIF is read).
     private static android.graphics.Bitmap upright(String path) {
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
-        return bitmap == null ? null : worker.ImageTransformsKt.rotateByExif(bitmap, new exif.ExifHelper(new java.io.File(path)));
+        try {
+            return bitmap == null ? null : worker.ImageTransformsKt.rotateByExif(bitmap, new exif.ExifHelper(new java.io.File(path)));
+        } catch (Exception gone) {
+            return null;
+        }
     }
 
     // The saved output, read through the content resolver (a gallery or file provider uri); none once it is gone.
