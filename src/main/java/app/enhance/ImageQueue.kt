@@ -116,7 +116,9 @@ class ImageQueue(
             copied
         }
 
-        queuedImagesFlow.update(Pair(uuidKey, queueEntry))
+        // An image taken off the queue while it was copied (a clear, its row's Delete) stays off, its copy and row with it.
+        queuedImagesFlow.update { if (uuidKey in it) it + Pair(uuidKey, queueEntry) else it }
+        if (uuidKey !in queuedImagesFlow.value) removeQueued(listOf(uuidKey))
         return newId
     }
 

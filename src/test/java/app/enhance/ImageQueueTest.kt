@@ -14,6 +14,7 @@ import app.db.SavedImageStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -104,6 +105,28 @@ class ImageQueueTest {
         })
         val id = runBlocking { queue.enqueueImage(UriWrapper(picked)) }!!
         assertEquals(ErrorStatus("big.png"), queue.queuedImages.value[id])
+        assertFalse(File(queue.tempDir, id.toString()).exists())
+        assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
+    }
+
+    /** An image taken off the queue while it is still copied (Home's clear, or its row's Delete, while a large photo
+     *  loads) stays off once the copy ends, with no copy and no row. */
+    @Test
+    fun anImageRemovedWhileItIsCopiedStaysOff() {
+        val queue = newQueue()
+        val picked = Uri.fromFile(File(context.cacheDir, "large.png"))
+        val removed = java.util.concurrent.CountDownLatch(1)
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(picked, object : java.io.FilterInputStream(photo.inputStream()) {
+            override fun read(b: ByteArray, off: Int, len: Int): Int = removed.await().let { super.read(b, off, len) }
+        })
+        val enqueued = scope.async { queue.enqueueImage(UriWrapper(picked)) }
+        val end = System.currentTimeMillis() + 15_000
+        while (queue.queuedImages.value.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        val id = queue.queuedImages.value.keys.single()
+        queue.removeQueued(listOf(id))
+        removed.countDown()
+        runBlocking { enqueued.await() }
+        assertEquals(emptyMap<java.util.UUID, FileNamed>(), queue.queuedImages.value)
         assertFalse(File(queue.tempDir, id.toString()).exists())
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
     }
