@@ -278,9 +278,11 @@ public class ComposeHostView extends View {
     private float lastY;
     private boolean dragging;
 
-    // Scrolls the container by the distance, inside its content, and tells accessibility services.
+    // Scrolls the container by the distance, inside its content (from where it shows it: a taller view or shorter content
+    // leaves less to scroll than the last scroll), and tells accessibility services.
     private void scroll(I_2 n, float by) {
-        n.scroll = Math.max(0, Math.min(n.contentHeight - n.bounds.height(), n.scroll + by));
+        float end = n.contentHeight - n.bounds.height();
+        n.scroll = Math.max(0, Math.min(end, Math.min(n.scroll, end) + by));
         layoutAll();
         invalidate();
         sendAccessibilityEvent(virtualId(n), AccessibilityEvent.TYPE_VIEW_SCROLLED, n);
@@ -301,6 +303,10 @@ public class ComposeHostView extends View {
             dragged = null;
             dragging = false;
             downY = lastY = event.getY();
+            // A touch puts the window in touch mode: the keys' focus on a node other than a field ends, as in Compose.
+            if (focused != null && focused.textField() == null) {
+                focus(null);
+            }
         }
         for (I_2 n : NodeFinder.all(top)) {
             if (!shown(n, top, event.getX(), event.getY())) {

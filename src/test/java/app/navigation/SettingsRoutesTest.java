@@ -367,6 +367,33 @@ public class SettingsRoutesTest {
         assertFalse(RouteScreens.texts(host, texts -> !texts.contains(title)).contains(title));
     }
 
+    /** A keyboard on Settings in a short window: Shift+Tab to the last row scrolls the page to its end; once the window is
+     *  taller (the page scrolls less far), Tab round past the top bar's back button to the first row brings it into view. */
+    @Test
+    public void aKeyboardBringsTheFirstRowIntoViewAfterTheWindowGrew() throws InterruptedException {
+        open(Settings2.INSTANCE, string(AppResourceKeys.copyMetadataTitle));
+        RouteScreens.size(host, 360, 400);
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
+        RouteScreens.size(host, 360, 640);
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, 0);
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertTrue(RouteScreens.accessibilityNodes(host).values().stream().filter(node -> node.isFocused()).findFirst().get().isVisibleToUser());
+    }
+
+    /** A touch after Tab leaves keyboard use, as on a phone (touch mode): the focused back button is no longer read focused
+     *  nor outlined, and Enter no longer clicks it. */
+    @Test
+    public void aTouchEndsTheKeyboardFocus() throws InterruptedException {
+        open(Settings2.INSTANCE, string(AppResourceKeys.copyMetadataTitle));
+        RouteScreens.size(host, 1080, 1920);
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, 0);
+        assertTrue(RouteScreens.accessibilityNodes(host).values().stream().anyMatch(node -> node.isFocused()));
+        RouteScreens.tap(host, NodeFinder.byText(host.root, string(AppResourceKeys.settings)));
+        assertFalse(RouteScreens.accessibilityNodes(host).values().stream().anyMatch(node -> node.isFocused()));
+        RouteScreens.press(host, android.view.KeyEvent.KEYCODE_ENTER, 0);
+        assertTrue(NodeFinder.texts(host.root).contains(string(AppResourceKeys.copyMetadataTitle)));
+    }
+
     /** Under the system's night mode (the theme's Auto: its dark colours), the reward dialog's title and text take the colour on
      *  the scheme's surface under them and its text buttons the primary, as Material's dialog and TextButton give them; the colour
      *  picker lies on the dark background: every text stands out from what lies under it. */
