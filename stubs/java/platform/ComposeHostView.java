@@ -660,7 +660,7 @@ public class ComposeHostView extends View {
 
     // Tab (Shift+Tab back) and the arrows move the focus along the focus order, round (an open dialog's nodes alone), as
     // Compose's host does. A key's character (Enter's is a new line) goes at the end of the focused field; Delete takes its
-    // last one off. Enter, Space or the D-pad's centre clicks another focused node.
+    // last one off. Enter, Space or the D-pad's centre clicks another focused node, once while it is held.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         int step = keyCode == KeyEvent.KEYCODE_TAB ? (event.isShiftPressed() ? -1 : 1)
@@ -678,7 +678,9 @@ public class ComposeHostView extends View {
         }
         if ((keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER || keyCode == KeyEvent.KEYCODE_SPACE
                 || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) && order.contains(focused)) {
-            NodeFinder.click(focused);
+            if (event.getRepeatCount() == 0) {
+                NodeFinder.click(focused);
+            }
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -152,6 +152,13 @@ public class StartTest {
         RouteScreens.texts(host, texts -> !RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
         assertFalse(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
         assertTrue(RouteScreens.accessibilityNodes(host).get(toggle).isFocused());
+        // Space held: its repeats click no more (the switch stays off)
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_SPACE, 1));
+        for (int i = 0; i < 10 && !RouteScreens.accessibilityNodes(host).get(toggle).isChecked(); i++) {
+            Thread.sleep(100);
+            RouteScreens.texts(host, texts -> true);
+        }
+        assertFalse(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
         RouteScreens.size(host, 360, 640);
         int below = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isFocusable()
                 && !e.getValue().isVisibleToUser()).findFirst().get().getKey();
