@@ -121,13 +121,13 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                 }
             } else {
                 // More than one failure titles the notification with the count. Exactly one
-                // failure uses the file name of the first element in list.
+                // failure names the failed item.
                 if (failedCount > 1) {
                     Intrinsics.checkNotNull(context);
                     title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerErrorMultiTitle, failedCount);
                 } else {
                     Intrinsics.checkNotNull(context);
-                    title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerErrorTitle, ((FileNamed) CollectionsKt.first(list)).getFileName());
+                    title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerErrorTitle, ((FileNamed) list.stream().filter(item -> !(item instanceof CompletedItem && ((CompletedItem) item).result instanceof SuccessResult)).findFirst().get()).getFileName());
                 }
                 Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 Intrinsics.checkNotNull(intent2);

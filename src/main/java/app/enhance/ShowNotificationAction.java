@@ -124,15 +124,15 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
                     Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                 }
             } else {
-                // Failures: the title shows the failed count when there is more than one, or a
-                // file name when there is exactly one. No body text is set.
+                // Failures: the title shows the failed count when there is more than one, or
+                // the failed file's name when there is exactly one. No body text is set.
                 if (failedCount > 1) {
                     Intrinsics.checkNotNull(applicationContext);
                     title = android.support.v4.media.session.a_2.u(applicationContext, ResourceIds.notificationMultipleFailedTitle, failedCount);
                 } else {
                     Intrinsics.checkNotNull(applicationContext);
                     title = android.support.v4.media.session.a_2.u(applicationContext, ResourceIds.notificationSingleFailedTitle,
-                            ((FileNamed) ListUtils.first(list)).getFileName());
+                            ((FileNamed) list.stream().filter(item -> !(item instanceof CompletedItem && ((CompletedItem) item).result instanceof SuccessResult)).findFirst().get()).getFileName());
                 }
                 Intrinsics.checkNotNullParameter(applicationContext, "context");
                 Intent launchIntent = applicationContext.getPackageManager()

@@ -157,7 +157,7 @@ fun kotlinx.coroutines.CoroutineScope.completeBatch(worker: RealESRGANWorker, re
                 PendingIntent.getActivity(context, 0, Intent(Intent.ACTION_VIEW).setDataAndType(succeeded.first().second.outputFileUri.uri, "image/*")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION), flags))
             failed > 1 -> worker.showCompletionNotification(b5_2.E(context, AppResourceKeys.upscalingWorkerErrorNotificationMultiTitle, failed), null, openApp)
-            else -> worker.showCompletionNotification(b5_2.E(context, AppResourceKeys.upscalingWorkerErrorNotificationTitle, results.first().fileName), null, openApp)
+            else -> worker.showCompletionNotification(b5_2.E(context, AppResourceKeys.upscalingWorkerErrorNotificationTitle, results.first { ((it as? CompletedItem)?.result as? SuccessResult) == null }.fileName), null, openApp)
         }
     }
     // WorkerFinishTask kind 2 (no file holds it) given the success count: the review prompt's count, as the

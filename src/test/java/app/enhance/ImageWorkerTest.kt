@@ -408,6 +408,31 @@ class ImageWorkerTest {
         assertEquals(rows, queue.queuedImages.value.values.toList())
     }
 
+    /** Two images, the second no image: the end notification of each worker (upscaling, face restoration, background
+     *  removal) names the one that failed, not the batch's first, which was done. */
+    @Test
+    fun theEndNotificationNamesTheOneImageThatFailed() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "good0.png")
+        for (type in listOf("UpscaleX4Plus", "FaceDetect", "FaceRestore", "FaceParse")) recordModel(type, type, "MNN")
+        recordModel("bg", "BackgroundRemove", "ONNX")
+        val common = CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())
+        listOf(BuiltInUpscalingConfig(7, common, MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)) to com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title,
+            app.work.ProcessingParams(7, common, MnnFrameworkConfig.INSTANCE, app.entity.EnhancePortraitOptionsEntity(app.entity.EnhancePortraitPreset.Soft)) to com.fenrizo.superimage.R.string.face_restore_worker_error_title,
+            app.upscale.BackgroundRemoveParams(common) to com.fenrizo.superimage.R.string.image_processing_worker_error_title).forEachIndexed { i, (request, title) ->
+            val good = File(context.cacheDir, "good$i.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            queue.startAvailable((if (i == 0) emptyList() else listOf(good)).map { UriWrapper(Uri.fromFile(it)) } + UriWrapper(Uri.fromFile(File(context.cacheDir, "bad$i.png").apply { writeText("no image") })))
+            waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 2 }
+            context.getSystemService(android.app.NotificationManager::class.java)!!.cancelAll()
+            runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
+            waitFor { queue.queuedImages.value.values.none { it is QueuedStatus || it is RunningStatus } && shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.any { it.channelId == "result_ch" } }
+            assertEquals(com.fenrizo.superimage.RouteScreens.formatted(title, "bad$i.png"), shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+                .allNotifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+        }
+    }
+
     /** A x2 upscale of a queued photo.png, with the notification permission granted; before it runs, [first] is done. */
     private fun upscaleWithNotificationsAllowed(first: () -> Unit): WorkInfo {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
