@@ -42,8 +42,10 @@ public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
-        // Focusable, as Compose's host is: the window gives it focus, and a keyboard's keys with it.
+        // Focusable, as Compose's host is: the window gives it focus, and a keyboard's keys with it; the system's focus
+        // highlight (a tint over the whole view under a keyboard) off, as Compose's: the focused node is outlined instead.
         setFocusableInTouchMode(true);
+        setDefaultFocusHighlightEnabled(false);
     }
 
     // Only a null parent (a composition of its own) is passed.

@@ -909,7 +909,8 @@ public class HomeRouteTest {
     }
 
     /** A hardware keyboard on Home (the host has the window's focus from the start): Tab moves the focus along the screen's
-     *  nodes to Upscale, which reads focused to a service (told of it) and is outlined, a dark line in a light one; Shift+Tab
+     *  nodes to Upscale, which reads focused to a service (told of it) and is outlined, a dark line in a light one (the screen
+     *  under no tint of the system's focus highlight); Shift+Tab
      *  leaves it, the down arrow comes back, and Enter runs it: the queued image is upscaled. */
     @Test
     public void aKeyboardTabsToUpscaleOnHomeAndEnterRunsIt() throws Exception {
@@ -938,6 +939,8 @@ public class HomeRouteTest {
             }
         });
         assertEquals(List.of(0xFFFFFFFF, 0xFF000000), outline);
+        // (the system's own focus highlight, a tint over the whole screen, is not drawn over it)
+        assertNull(org.robolectric.util.ReflectionHelpers.getField(host, "mDefaultFocusHighlight"));
         RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, android.view.KeyEvent.META_SHIFT_ON);
         assertFalse(RouteScreens.accessibilityNodes(host).get(upscale).isFocused());
         RouteScreens.press(host, android.view.KeyEvent.KEYCODE_DPAD_DOWN, 0);
