@@ -877,18 +877,24 @@ public class HomeRouteTest {
         assertFalse(copy.exists());
     }
 
+    /** Home with a picked photo queued and the x4 model there, the work started and the accessibility service on. */
+    private static ComposeHostView homeWithAQueuedPhoto(org.robolectric.shadows.ShadowAccessibilityManager service) throws Exception {
+        ImageWorkerTest.startWork();
+        service.setEnabled(true);
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
+        queuePickedPhoto(host);
+        return host;
+    }
+
     /** An accessibility service (TalkBack) walks Home's tree: it finds Upscale by its text among the host's virtual views,
      *  focuses it (the focus event reaches it) and clicks it, as a double tap does: the queued image is upscaled, and the
      *  screen's change is announced to it. */
     @Test
     public void talkBackFindsUpscaleOnHomeAndRunsIt() throws Exception {
-        ImageWorkerTest.startWork();
         org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
                 .getSystemService(android.view.accessibility.AccessibilityManager.class));
-        service.setEnabled(true);
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        queuePickedPhoto(host);
+        ComposeHostView host = homeWithAQueuedPhoto(service);
         int upscale = RouteScreens.accessibilityId(host, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId));
         android.view.accessibility.AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
         // A finger exploring the screen over it enters it.
@@ -910,17 +916,13 @@ public class HomeRouteTest {
 
     /** A hardware keyboard on Home (the host has the window's focus from the start): Tab moves the focus along the screen's
      *  nodes to Upscale, which reads focused to a service (told of it) and is outlined, a dark line in a light one (the screen
-     *  under no tint of the system's focus highlight); Shift+Tab
-     *  leaves it, the down arrow comes back, and Enter runs it: the queued image is upscaled. */
+     *  under no tint of the system's focus highlight); Shift+Tab leaves it, the down arrow comes back, and Enter runs it: the
+     *  queued image is upscaled. */
     @Test
     public void aKeyboardTabsToUpscaleOnHomeAndEnterRunsIt() throws Exception {
-        ImageWorkerTest.startWork();
         org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
                 .getSystemService(android.view.accessibility.AccessibilityManager.class));
-        service.setEnabled(true);
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
-        queuePickedPhoto(host);
+        ComposeHostView host = homeWithAQueuedPhoto(service);
         assertTrue(host.isFocused());
         String label = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         int upscale = RouteScreens.accessibilityId(host, label);
