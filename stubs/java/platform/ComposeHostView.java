@@ -427,16 +427,29 @@ public class ComposeHostView extends View {
         }
     }
 
-    // The nodes that the keyboard's focus moves among, in the order the services read them: enabled clickables, toggles, fields.
+    // The nodes that the keyboard's focus moves among, in the order the services read them: those they read as focusable.
     private List<I_2> focusOrder() {
         List<I_2> out = new java.util.ArrayList<>();
         for (I_2 n : exposed().keySet()) {
-            if (n.clickable() != null && n.clickable().enabled && n.clickable().onClick != null
-                    || n.toggleable() != null && n.toggleable().enabled || n.textField() != null && n.textField().enabled) {
+            if (focusable(n)) {
                 out.add(n);
             }
         }
         return out;
+    }
+
+    private static boolean enabled(I_2 n) {
+        return (n.clickable() == null || n.clickable().enabled) && (n.toggleable() == null || n.toggleable().enabled)
+                && (n.textField() == null || n.textField().enabled);
+    }
+
+    private static boolean clickable(I_2 n) {
+        return n.clickable() != null && n.clickable().onClick != null || n.toggleable() != null || n.textField() != null;
+    }
+
+    // Enabled, and it clicks, toggles or edits.
+    private static boolean focusable(I_2 n) {
+        return enabled(n) && clickable(n);
     }
 
     // Touch exploration: the finger's hover enters the innermost virtual view shown under it, which the service then reads.
@@ -517,11 +530,10 @@ public class ComposeHostView extends View {
                 getLocationOnScreen(at);
                 bounds.offset(at[0], at[1]);
                 info.setBoundsInScreen(bounds);
-                boolean enabled = (n.clickable() == null || n.clickable().enabled) && (n.toggleable() == null || n.toggleable().enabled)
-                        && (field == null || field.enabled);
+                boolean enabled = enabled(n);
                 info.setEnabled(enabled);
-                info.setClickable(n.clickable() != null && n.clickable().onClick != null || n.toggleable() != null || field != null);
-                if (enabled && info.isClickable()) {
+                info.setClickable(clickable(n));
+                if (focusable(n)) {
                     info.addAction(new AccessibilityNodeInfo.AccessibilityAction(
                             AccessibilityNodeInfo.ACTION_CLICK, n.clickable() == null ? null : n.clickable().label));
                 }
@@ -543,7 +555,7 @@ public class ComposeHostView extends View {
                 if (info.isScrollable() && n.scroll > 0) {
                     info.addAction(AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD);
                 }
-                info.setFocusable(enabled && info.isClickable());
+                info.setFocusable(focusable(n));
                 info.setFocused(focused == n);
                 info.setAccessibilityFocused(accessibilityFocused == id);
                 info.addAction(accessibilityFocused == id ? AccessibilityNodeInfo.ACTION_CLEAR_ACCESSIBILITY_FOCUS
