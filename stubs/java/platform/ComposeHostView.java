@@ -272,10 +272,12 @@ public class ComposeHostView extends View {
     }
 
     // Every event goes to the pointer input handlers of the nodes shown under it; a tap (the up event) clicks the
-    // innermost node shown under it that has an enabled click handler (a disabled one takes no tap). An open dialog or menu (the last drawn) takes every event:
+    // innermost node shown under it that has an enabled click handler (a disabled one takes no tap), if the down pressed
+    // that node and the finger has not left it since (Compose's tap detector gives up out of the node's bounds). An open dialog or menu (the last drawn) takes every event:
     // a tap outside it clicks nothing under it and dismisses it (its onDismissRequest, where it has one). A drag (past the touch slop) scrolls the innermost scroll container under its
     // start that has more content than it shows, and clicks nothing.
     private I_2 dragged;
+    private I_2 pressed;
     private float downY;
     private float lastY;
     private boolean dragging;
@@ -332,6 +334,7 @@ public class ComposeHostView extends View {
                 hit = null;
             }
         }
+        pressed = event.getAction() == MotionEvent.ACTION_DOWN ? hit : pressed != null && shown(pressed, top, event.getX(), event.getY()) ? pressed : null;
         if (event.getAction() == MotionEvent.ACTION_MOVE && dragged != null) {
             dragging |= Math.abs(event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
             if (dragging) {
@@ -344,7 +347,7 @@ public class ComposeHostView extends View {
             focus(field);
             return true;
         }
-        if (event.getAction() == MotionEvent.ACTION_UP && hit != null && !dragging) {
+        if (event.getAction() == MotionEvent.ACTION_UP && hit != null && hit == pressed && !dragging) {
             NodeFinder.click(hit);
             return true;
         }

@@ -172,6 +172,23 @@ public class ProcessingOptionsTest {
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
     }
 
+    /** A finger put down on a preset and slid onto another before it lifts chooses neither, as Compose's tap gives up once
+     *  the finger leaves the node it pressed; a tap on a format still chooses it. */
+    @Test
+    public void aFingerSlidFromOnePresetOntoAnotherChoosesNeither() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String fast = string(AppResourceKeys.fastLabel);
+        String webp = string(AppResourceKeys.webpFormatTitle);
+        RouteScreens.texts(host, shown -> shown.contains(webp));
+        long marked = cardColour(host, string(AppResourceKeys.pngFormatTitle));
+        RouteScreens.size(host, 360, 640);
+        V0.I_2 to = NodeFinder.byText(host.root, fast);
+        RouteScreens.touch(host, to.bounds.centerX(), NodeFinder.byText(host.root, string(AppResourceKeys.qualityLabel)).bounds.centerY(), to.bounds.centerY());
+        RouteScreens.tap(host, NodeFinder.byText(host.root, webp));
+        RouteScreens.texts(host, shown -> cardColour(host, webp) == marked);
+        assertEquals(null, NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class));
+    }
+
     private static boolean tabMarked(ComposeHostView host, String title) {
         return NodeFinder.byText(host.root, title).parent.children.stream()
                 .anyMatch(node -> node.element(androidx.compose.foundation.BackgroundElement.class) != null);
