@@ -46,9 +46,9 @@ public final class LicenseDetailsLoader extends y0_2 {
 
     // Builds a library entry with a single license whose text is read through the given source.
     public final cg.c_2 createLicenseLibrary(String name, tz resources) {
-        // The library and its license each get their own fresh id string on every call, even for
-        // the same name.
-        String uniqueId = z_2.e().toString();
+        // The library's id is its name, so a library page's route (saved with the activity's state)
+        // finds it again in a new process; its license gets a fresh id string on every call.
+        String uniqueId = name;
 
         // For example, the name "Foo" gives the license name "Foo License".
         String formattedName = name.concat(" License");

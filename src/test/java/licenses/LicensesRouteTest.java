@@ -67,6 +67,23 @@ public class LicensesRouteTest {
         assertTrue(shownNow.toString(), gfpgan.test(shownNow));
     }
 
+    /** A model's licence page that was open when the app's process was killed in the background shows its text again in
+     *  the activity made anew from its saved state (the page looks its library up by the id its route keeps). */
+    @Test
+    public void aModelsLicencePageShowsItsTextAgainInANewProcess() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.fenrizo.superimage.MainActivity.class).setup();
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(LicenseListRoute.INSTANCE);
+        host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await("GFPGAN");
+        NodeFinder.click(NodeFinder.byText(host.root, "GFPGAN"));
+        java.util.function.Predicate<List<String>> gfpgan = shown -> shown.stream().anyMatch(text -> text.contains("Used for face restoration."));
+        assertTrue(gfpgan.test(RouteScreens.texts(host, gfpgan)));
+        host = RouteScreens.inANewProcess(controller);
+        List<String> shown = RouteScreens.texts(host, gfpgan);
+        assertTrue(shown.toString(), gfpgan.test(shown));
+    }
+
     /** On a small screen the settings' lower rows lie below it: a finger's drag brings the licences row up into the screen,
      *  and a tap where it is drawn opens the licences. */
     @Test

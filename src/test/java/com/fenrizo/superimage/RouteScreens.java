@@ -37,6 +37,18 @@ public final class RouteScreens {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** The process killed in the background: the activity stopped, its state saved (parcelled) and the activity made anew
+     *  from it, its view models gone as in a new process (the test host's Application and Koin container stay); gives its host. */
+    public static ComposeHostView inANewProcess(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        android.os.Bundle outState = new android.os.Bundle();
+        controller.pause().stop().saveInstanceState(outState).destroy();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(outState);
+        parcel.setDataPosition(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** The request codes of the activity's result launchers (one registered again takes a new one unless it was launched). */
     public static java.util.Set<Integer> requestCodes(ComposeHostView host) {
         android.os.Bundle state = new android.os.Bundle();

@@ -327,18 +327,12 @@ public class StartTest {
         stack.add(new app.navigation.HomeRoute(com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow.values()[1]));
         stack.add(licenses.LicenseListRoute.INSTANCE);
         stack.add(app.navigation.Settings2.INSTANCE);
-        android.os.Bundle outState = new android.os.Bundle();
-        controller.pause().stop().saveInstanceState(outState).destroy();
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        parcel.writeBundle(outState);
-        parcel.setDataPosition(0);
-        android.os.Bundle saved = parcel.readBundle(MainActivity.class.getClassLoader());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        ComposeHostView host = RouteScreens.inANewProcess(controller);
+        MainActivity activity = (MainActivity) host.getContext();
         java.util.List<Object> restored = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
         assertTrue(restored != stack);
         assertEquals(new java.util.ArrayList<>(stack), new java.util.ArrayList<>(restored));
         String copyMetadata = activity.getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
     }
 
