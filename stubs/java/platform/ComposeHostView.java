@@ -312,6 +312,11 @@ public class ComposeHostView extends View {
                 focus(null);
             }
         }
+        // The finger the drag follows lifts while another stays: the drag goes on from where the other one is (the pointers
+        // are indexed anew after the up), as Compose's drag takes a pointer still down.
+        if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0) {
+            downY = lastY = event.getY(1);
+        }
         for (I_2 n : NodeFinder.all(top)) {
             if (!shown(n, top, event.getX(), event.getY())) {
                 continue;

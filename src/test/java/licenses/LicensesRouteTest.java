@@ -1,7 +1,9 @@
 package licenses;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import java.util.List;
 
 import org.junit.After;
@@ -97,6 +99,30 @@ public class LicensesRouteTest {
         assertTrue(row.toString(), row.top >= 0 && row.bottom <= 640);
         RouteScreens.tap(host, NodeFinder.byText(host.root, licences));
         assertTrue(await("Koin").contains("Koin"));
+    }
+
+    /** A drag with two fingers whose first lifts goes on from where the second is: the page moves by the fingers' moves. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-mdpi")
+    public void aDragGoesOnEvenlyWhenItsFirstFingerLifts() throws InterruptedException {
+        String licences = settingsOnASmallScreen();
+        float top = NodeFinder.byText(host.root, licences).bounds.top;
+        float[][] steps = {{600}, {600, 400}, {500, 300}, {500, 300}, {290}, {290}};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < steps.length; i++) {
+            MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[steps[i].length];
+            MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[steps[i].length];
+            for (int p = 0; p < ids.length; p++) {
+                ids[p] = new MotionEvent.PointerProperties();
+                ids[p].id = i >= 4 ? 1 : p;
+                at[p] = new MotionEvent.PointerCoords();
+                at[p].x = 180;
+                at[p].y = steps[i][p];
+            }
+            host.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, actions[i], ids.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        assertEquals(top - 110, NodeFinder.byText(host.root, licences).bounds.top, 1);
     }
 
     /** On a phone (the window edge to edge: a 40 px status bar, a 48 px navigation bar) the settings page keeps clear of the
