@@ -35,10 +35,10 @@ import app.download.ModelManager
  */
 class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
     suspend fun run(scope: CoroutineScope): Result {
-        // Only the first attempt does any work. Every later attempt returns retry without
-        // downloading or touching the queue.
+        // Only the first attempt does any work. A later attempt (the work run again after its process was killed) ends
+        // without downloading or touching the queue, so that the works appended behind it run (a retry waited for ever).
         if (worker.runAttemptCount > 0) {
-            return Result.retry()
+            return Result.success()
         }
 
         val models = worker.settings.common.modelsToDownload as List<CloudModelResponse>?

@@ -99,9 +99,10 @@ class ImageWorkerTest {
     }
 
     /** A work that the system runs again after killing the app's process (WorkManager puts it back with its attempt counted)
-     *  retries at once and leaves its image waiting; Home, whose scheduler tags its work anew in each process, shows none of it. */
+     *  ends at once and leaves its image waiting; Home, whose scheduler tags its work anew in each process, shows none of it,
+     *  and its next Upscale, appended to the chain behind it, runs (it waited for ever behind a work retried with backoff). */
     @Test
-    fun aWorkRunAgainAfterItsProcessWasKilledRetriesAndLeavesItsImageWaiting() {
+    fun aWorkRunAgainAfterItsProcessWasKilledEndsAndLeavesItsImageToTheNextUpscale() {
         val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
         val config = BuiltInUpscalingConfig(7,
@@ -115,10 +116,12 @@ class ImageWorkerTest {
         workManager.enqueueUniqueWork("real_esrgan", androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE, earlier).result.get()
         WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication())!!.setInitialDelayMet(earlier.id)
         waitFor { workManager.getWorkInfoById(earlier.id).get()!!.let { it.runAttemptCount == 2 && it.state != WorkInfo.State.RUNNING } }
-        assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfoById(earlier.id).get()!!.state)
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(null, (GlobalContext.get().get<WorkRequester>() as app.upscale.UpscaleScheduler).runningWorkInfo.value)
+        runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(config) }
+        waitFor { queue.queuedImages.value.values.single() is CompletedItem }
+        assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
     }
 
     /** A work after works that succeeded (the chain keeps them, in no set order): while it runs, the scheduler's work
