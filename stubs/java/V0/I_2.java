@@ -22,6 +22,9 @@ public class I_2 {
     // the host over the screen, a dialog in its middle, a menu under its anchor (the parent).
     public static final Object DIALOG = new Object();
     public static final Object MENU = new Object();
+    // A Scaffold's body's (app.compose2.CardBodyContent): a column, which the host lays out at the height it is given, its
+    // last child (the bars and buttons under the content) at its foot.
+    public static final Object SCAFFOLD = new Object();
 
     public boolean isOverlay() {
         return measurePolicy == DIALOG || measurePolicy == MENU;
@@ -410,7 +413,7 @@ public class I_2 {
         return shown;
     }
 
-    private void offset(float dx, float dy) {
+    public void offset(float dx, float dy) {
         bounds.offset(dx, dy);
         for (I_2 child : children) {
             child.offset(dx, dy);

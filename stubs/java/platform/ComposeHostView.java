@@ -222,19 +222,24 @@ public class ComposeHostView extends View {
             scroller.viewport = shown >= scroller.contentHeight ? Float.NaN : Math.max(0, shown);
             layout.run();
         }
-        // A screen that fills the height (a page's Surface: fillMaxSize; a Scaffold's Surface, as a Scaffold takes the
+        // A screen that fills the height (a page's Surface: fillMaxSize; a Scaffold and its Surface, as a Scaffold takes the
         // constraints' height, under the containers that hold the one screen) reaches the view's foot, as Compose UI's host
-        // gives its root the view's height: its background covers the screen below a short page.
+        // gives its root the view's height (at most, where the window wraps it): its background covers the screen below a
+        // short page, the Scaffold's bottom bar lies at the foot, and the view is as tall.
         for (I_2 n : top == root ? root.children : java.util.Collections.<I_2>emptyList()) {
-            List<I_2> chain = new java.util.ArrayList<>();
+            List<I_2> chain = new java.util.ArrayList<>(List.of(root));
             for (I_2 m = n; !m.isOverlay() && m.clickable() == null; m = m.children.get(0)) {
                 chain.add(m);
                 androidx.compose.foundation.layout.FillElement fill = m.element(androidx.compose.foundation.layout.FillElement.class);
-                boolean screen = fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null;
+                boolean screen = fill != null && fill.height || m.element(androidx.compose.foundation.BackgroundElement.class) != null
+                        || m.measurePolicy == I_2.SCAFFOLD;
+                if (m.measurePolicy == I_2.SCAFFOLD && !m.children.isEmpty()) {
+                    m.children.get(m.children.size() - 1).offset(0, Math.max(0, height - m.bounds.bottom));
+                }
                 if (screen) {
                     chain.forEach(c -> c.bounds.bottom = Math.max(c.bounds.bottom, height));
                 }
-                if (screen || m.children.size() != 1) {
+                if (m.children.size() != 1 || screen && m.children.get(0).measurePolicy != I_2.SCAFFOLD) {
                     break;
                 }
             }

@@ -2,7 +2,7 @@ package app.compose2;
 
 /**
  * The body of ComposeHelpers.renderTitledCard (a scaffold): the top bar, then the content, given the
- * insets as padding, then the snackbar host, the floating action and the bottom bar, one under another.
+ * insets as padding, then the snackbar host, the floating action and the bottom bar, one under another at the foot.
  */
 public final class CardBodyContent implements op.e_2 {
     public final int fabPosition;
@@ -32,15 +32,17 @@ public final class CardBodyContent implements op.e_2 {
             composer.U();
             return yo.c0_2.a;
         }
-        V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
+        V0.Nodes.emit(composer, V0.I_2.SCAFFOLD, z1.o_2.b, () -> {
             topBar.invoke(composer, 0);
             // The content is padded by the insets' sides, less the top and bottom where a bar lies above or below it.
             float[] sides = insets.sides();
             content.invoke(new i0.t1_2(sides[0], topBar == ComposableConstants.itemContent ? sides[1] : 0f, sides[2],
                     bottomBar == ComposableConstants.selectedTabContent ? sides[3] : 0f), composer, 0);
-            snackbarHost.invoke(composer, 0);
-            floatingAction.invoke(composer, 0);
-            bottomBar.invoke(composer, 0);
+            V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
+                snackbarHost.invoke(composer, 0);
+                floatingAction.invoke(composer, 0);
+                bottomBar.invoke(composer, 0);
+            });
         });
         return yo.c0_2.a;
     }

@@ -96,6 +96,35 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.contains(intro) && !texts.contains(options));
     }
 
+    /** On a phone whose window lays the host out as MainActivity sets it (wrapping its content, as Compose's setContent
+     *  does), Home's Scaffold fills the window, its bottom bar at the window's foot, and a dialog over it lies in the
+     *  window's middle, where a tap on its Cancel closes it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void homeFillsTheWindowThatWrapsItsHost() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(upscale));
+        host.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, host.getLayoutParams().height);
+        assertEquals(640, host.getHeight());
+        assertEquals(640, weighted(NodeFinder.byText(host.root, upscale)).parent.parent.bounds.bottom, 0.5f);
+        List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
+        stack.add(new app.navigation.EarnReward(3));
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        host.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        V0.I_2 dialog = NodeFinder.byText(host.root, cancel);
+        while (!dialog.isOverlay()) {
+            dialog = dialog.parent;
+        }
+        assertEquals(320, dialog.bounds.centerY(), 1);
+        RouteScreens.tap(host, NodeFinder.byText(host.root, cancel));
+        assertFalse(RouteScreens.texts(host, shown -> !shown.contains(cancel)).contains(cancel));
+    }
+
     /** Home's bar buttons, Options and Upscale (the first commit's TaskProgressContent gives each the weight 1), share the bar's width. */
     @Test
     public void homeBarButtonsShareTheBarsWidth() throws Exception {
