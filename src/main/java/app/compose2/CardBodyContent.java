@@ -2,7 +2,8 @@ package app.compose2;
 
 /**
  * The body of ComposeHelpers.renderTitledCard (a scaffold): the top bar, then the content, given the
- * insets as padding, then the snackbar host, the floating action and the bottom bar, one under another at the foot.
+ * insets as padding, then the snackbar host, the floating action (at its position) and the bottom bar, one under another
+ * at the foot.
  */
 public final class CardBodyContent implements op.e_2 {
     public final int fabPosition;
@@ -40,7 +41,12 @@ public final class CardBodyContent implements op.e_2 {
                     bottomBar == ComposableConstants.selectedTabContent ? sides[3] : 0f), composer, 0);
             V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
                 snackbarHost.invoke(composer, 0);
-                floatingAction.invoke(composer, 0);
+                // The floating action lies at the end (FabPosition End, 2, and EndOverlay, 3), the centre (1) or the start
+                // (0), 16 dp in from the edge and above the bottom bar, as Material's Scaffold places it.
+                if (floatingAction != ComposableConstants.dividerContent) {
+                    V0.Nodes.emit(composer, new H.BoxMeasurePolicy(fabPosition >= 2 ? v0.c_2.y : fabPosition == 1 ? v0.c_2.x : v0.c_2.w, false),
+                            layout.LayoutModifiers.paddingEach(layout.SizeModifiers.fillMaxWidth, 16f, 0f, 16f, 16f), () -> floatingAction.invoke(composer, 0));
+                }
                 bottomBar.invoke(composer, 0);
             });
         });

@@ -97,8 +97,8 @@ public class HomeRouteTest {
     }
 
     /** On a phone whose window lays the host out as MainActivity sets it (wrapping its content, as Compose's setContent
-     *  does), Home's Scaffold fills the window, its bottom bar at the window's foot, and a dialog over it lies in the
-     *  window's middle, where a tap on its Cancel closes it. */
+     *  does), Home's Scaffold fills the window, its bottom bar at the window's foot, its Add images button at the end, and a
+     *  dialog over it lies in the window's middle, where a tap on its Cancel closes it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
     public void homeFillsTheWindowThatWrapsItsHost() throws Exception {
@@ -110,6 +110,11 @@ public class HomeRouteTest {
         assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, host.getLayoutParams().height);
         assertEquals(640, host.getHeight());
         assertEquals(640, weighted(NodeFinder.byText(host.root, upscale)).parent.parent.bounds.bottom, 0.5f);
+        V0.I_2 fab = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId));
+        while (fab.clickable() == null) {
+            fab = fab.parent;
+        }
+        assertEquals(360 - 16, fab.bounds.right, 0.5f);
         List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
         stack.add(new app.navigation.EarnReward(3));
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
