@@ -22,8 +22,8 @@ public class I_2 {
     // the host over the screen, a dialog in its middle, a menu under its anchor (the parent).
     public static final Object DIALOG = new Object();
     public static final Object MENU = new Object();
-    // A Scaffold's body's (app.compose2.CardBodyContent): a column, which the host lays out at the height it is given, its
-    // last child (the bars and buttons under the content) at its foot.
+    // A Scaffold's body's (app.compose2.CardBodyContent): a column as wide as it is given, which the host lays out at the
+    // height it is given, its last child (the bars and buttons under the content) at its foot.
     public static final Object SCAFFOLD = new Object();
 
     public boolean isOverlay() {
@@ -188,7 +188,7 @@ public class I_2 {
     public void layout(float left, float top, float maxWidth, float density, Paint paint) {
         float padL = 0, padT = 0, padR = 0, padB = 0;
         float fixedW = Float.NaN, fixedH = Float.NaN;
-        boolean fillWidth = false;
+        boolean fillWidth = measurePolicy == SCAFFOLD;
         for (Object e : elements()) {
             if (e instanceof PaddingElement) {
                 PaddingElement p = (PaddingElement) e;

@@ -76,6 +76,12 @@ public final class RouteScreens {
         host.layout(0, 0, width, height);
     }
 
+    /** Lays the screen out as the activity's window does, which wraps the host (no size given: the device's). */
+    public static void window(ComposeHostView host) {
+        host.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Gives the activity's window a status bar and a navigation bar this tall (pixels), as a phone's system dispatches the
      *  window's insets to its views (MainActivity lays the window out edge to edge). */
     public static void systemBars(ComposeHostView host, int status, int navigation) {

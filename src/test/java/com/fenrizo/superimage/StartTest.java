@@ -278,6 +278,19 @@ public class StartTest {
         }
     }
 
+    /** On a phone whose window wraps the host, the changelog's Scaffold (the first commit's, given no size) spans the window,
+     *  its background from edge to edge, as Material's Scaffold takes the constraints' width and height. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void changelogFillsTheWindowThatWrapsItsHost() throws Exception {
+        try (backend.BackendServer server = backend.BackendServer.start()) {
+            ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+            RouteScreens.texts(host, texts -> texts.contains("Faster upscaling"));
+            RouteScreens.window(host);
+            assertEquals(new android.graphics.RectF(0, 0, 360, 640), host.root.children.get(0).bounds);
+        }
+    }
+
     /** The activity made again (a configuration change) shows the route that was on top: the back stack is kept, and the route's view models. */
     @Test
     public void recreatedActivityKeepsTheBackStack() throws InterruptedException {
