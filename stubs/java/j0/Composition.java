@@ -92,7 +92,8 @@ public class Composition {
             s_2 composer = (s_2) c;
             composer.startRestartGroup(ROOT_KEY);
             Fn.call(content, composer, 0);
-            composer.endRestartGroup().d = this;
+            t0_2 scope = composer.endRestartGroup();
+            if (scope != null) scope.d = this;
             return kotlin.Unit.INSTANCE;
         }
     };

@@ -262,6 +262,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         }
         scope.requiresRecompose = scope.invalid || S;
         scope.invalid = false;
+        scope.skipped = false;
         scopes.add(scope);
         StateObject.pushReader(scope);
         return this;
@@ -272,7 +273,9 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         StateObject.popReader();
         scope.requiresRecompose = false;
         endGroup();
-        return (androidx.compose.runtime.RestartScope) scope;
+        // A skipped scope is not handed back, as Compose's endRestartGroup does: its restart block, made where its defaults
+        // were applied, is kept rather than replaced by one of the caller's unapplied defaults (a null text style).
+        return scope.skipped ? null : (androidx.compose.runtime.RestartScope) scope;
     }
 
     public t0_2 getRecomposeScope() {
@@ -296,6 +299,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
     /** Skips the rest of the current group, keeping its slots and children, and recomposes the invalid scopes inside it. */
     public void skipToGroupEnd() {
         Group g = parent;
+        if (g.scope != null && !scopes.isEmpty() && scopes.get(scopes.size() - 1) == g.scope) g.scope.skipped = true;
         recomposeInvalid(g);
         childIndex = g.children.size();
         slotIndex = g.slots.size();

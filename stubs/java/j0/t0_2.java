@@ -8,6 +8,8 @@ public class t0_2 implements StateObject.Observer {
     boolean invalid;
     boolean requiresRecompose;
     boolean released;
+    // Its group skipped in this pass (skipToGroupEnd): the restart block keeps the values of the pass that ran it.
+    boolean skipped;
     final java.util.Set<StateObject> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     protected t0_2(Composition composition, s_2.Group group) {

@@ -86,6 +86,23 @@ public class LicensesRouteTest {
         assertTrue(shown.toString(), gfpgan.test(shown));
     }
 
+    /** A library's licence page on a phone, laid out by its window without and with system bars, keeps its title (the first
+     *  commit's TextComposables in its top bar, skipped when the bars came and restarted when the window measured it). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void aLicencePageStandsWhenItsWindowLaysItOut() throws InterruptedException {
+        host = RouteScreens.open(LicenseListRoute.INSTANCE);
+        RouteScreens.texts(host, shown -> shown.contains("GFPGAN"));
+        NodeFinder.click(NodeFinder.byText(host.root, "GFPGAN"));
+        java.util.function.Predicate<List<String>> gfpgan = shown -> shown.stream().anyMatch(text -> text.contains("Used for face restoration."));
+        for (int bar : new int[] {0, 24}) {
+            RouteScreens.systemBars(host, bar, 2 * bar);
+            RouteScreens.texts(host, gfpgan);
+            RouteScreens.window(host);
+        }
+        assertTrue(RouteScreens.texts(host, gfpgan).contains("GFPGAN"));
+    }
+
     /** On a small screen the settings' lower rows lie below it: a finger's drag brings the licences row up into the screen,
      *  and a tap where it is drawn opens the licences. */
     @Test
