@@ -31,14 +31,16 @@ public final class ScreenScaffold {
 
     // WorkButtons(workStatus, flag, onPickImages, onCancel, modifier): add images, and cancel while work runs (the
     // running card, ScreenLambda 5, tells that images can be added meanwhile); the plain host has one form of the
-    // buttons, so the flag is not read.
+    // buttons, so the flag is not read; they lie one under the other (in a Scaffold's floating action slot too).
     public static void showToolbar(WorkStatus workStatus, boolean flag, op.a onPickImages, op.a onCancel,
             z1.r_2 modifier, k1.q_2 composer, int changed, int defaults) {
         composer.c0(-1337496520 /* ours: no file shows the key */);
-        ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
-        if (workStatus != WorkStatus.Idle) {
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, composer), onCancel, composer);
-        }
+        V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.addImagesLabel, composer), onPickImages, composer);
+            if (workStatus != WorkStatus.Idle) {
+                ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, composer), onCancel, composer);
+            }
+        });
         // Its restart lambda is the first commit's (app.ui.ComposeWrapper 0).
         k1.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

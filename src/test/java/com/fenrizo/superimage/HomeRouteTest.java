@@ -651,6 +651,21 @@ public class HomeRouteTest {
         upscaleUntilRunning(host);
     }
 
+    /** On a phone, while Home's work runs, its work buttons lie apart in the window (Cancel once lay over Add images in the
+     *  Scaffold's floating action slot): a tap on Add images where it is drawn opens the picker. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void homesWorkButtonsLieApartWhileTheWorkRuns() throws Exception {
+        ComposeHostView host = homeWithRunningUpscale();
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        RouteScreens.window(host);
+        V0.I_2 addImages = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId));
+        assertFalse(android.graphics.RectF.intersects(addImages.bounds, NodeFinder.byText(host.root, cancel).bounds));
+        RouteScreens.tap(host, addImages);
+        assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
+    }
+
     /** Home with Upscale tapped on a queued image, its work running and never ending. */
     private static ComposeHostView homeWithRunningUpscale() throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication(), neverEndingWork().build());
