@@ -283,6 +283,7 @@ public class ComposeHostView extends View {
     // start that has more content than it shows, and clicks nothing.
     private I_2 dragged;
     private I_2 pressed;
+    private I_2 downTop;
     private float downY;
     private float lastY;
     private boolean dragging;
@@ -308,7 +309,13 @@ public class ComposeHostView extends View {
                 top = n;
             }
         }
+        // Android keeps a gesture with the window its down touched: one whose top layer (the screen, a dialog or a menu) opened
+        // or closed since its down goes no further here (its up neither clicks nor dismisses a dialog that opened meanwhile).
+        if (event.getAction() != MotionEvent.ACTION_DOWN && downTop != null && top != downTop) {
+            return true;
+        }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downTop = top;
             dragged = null;
             dragging = false;
             downY = lastY = event.getY();

@@ -130,6 +130,24 @@ public class HomeRouteTest {
         assertFalse(RouteScreens.texts(host, shown -> !shown.contains(cancel)).contains(cancel));
     }
 
+    /** A finger down on Home's Options when a dialog opens over Home (the reward offer) lifts without closing the dialog, as
+     *  Android keeps the gesture with the window its down touched. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void aFingerDownBeforeADialogOpensLiftsWithoutClosingIt() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        V0.I_2 button = NodeFinder.byText(host.root, options);
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, button.bounds.centerX(), button.bounds.centerY(), 0));
+        ((main.MainViewModel) ((kotlin.Lazy) ((MainActivity) host.getContext()).viewModel).getValue()).getBackStack().add(new app.navigation.EarnReward(3));
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, button.bounds.centerX(), button.bounds.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RouteScreens.texts(host, shown -> true).contains(cancel));
+    }
+
     /** Home's bar buttons, Options and Upscale (the first commit's TaskProgressContent gives each the weight 1), share the bar's width. */
     @Test
     public void homeBarButtonsShareTheBarsWidth() throws Exception {
