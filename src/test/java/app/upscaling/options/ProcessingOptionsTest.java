@@ -172,8 +172,8 @@ public class ProcessingOptionsTest {
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.BackgroundRemove, chosen));
     }
 
-    /** A finger put down on a preset and slid onto another before it lifts chooses neither, as Compose's tap gives up once
-     *  the finger leaves the node it pressed; a tap on a format still chooses it. */
+    /** A finger put down on a preset, slid onto another and back before it lifts chooses neither, as Compose's tap gives up
+     *  once the finger leaves the node it pressed; a tap on a format still chooses it. */
     @Test
     public void aFingerSlidFromOnePresetOntoAnotherChoosesNeither() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -183,7 +183,11 @@ public class ProcessingOptionsTest {
         long marked = cardColour(host, string(AppResourceKeys.pngFormatTitle));
         RouteScreens.size(host, 360, 640);
         V0.I_2 to = NodeFinder.byText(host.root, fast);
-        RouteScreens.touch(host, to.bounds.centerX(), NodeFinder.byText(host.root, string(AppResourceKeys.qualityLabel)).bounds.centerY(), to.bounds.centerY());
+        float[] ys = {to.bounds.centerY(), NodeFinder.byText(host.root, string(AppResourceKeys.qualityLabel)).bounds.centerY(), to.bounds.centerY()};
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10 * i, actions[i], to.bounds.centerX(), ys[Math.min(i, 2)], 0));
+        }
         RouteScreens.tap(host, NodeFinder.byText(host.root, webp));
         RouteScreens.texts(host, shown -> cardColour(host, webp) == marked);
         assertEquals(null, NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class));
