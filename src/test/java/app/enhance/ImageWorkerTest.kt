@@ -319,6 +319,7 @@ class ImageWorkerTest {
         // (from Android 14 one it doesn't declare throws).
         val start = shadowOf(app).nextStartedService
         val service = Robolectric.buildService(androidx.work.impl.foreground.SystemForegroundService::class.java, start).create().startCommand(0, 1).get()
+        shadowOf(Looper.getMainLooper()).idle() // the service posts its startForeground to the main looper
         val declared = app.packageManager.getServiceInfo(start.component!!, 0).foregroundServiceType
         assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType and declared)
     }
