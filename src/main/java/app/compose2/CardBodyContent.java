@@ -41,8 +41,9 @@ public final class CardBodyContent implements op.e_2 {
                     bottomBar == ComposableConstants.selectedTabContent ? sides[3] : 0f), composer, 0);
             V0.Nodes.emit(composer, new H.y_2(null, null), z1.o_2.b, () -> {
                 snackbarHost.invoke(composer, 0);
-                // The floating action lies at the end (FabPosition End, 2, and EndOverlay, 3), the centre (1) or the start
-                // (0), 16 dp in from the edge and above the bottom bar, as Material's Scaffold places it.
+                // The floating action lies at the end (FabPosition End, 2), the centre (1) or the start (0), 16 dp in from the
+                // edge and above the bottom bar, as Material's Scaffold places it (EndOverlay, 3, which Material lays over the
+                // bar, lies as End: no caller asks for it).
                 if (floatingAction != ComposableConstants.dividerContent) {
                     V0.Nodes.emit(composer, new H.BoxMeasurePolicy(fabPosition >= 2 ? v0.c_2.y : fabPosition == 1 ? v0.c_2.x : v0.c_2.w, false),
                             layout.LayoutModifiers.paddingEach(layout.SizeModifiers.fillMaxWidth, 16f, 0f, 16f, 16f), () -> floatingAction.invoke(composer, 0));
