@@ -431,7 +431,9 @@ class ImageWorkerTest {
             waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 2 }
             context.getSystemService(android.app.NotificationManager::class.java)!!.cancelAll()
             runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
-            waitFor { queue.queuedImages.value.values.none { it is QueuedStatus || it is RunningStatus } && shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.any { it.channelId == "result_ch" } }
+            // The work itself ended too: the next one, appended to a chain whose last work still ran and then failed, would fail unrun.
+            waitFor { queue.queuedImages.value.values.none { it is QueuedStatus || it is RunningStatus } && shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.any { it.channelId == "result_ch" }
+                && androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
             assertEquals(com.fenrizo.superimage.RouteScreens.formatted(title, "bad$i.png"), shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
                 .allNotifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
         }
