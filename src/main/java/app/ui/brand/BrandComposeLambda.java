@@ -38,7 +38,7 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
         k1.q_2 composer = (k1.q_2) p0;
         int changed = ((Number) p1).intValue();
         if (kind != 10) {
-            // The other kinds' callers (image viewer, colours, brand items) are not written yet: they draw nothing.
+            // The other kinds' callers (colours, brand items) are not written yet: they draw nothing.
             return yo.c0_2.a;
         }
         if (composer.R(changed & 1, (changed & 3) != 2)) {
