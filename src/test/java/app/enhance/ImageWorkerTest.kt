@@ -69,8 +69,7 @@ class ImageWorkerTest {
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         watch.cancel()
         // The worker upscaled the queued image and saved it to the gallery under the output suffix, the item is done and
-        // the work succeeded. (The EXIF tags don't reach the file on the JVM: there closing a FileInputStream closes the
-        // descriptor it was given.)
+        // the work succeeded.
         assertEquals(WorkInfo.State.SUCCEEDED, work.state)
         // The notification permission is not granted here (from Android 13, until the user grants it): the run posts nothing.
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications.isEmpty())
@@ -78,6 +77,9 @@ class ImageWorkerTest {
         assertEquals(8, saved.width)
         assertEquals(4, saved.height)
         assertEquals(android.graphics.Color.BLUE, saved.getPixel(7, 3))
+        // Its EXIF names the app as its software.
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.fenrizo.superimage.R.string.app_name),
+            androidx.exifinterface.media.ExifInterface(File(RuntimeEnvironment.getApplication().filesDir, "photo_x4_fast.png")).getAttribute("Software"))
         // in the gallery's default album, with the format's type
         assertEquals("Pictures/SuperImage", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
@@ -197,9 +199,9 @@ class ImageWorkerTest {
     fun aPanoramaPastWebpsLimitIsSavedAsPng() {
         queue(Bitmap.createBitmap(8200, 2, Bitmap.Config.ARGB_8888), "panorama.png")
         recordModel("x4", "UpscaleX4Plus", "MNN")
-        run(BuiltInUpscalingConfig(7,
+        assertEquals(WorkInfo.State.SUCCEEDED, run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.WEBP, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
-            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2))).state)
         assertEquals("image/png", Gallery.inserted!!.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals(16400, BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "panorama_x4_fast.png").path).width)
     }
