@@ -1,6 +1,8 @@
 package com.fenrizo.superimage;
 
 import android.os.ParcelFileDescriptor;
+import android.system.ErrnoException;
+import android.system.OsConstants;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -29,7 +31,9 @@ public class ShadowLinuxDup extends ShadowLinux {
 
     @Implementation
     protected FileDescriptor dup(FileDescriptor descriptor) throws IOException, ReflectiveOperationException {
-        files.put(descriptor, Files.readSymbolicLink(Paths.get("/proc/self/fd/" + field("fd").getInt(descriptor))).toString());
+        if (descriptor.valid()) {
+            files.put(descriptor, Files.readSymbolicLink(Paths.get("/proc/self/fd/" + field("fd").getInt(descriptor))).toString());
+        }
         return ParcelFileDescriptor.dup(descriptor).getFileDescriptor();
     }
 
@@ -37,18 +41,22 @@ public class ShadowLinuxDup extends ShadowLinux {
     @Implements(className = "android.system.Os", isInAndroidSdk = false)
     public static class Seek {
         @Implementation
-        protected static long lseek(FileDescriptor descriptor, long offset, int whence) throws IOException, ReflectiveOperationException {
+        protected static long lseek(FileDescriptor descriptor, long offset, int whence) throws ErrnoException, ReflectiveOperationException {
             String file = files.get(descriptor);
-            if (!descriptor.valid() && file != null) {
-                FileDescriptor opened = new RandomAccessFile(file, "rw").getFD();
-                java.lang.reflect.Method unregister = FileDescriptor.class.getDeclaredMethod("unregisterCleanup");
-                unregister.setAccessible(true);
-                unregister.invoke(opened);
-                field("fd").setInt(descriptor, field("fd").getInt(opened));
-                field("closed").setBoolean(descriptor, false);
+            try {
+                if (!descriptor.valid() && file != null) {
+                    FileDescriptor opened = new RandomAccessFile(file, "rw").getFD();
+                    java.lang.reflect.Method unregister = FileDescriptor.class.getDeclaredMethod("unregisterCleanup");
+                    unregister.setAccessible(true);
+                    unregister.invoke(opened);
+                    field("fd").setInt(descriptor, field("fd").getInt(opened));
+                    field("closed").setBoolean(descriptor, false);
+                }
+                FileChannel channel = new FileInputStream(descriptor).getChannel();
+                return channel.position((whence == 1 ? channel.position() : whence == 2 ? channel.size() : 0) + offset).position();
+            } catch (IOException e) {
+                throw new ErrnoException("lseek", OsConstants.ESPIPE);
             }
-            FileChannel channel = new FileInputStream(descriptor).getChannel();
-            return channel.position((whence == 1 ? channel.position() : whence == 2 ? channel.size() : 0) + offset).position();
         }
     }
 
