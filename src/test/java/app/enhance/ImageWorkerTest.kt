@@ -53,8 +53,13 @@ import java.io.File
 
 @RunWith(AppTestRunner::class)
 class ImageWorkerTest {
+    /** Each test ends once WorkManager holds none of its work: a test that ends at its queue's state (stored before its
+     *  work ends) would let the work's foreground service stop land in the next test's host. */
     @After
-    fun stopContainer() = GlobalContext.stopKoin()
+    fun stopContainer() {
+        waitFor { androidx.work.impl.WorkManagerImpl.getInstance()?.processor?.hasWork() != true }
+        GlobalContext.stopKoin()
+    }
 
     @Test
     fun queuedImageIsUpscaledByTheEnqueuedWorker() {
