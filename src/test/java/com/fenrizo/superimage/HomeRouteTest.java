@@ -105,8 +105,7 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
-        host.requestLayout();
-        shadowOf(Looper.getMainLooper()).idle();
+        RouteScreens.window(host);
         assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, host.getLayoutParams().height);
         assertEquals(640, host.getHeight());
         assertEquals(640, weighted(NodeFinder.byText(host.root, upscale)).parent.parent.bounds.bottom, 0.5f);
@@ -119,8 +118,7 @@ public class HomeRouteTest {
         stack.add(new app.navigation.EarnReward(3));
         String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(cancel));
-        host.requestLayout();
-        shadowOf(Looper.getMainLooper()).idle();
+        RouteScreens.window(host);
         V0.I_2 dialog = NodeFinder.byText(host.root, cancel);
         while (!dialog.isOverlay()) {
             dialog = dialog.parent;
