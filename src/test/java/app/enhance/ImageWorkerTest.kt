@@ -329,6 +329,11 @@ class ImageWorkerTest {
         shadowOf(Looper.getMainLooper()).idle() // the service posts its startForeground to the main looper
         val declared = app.packageManager.getServiceInfo(start.component!!, 0).foregroundServiceType
         assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType and declared)
+        // The permissions a phone requires of that start (the type's own from Android 14, and the wake lock that WorkManager
+        // holds while a work is in the foreground; a SecurityException without either) are in the manifest: the host checks neither.
+        val requested = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(requested.toList().containsAll(listOf(android.Manifest.permission.FOREGROUND_SERVICE,
+            android.Manifest.permission.FOREGROUND_SERVICE_SPECIAL_USE, android.Manifest.permission.WAKE_LOCK)))
     }
 
     /** On Android 9 (the app's branches for it; the framework stays the host's): the upscale, in the background with no
