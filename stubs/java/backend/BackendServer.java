@@ -46,6 +46,8 @@ public final class BackendServer implements AutoCloseable {
     public volatile int expiredLicenceRefusals;
     /** While set, a model file's response sends half the file and waits for it to count down (a download held in progress). */
     public volatile java.util.concurrent.CountDownLatch assetStall;
+    /** While set, a model file's response sends half the file and ends the connection (a download cut off). */
+    public volatile boolean assetCut;
     /** While set, a model lookup (model details) waits for it to count down before it answers (a lookup held in progress). */
     public volatile java.util.concurrent.CountDownLatch lookupStall;
 
@@ -98,6 +100,10 @@ public final class BackendServer implements AutoCloseable {
                     send(exchange, 403, "application/json", "{\"reason\":\"LICENSE_DATA_EXPIRED\"}");
                 } else if (model == null) {
                     send(exchange, 404, "application/json", NOT_FOUND);
+                } else if (assetCut) {
+                    exchange.sendResponseHeaders(200, model.data.length);
+                    exchange.getResponseBody().write(model.data, 0, model.data.length / 2);
+                    exchange.getResponseBody().flush();
                 } else if (assetStall != null) {
                     exchange.sendResponseHeaders(200, model.data.length);
                     exchange.getResponseBody().write(model.data, 0, model.data.length / 2);

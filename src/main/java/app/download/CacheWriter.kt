@@ -55,6 +55,8 @@ public class CacheWriter(public val cacheFile: File, public val writeChannel: Fl
           loadFromTimer = SystemClock.elapsedRealtime()
         }
       }
+      // A connection cut before the reader drained it can end the channel without its cause: a short body is the network's failure.
+      if (inserted < fileLength) throw java.io.EOFException("$inserted of $fileLength bytes")
     }
     // The final report uses the full length, so progress reaches 100% even when the last chunk
     // fell inside the 200 ms window.

@@ -10,12 +10,14 @@ import app.network.ResultConverterFactory
 import backend.BackendServer
 import de.jensklingenberg.ktorfit.Ktorfit
 import home.CompletionEvent
+import home.FailureEvent
 import home.LoadError
 import java.io.File
 import integrity.IntegrityTokenRequester
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
+import network.NetworkIO
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -62,5 +64,20 @@ class CacheWriterTest {
         }
         assertArrayEquals(modelFile, target.readBytes())
         assertEquals(listOf(LoadError(DownloadProgress2(3000, 3000)), CompletionEvent(Unit)), events.takeLast(2))
+    }
+
+    /** A file whose connection ends halfway is the network's failure, not a finished file: the channel may end without the
+     *  cut's cause when the end came before the reader drained it, so the try is made a few times. */
+    @Test
+    fun aFileCutOffMidwayEndsAsTheNetworkError() {
+        server.assetCut = true
+        repeat(5) {
+            events.clear()
+            runBlocking {
+                flow<Any?> { with(FileCopyCoroutine(IntegrityTokenFetcher(IntegrityTokenRequester(), assets()), "x4plus-mnn", target)) { run() } }
+                    .collect { events.add(it) }
+            }
+            assertEquals(listOf(FailureEvent(NetworkIO)), events.takeLast(1))
+        }
     }
 }
