@@ -29,7 +29,8 @@ public final class TextFormat {
                 or(symbols.teraSymbol(), LocaleFormat.ENGLISH.teraSymbol())};
         double value = bytes;
         int unit = -1;
-        while (value >= 1000 && unit < units.length - 1) {
+        // 999.95 and up print as 1000.0 at one decimal, so they take the next unit (999,950 bytes is 1.0 MB, not 1000.0 kB).
+        while (value >= 999.95 && unit < units.length - 1) {
             value /= 1000;
             unit++;
         }

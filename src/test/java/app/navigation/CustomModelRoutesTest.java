@@ -78,7 +78,7 @@ public class CustomModelRoutesTest {
     @Test
     @Config(qualifiers = "de-rDE")
     public void importedModelShowsInTheAddDialog() throws Exception {
-        assertEquals(WorkInfo.State.SUCCEEDED, importModel("sharp.mnn", new byte[1500]).getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, importModel("sharp.mnn", new byte[999_950]).getState());
         String[] work = new File(RuntimeEnvironment.getApplication().getCacheDir(), "import").list();
         assertTrue(work == null || work.length == 0);
         // With the app in the background, the end is notified on its channel: the success title over the file's name.
@@ -93,10 +93,11 @@ public class CustomModelRoutesTest {
         List<String> texts = open(new EditModel(new AddNew(new UriWrapper(uri))), "sharp.mnn");
         assertEquals(string(AppResourceKeys.addModelTitle), texts.get(0));
         assertTrue(texts.toString(), texts.contains("sharp.mnn"));
-        // The model's file is kept after the worker removed its work folder: the dialog counts its 1500 bytes, in the
-        // decimal units of the first commit's other size text (TextFormat), with the German symbols of its LocaleFormat.
+        // The model's file is kept after the worker removed its work folder: the dialog counts its 999,950 bytes, in the
+        // decimal units of the first commit's other size text (TextFormat), with the German symbols of its LocaleFormat
+        // (at one decimal they round up to the next unit).
         assertTrue(texts.toString(), texts.contains(RouteScreens.formatted(
-                AppResourceKeys.storageUsageTemplate.resourceId, "1,5 kB")));
+                AppResourceKeys.storageUsageTemplate.resourceId, "1,0 MB")));
         // And the scale the scanner found (the stand-in's x4), with its square, as the first commit's label passes them.
         String factor = RouteScreens.formatted(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
         assertTrue(factor, texts.contains(factor));
