@@ -71,6 +71,8 @@ public class SettingsRoutesTest {
         Object id = ((features.FeatureProviderImpl) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(features.FeatureProvider.class), null, null)).lazyValue.getValue();
         assertTrue(texts.contains(RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
+        // The version row shows the installed version (the first commit's 3.13.3) under its title.
+        assertEquals(texts.toString(), "3.13.3", texts.get(texts.indexOf(string(AppResourceKeys.versionTitle)) + 1));
     }
 
     /** On a fresh install the copy-metadata switch is on; a tap stores the other value in the settings, and the switch shows it
