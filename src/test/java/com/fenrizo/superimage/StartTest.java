@@ -262,12 +262,15 @@ public class StartTest {
         return host;
     }
 
-    /** The changelog opened with the update host unreachable shows Retry; once the host is back, Retry loads the notes, and the changelog is marked seen. */
+    /** The changelog opened with the update host unreachable shows its load error above Retry; once the host is back, Retry
+     *  loads the notes, and the changelog is marked seen. */
     @Test
     public void changelogRetryLoadsTheNotesOnceTheUpdateHostIsBack() throws Exception {
         try {
             ComposeHostView host = changelogWithTheUpdateHostGone();
             String retry = host.getContext().getString(R.string.retry);
+            java.util.List<String> failed = RouteScreens.texts(host, shown -> true);
+            assertEquals(failed.toString(), host.getContext().getString(R.string.changelog_load_error_desc), failed.get(failed.indexOf(retry) - 1));
             try (backend.BackendServer back = backend.BackendServer.start()) {
                 NodeFinder.click(NodeFinder.byText(host.root, retry));
                 assertTrue(RouteScreens.texts(host, texts -> texts.contains("Faster upscaling")).contains("Faster upscaling"));
