@@ -47,12 +47,12 @@ class ImageQueueTest {
         }
     }
 
-    /** A queue over the same storage.db and settings (a second one is the app restarted), once its start's restore ran (on IO, it would race the test's steps). */
-    private fun newQueue(): ImageQueue {
+    /** A queue over the same storage.db and settings (a second one is the app restarted), once its start's restore ran (on IO, it would race the test's steps; those before it given). */
+    private fun newQueue(db: app.db.UploadDatabase = database, beforeRestore: (ImageQueue) -> Unit = {}): ImageQueue {
         val state = UpscaleViewModel(prefs, scope)
         val running = scope.coroutineContext.job.children.toSet()
-        return ImageQueue(scope, database, state, DocumentNameResolver(context))
-                .also { runBlocking { (scope.coroutineContext.job.children.toSet() - running).forEach { it.join() } } }
+        return ImageQueue(scope, db, state, DocumentNameResolver(context))
+                .also { beforeRestore(it); runBlocking { (scope.coroutineContext.job.children.toSet() - running).forEach { it.join() } } }
     }
 
     @After
@@ -150,5 +150,24 @@ class ImageQueueTest {
         assertEquals(SuccessResult(home.UriWrapper(Uri.parse("content://media/1")), 7, 4), (restarted.queuedImages.value[done] as CompletedItem).result)
         assertEquals(EmptyImageSource, (restarted.queuedImages.value[failed] as CompletedItem).result)
         assertEquals(listOf(3, 3), listOf(restarted.queuedImages.value.size, database.savedQueuedImageQueries.selectAll().size))
+    }
+
+    /** An image shared as the app starts and sent to upscale before the start's restore reads storage.db (on IO, late under
+     *  load) stays running: its saved waiting row is not put back over it (Home would show it waiting, its end would throw). */
+    @Test
+    fun theStartsRestoreLeavesAnImageTheQueueHolds() {
+        val test = Thread.currentThread()
+        val read = java.util.concurrent.CountDownLatch(1)
+        // The restore (the one read off the test's thread) reads storage.db once the test lets it.
+        val late = object : app.db.UploadDatabase {
+            override fun getSavedQueuedImageQueries() = database.savedQueuedImageQueries.also { if (Thread.currentThread() != test) read.await() }
+        }
+        lateinit var id: java.util.UUID
+        val queue = newQueue(late) {
+            id = runBlocking { it.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
+            it.updateQueued(id, null)
+            read.countDown()
+        }
+        assertTrue(queue.queuedImages.value[id].toString(), queue.queuedImages.value[id] is RunningStatus)
     }
 }
