@@ -26,11 +26,13 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Keeps queued images in memory by UUID. Successful copies also get a database row and a temp file
@@ -64,8 +66,10 @@ class ImageQueue(
     val tempDir =
         File((contextHolder as AndroidContextHolder).context.noBackupFilesDir, "temp_images")
 
+    private val restore: Job
+
     init {
-        scope.launch(Dispatchers.IO) {
+        restore = scope.launch(Dispatchers.IO) {
             QueuedImageSyncJob(this@ImageQueue)
         }
     }
@@ -187,6 +191,8 @@ class ImageQueue(
      * enqueues everything and returns 0.
      */
     override fun startAvailable(images: List<UriWrapper>): Int {
+        // The images the start's restore puts back count too (a share that starts the app comes before it ends).
+        runBlocking { restore.join() }
         val slots = pendingCount.value?.let { limit ->
             limit - queuedImagesFlow.value.values.count { it is CopiedFile || it is LoadingStatus }
         }?.let {

@@ -170,4 +170,19 @@ class ImageQueueTest {
         }
         assertTrue(queue.queuedImages.value[id].toString(), queue.queuedImages.value[id] is RunningStatus)
     }
+
+    /** An image shared as the app starts, with the limit's worth (5) of waiting images saved by an earlier run: the
+     *  start's restore (on IO, slow here) puts them back before the share is counted, so it is refused as over the limit. */
+    @Test
+    fun aShareAsTheAppStartsCountsTheRestoredImagesAgainstTheLimit() {
+        val queue = newQueue()
+        repeat(5) { runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(photo))) } }
+        val test = Thread.currentThread()
+        val slow = object : app.db.UploadDatabase {
+            override fun getSavedQueuedImageQueries() = database.savedQueuedImageQueries.also { if (Thread.currentThread() != test) Thread.sleep(300) }
+        }
+        var refused = 0
+        val restarted = newQueue(slow) { refused = it.startAvailable(listOf(UriWrapper(Uri.fromFile(photo)))) }
+        assertEquals(listOf(1, 5), listOf(refused, restarted.queuedImages.value.size))
+    }
 }
