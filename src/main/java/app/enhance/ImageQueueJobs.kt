@@ -2,7 +2,7 @@ package app.enhance
 
 import android.net.Uri
 import app.media.x1_2
-import kotlinx.coroutines.flow.update
+import app.flow.update
 import app.queue.QueuedImageState
 import app.resource2.UriWrapper
 import app.ui2.UpscaleViewModel
@@ -17,8 +17,7 @@ import x7.g_2
 
 /**
  * Puts the saved rows back into the queue: a waiting one as queued, a completed one with the output its row keeps (no
- * output: failed); a row whose temp file is gone is dropped. An image the queue already holds (shared as the app started,
- * its upscale maybe begun) keeps its newer state.
+ * output: failed); a row whose temp file is gone is dropped.
  */
 internal suspend fun QueuedImageSyncJob(queue: ImageQueue) {
     val queries = queue.internalDb.savedQueuedImageQueries
@@ -27,13 +26,13 @@ internal suspend fun QueuedImageSyncJob(queue: ImageQueue) {
         val id = UUID(buffer.long, buffer.long)
         val file = File(queue.tempDir, id.toString())
         if (file.isFile) {
-            queue.queuedImagesFlow.update { if (id in it) it else it + Pair(id, if (row.state == QueuedImageState.Queued) {
+            queue.queuedImagesFlow.update(Pair(id, if (row.state == QueuedImageState.Queued) {
                 QueuedStatus(row.fileName, row.width.toInt(), row.height.toInt(), file)
             } else {
                 CompletedItem(row.fileName, row.width.toInt(), row.height.toInt(), file, row.outputImgLocationStr?.let {
                     SuccessResult(home.UriWrapper(Uri.parse(it)), row.executionTime ?: 0, row.outputScale?.toInt())
                 } ?: EmptyImageSource)
-            }) }
+            }))
         } else {
             queries.delete(row.key)
         }

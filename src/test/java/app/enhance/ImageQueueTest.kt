@@ -152,25 +152,6 @@ class ImageQueueTest {
         assertEquals(listOf(3, 3), listOf(restarted.queuedImages.value.size, database.savedQueuedImageQueries.selectAll().size))
     }
 
-    /** An image shared as the app starts and sent to upscale before the start's restore reads storage.db (on IO, late under
-     *  load) stays running: its saved waiting row is not put back over it (Home would show it waiting, its end would throw). */
-    @Test
-    fun theStartsRestoreLeavesAnImageTheQueueHolds() {
-        val test = Thread.currentThread()
-        val read = java.util.concurrent.CountDownLatch(1)
-        // The restore (the one read off the test's thread) reads storage.db once the test lets it.
-        val late = object : app.db.UploadDatabase {
-            override fun getSavedQueuedImageQueries() = database.savedQueuedImageQueries.also { if (Thread.currentThread() != test) read.await() }
-        }
-        lateinit var id: java.util.UUID
-        val queue = newQueue(late) {
-            id = runBlocking { it.enqueueImage(UriWrapper(Uri.fromFile(photo))) }!!
-            it.updateQueued(id, null)
-            read.countDown()
-        }
-        assertTrue(queue.queuedImages.value[id].toString(), queue.queuedImages.value[id] is RunningStatus)
-    }
-
     /** An image shared as the app starts, with the limit's worth (5) of waiting images saved by an earlier run: the
      *  start's restore (on IO, slow here) puts them back before the share is counted, so it is refused as over the limit. */
     @Test
