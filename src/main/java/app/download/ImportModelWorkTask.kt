@@ -85,7 +85,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
             builder.setSmallIcon(R.drawable.outline_download_24)
             builder.setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
 
-            // FLAG_ONE_SHOT lets the intent fire once. FLAG_IMMUTABLE is required from API 31.
+            // FLAG_IMMUTABLE is required from API 31; no FLAG_ONE_SHOT, as the other end notifications that open the app hold this PendingIntent.
             builder.setContentIntent(
                 PendingIntent.getActivity(
                     worker.applicationContext,
@@ -93,7 +93,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
                     worker.applicationContext
                         .getPackageManager()
                         .getLaunchIntentForPackage(worker.applicationContext.getPackageName())!!,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE
                 )
             )
             builder.setAutoCancel(true)

@@ -98,9 +98,9 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                     text = ResourceStrings.getString(context, ResourceIds.notificationMultipleDoneText);
                     Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     Intrinsics.checkNotNull(intent2);
-                    // 1140850688 is 0x44000000, which is PendingIntent.FLAG_ONE_SHOT |
-                    // FLAG_IMMUTABLE.
-                    intent = PendingIntent.getActivity(context, 0, intent2, 1140850688);
+                    // 67108864 is PendingIntent.FLAG_IMMUTABLE (no FLAG_ONE_SHOT: every end notification that
+                    // opens the app holds this same PendingIntent, which a first tap would cancel).
+                    intent = PendingIntent.getActivity(context, 0, intent2, 67108864);
                 } else {
                     Intrinsics.checkNotNull(context);
                     title = ResourceStrings.getFormattedString(context, AppResourceKeys.faceRestoreWorkerSuccessTitle, ((Pair) CollectionsKt.first(arrayList)).getFirst());
@@ -131,7 +131,7 @@ public final class NotifyRestoreResultsLambda extends SuspendLambda implements F
                 }
                 Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                 Intrinsics.checkNotNull(intent2);
-                PendingIntent intent4 = PendingIntent.getActivity(context, 0, intent2, 1140850688);
+                PendingIntent intent4 = PendingIntent.getActivity(context, 0, intent2, 67108864);
                 intent = intent4;
                 // Failure notifications carry a title only, with no body text.
                 text = null;

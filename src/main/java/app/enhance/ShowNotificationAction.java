@@ -101,7 +101,7 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
                     // getLaunchIntentForPackage returns null when the package has no launch
                     // activity, so this throws in that case.
                     Intrinsics.checkNotNull(launchIntent);
-                    activity = PendingIntent.getActivity(applicationContext, 0, launchIntent, 1140850688);
+                    activity = PendingIntent.getActivity(applicationContext, 0, launchIntent, 67108864);
                     Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                 } else {
                     Intrinsics.checkNotNull(applicationContext);
@@ -138,7 +138,7 @@ public final class ShowNotificationAction extends SuspendLambda implements Funct
                 Intent launchIntent = applicationContext.getPackageManager()
                         .getLaunchIntentForPackage(applicationContext.getPackageName());
                 Intrinsics.checkNotNull(launchIntent);
-                activity = PendingIntent.getActivity(applicationContext, 0, launchIntent, 1140850688);
+                activity = PendingIntent.getActivity(applicationContext, 0, launchIntent, 67108864);
                 Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                 text = null;
             }

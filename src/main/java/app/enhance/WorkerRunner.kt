@@ -93,7 +93,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
                                             this,
                                             0,
                                             intent,
-                                            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                                            PendingIntent.FLAG_IMMUTABLE
                                     )
                                 }
                                 is LicenseError -> {
@@ -109,7 +109,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
                                                     this,
                                                     0,
                                                     intent,
-                                                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                                                    PendingIntent.FLAG_IMMUTABLE
                                             )
                                         }
                                         2 ->
@@ -126,7 +126,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
                                                         // application context, not an activity.
                                                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                                     },
-                                                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                                                    PendingIntent.FLAG_IMMUTABLE
                                             )
                                         3 ->
                                             PendingIntent.getActivity(
@@ -135,7 +135,7 @@ class WorkerRunner(private val worker: ImageProcessingWorker<*>) {
                                                     Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store")).apply {
                                                         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                                     },
-                                                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                                                    PendingIntent.FLAG_IMMUTABLE
                                             )
                                         else -> throw NoWhenBranchMatchedException()
                                     }

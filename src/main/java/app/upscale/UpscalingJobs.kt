@@ -145,7 +145,7 @@ fun kotlinx.coroutines.CoroutineScope.completeBatch(worker: RealESRGANWorker, re
     if (worker.shouldShowNotification()) {
         val context = worker.applicationContext
         val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
-        val openApp = PendingIntent.getActivity(context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName)!!, flags)
+        val openApp = PendingIntent.getActivity(context, 0, context.packageManager.getLaunchIntentForPackage(context.packageName)!!, PendingIntent.FLAG_IMMUTABLE)
         when {
             failed == 0 && results.size > 1 -> worker.showCompletionNotification(
                 b5_2.E(context, AppResourceKeys.upscalingWorkerSuccessNotificationMultiTitle, results.size),

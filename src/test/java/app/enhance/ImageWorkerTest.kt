@@ -273,7 +273,8 @@ class ImageWorkerTest {
         assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
     }
 
-    /** A work failed for want of the QNN backend is notified in the background as Home's alert reads it: enable compatibility mode. */
+    /** A work failed for want of the QNN backend is notified in the background as Home's alert reads it: enable compatibility mode;
+     *  its tap opens the app, as a later end notification's does. */
     @Test
     fun aMissingQnnBackendIsNotifiedAsTheCompatibilityModeAlert() {
         val app = RuntimeEnvironment.getApplication()
@@ -284,6 +285,14 @@ class ImageWorkerTest {
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_error_enable_compatibility_mode_title),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        // A later failure posts its own notification, and each tap opens the app (both hold the one PendingIntent that a
+        // one-shot first tap cancelled, and the second tap opened nothing).
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        worker.createFailureResult(IncompatibleBackend(ProcessingMode.ONNX_QUANTISED_QNN))
+        for (tap in shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.map { it.contentIntent }.also { assertEquals(2, it.size) }) {
+            tap.send()
+            assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
     }
 
     /** No model file on the device (none downloaded, none to download): the work fails and the image stays queued. */

@@ -98,11 +98,11 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
                 val text = b5_2.D(this, textId)
                 // Throws NullPointerException if the package has no launch intent.
                 val intent = packageManager.getLaunchIntentForPackage(packageName)!!
-                // FLAG_ONE_SHOT makes the intent usable once. FLAG_IMMUTABLE is needed because
-                // newer Android versions require mutability to be stated.
+                // FLAG_IMMUTABLE is needed because newer Android versions require mutability to be stated. No FLAG_ONE_SHOT:
+                // every end notification that opens the app holds this same PendingIntent, which a first tap would cancel.
                 val pendingIntent = PendingIntent.getActivity(
                     this, 0, intent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE
                 )
                 showCompletionNotification(title, text, pendingIntent)
             }
