@@ -9,6 +9,8 @@ public final class c_2 {
     }
 
     public static z1.r_2 b(boolean value, Object interactionSource, Object role, Object onValueChange) {
-        return new ToggleableElement(value, true, (kotlin.jvm.functions.Function1) onValueChange);
+        // The role the caller gives (the switch's Switch) is its node's role.
+        return new ToggleableElement(value, true, (kotlin.jvm.functions.Function1) onValueChange)
+                .l(role == null ? z1.o_2.b : new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", role));
     }
 }

@@ -17,14 +17,15 @@ public final class r3_2 {
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable box centring its
-    // content; defaults bit 1: modifier, bit 2: enabled (true)
+    // content, of role Button; defaults bit 1: modifier, bit 2: enabled (true)
     public static void d(Object onClick, v0.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, k1.q_2 composer, int changed, int defaults) {
         j0.s_2 c = (j0.s_2) composer;
         v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         V0.Nodes.emit(c, new H.BoxMeasurePolicy(v0.c_2.A, true),
-                androidx.compose.foundation.a_2.d(m, on, null, (Function0) onClick, 0),
+                androidx.compose.foundation.a_2.d(m, on, null, (Function0) onClick, 0)
+                        .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))),
                 () -> ((Function2) content).invoke(c, 0));
     }
 

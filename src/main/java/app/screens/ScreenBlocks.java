@@ -34,7 +34,9 @@ public final class ScreenBlocks {
             text(title, composer);
             return kotlin.Unit.INSTANCE;
         }, (Function2) (c, changed) -> {
-            text("\u2190", composer);
+            // The glyph reads as the first commit's Back, as an icon button's icon reads by its description.
+            g0.R2_2.b("\u2190", new androidx.compose.ui.semantics.SemanticsElement(false).put("ContentDescription",
+                    sd.b_2.f0(resources.AppResourceKeys.back, composer)), 16L, 0L, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, backStack, composer, body);
     }
@@ -62,10 +64,12 @@ public final class ScreenBlocks {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
                 if (backStack != null) {
                     V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),
-                            // A tap goes up: the first commit's navigateUp reference (app.ui.compose.ActionLambda 3; its place is ours).
+                            // A tap goes up: the first commit's navigateUp reference (app.ui.compose.ActionLambda 3; its place is ours), a
+                            // button to a screen reader, as the top bar's icon button.
                             androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null,
                                     new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 3),
-                                    0), () -> backIcon.invoke(composer, 0));
+                                    0).b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))),
+                            () -> backIcon.invoke(composer, 0));
                 }
                 title.invoke(composer, 0);
             });

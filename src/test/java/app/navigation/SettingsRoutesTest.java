@@ -101,8 +101,8 @@ public class SettingsRoutesTest {
 
     /** An accessibility service reads the copy-metadata switch checked among Settings' virtual views (on a fresh install) and
      *  clicks it: the settings store the other value, the service is told of the click (to announce the switch's state), and
-     *  it reads unchecked. On a small window the page offers to scroll forward, which brings its last row into view and takes
-     *  the Theme row under the top bar out of it. */
+     *  it reads unchecked; the switch reads as a Switch and the page's back row as a Back button. On a small window the page
+     *  offers to scroll forward, which brings its last row into view and takes the Theme row under the top bar out of it. */
     @Test
     public void aServiceTogglesTheCopyMetadataSwitchAndScrollsTheSettings() throws InterruptedException {
         org.robolectric.shadows.ShadowAccessibilityManager service = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()
@@ -110,9 +110,13 @@ public class SettingsRoutesTest {
         service.setEnabled(true);
         open(Settings2.INSTANCE, string(AppResourceKeys.copyMetadataTitle));
         RouteScreens.size(host, 360, 640);
+        // The page's back row reads as a button described as Back (not its glyph), as the top bar's icon button.
+        android.view.accessibility.AccessibilityNodeInfo back = RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, string(AppResourceKeys.back)));
+        assertEquals("android.widget.Button", back.getClassName());
         int toggle = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isCheckable()
                 && !"android.widget.RadioButton".equals(e.getValue().getClassName())).findFirst().get().getKey();
         assertTrue(RouteScreens.accessibilityNodes(host).get(toggle).isChecked());
+        assertEquals("android.widget.Switch", RouteScreens.accessibilityNodes(host).get(toggle).getClassName());
         host.getAccessibilityNodeProvider().performAction(toggle, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
         assertEquals(Boolean.FALSE, stored(com.google.android.gms.internal.measurement.y3_2.w("copy_exif"), true));
         assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED

@@ -952,9 +952,9 @@ public class HomeRouteTest {
         return host;
     }
 
-    /** An accessibility service (TalkBack) walks Home's tree: it finds Upscale by its text among the host's virtual views,
-     *  focuses it (the focus event reaches it) and clicks it, as a double tap does: the queued image is upscaled, and the
-     *  screen's change is announced to it. */
+    /** An accessibility service (TalkBack) walks Home's tree (the top bar's Settings reads as a button): it finds Upscale by
+     *  its text among the host's virtual views, focuses it (the focus event reaches it) and clicks it, as a double tap does:
+     *  the queued image is upscaled, and the screen's change is announced to it. */
     @Test
     public void talkBackFindsUpscaleOnHomeAndRunsIt() throws Exception {
         org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
@@ -962,6 +962,9 @@ public class HomeRouteTest {
         ComposeHostView host = homeWithAQueuedPhoto(service);
         int upscale = RouteScreens.accessibilityId(host, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId));
         android.view.accessibility.AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
+        // The top bar's Settings icon button reads as a button.
+        assertEquals("android.widget.Button", provider.createAccessibilityNodeInfo(RouteScreens.accessibilityId(host,
+                RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId))).getClassName());
         // A finger exploring the screen over it enters it.
         service.setTouchExplorationEnabled(true);
         RouteScreens.size(host, 360, 640);
