@@ -63,13 +63,9 @@ public final class ScreenBlocks {
                 .b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
                 if (backStack != null) {
-                    V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),
-                            // A tap goes up: the first commit's navigateUp reference (app.ui.compose.ActionLambda 3; its place is ours), a
-                            // button to a screen reader, as the top bar's icon button.
-                            androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null,
-                                    new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 3),
-                                    0).b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))),
-                            () -> backIcon.invoke(composer, 0));
+                    // An icon button whose tap goes up: the first commit's navigateUp reference (app.ui.compose.ActionLambda 3; its place is ours).
+                    ui.sheet.r3_2.d(new app.ui.compose.ActionLambda(0, backStack, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 3),
+                            v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, null, null, backIcon, (k1.q_2) composer, 0, 0);
                 }
                 title.invoke(composer, 0);
             });
