@@ -37,9 +37,15 @@ JNIEXPORT jobject JNICALL Java_com_fenrizo_realesrgan_BackgroundRemoveImpl_remov
     for (int y = 0; y < h; y++) {
         for (int x = 0; x < w; x++) {
             if (y != 0 && y != h - 1 && x != 0 && x != w - 1) continue;
-            for (int c = 0; c < 3; c++) sum[c] += (px[y * w + x] >> (c * 8)) & 0xff;
-            n++;
+            /* Weighed by alpha: a clear pixel has no colour (a cut-out's clear border leaves no ground to remove). */
+            int a = (px[y * w + x] >> 24) & 0xff;
+            for (int c = 0; c < 3; c++) sum[c] += ((px[y * w + x] >> (c * 8)) & 0xff) * a;
+            n += a;
         }
+    }
+    if (n == 0) {
+        free(px);
+        return NULL;
     }
     jint background = (jint) ((sum[0] / n) | (sum[1] / n) << 8 | (sum[2] / n) << 16);
     for (long long i = 0; i < (long long) w * h; i++) {

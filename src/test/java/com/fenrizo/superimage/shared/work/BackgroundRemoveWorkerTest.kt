@@ -53,6 +53,19 @@ class BackgroundRemoveWorkerTest {
         assertEquals("drawable", RuntimeEnvironment.getApplication().resources.getResourceTypeName(notification.smallIcon.resId))
     }
 
+    /** A cut-out PNG (a sticker: its ground is already clear) keeps its subject, dark as it is: a clear border pixel has
+     *  no colour to take as the ground's (its hidden colour, black, once made the dark hair around the face clear too). */
+    @Test
+    fun aCutOutPngKeepsItsDarkSubject() {
+        val sticker = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.TRANSPARENT); setPixel(2, 2, 0xFF302820.toInt()) }
+        ImageWorkerTest.queue(sticker, "sticker.png")
+        ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
+        ImageWorkerTest.run(BackgroundRemoveParams(
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())))
+        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "sticker.png").path)
+        assertEquals(listOf(0, 0xFF302820.toInt()), listOf(saved.getPixel(0, 0), saved.getPixel(2, 2)))
+    }
+
     /** Cancelled once its image runs: nothing is saved or notified, and the image is back in the queue, waiting, as
      *  BackgroundRemoveWorker's cancellation sets it. */
     @Test
