@@ -18,7 +18,8 @@ import java.util.Map;
 /**
  * Serves model details (v0/modelDetails/{type}?format=: the file id, md5 and size of the model of
  * that type built for that format), model files (v0/modelAsset/{id}) and the changelog
- * (v1/changelog/{platform}/{variant}) from the data it holds. start() sets the system property {@link #URL_PROPERTY} that points the app's
+ * (v1/changelog/{platform}/{variant}?fromVersion=&toVersion=: the notes of the versions after fromVersion up to toVersion,
+ * newest first) from the data it holds. start() sets the system property {@link #URL_PROPERTY} that points the app's
  * base URLs here.
  */
 public final class BackendServer implements AutoCloseable {
@@ -41,7 +42,9 @@ public final class BackendServer implements AutoCloseable {
 
     private final HttpServer server;
     private final Map<String, Model> models = new LinkedHashMap<>();
-    public volatile String changelog = "## 3.13\n- Faster upscaling\n- New face restore model";
+    /** The release notes by version code. */
+    public final java.util.NavigableMap<Integer, String> changelog = new java.util.concurrent.ConcurrentSkipListMap<>(
+            Map.of(313030, "## 3.13\n- Faster upscaling\n- New face restore model"));
     /** The next model file requests that are refused as the licence data expired (a test sets it). */
     public volatile int expiredLicenceRefusals;
     /** While set, a model file's response sends half the file and waits for it to count down (a download held in progress). */
@@ -113,7 +116,9 @@ public final class BackendServer implements AutoCloseable {
                     send(exchange, 200, "application/octet-stream", model.data);
                 }
             } else if (path.startsWith("/v1/changelog/")) {
-                send(exchange, 200, "text/plain", changelog);
+                String from = query.get("fromVersion");
+                send(exchange, 200, "text/plain", String.join("\n\n", changelog.headMap(Integer.parseInt(query.get("toVersion")), true)
+                        .tailMap(from == null ? Integer.MIN_VALUE : Integer.parseInt(from), false).descendingMap().values()));
             } else {
                 send(exchange, 404, "application/json", NOT_FOUND);
             }

@@ -442,7 +442,7 @@ public class SettingsRoutesTest {
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
         String paragraph = java.util.stream.IntStream.range(0, 60).mapToObj(i -> "Note " + i + " of the release.").collect(java.util.stream.Collectors.joining(" "));
-        backend.changelog = "## Version **3.13**\n- Faster upscaling\n- New face restore model\n\n" + paragraph;
+        backend.changelog.put(313030, "## Version **3.13**\n- Faster upscaling\n- New face restore model\n\n" + paragraph);
         open(Settings2.INSTANCE, string(AppResourceKeys.changelogDialogTitle));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
         List<String> texts = await("Faster upscaling");

@@ -226,6 +226,17 @@ public class StartTest {
         }
     }
 
+    /** The changelog after an update from 3.13.0 asks for the notes since that version: the older versions' notes don't show. */
+    @Test
+    public void changelogAfterAnUpdateShowsTheNotesSinceTheRecordedVersion() throws Exception {
+        try (backend.BackendServer server = backend.BackendServer.start()) {
+            server.changelog.put(312000, "- Older fix");
+            ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
+            java.util.List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Faster upscaling"));
+            assertTrue(texts.toString(), texts.contains("Faster upscaling") && !texts.contains("Older fix"));
+        }
+    }
+
     /** The changelog's top-bar back (the first commit's ReleaseAction) closes it and marks it seen, though its notes failed to load. */
     @Test
     public void changelogBackClosesItAndMarksItSeen() throws Exception {
