@@ -5,10 +5,12 @@ package app.util;
 public abstract class t1_2 {
 
     // A selectable list row (selected, onClick, headline, .., supporting): a clickable column of the headline over the
-    // supporting text; the selected row lies on the scheme's secondary container, as Material's selected list item.
+    // supporting text; the selected row lies on the scheme's secondary container, as Material's selected list item, and
+    // reads selected or not (its selectable modifier's semantics).
     public static void a(boolean selected, op.a onClick, Object headline, Object leading, Object trailing, Object overline,
             Object supporting, Object colors, k1.q_2 composer, int changed, int defaults) {
-        v0.r_2 row = selected ? androidx.compose.foundation.a_2.b(v0.o_2.b, ((g0.A_2) composer.j(g0.C_2.a)).h, null) : v0.o_2.b;
+        v0.r_2 row = (selected ? androidx.compose.foundation.a_2.b(v0.o_2.b, ((g0.A_2) composer.j(g0.C_2.a)).h, null) : v0.o_2.b)
+                .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Selected", selected));
         V0.Nodes.emit(composer, new H.y_2(null, null), androidx.compose.foundation.a_2.d(row, true, null, onClick, 0),
                 () -> {
                     j0.Fn.call(headline, composer, 0);

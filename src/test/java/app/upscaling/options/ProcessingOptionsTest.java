@@ -58,8 +58,8 @@ public class ProcessingOptionsTest {
     }
 
     /**
-     * The photo upscaling options page shows its title and workflow; Fast, chosen there, is stored as the preset Home's
-     * upscale reads, and Home reads it.
+     * The photo upscaling options page shows its title and workflow; Fast, chosen there, reads selected to a screen reader
+     * and is stored as the preset Home's upscale reads, and Home reads it.
      */
     @Test
     public void choosingAPresetOnTheOptionsPageStoresIt() throws InterruptedException {
@@ -75,6 +75,10 @@ public class ProcessingOptionsTest {
         RouteScreens.texts(host, shown -> NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class) != null);
         assertTrue(NodeFinder.byText(host.root, fast).parent.element(androidx.compose.foundation.BackgroundElement.class) != null);
         assertEquals(null, NodeFinder.byText(host.root, string(AppResourceKeys.qualityLabel)).parent.element(androidx.compose.foundation.BackgroundElement.class));
+        // A screen reader hears the chosen row selected and the other not, as Material's selectable list item gives them.
+        java.util.Collection<android.view.accessibility.AccessibilityNodeInfo> rows = RouteScreens.accessibilityNodes(host).values();
+        assertTrue(rows.stream().anyMatch(n -> n.isChecked() && String.valueOf(n.getText()).startsWith(fast)));
+        assertTrue(rows.stream().anyMatch(n -> n.isCheckable() && !n.isChecked() && String.valueOf(n.getText()).startsWith(string(AppResourceKeys.qualityLabel))));
         // The page recomposed with the choice: its file picker's launcher stayed registered (same request code).
         assertEquals(requestCodes, RouteScreens.requestCodes(host));
         PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) GlobalContext.INSTANCE.get().get(
