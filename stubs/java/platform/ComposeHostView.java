@@ -62,6 +62,12 @@ public class ComposeHostView extends View {
                 requestLayout();
                 invalidate();
                 sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                // A live region (a snackbar's message) that shows or changes its text tells the services, which read it out.
+                for (I_2 n : exposed().keySet()) {
+                    if (n.semantics("LiveRegion") != null && !java.util.Objects.equals(spoken.put(n, n.text()), n.text())) {
+                        sendAccessibilityEvent(virtualId(n), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                    }
+                }
             });
             if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
                 androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
@@ -379,12 +385,13 @@ public class ComposeHostView extends View {
         return handled || hit != null || dragged != null || top != root;
     }
 
-    // What an accessibility service (TalkBack, Switch Access) sees, as Compose's host gives it: each node with a text, a
+    // What an accessibility service (TalkBack, Switch Access) sees, as Compose's host gives it: each node with a text, a progress indicator, a
     // description, a click, a toggle, a field or a scroll is a virtual view, a child of the host; a clickable, toggleable,
     // field or merging node takes the texts and descriptions of the plain nodes under it, a cleared one hides those under it,
     // and an open dialog or menu (the last) what lies under it, as it takes every touch. A click acts as a tap, a field's text
     // is set as the keyboard types, a scroll moves the container by what it shows.
     private final java.util.Map<I_2, Integer> virtualIds = new java.util.WeakHashMap<>();
+    private final java.util.Map<I_2, String> spoken = new java.util.WeakHashMap<>();
     private int accessibilityFocused = View.NO_ID;
     private int lastVirtualId;
 
@@ -404,7 +411,7 @@ public class ComposeHostView extends View {
         }
         boolean merges = n.clickable() != null || n.toggleable() != null || n.textField() != null
                 || n.elements().stream().anyMatch(e -> e instanceof androidx.compose.ui.semantics.SemanticsElement && ((androidx.compose.ui.semantics.SemanticsElement) e).mergeDescendants);
-        boolean described = n.text() != null || n.contentDescription() != null;
+        boolean described = n.text() != null || n.contentDescription() != null || "ProgressBar".equals(n.semantics("Role"));
         I_2 holder = merging;
         if (merges || n.scrolls() || described && merging == null) {
             out.put(n, new java.util.ArrayList<>());
@@ -439,6 +446,7 @@ public class ComposeHostView extends View {
             AccessibilityEvent event = AccessibilityEvent.obtain(type);
             event.setSource(this, id);
             event.setPackageName(getContext().getPackageName());
+            event.setContentChangeTypes(type == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED ? AccessibilityEvent.CONTENT_CHANGE_TYPE_TEXT : 0);
             if (scrolled != null) {
                 event.setScrollY((int) scrolled.scroll);
                 event.setMaxScrollY((int) (scrolled.contentHeight - scrolled.bounds.height()));
@@ -528,12 +536,15 @@ public class ComposeHostView extends View {
                 info.setPackageName(getContext().getPackageName());
                 Object role = n.semantics("Role");
                 String roleClass = role instanceof semantics.RoleValue ? ROLE_CLASSES[((semantics.RoleValue) role).value] : null;
-                info.setClassName(roleClass != null ? roleClass : field != null ? "android.widget.EditText" : texts.isEmpty() ? "android.view.View" : "android.widget.TextView");
+                info.setClassName(roleClass != null ? roleClass : "ProgressBar".equals(role) ? "android.widget.ProgressBar" : field != null ? "android.widget.EditText" : texts.isEmpty() ? "android.view.View" : "android.widget.TextView");
                 info.setText(field != null ? n.text() : texts.isEmpty() ? null : String.join(", ", texts));
                 info.setHintText(field != null && !texts.isEmpty() ? String.join(", ", texts) : null);
                 info.setContentDescription(descriptions.isEmpty() ? null : String.join(", ", descriptions));
+                info.setLiveRegion(n.semantics("LiveRegion") == null ? View.ACCESSIBILITY_LIVE_REGION_NONE : (Integer) n.semantics("LiveRegion"));
                 if (android.os.Build.VERSION.SDK_INT >= 30) {
-                    info.setStateDescription((CharSequence) n.semantics("StateDescription"));
+                    // (an indeterminate progress indicator reads in progress, in Compose UI's words)
+                    info.setStateDescription("ProgressBar".equals(role) && n.semantics("ProgressBarRangeInfo") == null ? "In progress"
+                            : (CharSequence) n.semantics("StateDescription"));
                     info.setHeading(n.semantics("Heading") != null);
                 }
                 android.graphics.RectF shown = new android.graphics.RectF(n.bounds);

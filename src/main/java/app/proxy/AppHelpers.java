@@ -20,11 +20,13 @@ public final class AppHelpers {
         return new bc.e_2(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 
-    // Material 3's SnackbarHost(hostState, modifier): the snackbar on show, as its message and its action's label.
+    // Material 3's SnackbarHost(hostState, modifier): the snackbar on show, as its message and its action's label; the
+    // message is a polite live region, which a screen reader reads out when it shows, as the host's.
     public static void SnackbarHost(ui.sheet.k5_2 hostState, v0.r_2 modifier, k1.q_2 composer, int changed) {
         ui.sheet.h5_2 data = hostState.getCurrentSnackbarData();
         if (data != null) {
-            ui.sheet.i6_2.b(data.visuals.message, modifier, 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 2 : 0);
+            ui.sheet.i6_2.b(data.visuals.message, (modifier == null ? v0.o_2.b : modifier).b(new androidx.compose.ui.semantics.SemanticsElement(false)
+                    .put("LiveRegion", android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE)), 16L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             // Its timeout: once the snackbar's duration has passed (the accessibility manager's recommended time), it is
             // dismissed; the first commit's body (app.flow.DispatchingSuspendLambda 9), launched for each snackbar shown.
             k1.r_2.h(data, composer, new app.flow.DispatchingSuspendLambda(data, new app.platform.AndroidAccessibilityHelper(

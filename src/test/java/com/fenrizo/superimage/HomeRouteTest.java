@@ -590,12 +590,20 @@ public class HomeRouteTest {
         return started;
     }
 
-    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar (the maximum from the defaults XML, 5) shows, drawn visibly, and its Upgrade opens the pro offer. */
+    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar (the maximum from the defaults XML, 5) shows, drawn visibly and read out, and its Upgrade opens the pro offer. */
     @Test
     public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
+        org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.accessibility.AccessibilityManager.class));
+        service.setEnabled(true);
         ComposeHostView host = pickPastTheQueueLimit();
         String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
+        // A screen reader reads the message out as it shows: a polite live region whose change the services are told of.
+        int message = RouteScreens.accessibilityId(host, limit);
+        assertEquals(android.view.View.ACCESSIBILITY_LIVE_REGION_POLITE, RouteScreens.accessibilityNodes(host).get(message).getLiveRegion());
+        assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED
+                && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == message));
         assertTrue(RouteScreens.drawnContrasts(host).get(limit) >= 3);
         assertEquals(5, appQueue().getQueuedImages().getValue().size());
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
@@ -1478,7 +1486,8 @@ public class HomeRouteTest {
     }
 
     /**
-     * The download dialog's Cancel while its model downloads (the backend holds the file half sent) cancels the work: the
+     * The download dialog's Cancel while its model downloads (the backend holds the file half sent; a screen reader hears
+     * the dialog's indicator in progress) cancels the work: the
      * file being written (ModelDownloadJob's temporary file) goes, no model is kept, and the dialog closes.
      */
     @Test
@@ -1495,6 +1504,9 @@ public class HomeRouteTest {
                 String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
                 RouteScreens.texts(host, shown -> partial.exists() && shown.contains(running));
                 assertTrue(partial.exists());
+                // A screen reader hears the dialog's indicator as a progress bar in progress, as Material's indeterminate one.
+                assertTrue(RouteScreens.accessibilityNodes(host).values().stream().anyMatch(n -> "android.widget.ProgressBar".equals(n.getClassName())
+                        && "In progress".equals(String.valueOf(n.getStateDescription()))));
                 // The dialog's Cancel: the last one (Home's bar under it has its own).
                 V0.I_2 dialogsCancel = null;
                 for (V0.I_2 node : NodeFinder.all(host.root)) {
