@@ -62,7 +62,12 @@ public class ComposeHostView extends View {
                 requestLayout();
                 invalidate();
                 sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
-                // A live region (a snackbar's message) that shows or changes its text tells the services, which read it out.
+                // A dialog that opens tells the services, which read out its pane title, as Material's dialogs give one; a
+                // live region (a snackbar's message) that shows or changes its text tells them, which read it out.
+                if (top() != shownPane && top().measurePolicy == I_2.DIALOG) {
+                    sendAccessibilityEvent(virtualId(top()), AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                }
+                shownPane = top();
                 for (I_2 n : exposed().keySet()) {
                     if (n.semantics("LiveRegion") != null && !java.util.Objects.equals(spoken.put(n, n.text()), n.text())) {
                         sendAccessibilityEvent(virtualId(n), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
@@ -309,12 +314,7 @@ public class ComposeHostView extends View {
         boolean handled = false;
         I_2 hit = null;
         I_2 field = null;
-        I_2 top = root;
-        for (I_2 n : NodeFinder.all(root)) {
-            if (n.isOverlay()) {
-                top = n;
-            }
-        }
+        I_2 top = top();
         // Android keeps a gesture with the window its down touched: one whose top layer (the screen, a dialog or a menu) opened
         // or closed since its down goes no further here (its up neither clicks nor dismisses a dialog that opened meanwhile).
         if (event.getAction() != MotionEvent.ACTION_DOWN && downTop != null && top != downTop) {
@@ -392,17 +392,23 @@ public class ComposeHostView extends View {
     // is set as the keyboard types, a scroll moves the container by what it shows.
     private final java.util.Map<I_2, Integer> virtualIds = new java.util.WeakHashMap<>();
     private final java.util.Map<I_2, String> spoken = new java.util.WeakHashMap<>();
+    private I_2 shownPane;
     private int accessibilityFocused = View.NO_ID;
     private int lastVirtualId;
 
     private java.util.Map<I_2, List<I_2>> exposed() {
+        java.util.Map<I_2, List<I_2>> out = new java.util.LinkedHashMap<>();
+        expose(top(), null, out);
+        return out;
+    }
+
+    // The top layer: the last dialog or menu open, else the screen.
+    private I_2 top() {
         I_2 top = root;
         for (I_2 n : NodeFinder.all(root)) {
             top = n.isOverlay() ? n : top;
         }
-        java.util.Map<I_2, List<I_2>> out = new java.util.LinkedHashMap<>();
-        expose(top, null, out);
-        return out;
+        return top;
     }
 
     private static void expose(I_2 n, I_2 merging, java.util.Map<I_2, List<I_2>> out) {
@@ -413,7 +419,7 @@ public class ComposeHostView extends View {
                 || n.elements().stream().anyMatch(e -> e instanceof androidx.compose.ui.semantics.SemanticsElement && ((androidx.compose.ui.semantics.SemanticsElement) e).mergeDescendants);
         boolean described = n.text() != null || n.contentDescription() != null || "ProgressBar".equals(n.semantics("Role"));
         I_2 holder = merging;
-        if (merges || n.scrolls() || described && merging == null) {
+        if (merges || n.scrolls() || n.measurePolicy == I_2.DIALOG || described && merging == null) {
             out.put(n, new java.util.ArrayList<>());
             holder = n;
             merging = merges ? n : n.scrolls() ? null : merging;
@@ -446,7 +452,8 @@ public class ComposeHostView extends View {
             AccessibilityEvent event = AccessibilityEvent.obtain(type);
             event.setSource(this, id);
             event.setPackageName(getContext().getPackageName());
-            event.setContentChangeTypes(type == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED ? AccessibilityEvent.CONTENT_CHANGE_TYPE_TEXT : 0);
+            event.setContentChangeTypes(type == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED ? AccessibilityEvent.CONTENT_CHANGE_TYPE_TEXT
+                    : type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED ? AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_APPEARED : 0);
             if (scrolled != null) {
                 event.setScrollY((int) scrolled.scroll);
                 event.setMaxScrollY((int) (scrolled.contentHeight - scrolled.bounds.height()));
@@ -540,6 +547,7 @@ public class ComposeHostView extends View {
                 info.setText(field != null ? n.text() : texts.isEmpty() ? null : String.join(", ", texts));
                 info.setHintText(field != null && !texts.isEmpty() ? String.join(", ", texts) : null);
                 info.setContentDescription(descriptions.isEmpty() ? null : String.join(", ", descriptions));
+                info.setPaneTitle(n.measurePolicy == I_2.DIALOG ? "Dialog" : null);
                 info.setLiveRegion(n.semantics("LiveRegion") == null ? View.ACCESSIBILITY_LIVE_REGION_NONE : (Integer) n.semantics("LiveRegion"));
                 if (android.os.Build.VERSION.SDK_INT >= 30) {
                     // (an indeterminate progress indicator reads in progress, in Compose UI's words)

@@ -1447,9 +1447,12 @@ public class HomeRouteTest {
     }
 
     /** A finger's tap outside the download dialog (drawn over Home) dismisses it (its onDismissRequest), as Material's dialog does; Home stays.
-     *  As the open dialog takes every touch, an accessibility service reaches nothing under it (Home's Upscale). */
+     *  As the open dialog takes every touch, an accessibility service reaches nothing under it (Home's Upscale), and is told it opened. */
     @Test
     public void aTapOutsideTheDownloadDialogDismissesIt() throws Exception {
+        org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.accessibility.AccessibilityManager.class));
+        service.setEnabled(true);
         try (BackendServer server = BackendServer.start()) {
             ComposeHostView host = downloadDialogOverHome(server);
             String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
@@ -1457,6 +1460,11 @@ public class HomeRouteTest {
             RouteScreens.texts(host, shown -> shown.contains(download));
             RouteScreens.accessibilityId(host, download);
             assertTrue(RouteScreens.accessibilityNodes(host).values().stream().noneMatch(node -> upscale.equals(String.valueOf(node.getText()))));
+            // Its opening is announced: a pane titled Dialog appeared, as Material's dialog gives it.
+            int pane = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> "Dialog".equals(String.valueOf(e.getValue().getPaneTitle())))
+                    .findFirst().get().getKey();
+            assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
+                    && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == pane));
             RouteScreens.size(host, 360, 640);
             V0.I_2 dialog = NodeFinder.byText(host.root, download);
             while (!dialog.isOverlay()) {
