@@ -580,9 +580,15 @@ public class ComposeHostView extends View {
                 if (enabled && info.isLongClickable()) {
                     info.addAction(AccessibilityNodeInfo.ACTION_LONG_CLICK);
                 }
+                // (a tab reads as a tab, selected or not, as Compose UI's host gives the Tab role; another selectable node checked)
                 Object selected = n.semantics("Selected");
-                info.setCheckable(n.toggleable() != null || selected != null);
-                info.setChecked(n.toggleable() != null ? n.toggleable().value : Boolean.TRUE.equals(selected));
+                boolean tab = new semantics.RoleValue(4).equals(role);
+                info.setCheckable(n.toggleable() != null || selected != null && !tab);
+                info.setChecked(n.toggleable() != null ? n.toggleable().value : !tab && Boolean.TRUE.equals(selected));
+                info.setSelected(tab && Boolean.TRUE.equals(selected));
+                if (tab) {
+                    info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", "Tab");
+                }
                 info.setEditable(field != null);
                 if (field != null && field.enabled) {
                     info.addAction(AccessibilityNodeInfo.ACTION_SET_TEXT);

@@ -80,10 +80,11 @@ public class b_2 {
 
     // Material 3's Tab(selected, onClick, modifier, flag, text): a clickable column of the text over, on the selected tab,
     // the tab row's indicator (a 3 dp line in the primary colour) (the one caller passes false as the flag, so it is not
-    // read as "enabled").
+    // read as "enabled"); selectable with the Tab role, as Material's.
     public static void G(boolean selected, kotlin.jvm.functions.Function0 onClick, v0.r_2 modifier, boolean flag, Object text,
             k1.q_2 composer, int changed) {
-        v0.r_2 m = modifier == null ? v0.o_2.b : modifier;
+        v0.r_2 m = (modifier == null ? v0.o_2.b : modifier).b(new androidx.compose.ui.semantics.SemanticsElement(false)
+                .put("Selected", selected).put("Role", new semantics.RoleValue(4)));
         V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0), () -> {
             j0.Fn.call(text, composer, 0);
             if (selected) {

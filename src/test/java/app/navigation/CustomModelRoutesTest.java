@@ -351,6 +351,21 @@ public class CustomModelRoutesTest {
         assertEquals(new EditModel(new Edit(new zp.b_2(1, 2))), stack.get(stack.size() - 1));
     }
 
+    /** The custom models' options' tabs read to a screen reader as tabs, the shown one selected, as Material's tabs: the
+     *  service's click on Other options selects it. */
+    @Test
+    public void theCustomModelsOptionsTabsReadAsTabsTheShownOneSelected() throws Exception {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        String other = string(AppResourceKeys.otherOptionsLabel);
+        RouteScreens.texts(host, texts -> texts.contains(other));
+        android.view.accessibility.AccessibilityNodeInfo tab = RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, other));
+        assertEquals("Tab", String.valueOf(tab.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription")));
+        assertTrue(!tab.isSelected() && !tab.isCheckable());
+        host.getAccessibilityNodeProvider().performAction(RouteScreens.accessibilityId(host, other), android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
+        RouteScreens.texts(host, texts -> RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, other)).isSelected());
+        assertTrue(RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, other)).isSelected());
+    }
+
     /** The custom models' options with a model's options selected (its sheet items shown): presses the item of that label. */
     private static ComposeHostView pressSheetItem(String label) throws Exception {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
