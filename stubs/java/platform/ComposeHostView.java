@@ -62,6 +62,17 @@ public class ComposeHostView extends View {
                 requestLayout();
                 invalidate();
                 sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                // A dialog that opens tells the services, which read out its pane title, as Material's dialogs give one; a
+                // live region (a snackbar's message) that shows or changes its text tells them, which read it out.
+                if (top() != shownPane && top().measurePolicy == I_2.DIALOG) {
+                    sendAccessibilityEvent(virtualId(top()), AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                }
+                shownPane = top();
+                for (I_2 n : exposed().keySet()) {
+                    if (n.semantics("LiveRegion") != null && !java.util.Objects.equals(spoken.put(n, n.text()), n.text())) {
+                        sendAccessibilityEvent(virtualId(n), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                    }
+                }
             });
             if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
                 androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
@@ -303,12 +314,7 @@ public class ComposeHostView extends View {
         boolean handled = false;
         I_2 hit = null;
         I_2 field = null;
-        I_2 top = root;
-        for (I_2 n : NodeFinder.all(root)) {
-            if (n.isOverlay()) {
-                top = n;
-            }
-        }
+        I_2 top = top();
         // Android keeps a gesture with the window its down touched: one whose top layer (the screen, a dialog or a menu) opened
         // or closed since its down goes no further here (its up neither clicks nor dismisses a dialog that opened meanwhile).
         if (event.getAction() != MotionEvent.ACTION_DOWN && downTop != null && top != downTop) {
@@ -379,23 +385,30 @@ public class ComposeHostView extends View {
         return handled || hit != null || dragged != null || top != root;
     }
 
-    // What an accessibility service (TalkBack, Switch Access) sees, as Compose's host gives it: each node with a text, a
+    // What an accessibility service (TalkBack, Switch Access) sees, as Compose's host gives it: each node with a text, a progress indicator, a
     // description, a click, a toggle, a field or a scroll is a virtual view, a child of the host; a clickable, toggleable,
     // field or merging node takes the texts and descriptions of the plain nodes under it, a cleared one hides those under it,
     // and an open dialog or menu (the last) what lies under it, as it takes every touch. A click acts as a tap, a field's text
     // is set as the keyboard types, a scroll moves the container by what it shows.
     private final java.util.Map<I_2, Integer> virtualIds = new java.util.WeakHashMap<>();
+    private final java.util.Map<I_2, String> spoken = new java.util.WeakHashMap<>();
+    private I_2 shownPane;
     private int accessibilityFocused = View.NO_ID;
     private int lastVirtualId;
 
     private java.util.Map<I_2, List<I_2>> exposed() {
+        java.util.Map<I_2, List<I_2>> out = new java.util.LinkedHashMap<>();
+        expose(top(), null, out);
+        return out;
+    }
+
+    // The top layer: the last dialog or menu open, else the screen.
+    private I_2 top() {
         I_2 top = root;
         for (I_2 n : NodeFinder.all(root)) {
             top = n.isOverlay() ? n : top;
         }
-        java.util.Map<I_2, List<I_2>> out = new java.util.LinkedHashMap<>();
-        expose(top, null, out);
-        return out;
+        return top;
     }
 
     private static void expose(I_2 n, I_2 merging, java.util.Map<I_2, List<I_2>> out) {
@@ -404,9 +417,9 @@ public class ComposeHostView extends View {
         }
         boolean merges = n.clickable() != null || n.toggleable() != null || n.textField() != null
                 || n.elements().stream().anyMatch(e -> e instanceof androidx.compose.ui.semantics.SemanticsElement && ((androidx.compose.ui.semantics.SemanticsElement) e).mergeDescendants);
-        boolean described = n.text() != null || n.contentDescription() != null;
+        boolean described = n.text() != null || n.contentDescription() != null || "ProgressBar".equals(n.semantics("Role"));
         I_2 holder = merging;
-        if (merges || n.scrolls() || described && merging == null) {
+        if (merges || n.scrolls() || n.measurePolicy == I_2.DIALOG || described && merging == null) {
             out.put(n, new java.util.ArrayList<>());
             holder = n;
             merging = merges ? n : n.scrolls() ? null : merging;
@@ -439,6 +452,8 @@ public class ComposeHostView extends View {
             AccessibilityEvent event = AccessibilityEvent.obtain(type);
             event.setSource(this, id);
             event.setPackageName(getContext().getPackageName());
+            event.setContentChangeTypes(type == AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED ? AccessibilityEvent.CONTENT_CHANGE_TYPE_TEXT
+                    : type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED ? AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_APPEARED : 0);
             if (scrolled != null) {
                 event.setScrollY((int) scrolled.scroll);
                 event.setMaxScrollY((int) (scrolled.contentHeight - scrolled.bounds.height()));
@@ -528,12 +543,16 @@ public class ComposeHostView extends View {
                 info.setPackageName(getContext().getPackageName());
                 Object role = n.semantics("Role");
                 String roleClass = role instanceof semantics.RoleValue ? ROLE_CLASSES[((semantics.RoleValue) role).value] : null;
-                info.setClassName(roleClass != null ? roleClass : field != null ? "android.widget.EditText" : texts.isEmpty() ? "android.view.View" : "android.widget.TextView");
+                info.setClassName(roleClass != null ? roleClass : "ProgressBar".equals(role) ? "android.widget.ProgressBar" : field != null ? "android.widget.EditText" : texts.isEmpty() ? "android.view.View" : "android.widget.TextView");
                 info.setText(field != null ? n.text() : texts.isEmpty() ? null : String.join(", ", texts));
                 info.setHintText(field != null && !texts.isEmpty() ? String.join(", ", texts) : null);
                 info.setContentDescription(descriptions.isEmpty() ? null : String.join(", ", descriptions));
+                info.setPaneTitle(n.measurePolicy == I_2.DIALOG ? "Dialog" : null);
+                info.setLiveRegion(n.semantics("LiveRegion") == null ? View.ACCESSIBILITY_LIVE_REGION_NONE : (Integer) n.semantics("LiveRegion"));
                 if (android.os.Build.VERSION.SDK_INT >= 30) {
-                    info.setStateDescription((CharSequence) n.semantics("StateDescription"));
+                    // (an indeterminate progress indicator reads in progress, in Compose UI's words)
+                    info.setStateDescription("ProgressBar".equals(role) && n.semantics("ProgressBarRangeInfo") == null ? "In progress"
+                            : (CharSequence) n.semantics("StateDescription"));
                     info.setHeading(n.semantics("Heading") != null);
                 }
                 android.graphics.RectF shown = new android.graphics.RectF(n.bounds);
@@ -561,9 +580,15 @@ public class ComposeHostView extends View {
                 if (enabled && info.isLongClickable()) {
                     info.addAction(AccessibilityNodeInfo.ACTION_LONG_CLICK);
                 }
+                // (a tab reads as a tab, selected or not, as Compose UI's host gives the Tab role; another selectable node checked)
                 Object selected = n.semantics("Selected");
-                info.setCheckable(n.toggleable() != null || selected != null);
-                info.setChecked(n.toggleable() != null ? n.toggleable().value : Boolean.TRUE.equals(selected));
+                boolean tab = new semantics.RoleValue(4).equals(role);
+                info.setCheckable(n.toggleable() != null || selected != null && !tab);
+                info.setChecked(n.toggleable() != null ? n.toggleable().value : !tab && Boolean.TRUE.equals(selected));
+                info.setSelected(tab && Boolean.TRUE.equals(selected));
+                if (tab) {
+                    info.getExtras().putCharSequence("AccessibilityNodeInfo.roleDescription", "Tab");
+                }
                 info.setEditable(field != null);
                 if (field != null && field.enabled) {
                     info.addAction(AccessibilityNodeInfo.ACTION_SET_TEXT);
