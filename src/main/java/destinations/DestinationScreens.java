@@ -59,6 +59,7 @@ public final class DestinationScreens {
     // The pickers' contracts, one each: a launcher registers again whenever its contract is a new one (its DisposableEffect's key).
     public static final ActivityResultContracts.StartActivityForResult PICK_FILES = new ActivityResultContracts.StartActivityForResult();
     private static final PhotoPickerContract PICK_PHOTOS = new PhotoPickerContract();
+    private static final ActivityResultContracts.RequestPermission REQUEST_PERMISSION = new ActivityResultContracts.RequestPermission();
 
     private DestinationScreens() {
     }
@@ -161,6 +162,11 @@ public final class DestinationScreens {
         }
         k1.r_2.h(effects, c, effects);
         k1.r_2.g(eventViewModel, viewModel, new DispatchingSuspendLambda(eventViewModel, viewModel, 14), c);
+        // The first commit's notification request (app.norvafen.NotificationPermissionRequester, Home's, which no file
+        // starts): Home asks once it shows; the answer is read only by the workers' check (LongRunningWorker).
+        f.j_2 notifications = app.util2.ComposeUtils.rememberLauncher(REQUEST_PERMISSION, (op.c_2) granted -> Unit.INSTANCE, (k1.q_2) c, 0);
+        k1.r_2.h(notifications, c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.norvafen.NotificationPermissionRequester(activity, notifications, null).invoke(scope, Ub.c_2.of((Continuation<?>) continuation)));
     }
 
     /** The files a picker's result gives: its clip data's, else its one uri. */

@@ -366,7 +366,7 @@ public class HomeRouteTest {
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(shadowOf((Activity) host.getContext()).getNextStartedActivity());
+            assertNull(nextStartedActivity(host));
         }
         assertFalse(RouteScreens.texts(host, shown -> !shown.contains(clearCompleted)).contains(clearCompleted));
         tap(host, NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.clear.resourceId)));
@@ -421,6 +421,21 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), !texts.contains(clearCompleted) && texts.contains(options));
     }
 
+    /** Home asks for the notification permission (Android 13+) once it shows, through the first commit's requester; refused
+     *  (or refused for good: the answer comes at once, no dialog), Home stays, telling nothing, as the first commit has it
+     *  (a work then runs and posts nothing: ImageWorkerTest). Granted, it is not asked (anUpscaleFinishedWhileTheAppIsLeft...). */
+    @Test
+    public void homeAsksForTheNotificationPermission() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(upscale));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf((Activity) host.getContext()).getLastRequestedPermission();
+        assertEquals(Collections.singletonList(android.Manifest.permission.POST_NOTIFICATIONS), java.util.Arrays.asList(request.requestedPermissions));
+        ((Activity) host.getContext()).onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(upscale)).contains(upscale));
+    }
+
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
      *  the files picker, or the system photo picker once the new image picker is switched on. */
     @Test
@@ -439,7 +454,7 @@ public class HomeRouteTest {
         picked.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(pickedPhoto("second.png"))));
         shadowOf((Activity) host.getContext()).receiveResult(picker, Activity.RESULT_OK, picked);
         RouteScreens.texts(host, shown -> shown.contains("second.png"));
-        // Home recomposed with its rows: its two launchers stayed registered (not registered again, under new request codes).
+        // Home recomposed with its rows: its launchers stayed registered (not registered again, under new request codes).
         assertEquals(requestCodes, RouteScreens.requestCodes(host));
 
         newImagePickerOn();
@@ -579,12 +594,19 @@ public class HomeRouteTest {
     }
 
     /** The next activity the screen starts, waited for up to the given number of 20 ms steps. */
+    /** The next activity Home started, past the system's dialog of its notification permission request. */
+    private static Intent nextStartedActivity(ComposeHostView host) {
+        Intent started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+        return started != null && android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())
+                ? shadowOf((Activity) host.getContext()).getNextStartedActivity() : started;
+    }
+
     private static Intent startedActivity(ComposeHostView host, int steps) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < steps && started == null; i++) {
             Thread.sleep(i == 0 ? 0 : 20);
             shadowOf(Looper.getMainLooper()).idle();
-            started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
+            started = nextStartedActivity(host);
         }
         assertNotNull("no activity started", started);
         return started;
@@ -625,7 +647,7 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
         String limit = RouteScreens.formatted(resources.AppResourceKeys.imageSelectionLimitHint.resourceId, 5);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(limit)).contains(limit));
-        assertNull(shadowOf((Activity) host.getContext()).getNextStartedActivity());
+        assertNull(nextStartedActivity(host));
     }
 
     /**
@@ -1111,6 +1133,7 @@ public class HomeRouteTest {
         ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ImageQueue queue = queuePickedPhoto(host);
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
         // The worker waits at its running row until the app is in the background.
         java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(1);
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
