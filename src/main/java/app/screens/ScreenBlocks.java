@@ -87,11 +87,12 @@ public final class ScreenBlocks {
         scrollbox.ScrollBoxes.scrollContent(3072, 7, composer, s1.e_2.e(key, new app.ui.compose.ComposeLambda(1, text), composer), null);
     }
 
-    /** A text that runs onClick when tapped. */
+    /** A text that runs onClick when tapped: the IconButton stand-in's box (of role Button) around it. */
     public static void button(String label, Function0 onClick, j0.s_2 composer) {
-        V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true),
-                androidx.compose.foundation.a_2.d(v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, onClick, 0),
-                () -> text(label, composer));
+        ui.sheet.r3_2.d(onClick, v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, null, null, (Function2) (c, changed) -> {
+            text(label, composer);
+            return kotlin.Unit.INSTANCE;
+        }, (k1.q_2) composer, 0, 0);
     }
 
     /** A row of composable content that runs onClick when tapped (no click when onClick is null). */

@@ -236,10 +236,13 @@ public class ImageViewerRouteTest {
         assertFalse(queue.getQueuedImages().getValue().containsKey(key));
     }
 
+    /** A screen reader reads the viewer's Share as a button; its click starts the share chooser. */
     @Test
     public void shareOnAFinishedImageStartsTheShareChooser() throws Exception {
         ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
-        NodeFinder.click(NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)));
+        int share = com.fenrizo.superimage.RouteScreens.accessibilityId(host, activity.getString(resources.AppResourceKeys.share.resourceId));
+        assertEquals("android.widget.Button", com.fenrizo.superimage.RouteScreens.accessibilityNodes(host).get(share).getClassName());
+        host.getAccessibilityNodeProvider().performAction(share, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -352,12 +352,13 @@ public class CustomModelRoutesTest {
     }
 
     /** The custom models' options' tabs read to a screen reader as tabs, the shown one selected, as Material's tabs: the
-     *  service's click on Other options selects it. */
+     *  service's click on Other options selects it. Its floating Add model reads as a button. */
     @Test
     public void theCustomModelsOptionsTabsReadAsTabsTheShownOneSelected() throws Exception {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         String other = string(AppResourceKeys.otherOptionsLabel);
         RouteScreens.texts(host, texts -> texts.contains(other));
+        assertEquals("android.widget.Button", RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, string(AppResourceKeys.addModelFabLabel))).getClassName());
         android.view.accessibility.AccessibilityNodeInfo tab = RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, other));
         assertEquals("Tab", String.valueOf(tab.getExtras().getCharSequence("AccessibilityNodeInfo.roleDescription")));
         assertTrue(!tab.isSelected() && !tab.isCheckable());

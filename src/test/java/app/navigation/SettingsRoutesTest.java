@@ -359,11 +359,14 @@ public class SettingsRoutesTest {
     }
 
     /** A keyboard on the reward dialog (over the intro and its buttons): Tab goes round the dialog's nodes alone, one of them
-     *  always focused; Back closes it. */
+     *  always focused; Back closes it. Its Upgrade and Watch an ad read as buttons. */
     @Test
     public void aKeyboardStaysInTheRewardDialogAndBackClosesIt() throws InterruptedException {
         String title = string(AppResourceKeys.earnRewardDialogTitle);
         open(new EarnReward(3), title);
+        for (app.resource.StringResource button : new app.resource.StringResource[] {AppResourceKeys.upgradeLabel, AppResourceKeys.watchAddAction}) {
+            assertEquals("android.widget.Button", RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, string(button))).getClassName());
+        }
         int nodes = RouteScreens.accessibilityNodes(host).size();
         for (int i = 0; i < nodes; i++) {
             RouteScreens.press(host, android.view.KeyEvent.KEYCODE_TAB, 0);

@@ -960,8 +960,8 @@ public class HomeRouteTest {
         return host;
     }
 
-    /** An accessibility service (TalkBack) walks Home's tree (the top bar's Settings reads as a button): it finds Upscale by
-     *  its text among the host's virtual views, focuses it (the focus event reaches it) and clicks it, as a double tap does:
+    /** An accessibility service (TalkBack) walks Home's tree (the top bar's Settings, the bar's Options and Upscale and Add
+     *  images read as buttons, the queued image's row not): it finds Upscale by its text among the host's virtual views, focuses it (the focus event reaches it) and clicks it, as a double tap does:
      *  the queued image is upscaled, and the screen's change is announced to it. */
     @Test
     public void talkBackFindsUpscaleOnHomeAndRunsIt() throws Exception {
@@ -970,9 +970,13 @@ public class HomeRouteTest {
         ComposeHostView host = homeWithAQueuedPhoto(service);
         int upscale = RouteScreens.accessibilityId(host, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId));
         android.view.accessibility.AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
-        // The top bar's Settings icon button reads as a button.
-        assertEquals("android.widget.Button", provider.createAccessibilityNodeInfo(RouteScreens.accessibilityId(host,
-                RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId))).getClassName());
+        // The top bar's Settings icon button, the bar's Options and Upscale and the work buttons' Add images read as buttons.
+        for (app.resource.StringResource button : new app.resource.StringResource[] {resources.AppResourceKeys.settings,
+                resources.AppResourceKeys.optionsLabel, resources.AppResourceKeys.upscaleLabel, resources.AppResourceKeys.addImagesLabel}) {
+            assertEquals("android.widget.Button", provider.createAccessibilityNodeInfo(RouteScreens.accessibilityId(host,
+                    RuntimeEnvironment.getApplication().getString(button.resourceId))).getClassName());
+        }
+        assertEquals("android.widget.TextView", provider.createAccessibilityNodeInfo(RouteScreens.accessibilityId(host, "picked.png")).getClassName());
         // A finger exploring the screen over it enters it.
         service.setTouchExplorationEnabled(true);
         RouteScreens.size(host, 360, 640);
@@ -1447,7 +1451,8 @@ public class HomeRouteTest {
     }
 
     /** A finger's tap outside the download dialog (drawn over Home) dismisses it (its onDismissRequest), as Material's dialog does; Home stays.
-     *  As the open dialog takes every touch, an accessibility service reaches nothing under it (Home's Upscale), and is told it opened. */
+     *  As the open dialog takes every touch, an accessibility service reaches nothing under it (Home's Upscale) but its Download, a
+     *  button, and is told it opened. */
     @Test
     public void aTapOutsideTheDownloadDialogDismissesIt() throws Exception {
         org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
@@ -1458,7 +1463,7 @@ public class HomeRouteTest {
             String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             RouteScreens.texts(host, shown -> shown.contains(download));
-            RouteScreens.accessibilityId(host, download);
+            assertEquals("android.widget.Button", RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, download)).getClassName());
             assertTrue(RouteScreens.accessibilityNodes(host).values().stream().noneMatch(node -> upscale.equals(String.valueOf(node.getText()))));
             // Its opening is announced: a pane titled Dialog appeared, as Material's dialog gives it.
             int pane = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> "Dialog".equals(String.valueOf(e.getValue().getPaneTitle())))

@@ -108,16 +108,18 @@ public final class h4_2 {
         i0.f_2.c(modifier, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
     }
 
-    // TextButton(onClick, modifier, colors, enabled, content): a clickable row around the content (a RowScope lambda);
-    // the plain host draws no colours. Defaults bit 2: modifier left out; bit 8: enabled left out (true). With the default
-    // colours (null) the content's LocalContentColor is the scheme's primary, or onSurface at 38% while disabled.
+    // TextButton(onClick, modifier, colors, enabled, content): a clickable row around the content (a RowScope lambda), of
+    // role Button; the plain host draws no colours. Defaults bit 2: modifier left out; bit 8: enabled left out (true).
+    // With the default colours (null) the content's LocalContentColor is the scheme's primary, or onSurface at 38% while
+    // disabled.
     public static void c(op.a onClick, v0.r_2 modifier, Object colors, boolean enabled, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         j0.s_2 c = (j0.s_2) composer;
         v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
         boolean on = (defaults & 8) != 0 || enabled;
         g0.A_2 scheme = (g0.A_2) c.j(g0.C_2.a);
-        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, null, onClick, 0), () -> {
+        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, null, onClick, 0)
+                .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))), () -> {
             if (colors == null) {
                 c.startProviders(new j0.s0_2[] { g0.i2_2.b(on ? scheme.a : D0.x_2.c(0.38f, scheme.q), g0.G_2.a) });
             }

@@ -130,11 +130,13 @@ public final class y3_2 {
     }
 
     // A queue row (option, image, workStatus, onClick), whose drawing no file shows: the image's file name, a tap opens it
-    // (no tap while onClick is null).
+    // (no tap while onClick is null); a plain clickable box, a row and not a button.
     public static void h(app.entity.ImageEnhanceOption option, app.upscale.JobItem item, app.ui.WorkStatus workStatus,
             op.a onClick, k1.q_2 composer, int changed) {
         if (onClick != null) {
-            app.screens.ScreenBlocks.button(item.getFileName(), onClick, composer);
+            V0.Nodes.emit(composer, new H.BoxMeasurePolicy(v0.c_2.A, true), androidx.compose.foundation.a_2.d(v0.o_2.b.b(
+                    new androidx.compose.foundation.layout.PaddingElement(8f, 8f, 8f, 8f)), true, null, onClick, 0),
+                    () -> app.screens.ScreenBlocks.text(item.getFileName(), composer));
         } else {
             app.screens.ScreenBlocks.text(item.getFileName(), composer);
         }
