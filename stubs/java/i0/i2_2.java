@@ -20,7 +20,7 @@ public final class i2_2 implements q2_2 {
         if (insets == null) {
             return new float[4];
         }
-        android.graphics.Insets px = insets.getInsets(type);
+        androidx.core.graphics.Insets px = androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets).getInsets(type);
         float density = ((android.view.View) view).getResources().getDisplayMetrics().density;
         return new float[] {px.left / density, px.top / density, px.right / density, px.bottom / density};
     }

@@ -11,6 +11,7 @@ public interface p_2 extends n_2, p3.o_2 {
     }
 
     default Object b(Object family, y_2 weight, int style, int synthesis) {
-        return new H_2(Typeface.create(Typeface.DEFAULT, weight.w, style == 1));
+        return new H_2(android.os.Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.DEFAULT, weight.w, style == 1)
+                : Typeface.create(Typeface.DEFAULT, (weight.w >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0)));
     }
 }

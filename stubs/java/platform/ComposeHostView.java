@@ -547,8 +547,10 @@ public class ComposeHostView extends View {
                 info.setText(field != null ? n.text() : texts.isEmpty() ? null : String.join(", ", texts));
                 info.setHintText(field != null && !texts.isEmpty() ? String.join(", ", texts) : null);
                 info.setContentDescription(descriptions.isEmpty() ? null : String.join(", ", descriptions));
-                info.setPaneTitle(n.measurePolicy == I_2.DIALOG ? "Dialog" : null);
                 info.setLiveRegion(n.semantics("LiveRegion") == null ? View.ACCESSIBILITY_LIVE_REGION_NONE : (Integer) n.semantics("LiveRegion"));
+                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                    info.setPaneTitle(n.measurePolicy == I_2.DIALOG ? "Dialog" : null);
+                }
                 if (android.os.Build.VERSION.SDK_INT >= 30) {
                     // (an indeterminate progress indicator reads in progress, in Compose UI's words)
                     info.setStateDescription("ProgressBar".equals(role) && n.semantics("ProgressBarRangeInfo") == null ? "In progress"

@@ -20,7 +20,7 @@ public class tz {
 
     public String a(Context context) {
         try (InputStream input = context.getResources().openRawResource(w)) {
-            return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+            return okio.Okio.buffer(okio.Okio.source(input)).readString(StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

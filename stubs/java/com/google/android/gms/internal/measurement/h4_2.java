@@ -128,7 +128,8 @@ public final class h4_2 {
         });
     }
 
-    // Encodes the bitmap in the output format; quality is the format's (JPG high 95, balanced 85, lossless for PNG and WebP).
+    // Encodes the bitmap in the output format; quality is the format's (JPG high 95, balanced 85, lossless for PNG and WebP;
+    // below Android 11 WebP at 100, which Android 10 writes lossless).
     public static boolean s(android.graphics.Bitmap bitmap, jni.logging.OutputFormat format, java.io.OutputStream stream) {
         switch (format) {
             case JPG_HIGH:
@@ -138,7 +139,8 @@ public final class h4_2 {
             case PNG:
                 return bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
             default:
-                return bitmap.compress(android.graphics.Bitmap.CompressFormat.WEBP_LOSSLESS, 100, stream);
+                return bitmap.compress(android.os.Build.VERSION.SDK_INT >= 30 ? android.graphics.Bitmap.CompressFormat.WEBP_LOSSLESS
+                        : android.graphics.Bitmap.CompressFormat.WEBP, 100, stream);
         }
     }
 }
