@@ -84,17 +84,8 @@ class ImageQueueTest {
         assertFalse(File(queue.tempDir, id.toString()).exists())
     }
 
-    /** A picked file that can't be opened stays in the queue as failed, under its name, with no copy and no row. */
-    @Test
-    fun aPickedFileThatCantBeOpenedIsQueuedAsFailed() {
-        val queue = newQueue()
-        val id = runBlocking { queue.enqueueImage(UriWrapper(Uri.fromFile(File(context.cacheDir, "gone.png")))) }!!
-        assertEquals(ErrorStatus("gone.png"), queue.queuedImages.value[id])
-        assertFalse(File(queue.tempDir, id.toString()).exists())
-        assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
-    }
-
-    /** The disk full midway through the copy of a picked image: it stays in the queue as failed, with no half copy and no row. */
+    /** The disk full midway through the copy of a picked image (or a picked file that can't be opened: the same catch): it stays
+     *  in the queue as failed, with no half copy and no row. */
     @Test
     fun aCopyThatFailsMidwayIsQueuedAsFailedWithoutItsHalfCopy() {
         val queue = newQueue()

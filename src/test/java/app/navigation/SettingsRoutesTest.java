@@ -191,6 +191,17 @@ public class SettingsRoutesTest {
      *  the album's folder (the gallery has images in Pictures/SuperImage) on the primary storage, in the documents app. */
     @Test
     public void outputDirectoryOpensTheDefaultAlbum() throws InterruptedException {
+        String album = imagesInTheDefaultAlbum();
+        String open = string(AppResourceKeys.openOutputDirectoryLabel);
+        open(Settings2.INSTANCE, open);
+        android.content.Intent started = clickForStartedActivity(open);
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("vnd.android.document/directory", started.getType());
+        assertEquals(album, String.valueOf(started.getData()));
+    }
+
+    /** The primary storage, whose gallery has an image in the default album; gives that album's folder in the documents app. */
+    public static String imagesInTheDefaultAlbum() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.storage.StorageManager.class)).addStorageVolume(
                 new org.robolectric.shadows.StorageVolumeBuilder("primary", new java.io.File("/storage/emulated/0"), "Internal storage",
                         android.os.UserHandle.getUserHandleForUid(0), android.os.Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
@@ -198,12 +209,7 @@ public class SettingsRoutesTest {
         saved.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, "photo_x4.png");
         saved.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/SuperImage/");
         RuntimeEnvironment.getApplication().getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved);
-        String open = string(AppResourceKeys.openOutputDirectoryLabel);
-        open(Settings2.INSTANCE, open);
-        android.content.Intent started = clickForStartedActivity(open);
-        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
-        assertEquals("vnd.android.document/directory", started.getType());
-        assertEquals("content://com.android.externalstorage.documents/document/primary%3APictures%2FSuperImage", String.valueOf(started.getData()));
+        return "content://com.android.externalstorage.documents/document/primary%3APictures%2FSuperImage";
     }
 
     /** The placeholder colour row opens the colour picker on the colour the settings store. */

@@ -275,12 +275,10 @@ public class HomeRouteTest {
         assertTrue(shared.keys().isEmpty());
     }
 
-    /**
-     * Home's top bar (the first commit's actions row): its Upgrade (NavigationAction 0; the first commit describes its icon
-     * as "Settings", the row's next) opens the pro offer, and its settings button, the row's last, opens Settings.
-     */
+    /** Home's top bar (the first commit's actions row): its Upgrade (NavigationAction 0; the first commit describes its icon as
+     *  "Settings", the row's next, whose opening settingsTappedTwiceOpensOnceAndBackShowsHome checks) opens the pro offer. */
     @Test
-    public void homeTopBarOpensTheOfferAndSettings() throws Exception {
+    public void homeTopBarUpgradeOpensTheOffer() throws Exception {
         String settings = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.settings.resourceId);
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -288,17 +286,6 @@ public class HomeRouteTest {
         NodeFinder.click(NodeFinder.byDescription(host.root, settings));
         String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
-        ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        RouteScreens.texts(host, shown -> !shown.contains(offer));
-        List<V0.I_2> described = new java.util.ArrayList<>();
-        for (V0.I_2 node : NodeFinder.all(host.root)) {
-            if (settings.equals(node.contentDescription())) {
-                described.add(node);
-            }
-        }
-        NodeFinder.click(described.get(described.size() - 1));
-        String copyMetadata = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
-        assertTrue(RouteScreens.texts(host, shown -> shown.contains(copyMetadata)).contains(copyMetadata));
     }
 
     /** Home's settings button tapped twice before Home gives way opens Settings once (the first commit's RouteBackStack.push
@@ -843,13 +830,17 @@ public class HomeRouteTest {
         assertEquals(1, asked.get());
     }
 
-    /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album. */
+    /** The top bar's open-output-directory action (the stored destination, here the default album, is browsable) opens the album
+     *  (not the gallery's plain image view, AlbumOpener's fallback). */
     @Test
     public void homeTopBarOpensTheOutputDirectory() throws Exception {
+        String album = app.navigation.SettingsRoutesTest.imagesInTheDefaultAlbum();
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String open = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.openOutputDirectoryLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(open));
-        assertEquals(Intent.ACTION_VIEW, clickForStartedActivity(host, open).getAction());
+        Intent started = clickForStartedActivity(host, open);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(album, started.getDataString());
     }
 
     /** On an empty queue Home's upscale bar (the first commit's TaskProgressContent: its NoAlert is done) keeps Upscale disabled,
