@@ -59,18 +59,11 @@ public class LicensesRouteTest {
         NodeFinder.click(NodeFinder.byText(host.root, "Koin"));
         String licence = "Licensed under the Apache License, Version 2.0.";
         assertTrue(await(licence).contains(licence));
-
-        // A model's row, which the loader adds with its licence text from res/raw, opens that text.
-        ((com.fenrizo.superimage.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        await("GFPGAN");
-        NodeFinder.click(NodeFinder.byText(host.root, "GFPGAN"));
-        java.util.function.Predicate<List<String>> gfpgan = shown -> shown.stream().anyMatch(text -> text.contains("Used for face restoration."));
-        List<String> shownNow = RouteScreens.texts(host, gfpgan);
-        assertTrue(shownNow.toString(), gfpgan.test(shownNow));
     }
 
-    /** A model's licence page that was open when the app's process was killed in the background shows its text again in
-     *  the activity made anew from its saved state (the page looks its library up by the id its route keeps). */
+    /** A model's row (the loader adds it with its licence text from res/raw) opens that text; the page, open when the app's
+     *  process was killed in the background, shows it again in the activity made anew from its saved state (the page looks
+     *  its library up by the id its route keeps). */
     @Test
     public void aModelsLicencePageShowsItsTextAgainInANewProcess() throws InterruptedException {
         org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =

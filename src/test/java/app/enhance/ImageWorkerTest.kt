@@ -253,10 +253,8 @@ class ImageWorkerTest {
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         assertEquals(WorkInfo.State.FAILED, work.state)
         assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
-        // In the background, the first commit's failure title names the image; a tap opens the app.
+        // In the background its failure is notified (the title naming the one failed image: theEndNotificationNamesTheOneImageThatFailed); a tap opens the app.
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
-        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title, "photo.png"),
-            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
     }
 
