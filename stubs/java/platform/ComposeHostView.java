@@ -548,13 +548,13 @@ public class ComposeHostView extends View {
                 info.setHintText(field != null && !texts.isEmpty() ? String.join(", ", texts) : null);
                 info.setContentDescription(descriptions.isEmpty() ? null : String.join(", ", descriptions));
                 info.setLiveRegion(n.semantics("LiveRegion") == null ? View.ACCESSIBILITY_LIVE_REGION_NONE : (Integer) n.semantics("LiveRegion"));
-                if (android.os.Build.VERSION.SDK_INT >= 28) {
-                    info.setPaneTitle(n.measurePolicy == I_2.DIALOG ? "Dialog" : null);
-                }
+                // (through AndroidX's compat, as Compose UI sets them: below the platform's setters a screen reader reads its keys)
+                androidx.core.view.accessibility.AccessibilityNodeInfoCompat compat = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info);
+                compat.setPaneTitle(n.measurePolicy == I_2.DIALOG ? "Dialog" : null);
+                // (an indeterminate progress indicator reads in progress, in Compose UI's words)
+                compat.setStateDescription("ProgressBar".equals(role) && n.semantics("ProgressBarRangeInfo") == null ? "In progress"
+                        : (CharSequence) n.semantics("StateDescription"));
                 if (android.os.Build.VERSION.SDK_INT >= 30) {
-                    // (an indeterminate progress indicator reads in progress, in Compose UI's words)
-                    info.setStateDescription("ProgressBar".equals(role) && n.semantics("ProgressBarRangeInfo") == null ? "In progress"
-                            : (CharSequence) n.semantics("StateDescription"));
                     info.setHeading(n.semantics("Heading") != null);
                 }
                 android.graphics.RectF shown = new android.graphics.RectF(n.bounds);

@@ -1493,6 +1493,8 @@ public class HomeRouteTest {
                     .findFirst().get().getKey();
             assertTrue(service.getSentAccessibilityEvents().stream().anyMatch(e -> e.getEventType() == android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED
                     && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == pane));
+            // On Android 8, which has no pane titles, a screen reader reads it through AndroidX's compat key.
+            assertTrue(RouteScreens.readOnSdk(host, 26, n -> "Dialog".equals(String.valueOf(n.getPaneTitle()))));
             RouteScreens.size(host, 360, 640);
             V0.I_2 dialog = NodeFinder.byText(host.root, download);
             while (!dialog.isOverlay()) {
@@ -1543,6 +1545,8 @@ public class HomeRouteTest {
                 // A screen reader hears the dialog's indicator as a progress bar in progress, as Material's indeterminate one.
                 assertTrue(RouteScreens.accessibilityNodes(host).values().stream().anyMatch(n -> "android.widget.ProgressBar".equals(n.getClassName())
                         && "In progress".equals(String.valueOf(n.getStateDescription()))));
+                // (and on Android 8 to 10, which have no state descriptions, through AndroidX's compat key)
+                assertTrue(RouteScreens.readOnSdk(host, 29, n -> "In progress".equals(String.valueOf(n.getStateDescription()))));
                 // The dialog's Cancel: the last one (Home's bar under it has its own).
                 V0.I_2 dialogsCancel = null;
                 for (V0.I_2 node : NodeFinder.all(host.root)) {

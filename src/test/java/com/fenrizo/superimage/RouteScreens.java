@@ -122,6 +122,18 @@ public final class RouteScreens {
         touch(host, node.bounds.centerX(), node.bounds.centerY(), node.bounds.centerY());
     }
 
+    /** Whether a screen reader on an older Android (Build.VERSION.SDK_INT this level, set back after) finds a virtual view that
+     *  it reads through AndroidX's compat node (the compat's keys stand in for the platform's setters that level lacks). */
+    public static boolean readOnSdk(ComposeHostView host, int sdk, Predicate<androidx.core.view.accessibility.AccessibilityNodeInfoCompat> found) {
+        int level = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        try {
+            return accessibilityNodes(host).values().stream().map(androidx.core.view.accessibility.AccessibilityNodeInfoCompat::wrap).anyMatch(found);
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", level);
+        }
+    }
+
     /** The virtual views that an accessibility service reads in the host's tree (the root's children), by id. */
     public static Map<Integer, android.view.accessibility.AccessibilityNodeInfo> accessibilityNodes(ComposeHostView host) {
         android.view.accessibility.AccessibilityNodeProvider provider = host.getAccessibilityNodeProvider();
