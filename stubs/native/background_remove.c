@@ -1,5 +1,6 @@
 /* Stand-in for the background-removal model (libBackgroundRemove.so): takes the mean colour of the
- * image border as the background and makes pixels near it transparent, fading over a margin. */
+ * image border, weighed by alpha, as the background and makes pixels near it transparent, fading over a
+ * margin (a wholly clear border: the image stays as it is). */
 #include "common.h"
 
 #define NEAR 48

@@ -386,7 +386,7 @@ public class ComposeHostView extends View {
     }
 
     // What an accessibility service (TalkBack, Switch Access) sees, as Compose's host gives it: each node with a text, a progress indicator, a
-    // description, a click, a toggle, a field or a scroll is a virtual view, a child of the host; a clickable, toggleable,
+    // description, a click, a toggle, a field or a scroll, and each open dialog (a pane), is a virtual view, a child of the host; a clickable, toggleable,
     // field or merging node takes the texts and descriptions of the plain nodes under it, a cleared one hides those under it,
     // and an open dialog or menu (the last) what lies under it, as it takes every touch. A click acts as a tap, a field's text
     // is set as the keyboard types, a scroll moves the container by what it shows.

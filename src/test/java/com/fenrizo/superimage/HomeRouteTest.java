@@ -580,7 +580,6 @@ public class HomeRouteTest {
         return startedActivity(host, 100);
     }
 
-    /** The next activity the screen starts, waited for up to the given number of 20 ms steps. */
     /** The next activity Home started, past the system's dialog of its notification permission request. */
     private static Intent nextStartedActivity(ComposeHostView host) {
         Intent started = shadowOf((Activity) host.getContext()).getNextStartedActivity();
@@ -588,6 +587,7 @@ public class HomeRouteTest {
                 ? shadowOf((Activity) host.getContext()).getNextStartedActivity() : started;
     }
 
+    /** The next activity the screen starts, waited for up to the given number of 20 ms steps. */
     private static Intent startedActivity(ComposeHostView host, int steps) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < steps && started == null; i++) {
