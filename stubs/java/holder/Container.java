@@ -1,7 +1,8 @@
 // Stand-in for AndroidX core's ShareCompat.IntentBuilder (named holder.Container here): primary the send intent,
-// secondary the chooser title, tertiary the streams; buildIntent puts the streams on the intent.
+// secondary the chooser title, tertiary the streams; buildIntent puts the streams on the intent and in its ClipData.
 package holder;
 
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,7 +16,7 @@ public final class Container {
     public Container(Context context) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", context.getPackageName());
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         this.primary = intent;
     }
 
@@ -35,6 +36,10 @@ public final class Container {
             }
         }
         if (streams != null && !streams.isEmpty()) {
+            // As ShareCompat (the first stream: the app shares one): the chooser takes the ClipData and its read grant, so the
+            // share sheet can show the image.
+            intent.setClipData(new ClipData(null, new String[] {intent.getType()}, new ClipData.Item(intent.getCharSequenceExtra(Intent.EXTRA_TEXT),
+                    intent.getStringExtra(Intent.EXTRA_HTML_TEXT), null, streams.get(0))));
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         return intent;

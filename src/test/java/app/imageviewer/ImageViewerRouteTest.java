@@ -236,7 +236,8 @@ public class ImageViewerRouteTest {
         assertFalse(queue.getQueuedImages().getValue().containsKey(key));
     }
 
-    /** A screen reader reads the viewer's Share as a button; its click starts the share chooser. */
+    /** A screen reader reads the viewer's Share as a button; its click starts the share chooser, which may read the image
+     *  (its ClipData and read grant, for the sheet's preview), over a send in a new document task (one a share on a phone). */
     @Test
     public void shareOnAFinishedImageStartsTheShareChooser() throws Exception {
         ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
@@ -250,6 +251,9 @@ public class ImageViewerRouteTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(photo), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.fromFile(photo), chooser.getClipData().getItemAt(0).getUri());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, chooser.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags());
     }
 
     @Test
