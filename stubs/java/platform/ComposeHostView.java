@@ -554,9 +554,7 @@ public class ComposeHostView extends View {
                 // (an indeterminate progress indicator reads in progress, in Compose UI's words)
                 compat.setStateDescription("ProgressBar".equals(role) && n.semantics("ProgressBarRangeInfo") == null ? "In progress"
                         : (CharSequence) n.semantics("StateDescription"));
-                if (android.os.Build.VERSION.SDK_INT >= 30) {
-                    info.setHeading(n.semantics("Heading") != null);
-                }
+                compat.setHeading(n.semantics("Heading") != null);
                 android.graphics.RectF shown = new android.graphics.RectF(n.bounds);
                 for (I_2 p = n.parent; p != null; p = p.parent) {
                     if (p.scrolls() && !shown.intersect(p.bounds)) {

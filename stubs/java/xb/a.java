@@ -75,7 +75,7 @@ public final class a {
     // its own after the text, described by its words, whose click opens its destination with LocalUriHandler's handler.
     public static void i(xf.r0_2 scope, wf.q_2 astNode, Object modifier, k1.q_2 composer, int changed, int defaults) {
         ui.sheet.i6_2.b(bc.f_2.text(astNode), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
-                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFE);
+                null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFC);
         java.util.List<wf.q_2> links = new java.util.ArrayList<>();
         findLinks(astNode, links);
         composer.b0(links.size());

@@ -459,6 +459,11 @@ public class SettingsRoutesTest {
         // The notes are markdown: the heading shows its words without their marks, a list item after its bullet.
         assertTrue(texts.toString(), texts.contains("Version 3.13"));
         assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
+        // A screen reader jumps to the heading, as richtext marks it, and to nothing else (the app bar's title is none), on
+        // Android 8 too, through AndroidX's compat key.
+        assertEquals(List.of("Version 3.13"), RouteScreens.accessibilityNodes(host).values().stream()
+                .filter(android.view.accessibility.AccessibilityNodeInfo::isHeading).map(n -> String.valueOf(n.getText())).toList());
+        assertTrue(RouteScreens.readOnSdk(host, 26, n -> n.isHeading() && "Version 3.13".contentEquals(n.getText())));
         // RichText lays its blocks out one under another.
         assertTrue(NodeFinder.byText(host.root, "Faster upscaling").bounds.top >= NodeFinder.byText(host.root, "Version 3.13").bounds.bottom);
         // A paragraph longer than the screen is wide is drawn in lines that wrap its words inside the screen.
