@@ -332,10 +332,16 @@ class ImageWorkerTest {
         // WorkManager's foreground service, started as the worker asked, runs under a type its manifest entry declares
         // (from Android 14 one it doesn't declare throws).
         val start = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(androidx.work.impl.foreground.SystemForegroundService::class.java, start).create().startCommand(0, 1).get()
+        val controller = Robolectric.buildService(androidx.work.impl.foreground.SystemForegroundService::class.java, start).create().startCommand(0, 1)
         shadowOf(Looper.getMainLooper()).idle() // the service posts its startForeground to the main looper
         val declared = app.packageManager.getServiceInfo(start.component!!, 0).foregroundServiceType
-        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType and declared)
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, controller.get().foregroundServiceType and declared)
+        // Its later starts, run as a phone runs them (the host runs none, so the ongoing notification stays as last posted):
+        // the work's end stops it, which takes the ongoing notification away, the app's re-posts under its id too; the end one stays.
+        generateSequence { shadowOf(app).nextStartedService }.forEach { controller.withIntent(it).startCommand(0, 2) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        assertEquals(listOf(notification), shadowOf(manager).allNotifications)
         // The permissions a phone requires of that start (the type's own from Android 14, and the wake lock that WorkManager
         // holds while a work is in the foreground; a SecurityException without either) are in the manifest: the host checks neither.
         val requested = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!
