@@ -117,18 +117,28 @@ public final class DetailScreens {
             new app.compose2.ScreenLambda(tabs, pager, scope, picker, navigator, 2).invoke(c, 0);
             // A custom model's options (selectedPresetState, which a row's options button sets, i1.q0_2 20): the first
             // commit's sheet items (app.fonts.DispatchLambda 17, out: ItemContentLambda 0, edit, when the model has files,
-            // and 1, delete), drawn under the page (no file shows the sheet); an item's route is opened as DispatchLambda 18 does.
+            // and 1, delete), in a modal node over the page (no file shows the sheet, a MonoMenuBottomSheet); an item's route
+            // is opened as DispatchLambda 18 does. Back or a tap outside dismisses it, as a modal sheet's do: the
+            // selection is cleared (DispatchLambda 18 with no route; no file shows the sheet's onDismissRequest).
             app.upscaling.options.CustomPresetUiModel model = (app.upscaling.options.CustomPresetUiModel) ScreenBlocks.collect(viewModel.selectedPresetState, c);
+            c.startReplaceGroup(model != null ? 1 : 0);
             if (model != null) {
                 op.c_2 onAction = route -> {
                     viewModel.selectedPresetState.setValue(null);
-                    navigator.push((x5.j_2) route);
+                    if (route != null) {
+                        navigator.push((x5.j_2) route);
+                    }
                     return Unit.INSTANCE;
                 };
-                for (int kind = model.totalFilesSize != null ? 0 : 1; kind < 2; kind++) {
-                    new app.upscaling.options.ItemContentLambda(onAction, model, kind).a(SHEET_ITEM, c, 0);
-                }
+                kotlin.jvm.functions.Function0<Object> onDismiss = () -> onAction.invoke(null);
+                sd.b_2.F(onDismiss, c, 0);
+                V0.Nodes.dialog(c, v0.o_2.b, onDismiss, () -> {
+                    for (int kind = model.totalFilesSize != null ? 0 : 1; kind < 2; kind++) {
+                        new app.upscaling.options.ItemContentLambda(onAction, model, kind).a(SHEET_ITEM, c, 0);
+                    }
+                });
             }
+            c.endReplaceGroup();
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

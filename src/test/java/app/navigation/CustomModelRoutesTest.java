@@ -367,9 +367,33 @@ public class CustomModelRoutesTest {
         assertTrue(RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, other)).isSelected());
     }
 
+    /** Back, or a tap outside them, closes a custom model's options (a modal sheet), as Material's sheet does; the options stay. */
+    @Test
+    public void backOrATapOutsideClosesACustomModelsOptions() throws Exception {
+        String delete = string(AppResourceKeys.editModelLabel);
+        String add = string(AppResourceKeys.addModelFabLabel);
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        selectAModel(host, delete);
+        ((com.fenrizo.superimage.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(delete));
+        assertTrue(texts.toString(), !texts.contains(delete) && texts.contains(add));
+        selectAModel(host, delete);
+        RouteScreens.size(host, 360, 640);
+        RouteScreens.touch(host, 2, 638, 638);
+        texts = RouteScreens.texts(host, shown -> !shown.contains(delete));
+        assertTrue(texts.toString(), !texts.contains(delete) && texts.contains(add));
+    }
+
     /** The custom models' options with a model's options selected (its sheet items shown): presses the item of that label. */
     private static ComposeHostView pressSheetItem(String label) throws Exception {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        selectAModel(host, label);
+        NodeFinder.click(NodeFinder.byText(host.root, label));
+        return host;
+    }
+
+    /** Selects a model's options on the custom models' options, as its row's options button does, until that label shows. */
+    private static void selectAModel(ComposeHostView host, String label) throws Exception {
         RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
         main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue();
         for (Object store : com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.values()) {
@@ -380,8 +404,6 @@ public class CustomModelRoutesTest {
             }
         }
         RouteScreens.texts(host, texts -> texts.contains(label));
-        NodeFinder.click(NodeFinder.byText(host.root, label));
-        return host;
     }
 
     /** The delete dialog's Cancel closes it. */
