@@ -65,7 +65,8 @@ public final class c_2 {
         if (remembered == j0.n_2.a) {
             android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             remembered = new BackCallback(context instanceof androidx.activity.OnBackPressedDispatcherOwner
-                    ? ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher() : null);
+                    ? ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher() : null,
+                    (androidx.lifecycle.LifecycleOwner) c.consume(lifecycle.LifecycleLocals.LocalLifecycleOwner));
             c.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
@@ -85,11 +86,13 @@ public final class c_2 {
 
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements j0.s_2.RememberObserver {
         private final androidx.activity.OnBackPressedDispatcher dispatcher;
+        private final androidx.lifecycle.LifecycleOwner owner;
         Object onBack;
 
-        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        BackCallback(androidx.activity.OnBackPressedDispatcher dispatcher, androidx.lifecycle.LifecycleOwner owner) {
             super(true);
             this.dispatcher = dispatcher;
+            this.owner = owner;
         }
 
         @Override
@@ -99,7 +102,11 @@ public final class c_2 {
 
         @Override
         public void onRemembered() {
-            if (dispatcher != null) {
+            // As activity-compose's, through the lifecycle owner: taken off at each stop and put back at each start, after
+            // the callbacks added before it (the main screen's), so that it stays over them.
+            if (dispatcher != null && owner != null) {
+                dispatcher.addCallback(owner, this);
+            } else if (dispatcher != null) {
                 dispatcher.addCallback(this);
             }
         }

@@ -249,6 +249,19 @@ public class StartTest {
         changelogClosedMarksItSeen(host -> ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed());
     }
 
+    /** And after the app went to the background and came back (its activity stopped and started): the page's BackHandler
+     *  stays over the main screen's back callback, as activity-compose's follows its lifecycle owner. */
+    @Test
+    public void changelogSystemBackAfterTheAppCameBackClosesItAndMarksItSeen() throws Exception {
+        changelogClosedMarksItSeen(host -> {
+            MainActivity activity = (MainActivity) host.getContext();
+            androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) activity.getLifecycle();
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        });
+    }
+
     private static void changelogClosedMarksItSeen(java.util.function.Consumer<ComposeHostView> back) throws Exception {
         try {
             ComposeHostView host = changelogWithTheUpdateHostGone();
