@@ -71,8 +71,10 @@ public class b_2 {
                     onBack.invoke();
                 }
             };
+            // Through the activity as lifecycle owner, as activity-compose's: taken off at each stop and put back at each start,
+            // after the main screen's, so that it stays over it.
             if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(callback);
+                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
             }
             return (k1.h0_2) callback::remove;
         }, composer);

@@ -1447,7 +1447,9 @@ public class HomeRouteTest {
         return host;
     }
 
-    /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does; Home stays, and the next Back leaves it. */
+    /** Back while the download dialog asks for the download dismisses the dialog (its onDismissRequest), as Material's dialog does, also
+     *  after the app went to the background and came back (the dialog's back handler stays over the main screen's, which its
+     *  lifecycle owner puts back at each start); Home stays, and the next Back leaves it. */
     @Test
     public void backDismissesTheDownloadDialogAndHomeStays() throws Exception {
         try (BackendServer server = BackendServer.start()) {
@@ -1455,6 +1457,9 @@ public class HomeRouteTest {
             String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             assertTrue(RouteScreens.texts(host, shown -> shown.contains(download)).contains(download));
+            androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) ((MainActivity) host.getContext()).getLifecycle();
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
             ((MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
             List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(download));
             assertTrue(texts.toString(), !texts.contains(download) && texts.contains(upscale));
