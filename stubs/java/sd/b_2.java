@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of the older build (sd.b_2) that holds, among others, Compose UI's stringResource (and X, a formatted string resource), activity-compose's BackHandler (F),
+// Stand-in for a shrunk class of the older build (sd.b_2) that holds, among others, Compose UI's stringResource (and X, a formatted string resource), activity-compose's BackHandler (F, its callback added through the activity as lifecycle owner),
 // compose-richtext's HorizontalRule (M),
 // MutableRect.toRect and a DataStore preferences get-or-default.
 package sd;

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class of library helpers (shrunk name ts.c_2): P is kotlinx.coroutines' Channel(capacity) factory,
-// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler,
+// S packs an Offset(x, y), w0 and k0 are Ktor's serializerForTypeInfo and guessSerializer, M is activity-compose's BackHandler (its callback added through the lifecycle owner),
 // h0 Material's Icons.Filled.Delete, u0 PaddingValues.plus, t0 Ktor's HttpRequestBuilder.parameter.
 package ts;
 
