@@ -20,8 +20,7 @@ public final class a {
             k1.q_2 composer, int changed, int defaults) {
         j0.s_2 c = (j0.s_2) composer;
         v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
-        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0)
-                .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))),
+        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, true, new semantics.RoleValue(0), onClick, 0),
                 () -> ((kotlin.jvm.functions.Function3) content).invoke(H.q0_2.a, c, 0));
     }
 

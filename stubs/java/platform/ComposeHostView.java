@@ -64,10 +64,11 @@ public class ComposeHostView extends View {
                 sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
                 // A dialog that opens tells the services, which read out its pane title, as Material's dialogs give one; a
                 // live region (a snackbar's message) that shows or changes its text tells them, which read it out.
-                if (top() != shownPane && top().measurePolicy == I_2.DIALOG) {
-                    sendAccessibilityEvent(virtualId(top()), AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+                I_2 top = top();
+                if (top != shownPane && top.measurePolicy == I_2.DIALOG) {
+                    sendAccessibilityEvent(virtualId(top), AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                 }
-                shownPane = top();
+                shownPane = top;
                 for (I_2 n : exposed().keySet()) {
                     if (n.semantics("LiveRegion") != null && !java.util.Objects.equals(spoken.put(n, n.text()), n.text())) {
                         sendAccessibilityEvent(virtualId(n), AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);

@@ -85,9 +85,8 @@ public class b_2 {
     // read as "enabled"); selectable with the Tab role, as Material's.
     public static void G(boolean selected, kotlin.jvm.functions.Function0 onClick, v0.r_2 modifier, boolean flag, Object text,
             k1.q_2 composer, int changed) {
-        v0.r_2 m = (modifier == null ? v0.o_2.b : modifier).b(new androidx.compose.ui.semantics.SemanticsElement(false)
-                .put("Selected", selected).put("Role", new semantics.RoleValue(4)));
-        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), androidx.compose.foundation.a_2.d(m, true, null, onClick, 0), () -> {
+        v0.r_2 m = (modifier == null ? v0.o_2.b : modifier).b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Selected", selected));
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), androidx.compose.foundation.a_2.d(m, true, new semantics.RoleValue(4), onClick, 0), () -> {
             j0.Fn.call(text, composer, 0);
             if (selected) {
                 ui.sheet.r3_2.c(v0.o_2.b, 3f, ((g0.A_2) composer.j(g0.C_2.a)).a, composer, 0, 0);

@@ -14,8 +14,7 @@ public final class ComposeUtils {
     public static void linkButton(s1.d_2 icon, s1.d_2 text, z1.r_2 modifier, Object shape, Object colors, Object elevation,
             op.a onClick, k1.q_2 composer, int changed, int defaults) {
         V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I),
-                androidx.compose.foundation.a_2.d(modifier == null ? v0.o_2.b : modifier, true, null, onClick, 0)
-                        .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))), () -> {
+                androidx.compose.foundation.a_2.d(modifier == null ? v0.o_2.b : modifier, true, new semantics.RoleValue(0), onClick, 0), () -> {
                     icon.invoke(composer, 0);
                     text.invoke(composer, 0);
                 });

@@ -24,8 +24,7 @@ public final class r3_2 {
         v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         V0.Nodes.emit(c, new H.BoxMeasurePolicy(v0.c_2.A, true),
-                androidx.compose.foundation.a_2.d(m, on, null, (Function0) onClick, 0)
-                        .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))),
+                androidx.compose.foundation.a_2.d(m, on, new semantics.RoleValue(0), (Function0) onClick, 0),
                 () -> ((Function2) content).invoke(c, 0));
     }
 

@@ -87,8 +87,7 @@ public abstract class ComposeUtils {
     public static void IconActionButton(s1.d_2 icon, s1.d_2 label, op.a onClick, z1.r_2 modifier, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-1729797275);
         V0.Nodes.emit(c, new H.y_2(H.j_2.a, v0.c_2.I),
-                androidx.compose.foundation.a_2.d(modifier == null ? v0.o_2.b : modifier, true, null, onClick, 0)
-                        .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))), () -> {
+                androidx.compose.foundation.a_2.d(modifier == null ? v0.o_2.b : modifier, true, new semantics.RoleValue(0), onClick, 0), () -> {
                     icon.invoke(c, 0);
                     label.invoke(c, 0);
                 });

@@ -12,9 +12,10 @@ public final class a_2 {
         return (modifier.Modifier) modifier.b(new BackgroundElement(color, shape));
     }
 
-    // clickable(enabled, onClickLabel, role, onClick); mask bit 0: enabled left out (true)
+    // clickable(enabled, role, onClick); mask bit 0: enabled left out (true); the role (semantics.RoleValue) is its node's
     public static modifier.Modifier d(v0.r_2 modifier, boolean enabled, Object role, Function0 onClick, int mask) {
-        return (modifier.Modifier) modifier.b(new ClickableElement((mask & 1) != 0 || enabled, null, onClick, null));
+        v0.r_2 clickable = modifier.b(new ClickableElement((mask & 1) != 0 || enabled, null, onClick, null));
+        return (modifier.Modifier) (role == null ? clickable : clickable.b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", role)));
     }
 
     // clickable(interactionSource, onClick) with defaults

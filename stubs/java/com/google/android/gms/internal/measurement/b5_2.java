@@ -49,8 +49,8 @@ public final class b5_2 {
             int defaults) {
         v0.r_2 m = (defaults & 8) != 0 || modifier == null ? v0.o_2.b : modifier;
         g0.h_2 colors = app.components.ActionButtonStyles.filled((g0.A_2) ((j0.s_2) composer).j(g0.C_2.a));
-        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(m, enabled ? colors.a : colors.c, null), enabled, null, onClick, 0)
-                .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))),
+        V0.Nodes.emit(composer, null, androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(m, enabled ? colors.a : colors.c, null), enabled,
+                new semantics.RoleValue(0), onClick, 0),
                 () -> ui.sheet.i6_2.b(label, null, enabled ? colors.b : colors.d, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138));
     }
 

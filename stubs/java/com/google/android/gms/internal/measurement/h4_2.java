@@ -118,8 +118,7 @@ public final class h4_2 {
         v0.r_2 m = (defaults & 2) != 0 || modifier == null ? v0.o_2.b : modifier;
         boolean on = (defaults & 8) != 0 || enabled;
         g0.A_2 scheme = (g0.A_2) c.j(g0.C_2.a);
-        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, null, onClick, 0)
-                .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("Role", new semantics.RoleValue(0))), () -> {
+        V0.Nodes.emit(c, new H.o0_2(H.j_2.a, v0.c_2.G), androidx.compose.foundation.a_2.d(m, on, new semantics.RoleValue(0), onClick, 0), () -> {
             if (colors == null) {
                 c.startProviders(new j0.s0_2[] { g0.i2_2.b(on ? scheme.a : D0.x_2.c(0.38f, scheme.q), g0.G_2.a) });
             }
