@@ -163,7 +163,9 @@ public final class MainScreen {
         kotlin.jvm.functions.Function2<Object, Object, Object> screens = (c, ignored) -> {
             for (int i = first; i < onStack.size(); i++) {
                 x5.h_2 entry = decorated.get(i);
-                ((j0.s_2) c).startMovableGroup(-1021848127, i == first ? scene.getKey() : entry.b);
+                // Keyed by the route's text, as Navigation 3's default content key is: a route's hash (its enum's) differs in a new
+                // process, and the keys of its saved values with it
+                ((j0.s_2) c).startMovableGroup(-1021848127, String.valueOf(i == first ? scene.getKey() : entry.b));
                 if (i == first) {
                     scene.getContent().invoke(c, 0);
                 } else {
