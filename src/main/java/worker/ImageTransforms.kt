@@ -10,6 +10,9 @@ val EXIF_TAGS = listOf(
     ExifInterface.TAG_DATETIME,
     ExifInterface.TAG_DATETIME_ORIGINAL,
     ExifInterface.TAG_DATETIME_DIGITIZED,
+    ExifInterface.TAG_SUBSEC_TIME,
+    ExifInterface.TAG_SUBSEC_TIME_ORIGINAL,
+    ExifInterface.TAG_SUBSEC_TIME_DIGITIZED,
     ExifInterface.TAG_MAKE,
     ExifInterface.TAG_MODEL,
     ExifInterface.TAG_ARTIST,
@@ -27,6 +30,8 @@ val EXIF_TAGS = listOf(
     ExifInterface.TAG_GPS_LONGITUDE_REF,
     ExifInterface.TAG_GPS_ALTITUDE,
     ExifInterface.TAG_GPS_ALTITUDE_REF,
+    ExifInterface.TAG_GPS_DATESTAMP,
+    ExifInterface.TAG_GPS_TIMESTAMP,
 )
 
 /** Turns and mirrors the bitmap as its EXIF orientation says (the rule of BitmapProcessor.applyExifOrientation); the source is recycled when a new bitmap results. */

@@ -175,6 +175,23 @@ class ImageWorkerTest {
         assertEquals(listOf(16, 32), listOf(saved.width, saved.height))
     }
 
+    /** With Copy metadata on, a photo taken at 23:59:59 on New Year's Eve at +14:00 keeps its taken time with its GPS (UTC)
+     *  time and fraction, as the first commit's tag list (UpscaleUtilsKt.exifTagNames) has them: a gallery takes the offset
+     *  of a time without OffsetTime from the GPS time (without it, it read the local time as UTC: 14 hours late, in 2027). */
+    @Test
+    fun copiedMetadataKeepsThePhotosTimeWithItsGpsTime() {
+        val taken = mapOf("DateTimeOriginal" to "2026:12:31 23:59:59", "SubSecTimeOriginal" to "123",
+            "GPSDateStamp" to "2026:12:31", "GPSTimeStamp" to "09:59:59")
+        queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "IMG.jpg", 1, taken)
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.JPG_HIGH, PublicLibraryDestination(true), true, true, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        val exif = androidx.exifinterface.media.ExifInterface(File(RuntimeEnvironment.getApplication().filesDir, "IMG_x4_fast.jpg"))
+        assertEquals(taken, taken.mapValues { exif.getAttribute(it.key) })
+        assertEquals(java.time.Instant.parse("2026-12-31T09:59:59Z").toEpochMilli(), exif.gpsDateTime)
+    }
+
     /** Factor 3 runs the x2 model that the app's ModelSelector picks, and its output is enlarged to the factor (a x4 model would read 5 pixels at 75%: 12). */
     @Test
     fun factorThreeRunsTheX2ModelAndEnlargesItsOutput() {
@@ -532,14 +549,14 @@ class ImageWorkerTest {
 
     companion object {
         /** Starts the fixture below and queues the image (written to the cache under the name, a camera's JPEG with its
-         *  EXIF orientation tag when one is given) as a shared image is queued. */
-        fun queue(image: Bitmap, name: String, orientation: Int? = null): ImageQueue {
+         *  EXIF orientation tag and the tags when one is given) as a shared image is queued. */
+        fun queue(image: Bitmap, name: String, orientation: Int? = null, tags: Map<String, String> = emptyMap()): ImageQueue {
             startWork()
             val app = RuntimeEnvironment.getApplication()
             val queue = GlobalContext.get().get<ImageQueue>()
             val photo = File(app.cacheDir, name)
             photo.outputStream().use { image.compress(if (orientation == null) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 100, it) }
-            if (orientation != null) androidx.exifinterface.media.ExifInterface(photo).run { setAttribute("Orientation", "$orientation"); saveAttributes() }
+            if (orientation != null) androidx.exifinterface.media.ExifInterface(photo).run { setAttribute("Orientation", "$orientation"); tags.forEach(::setAttribute); saveAttributes() }
             queue.startAvailable(listOf(UriWrapper(Uri.fromFile(photo))))
             waitFor { queue.queuedImages.value.values.any { it is QueuedStatus } }
             return queue
