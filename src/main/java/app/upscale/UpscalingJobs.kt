@@ -51,7 +51,7 @@ object UpscalingJobs {
         else -> "photo_upscaling"
     }
 
-    fun loadPendingItem(queue: ImageQueueManager, id: UUID): QueuedStatus? = QueueLookup.findQueued(queue, id)
+    suspend fun loadPendingItem(queue: ImageQueueManager, id: UUID): QueuedStatus? = QueueLookup.findQueued(queue, id)
 }
 
 /**

@@ -36,6 +36,7 @@ import caldavo.MnnFrameworkConfig
 import com.fenrizo.superimage.AppTestRunner
 import jni.logging.OutputFormat
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ModelType
@@ -422,6 +423,29 @@ class ImageWorkerTest {
             notifications.single { it.channelId == "image_processing_progress" }.extras.getString(android.app.Notification.EXTRA_TITLE))
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_success_notification_multi_title, 2),
             notifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+    }
+
+    /** Upscale pressed while a second picked image is still being copied (Home counts it as waiting): the worker waits for its copy to end and upscales
+     *  it too (it was left waiting, and the work failed as if it had failed). */
+    @Test
+    fun anImageStillCopyingWhenTheWorkStartsIsUpscaledOnceItsCopyEnds() {
+        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
+        // The second image's row as the queue's enqueue puts it while it copies, and the copy's end a while after the first
+        // image is done.
+        val id = java.util.UUID.randomUUID()
+        queue.queuedImagesFlow.update { it + (id to LoadingStatus("two.png")) }
+        val copy = Thread {
+            while (queue.queuedImages.value.values.none { it is CompletedItem }) Thread.sleep(20)
+            Thread.sleep(500)
+            val file = File(queue.tempDir, id.toString()).apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            queue.queuedImagesFlow.update { it + (id to QueuedStatus("two.png", 4, 3, file)) }
+        }.apply { start() }
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        val work = run(BuiltInUpscalingConfig(7, CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        copy.join()
+        assertEquals(WorkInfo.State.SUCCEEDED, work.state)
+        assertEquals(listOf(true, true), queue.queuedImages.value.values.map { (it as CompletedItem).result is SuccessResult })
     }
 
     /** Four images in one work, the 2nd and 3rd no images: the worker goes on past each failure and upscales the 4th;
