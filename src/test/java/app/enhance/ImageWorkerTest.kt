@@ -430,13 +430,15 @@ class ImageWorkerTest {
     @Test
     fun anImageStillCopyingWhenTheWorkStartsIsUpscaledOnceItsCopyEnds() {
         val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
-        // The second image's row as the queue's enqueue puts it while it copies, and the copy's end a while after the first
-        // image is done.
+        // The second image's row as the queue's enqueue puts it while it copies, and the copy's end once the first image is
+        // done and the worker looks on at the queue (10 s at most)
         val id = java.util.UUID.randomUUID()
         queue.queuedImagesFlow.update { it + (id to LoadingStatus("two.png")) }
+        val watchers = queue.queuedImagesFlow.subscriptionCount.value
         val copy = Thread {
-            while (queue.queuedImages.value.values.none { it is CompletedItem }) Thread.sleep(20)
-            Thread.sleep(500)
+            val end = System.currentTimeMillis() + 10_000
+            while ((queue.queuedImages.value.values.none { it is CompletedItem } || queue.queuedImagesFlow.subscriptionCount.value <= watchers)
+                && System.currentTimeMillis() < end) Thread.sleep(20)
             val file = File(queue.tempDir, id.toString()).apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
             queue.queuedImagesFlow.update { it + (id to QueuedStatus("two.png", 4, 3, file)) }
         }.apply { start() }
