@@ -29,12 +29,24 @@ public abstract class e_2 {
         }
     }
 
-    // The image viewer overlay (its state, onBack): a Close button that goes back, clear of the status bar (the system
-    // bars' top and sides, as a top bar). The plain host draws no image; the state is not read, so this class does not
-    // wait on the viewer's state class.
+    // The image viewer overlay (its state, onBack): a Close button that goes back, then, as the other version's viewer top
+    // bar (app.imageviewer.ImageScreenKt.HistoryItem) tells them, the file name, the original and the scaled size and, for a
+    // finished image, the execution time; clear of the status bar (the system bars' top and sides, as a top bar).
     public static void d(Object state, op.a onBack, k1.q_2 composer, int changed) {
-        com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.close, composer),
-                onBack, i0.f_2.H(z1.o_2.b, app.ui.TopBarDefaults.windowInsets(composer)), composer, 0);
+        app.imageflow.ImageViewerState viewed = (app.imageflow.ImageViewerState) state;
+        V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), i0.f_2.H(z1.o_2.b, app.ui.TopBarDefaults.windowInsets(composer)), () -> {
+            com.google.android.gms.internal.measurement.h4_2.k(true, sd.b_2.f0(resources.AppResourceKeys.close, composer),
+                    onBack, z1.o_2.b, composer, 0);
+            app.screens.ScreenBlocks.text(viewed.originalFileName, composer);
+            app.screens.ScreenBlocks.text(sd.b_2.f0(resources.AppResourceKeys.originalImageResolutionLabel, composer) + ": "
+                    + viewed.originalWidth + "\u00d7" + viewed.originalHeight, composer);
+            app.screens.ScreenBlocks.text(sd.b_2.f0(resources.AppResourceKeys.outputImageResolutionLabel, composer) + ": "
+                    + viewed.originalWidth * viewed.scale + "\u00d7" + viewed.originalHeight * viewed.scale, composer);
+            if (viewed.type instanceof app.imageviewer.Completed) {
+                app.screens.ScreenBlocks.text(sd.b_2.g0(resources.AppResourceKeys.executionTimeTemplate, new Object[] {
+                        app.common.CommonUi.formatDuration(((app.imageviewer.Completed) viewed.type).executionTime, composer) }, composer), composer);
+            }
+        });
     }
 
     // Size.roundToIntSize(): the packed float width and height rounded into a packed IntSize

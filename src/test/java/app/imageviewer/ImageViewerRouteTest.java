@@ -105,12 +105,14 @@ public class ImageViewerRouteTest {
         return host;
     }
 
-    /** The viewer opens on a queued image; its Close, which lies clear of a phone's status bar, goes back; its Delete, at the
+    /** The viewer opens on a queued image (no execution time); its Close, which lies clear of a phone's status bar, goes back; its Delete, at the
      *  foot of a short (sideways) screen, lies clear of the navigation bar. */
     @Test
     public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
         ComposeHostView host = openViewer(null);
         NodeFinder.byDescription(host.root, "viewed.png");
+        assertFalse(NodeFinder.texts(host.root).toString().contains(
+                activity.getString(resources.AppResourceKeys.executionTimeTemplate.resourceId, "")));
         com.fenrizo.superimage.RouteScreens.systemBars(host, 24, 48);
         com.fenrizo.superimage.RouteScreens.size(host, 1080, 1920);
         V0.I_2 close = NodeFinder.byText(host.root, activity.getString(resources.AppResourceKeys.close.resourceId));
@@ -174,6 +176,22 @@ public class ImageViewerRouteTest {
         assertTrue(at + " inside the view", new RectF(0, 0, host.getWidth(), host.getHeight()).contains(at));
         assertEquals(3 / 8f, at.width() / at.height(), 0.01f);
         assertTrue(NodeFinder.byDescription(host.root, activity.getString(resources.AppResourceKeys.share.resourceId)).bounds.bottom <= host.getHeight());
+    }
+
+    /** Under its Close the viewer tells the image's name, its size and its size upscaled by the route's factor (4) and, for a
+     *  finished image, the upscale's execution time, as the other version's viewer top bar does (a queued one has none:
+     *  viewerOpensOnAQueuedImageAndClosesBack). */
+    @Test
+    public void viewerTellsTheImagesSizesAndAFinishedOnesExecutionTime() throws Exception {
+        ComposeHostView host = openViewer((queue, key) -> {
+            queue.updateQueued(key, null);
+            queue.markCompleted(key, new SuccessResult(new UriWrapper(Uri.fromFile(photo)), 83_000L, 4), ImageProcessingWorkflow.AnimeUpscaling);
+        });
+        List<String> texts = NodeFinder.texts(host.root);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("viewed.png",
+                activity.getString(resources.AppResourceKeys.originalImageResolutionLabel.resourceId) + ": 4\u00d73",
+                activity.getString(resources.AppResourceKeys.outputImageResolutionLabel.resourceId) + ": 16\u00d712",
+                activity.getString(resources.AppResourceKeys.executionTimeTemplate.resourceId, "1 minute 23 seconds"))));
     }
 
     /** A finished image whose output was deleted in the gallery still opens, on its name, with no picture. */
