@@ -86,7 +86,8 @@ public final class HomeScreenContent implements op.e_2 {
             composer.l0(launcherValue);
         }
         ImageIntentLauncher intentLauncher = (ImageIntentLauncher) launcherValue;
-        String shareMessage = sd.b_2.f0(AppResourceKeys.shareImageMessage, composer);
+        // With the app's link, as the other version's viewer (app.imageviewer.ImageScreenKt) writes its share text.
+        String shareMessage = sd.b_2.g0(AppResourceKeys.shareImageMessage, new Object[] { "https://get.app.example/android?src=share" }, composer);
         V0.Nodes.emit(composer, i0.y1_2.a(i0.k_2.g(16f), z1.c_2.F, composer, 0), clearOfTheNavigationBar(composer), () -> {
             ComposeUtils.IconActionButton(ButtonStyles.thirdStyle, ButtonStyles.fourthStyle, () -> {
                 intentLauncher.launch(new OpenAction(completed.resultImage));

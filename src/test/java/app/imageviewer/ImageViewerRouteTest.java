@@ -255,7 +255,8 @@ public class ImageViewerRouteTest {
     }
 
     /** A screen reader reads the viewer's Share as a button; its click starts the share chooser, which may read the image
-     *  (its ClipData and read grant, for the sheet's preview), over a send in a new document task (one a share on a phone). */
+     *  (its ClipData and read grant, for the sheet's preview), over a send in a new document task (one a share on a phone)
+     *  whose text carries the app's link. */
     @Test
     public void shareOnAFinishedImageStartsTheShareChooser() throws Exception {
         ComposeHostView host = openViewer(ImageViewerRouteTest::finish);
@@ -272,6 +273,8 @@ public class ImageViewerRouteTest {
         assertEquals(Uri.fromFile(photo), chooser.getClipData().getItemAt(0).getUri());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, chooser.getFlags());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags());
+        // Its text carries the app's link, as the other version's viewer writes it.
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("https://get.app.example/android?src=share"));
     }
 
     @Test
