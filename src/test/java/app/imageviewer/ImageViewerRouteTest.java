@@ -194,6 +194,18 @@ public class ImageViewerRouteTest {
                 activity.getString(resources.AppResourceKeys.executionTimeTemplate.resourceId, "1 minute 23 seconds"))));
     }
 
+    /** A tap on the picture hides the bars (Close, Delete) and another shows them again, as the other version's viewer does. */
+    @Test
+    public void tapOnThePictureHidesAndShowsTheBars() throws Exception {
+        ComposeHostView host = openViewer(null);
+        String close = activity.getString(resources.AppResourceKeys.close.resourceId);
+        NodeFinder.click(NodeFinder.byDescription(host.root, "viewed.png"));
+        List<String> hidden = RouteScreens.texts(host, shown -> !shown.contains(close));
+        assertFalse(hidden.toString(), hidden.contains(close) || hidden.contains(activity.getString(resources.AppResourceKeys.delete.resourceId)));
+        NodeFinder.click(NodeFinder.byDescription(host.root, "viewed.png"));
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(close)).contains(close));
+    }
+
     /** A finished image whose output was deleted in the gallery still opens, on its name, with no picture. */
     @Test
     public void viewerOnAFinishedImageWhoseOutputIsGoneStillOpens() throws Exception {

@@ -54,8 +54,8 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
 
     /**
      * Kind 6: the viewed image (app.imageflow.ImageViewerState) described by its file name: a finished image's output
-     * (its Completed result), a waiting one's queued original. The zoom of the other version's viewer (app.imageviewer)
-     * is not joined.
+     * (its Completed result), a waiting one's queued original; a tap on it shows or hides the bars. The zoom of the other
+     * version's viewer (app.imageviewer) is not joined.
      */
     @Override
     public final Object a(Object padding, Object p1, Object p2) {
@@ -89,9 +89,15 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
             }
             // It fills the screen's content, the whole picture fitted in it.
             Object shown = ((k1.h1_2) painter).getValue();
+            // A tap shows or hides the bars (the flag the screen hands here, which its bars and system bars follow), as the
+            // other version's viewer content toggles its overlay state on a tap (app.ui.ComposableSlotLambda 5).
+            k1.y0_2 barsShown = (k1.y0_2) third;
             if (shown != null) {
-                app.media.MediaIcons.Image(shown, viewed.originalFileName, androidx.compose.foundation.layout.c_2.c, null, null, 1.0F,
-                        null, composer, 0, 0);
+                app.media.MediaIcons.Image(shown, viewed.originalFileName, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c,
+                        true, null, () -> {
+                            barsShown.setValue(!(Boolean) barsShown.getValue());
+                            return kotlin.Unit.INSTANCE;
+                        }, 0), null, null, 1.0F, null, composer, 0, 0);
             }
         } else {
             composer.U();
