@@ -536,10 +536,12 @@ class ImageWorkerTest {
         // In the background its failure is notified; a tap opens the app.
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
         assertEquals(app.getString(com.fenrizo.superimage.R.string.download_model_worker_error_title), notification.extras.getString(android.app.Notification.EXTRA_TITLE))
-        // While it downloaded, the ongoing notification named the preset and the pixels of its factor 2.
+        // While it downloaded, the ongoing notification named the preset and the pixels of its factor 2, and told the percent done.
+        val ongoing = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.upscaling_worker_download_assets_title, 4,
-            app.getString(com.fenrizo.superimage.R.string.fast_label)), shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.single { it.channelId == "image_processing_progress" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+            app.getString(com.fenrizo.superimage.R.string.fast_label)), ongoing.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.download_model_worker_progress_title, 0),
+            ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         assertFalse(File(GlobalContext.get().get<ModelManager>().modelsDir, "x4.mnn").exists())
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)

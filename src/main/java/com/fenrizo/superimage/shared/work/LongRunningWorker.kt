@@ -86,6 +86,9 @@ abstract class LongRunningWorker(
         // scale, e.g. 42.6 shows as 43.
         val progressValue = progressState?.progress ?: -1f
         val notificationBuilder = getNotificationBuilder()
+        // A state's text (the model download's percent, WorkerRunner) is the notification's text, as the other
+        // version's download progress (app/upscale/DownloadProgressCoroutine, out) sets it.
+        progressState?.text?.let { app.notification.updateNotificationText(notificationBuilder, it) }
         if (progressValue == -1f) {
             notificationBuilder.setProgress(100, 0, true)
         } else {
