@@ -160,13 +160,16 @@ public class ProcessingOptionsTest {
         assertEquals(OptionsEvent.INSTANCE, event);
     }
 
-    /** WEBP, chosen on the background removal options, is the (transparent) format Home's background removal starts from. */
+    /** WEBP, chosen on the background removal options (its formats under their title), is the (transparent) format Home's
+     *  background removal starts from. */
     @Test
     public void choosingABackgroundRemovalFormatReachesHome() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.BackgroundRemove));
         String webp = string(AppResourceKeys.webpFormatTitle);
-        RouteScreens.texts(host, shown -> shown.contains(webp));
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(webp));
         String png = string(AppResourceKeys.pngFormatTitle);
+        // The formats lie under their title.
+        assertTrue(texts.toString(), texts.indexOf(string(AppResourceKeys.outputFormatTitle)) == texts.indexOf(png) - 1);
         long marked = cardColour(host, png);
         NodeFinder.click(NodeFinder.byText(host.root, webp));
         // The chosen card takes the chosen one's colour, the other card leaves it.
