@@ -67,12 +67,13 @@ public abstract class ComposeUtils {
         j0.s_2 c = composer.Y(-299406585);
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.deleteModelConfirmDialogTitle, c), null, c, () -> {
             new app.ui.MainContentLambda(3, viewModel).d(new i0.t1_2(0f, 0f, 0f, 0f), Boolean.FALSE, c, 0);
-            // Delete runs the first commit's delete action (app.task2.ActionTask 4), which closes the dialog when done.
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.deleteModelConfirmLabel, c),
-                    new app.task2.ActionTask(4, viewModel, (app.actions.ActionCallback) navigator::navigateUp), c);
+            // Cancel, then the confirm, as the first commit's dialogs' button rows have them (scene.SceneContentLambda 2, 8).
             // Cancel: the first commit's navigateUp reference (app.ui.compose.ActionLambda 21; its place is ours).
             ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.cancel, c),
                     new app.ui.compose.ActionLambda(0, navigator, RouteBackStack.class, "navigateUp", "navigateUp()V", 0, 0, 21), c);
+            // Delete runs the first commit's delete action (app.task2.ActionTask 4), which closes the dialog when done.
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.deleteModelConfirmLabel, c),
+                    new app.task2.ActionTask(4, viewModel, (app.actions.ActionCallback) navigator::navigateUp), c);
         });
         j0.t0_2 scope = c.r();
         if (scope != null) {

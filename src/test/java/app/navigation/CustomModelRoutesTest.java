@@ -406,12 +406,14 @@ public class CustomModelRoutesTest {
         RouteScreens.texts(host, texts -> texts.contains(label));
     }
 
-    /** The delete dialog's Cancel closes it. */
+    /** The delete dialog's Cancel, before its Delete as in the first commit's dialogs' button rows, closes it. */
     @Test
     public void cancelOnTheDeleteDialogClosesIt() throws Exception {
         ComposeHostView host = RouteScreens.open(new DeleteCustomModel(new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null)));
         String title = string(AppResourceKeys.deleteModelConfirmDialogTitle);
-        assertTrue(RouteScreens.texts(host, texts -> texts.contains(title)).contains(title));
+        List<String> dialog = RouteScreens.texts(host, texts -> texts.contains(title));
+        assertTrue(dialog.toString(), dialog.contains(title)
+                && dialog.indexOf(string(AppResourceKeys.cancel)) < dialog.indexOf(string(AppResourceKeys.deleteModelConfirmLabel)));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.cancel)));
         List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
         assertTrue(texts.toString(), !texts.contains(title));
