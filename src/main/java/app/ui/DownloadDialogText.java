@@ -34,6 +34,8 @@ public final class DownloadDialogText implements op.e_2 {
         }
         switch (this.id) {
             case 1:
+                // The running indicator over the text, as the other version's loading text (app.ui.UpscaleContentRenderer 1, out) has it.
+                ui.sheet.m3_2.a(null, 0L, 0f, 0L, 0, 0f, composer2, 0, 63);
                 text(message(((LoadingState) state).mode, true), composer2);
                 break;
             case 2:

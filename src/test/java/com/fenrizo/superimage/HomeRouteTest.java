@@ -1560,7 +1560,7 @@ public class HomeRouteTest {
     }
 
     /**
-     * The backend stalling the model lookup (no answer): the download dialog shows while it runs, and its Cancel ends the
+     * The backend stalling the model lookup (no answer): the download dialog shows while it runs, with its running indicator, and its Cancel ends the
      * lookup at once (cancelWork cancels the processing job; its late result never shows) and lets go of Upscale, whose next
      * tap asks again.
      */
@@ -1579,6 +1579,9 @@ public class HomeRouteTest {
                 String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
                 NodeFinder.click(NodeFinder.byText(host.root, upscale));
                 assertTrue(RouteScreens.texts(host, shown -> shown.contains(title)).contains(title));
+                // The dialog shows its running indicator while it waits.
+                assertTrue(NodeFinder.all(host.root).stream().filter(n -> n.measurePolicy == V0.I_2.DIALOG).flatMap(d -> NodeFinder.all(d).stream())
+                        .anyMatch(n -> "ProgressBar".equals(n.semantics("Role"))));
                 NodeFinder.click(NodeFinder.byText(host.root, cancel));
                 List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
                 assertTrue(texts.toString(), !texts.contains(title) && !texts.contains(error));
