@@ -39,7 +39,11 @@ public final class DownloadDialogText implements op.e_2 {
                 text(message(((LoadingState) state).mode, true), composer2);
                 break;
             case 2:
-                text(message(((ModelDownloadRequest) state).mode, false), composer2);
+                // The request names the files' total size, as the other version's request text (UpscaleContentRenderer 2, out) does.
+                String size = android.text.format.Formatter.formatShortFileSize((android.content.Context) composer2.j(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext), ((ModelDownloadRequest) state).totalSize);
+                scrollbox.ScrollBoxes.scrollContent(3072, 7, composer2, s1.e_2.e(-391558096, new app.ui.compose.ComposeLambda(18, new markdown.MarkdownBlock(
+                        strings.StringResolver.resolveWithArgs(message(((ModelDownloadRequest) state).mode, false), new Object[] { size }, composer2))), composer2), null);
                 break;
             default:
                 ui.sheet.m3_2.a(null, 0L, 0f, 0L, 0, 0f, composer2, 0, 63);

@@ -1432,8 +1432,9 @@ public class HomeRouteTest {
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
             texts = RouteScreens.texts(host, shown -> shown.contains(download));
-            // Its text is markdown: the marks don't show.
-            String request = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogUpscalingRequestMarkdown.resourceId);
+            // Its text is markdown (the marks don't show) and names the files' size.
+            String request = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogUpscalingRequestMarkdown.resourceId,
+                    android.text.format.Formatter.formatShortFileSize(RuntimeEnvironment.getApplication(), 3000));
             assertTrue(texts.toString(), texts.contains(download) && texts.contains(request.replace("**", "")));
         }
     }
