@@ -35,6 +35,12 @@ public final class SettingsScreens {
         j0.s_2 c = composer.Y(1588201742);
         // The switches write in the view model's scope.
         CoroutineScope scope = (CoroutineScope) androidx.lifecycle.s0_2.h(viewModel);
+        Object remembered = c.M();
+        if (remembered == k1.l_2.a) {
+            remembered = new ui.sheet.k5_2();
+            c.l0(remembered);
+        }
+        ui.sheet.k5_2 snackbarHostState = (ui.sheet.k5_2) remembered;
         ScreenBlocks.page(sd.b_2.f0(AppResourceKeys.settings, c), navigator, c, () -> {
             // The output-directory row (SettingsItemLambda 0); no file shows its place in the list: first.
             c.startReplaceGroup(6);
@@ -72,10 +78,21 @@ public final class SettingsScreens {
                 c.endReplaceGroup();
             }
             // The crash report ID (app.screens.ScreenLambda 18: ads.state.ContentLambda 0, the view model's id in its text)
-            // under its title; no file shows the row or its place: before the last section (ours).
+            // under its title; its place is ours: before the last section. A tap copies the id and says so in a snackbar,
+            // as the other version's row does (app.ui.ComposableSlotLambda 14, app.ui2.ClipboardCopyTask 0; out of the build).
             c.startReplaceGroup(29);
-            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.crashReportIdTitle, c), c);
-            new app.screens.ScreenLambda(18, viewModel).invoke(c, 0);
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            String copied = sd.b_2.f0(AppResourceKeys.crashReportIdCopiedAlert, c);
+            ScreenBlocks.row((kotlin.jvm.functions.Function2) (rc, ch) -> {
+                ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.crashReportIdTitle, c), c);
+                new app.screens.ScreenLambda(18, viewModel).invoke(c, 0);
+                return Unit.INSTANCE;
+            }, () -> {
+                context.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                        android.content.ClipData.newPlainText("plain text", viewModel.flowState.toString()));
+                coroutines.CoroutineBuilders.launch(scope, null, null, new app.coroutine3.BranchingCoroutine(snackbarHostState, copied, null, 18), 3);
+                return Unit.INSTANCE;
+            }, c);
             c.endReplaceGroup();
             // The rows' kinds in ScreenContentLambda: 19 the version, 20 privacy, 21 licenses, 22 nerd stats.
             for (int kind = 19; kind <= 22; kind++) {
@@ -83,6 +100,8 @@ public final class SettingsScreens {
                 new ScreenContentLambda(navigator, kind).a(LazyLists.ItemScope.INSTANCE, c, 0);
                 c.endReplaceGroup();
             }
+            // The copied snackbar, under the last row (its place is ours: the page has no scaffold slot).
+            app.proxy.AppHelpers.SnackbarHost(snackbarHostState, null, (k1.q_2) c, 0);
         });
         j0.t0_2 scope2 = c.r();
         if (scope2 != null) {

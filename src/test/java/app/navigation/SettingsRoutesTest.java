@@ -70,7 +70,14 @@ public class SettingsRoutesTest {
         // The crash report ID row shows the id the settings keep (the analytics id).
         Object id = ((features.FeatureProviderImpl) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(features.FeatureProvider.class), null, null)).lazyValue.getValue();
-        assertTrue(texts.contains(RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id)));
+        String idText = RouteScreens.formatted(AppResourceKeys.crashReportIdDescTemplate.resourceId, id);
+        assertTrue(texts.contains(idText));
+        // A tap on it copies the id and says so in a snackbar.
+        NodeFinder.click(NodeFinder.byText(host.root, idText));
+        String copied = string(AppResourceKeys.crashReportIdCopiedAlert);
+        assertTrue(await(copied).contains(copied));
+        assertEquals(String.valueOf(id), RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
         // The version row shows the installed version (the first commit's 3.13.3) under its title.
         assertEquals(texts.toString(), "3.13.3", texts.get(texts.indexOf(string(AppResourceKeys.versionTitle)) + 1));
     }
