@@ -41,7 +41,9 @@ public final class NavigatorLambda implements Function2 {
             if (version != null) {
                 ScreenBlocks.text(version, composer);
             }
-            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.changelogDialogTitle, composer), new NavigationAction(navigator, 6), composer);
+            // Its label is the kept "view changelog" one (the other version's button, app.navigation.routes.ScreenContent's
+            // default, out of the build, draws SettingsScreensKt.actionContent, which no file holds); "what is new" titles the page.
+            ScreenBlocks.button(sd.b_2.f0(AppResourceKeys.viewChangelogLabel, composer), new NavigationAction(navigator, 6), composer);
         } else {
             composer.Q();
         }

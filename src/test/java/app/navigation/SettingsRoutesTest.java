@@ -459,8 +459,8 @@ public class SettingsRoutesTest {
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
         String paragraph = java.util.stream.IntStream.range(0, 60).mapToObj(i -> "Note " + i + " of the release.").collect(java.util.stream.Collectors.joining(" "));
         backend.changelog.put(313030, "## Version **3.13**\n- Faster upscaling\n- New face restore model\n\n" + paragraph);
-        open(Settings2.INSTANCE, string(AppResourceKeys.changelogDialogTitle));
-        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.changelogDialogTitle)));
+        open(Settings2.INSTANCE, string(AppResourceKeys.viewChangelogLabel));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.viewChangelogLabel)));
         List<String> texts = await("Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
         // The notes are markdown: the heading shows its words without their marks, a list item after its bullet.
