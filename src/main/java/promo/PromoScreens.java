@@ -17,7 +17,7 @@ import ui.NavigationAction;
 
 /**
  * The intro screen: the app bar's actions, the desktop version banner while it is on, and one card
- * per workflow; a card opens its workflow's home screen. A due changelog opens on its own.
+ * per workflow (its sample picture, title and description); a card opens its workflow's home screen. A due changelog opens on its own.
  */
 public final class PromoScreens {
     private PromoScreens() {
@@ -41,6 +41,10 @@ public final class PromoScreens {
                 RegularItem item = (RegularItem) card;
                 c.startReplaceGroup(item.workflow.ordinal());
                 ScreenBlocks.row((kotlin.jvm.functions.Function2) (rc, rchanged) -> {
+                    // The card's sample picture (the first commit's Coil image), at its own size over the texts. The first
+                    // commit's card body (app.ui.compose.ComposeLambda 8, as the other version's app.ui.lambda.ComposeLambda 14)
+                    // draws it behind them, filling a card whose size and picture no file gives.
+                    app.util3.AppUtils.ModelImage(item.image.resource, z1.o_2.b, null, null, (k1.q_2) rc, 48, 2040);
                     ScreenBlocks.text(sd.b_2.f0(item.title, (j0.s_2) rc), (j0.s_2) rc);
                     ScreenBlocks.text(sd.b_2.f0(item.description, (j0.s_2) rc), (j0.s_2) rc);
                     return Unit.INSTANCE;

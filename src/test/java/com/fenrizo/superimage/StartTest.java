@@ -84,6 +84,8 @@ public class StartTest {
             }
         });
         assertTrue(pictures.toString(), pictures.stream().anyMatch(r -> Math.abs(r.width() - logo) < 0.01f && Math.abs(r.height() - logo) < 0.01f));
+        // Each workflow's card draws its sample picture (the placeholders are 64 px squares).
+        assertEquals(pictures.toString(), 4, pictures.stream().filter(r -> r.width() == 64 && r.height() == 64).count());
         // Custom models are the pro version's: the intro offers no card for them.
         assertTrue(!NodeFinder.texts(host.root).contains(activity.getString(resources.AppResourceKeys.introCustomModelTitle.resourceId)));
         // The starting theme's postSplashScreenTheme is the activity's theme once it has started (MultiHolder.applyThemeOverlay).
