@@ -231,9 +231,9 @@ public final class DestinationScreens {
 
     /**
      * The colour picker: the first commit's top bar (app.ui.compose.UiLambda 10: its title, the back icon, and the bar's
-     * actions over the colour state, app.thunk.Thunk 17's, the colour it opens with; no file shows those actions), then
-     * that colour in hex, one under another on the theme's background. No file shows the picker's body or the screen that
-     * joins them.
+     * save over the colour state, app.thunk.Thunk 17's, the colour it opens with), then that colour's hex field, whose
+     * text sets the colour as the first commit's handler of it does (app.dispatch.LambdaDispatcher 23, out of the build),
+     * one under another on the theme's background. No file shows the rest of the picker's body or the screen that joins them.
      */
     public static void ColourPickerScreen(RouteBackStack navigator, ColourViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-503176420);
@@ -243,9 +243,27 @@ public final class DestinationScreens {
             c.l0(colour);
         }
         Object state = colour;
+        Object hex = c.M();
+        if (hex == k1.l_2.a) {
+            hex = k1.r_2.x(String.format("#%08X", viewModel.repository.initialColour));
+            c.l0(hex);
+        }
+        k1.h1_2 hexState = (k1.h1_2) hex;
         ScreenBlocks.surface(c, () -> V0.Nodes.emit(c, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b, () -> {
             new app.ui.compose.UiLambda(navigator, viewModel, (k1.y0_2) state).invoke(c, 0);
-            ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c) + ": " + String.format("#%08X", viewModel.repository.initialColour), c);
+            // A colour that fails to parse keeps the text as typed; a valid one sets the colour and is written out again.
+            fields.TextFields.StyledTextField((String) hexState.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                h2.v_2 parsed = viewModel.parseColour((String) text);
+                if (parsed != null) {
+                    ((k1.h1_2) state).setValue(y9.g_2.from(parsed.a));
+                    text = String.format("#%08X", D0.L_2.J(parsed.a));
+                }
+                hexState.setValue(text);
+                return Unit.INSTANCE;
+            }, null, true, null, (kotlin.jvm.functions.Function2) (lc, ch) -> {
+                ScreenBlocks.text(sd.b_2.f0(AppResourceKeys.colourHexLabel, c), c);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, 1, 0, null, null, null, c, 0, 0, 0);
         }));
         restart(c, (nc) -> ColourPickerScreen(navigator, viewModel, nc, changed | 1));
     }

@@ -62,11 +62,11 @@ public final class ModuleDefinition implements e_2 {
         at.a scope = (at.a) object;
         switch (this.kind) {
             case 12: {
-                // The colour picker's view model, for the route in its parameters; what its lazy dependency holds no
-                // caller shows (the view model only keeps it), so it holds nothing.
+                // The colour picker's view model, for the route in its parameters; its lazy dependency is the settings
+                // store that its save writes the colour to, as the other version's save writes it through its own (app.ui.TaskRunner 16).
                 ColourPickerRoute route = (ColourPickerRoute) scope.a(h7.a.B(scope, "$this$viewModel", (xs.a) object2, "it",
                         ColourPickerRoute.class), null, null);
-                return new ColourViewModel(route, kotlin.LazyKt.lazyOf(kotlin.Unit.INSTANCE));
+                return new ColourViewModel(route, kotlin.LazyKt.lazy(() -> scope.a(pp.y_2.a(prefs.PreferencesRepository.class), null, null)));
             }
             case 15: {
                 Context context = (Context) scope.a(h7.a.B(scope, "$this$single", (xs.a) object2, "it", Context.class), null, null);

@@ -219,7 +219,8 @@ public class SettingsRoutesTest {
         return "content://com.android.externalstorage.documents/document/primary%3APictures%2FSuperImage";
     }
 
-    /** The placeholder colour row opens the colour picker on the colour the settings store. */
+    /** The placeholder colour row opens the colour picker on the colour the settings store, in its hex field; a colour
+     *  typed there and saved is stored under the row's key, and the picker goes back. */
     @Test
     public void placeholderColourRowOpensTheColourPickerOnTheStoredColour() throws InterruptedException {
         String title = string(AppResourceKeys.placeholderColourTitle);
@@ -228,8 +229,15 @@ public class SettingsRoutesTest {
         prefs().setPref(key, 0xFF336699);
         stored(key, true);
         NodeFinder.click(NodeFinder.byText(host.root, title));
-        String colour = string(AppResourceKeys.colourHexLabel) + ": #FF336699";
-        assertTrue(await(colour).contains(colour));
+        assertTrue(await("#FF336699").contains(string(AppResourceKeys.colourHexLabel)));
+        NodeFinder.input(NodeFinder.byText(host.root, "#FF336699"), "#00ff00");
+        await("#FF00FF00");
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
+        for (int i = 0; i < 150 && !Integer.valueOf(0xFF00FF00).equals(stored(key, true)); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(0xFF00FF00, stored(key, true));
+        assertFalse(await(title).contains(string(AppResourceKeys.colourHexLabel)));
     }
 
     /** The theme selector (ads/state/ListItemContent 0) offers the modes, each label centred on its radio button's line;
@@ -432,8 +440,8 @@ public class SettingsRoutesTest {
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.cancel)));
         ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue())
                 .getBackStack().add(new ColourPickerRoute(0xFF336699, "placeholder_colour"));
-        String colour = string(AppResourceKeys.colourHexLabel) + ": #FF336699";
-        await(colour);
+        String colour = string(AppResourceKeys.colourHexLabel);
+        await("#FF336699");
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, colour)));
         contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.containsKey(colour) && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));

@@ -62,8 +62,19 @@ public final class BrandComposeLambda implements op.e_2, op.f_2 {
         if (kind == MENU) {
             return clearMenu((k1.q_2) p1, ((Number) p2).intValue());
         }
+        if (kind == 13) {
+            // The colour picker's save, as the other version's bar action (app.ui.TaskRunner 16, out of the build): the
+            // colour state's colour stored under the route's key in the settings store, then back.
+            ads.state.ColourViewModel viewModel = (ads.state.ColourViewModel) first;
+            h4_2.k(true, sd.b_2.f0(AppResourceKeys.save, (k1.q_2) p1), () -> {
+                ((ads.state.PhotoUpscalingPrefs) ((kotlin.Lazy) viewModel.lazyDependency).getValue()).setPref(
+                        com.google.android.gms.internal.measurement.y3_2.T(viewModel.repository.prefKey), D0.L_2.J(((t4.i_2) ((k1.y0_2) second).getValue()).b()));
+                ((RouteBackStack) third).pop();
+                return yo.c0_2.a;
+            }, z1.o_2.b, (k1.q_2) p1, 0);
+            return yo.c0_2.a;
+        }
         if (kind != 6) {
-            // The colour picker's bar actions (kind 13) are in no file: they draw nothing.
             return yo.c0_2.a;
         }
         k1.q_2 composer = (k1.q_2) p1;
