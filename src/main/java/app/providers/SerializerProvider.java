@@ -1,6 +1,5 @@
 package app.providers;
 
-import app.entity.RecommendedAction;
 import app.imageviewer.Queued;
 
 import java.lang.annotation.Annotation;
@@ -22,7 +21,8 @@ public class SerializerProvider implements op.a {
                 // The serial name matches the Queued entry of ImageViewerTypeCompanion's sealed serializer.
                 return new ObjectSerializer("com.example.superimage.shared.image.ImageViewerUIState.Type.Queued", Queued.INSTANCE, new Annotation[0]);
             case 8:
-                return tq.a1_2.f("com.example.superimage.shared.entity.CustomModelRecommendedActionEntity", RecommendedAction.values());
+                // The first commit's enum serializer of the recommended action (app.api.ModuleProvider 8).
+                return pq.RealSerializers.of((kotlinx.serialization.KSerializer<?>) new app.api.ModuleProvider(8).invoke());
             default:
                 throw new IllegalArgumentException("No serializer for id " + id);
         }
