@@ -1,6 +1,6 @@
 package com.fenrizo.superimage.qnn;
 
-import actions.QueryCapabilitiesLambda;
+import app.thunk.Thunk;
 
 import htp.HtpCapabilities;
 
@@ -25,7 +25,7 @@ public final class QnnRepositoryImpl {
         // Only this SoC model counts as supported, compared ignoring case.
         this.supportedSocModels = new String[] { "SM7450" };
         // HTP specs are queried on first access, at most once.
-        this.htpSpecs = c2_2.R(new QueryCapabilitiesLambda(12, this));
+        this.htpSpecs = c2_2.R(new Thunk(11, this));
 
         try {
             // The library loads and both paths are set before any native query. Any failure is
