@@ -1,7 +1,7 @@
 package ui.sheet;
 
 /**
- * The semantics of a sheet entry (kind 0): its label as the content description.
+ * The semantics of a sheet entry (kind 0): its label as the content description, the first commit's SemanticsLambda 0.
  */
 public final class EntrySemanticsBlock implements op.c_2 {
     public final int kind;
@@ -18,7 +18,6 @@ public final class EntrySemanticsBlock implements op.c_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        semantics.SemanticsProps.setLabel((semantics.SemanticsReceiver) receiver, this.label);
-        return yo.c0_2.a;
+        return new SemanticsLambda(this.label, 0).invoke(receiver);
     }
 }
