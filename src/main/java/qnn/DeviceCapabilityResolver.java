@@ -4,7 +4,7 @@ import app.accelerator.AcceleratorCapability;
 import app.accelerator.NeuronAccelerator;
 import app.accelerator.NeuronConfig;
 import app.accelerator.QnnAccelerator;
-import app.accelerator.AcceleratorType;
+import caldavo.ExecutionProvider;
 
 import ads.state.PhotoUpscalingPrefs;
 
@@ -43,7 +43,7 @@ public final class DeviceCapabilityResolver {
         final HtpCapabilities state = (HtpCapabilities) this.repository.htpSpecs.getValue();
         // A null state counts as unsupported, so Neuron is tried next.
         if (state != null && state.archVersion != null) {
-            return new QnnAccelerator(AcceleratorType.QNNQuantised);
+            return new QnnAccelerator(ExecutionProvider.QNNQuantised);
         }
         final NeuronCapabilities capabilities = ((NeuronCapabilityDetector) ((Lazy) settingsFlow).getValue()).detectCapabilities();
         if (capabilities != null) {

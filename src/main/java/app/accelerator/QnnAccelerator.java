@@ -1,9 +1,9 @@
 package app.accelerator;
 
 public final class QnnAccelerator implements AcceleratorCapability {
-    public final AcceleratorType type;
+    public final caldavo.ExecutionProvider type;
 
-    public QnnAccelerator(AcceleratorType type) {
+    public QnnAccelerator(caldavo.ExecutionProvider type) {
         this.type = type;
     }
 

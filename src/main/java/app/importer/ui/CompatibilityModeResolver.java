@@ -1,7 +1,7 @@
 package app.importer.ui;
 
 import app.accelerator.AcceleratorCapability;
-import app.accelerator.AcceleratorType;
+import caldavo.ExecutionProvider;
 import app.accelerator.NoAccelerator;
 import app.accelerator.QnnAccelerator;
 import ads.state.PhotoUpscalingPrefs;
@@ -35,7 +35,7 @@ public final class CompatibilityModeResolver {
         AcceleratorCapability acceleratorCapability;
         if (imageEnhanceOption instanceof CustomModel) {
             HtpCapabilities settingsSnapshot = (HtpCapabilities) this.store.repository.htpSpecs.getValue();
-            acceleratorCapability = (settingsSnapshot == null || !settingsSnapshot.fp16Supported) ? null : new QnnAccelerator(AcceleratorType.QNNFull);
+            acceleratorCapability = (settingsSnapshot == null || !settingsSnapshot.fp16Supported) ? null : new QnnAccelerator(ExecutionProvider.QNNFull);
         } else {
             acceleratorCapability = this.store.resolveCapability();
         }

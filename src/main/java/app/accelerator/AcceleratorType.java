@@ -1,6 +1,0 @@
-package app.accelerator;
-
-public enum AcceleratorType {
-    QNNFull,
-    QNNQuantised
-}
