@@ -1,7 +1,6 @@
 package initializers;
 
 import app.acceleration.NeuronPlatform;
-import app.processing.ProcessingMode;
 
 import caldavo.ExecuTorchBackend;
 import caldavo.ExecuTorchConfig;
@@ -58,7 +57,7 @@ public final class SerializerInitializer implements Function0 {
                 // The enums' serial names are their class names (no caller shows another).
                 return EnumsKt.createSimpleEnumSerializer(ExecutionProvider.class.getName(), ExecutionProvider.values());
             case 4:
-                return EnumsKt.createSimpleEnumSerializer(ProcessingMode.class.getName(), ProcessingMode.values());
+                return new network.ProviderSwitch(3).invoke();
             case 5:
                 return PlatformConfig.Companion.serializer();
             case 6:

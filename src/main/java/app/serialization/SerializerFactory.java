@@ -1,7 +1,5 @@
 package app.serialization;
 
-import app.processing.ProcessingMode;
-
 // Produces the lazily created serializer selected by the index.
 public final class SerializerFactory implements op.a {
     public final int index;
@@ -17,7 +15,7 @@ public final class SerializerFactory implements op.a {
                 // BackendFailure's sealed serializer is the one the workers' error reason has.
                 return new app.entity.SerializerFactory(9).invoke();
             case 14:
-                return new tq.y_2("com.example.superimage.shared.entity.ProcessingMode", ProcessingMode.values());
+                return new network.ProviderSwitch(3).invoke();
             default:
                 throw new IllegalArgumentException("serializer " + index);
         }
