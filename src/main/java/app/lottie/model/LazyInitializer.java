@@ -42,8 +42,7 @@ public final class LazyInitializer implements Function0 {
                 // ApiResult.Error's sealed serializer, as the first commit's app.layer.SerializerProvider 25 makes it.
                 return Fc.RealSerializers.of((kotlinx.serialization.KSerializer<?>) new app.layer.SerializerProvider(25).invoke());
             case 20:
-                // No caller shows this enum's serial name; it is chosen plainly from the class name.
-                return new Jc.y_2("coroutine.IntegrityError", coroutine.IntegrityError.values());
+                return new app.coroutine.LazyValueFactory(27).invoke();
             case 21:
                 return new Jc.y_2("com.example.superimage.shared.entity.CloudModelError.StorageError", StorageError.INSTANCE, new Annotation[0]);
             case 27:
