@@ -1,20 +1,8 @@
-// Stand-in for Kotlin's EnumEntries under a readable name (enums.EntryList).
+// Stand-in for Kotlin's EnumEntries under a readable name (enums.EntryList): zo.e_2 under this name.
 package enums;
 
-public final class EntryList extends java.util.AbstractList<Object> {
-    private final Object[] entries;
-
+public final class EntryList extends zo.e_2<Object> {
     public EntryList(Object[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

@@ -4,7 +4,7 @@ package zo;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class e_2<E> extends AbstractList<E> implements RandomAccess {
+public class e_2<E> extends AbstractList<E> implements RandomAccess {
     private final E[] entries;
 
     public e_2(E[] entries) {
