@@ -109,7 +109,7 @@ public class SettingsRoutesTest {
     /** An accessibility service reads the copy-metadata switch checked among Settings' virtual views (on a fresh install) and
      *  clicks it: the settings store the other value, the service is told of the click (to announce the switch's state), and
      *  it reads unchecked; the switch reads as a Switch and the page's back row as a Back button. On a small window the page
-     *  offers to scroll forward, which brings its last row into view and takes the Theme row under the top bar out of it. */
+     *  offers to scroll forward, which brings its last row into view and takes the first row (the output directory) under the top bar out of it. */
     @Test
     public void aServiceTogglesTheCopyMetadataSwitchAndScrollsTheSettings() throws InterruptedException {
         org.robolectric.shadows.ShadowAccessibilityManager service = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()
@@ -136,7 +136,7 @@ public class SettingsRoutesTest {
         int page = RouteScreens.accessibilityNodes(host).entrySet().stream().filter(e -> e.getValue().isScrollable()).findFirst().get().getKey();
         host.getAccessibilityNodeProvider().performAction(page, android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null);
         assertTrue(RouteScreens.accessibilityNodes(host).get(last).isVisibleToUser());
-        assertFalse(RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, string(AppResourceKeys.themeTitle))).isVisibleToUser());
+        assertFalse(RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, string(AppResourceKeys.outputDirectoryTitle))).isVisibleToUser());
     }
 
     /** With the new image picker offered (remote config), a tap on its row switches it on. */
@@ -240,34 +240,39 @@ public class SettingsRoutesTest {
         assertFalse(await(title).contains(string(AppResourceKeys.colourHexLabel)));
     }
 
-    /** The theme selector (ads/state/ListItemContent 0) offers the modes, each label centred on its radio button's line;
-     *  choosing one stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
+    /** The theme selector (ads/state/ListItemContent 0) shows the chosen mode under its title and, on a tap, offers the modes
+     *  in a dialog (as the other version's ExpandableSelector), each label centred on its radio button's line; choosing one
+     *  closes it and stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
      *  background with every text readable on it, Light's background and blue primary (the switch's track), the system in
      *  night mode (which Auto follows, Light does not). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "night")
     public void themeChoiceIsStoredAndApplied() throws InterruptedException {
         String dark = string(AppResourceKeys.darkLabel);
-        open(Settings2.INSTANCE, dark);
-        // Unset, Auto is chosen, the mode the app's theme then follows (a night here: the dark colours).
-        assertEquals(Boolean.TRUE, radioOf(string(AppResourceKeys.autoLabel), 50));
-        assertEquals(Boolean.FALSE, radioOf(dark, 1));
-        assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
+        String theme = string(AppResourceKeys.themeTitle);
+        // Unset, Auto is chosen, the mode the app's theme then follows (a night here: the dark colours); the modes stand closed.
+        assertTrue(open(Settings2.INSTANCE, theme).contains(string(AppResourceKeys.autoLabel)));
+        assertFalse(NodeFinder.texts(host.root).contains(dark));
+        assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, theme)));
         assertEquals(app.ui.ColorPalette.darkPrimary, switchTrack());
+        NodeFinder.click(NodeFinder.byText(host.root, theme));
+        await(dark);
+        assertEquals(Boolean.FALSE, radioOf(dark, 1));
         // Its row centres the label and the radio button on one line (the row's CenterVertically).
         V0.I_2 label = NodeFinder.byText(host.root, dark);
         assertEquals(label.parent.children.get(1).bounds.centerY(), label.bounds.centerY(), 0.5f);
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
-        assertEquals(Boolean.TRUE, radioOf(dark, 50));
+        RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.autoLabel)));
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
-        await(dark);
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.size() > 10 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
         String light = string(AppResourceKeys.lightLabel);
+        NodeFinder.click(NodeFinder.byText(host.root, theme));
+        await(light);
         NodeFinder.click(NodeFinder.byText(host.root, light));
-        assertEquals(Boolean.TRUE, radioOf(light, 50));
-        assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
+        RouteScreens.texts(host, texts -> !texts.contains(dark));
+        assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, light)));
         assertEquals(app.ui.ColorPalette.lightPrimary, switchTrack());
     }
 
