@@ -65,8 +65,10 @@ public final class PromoScreens {
      * The desktop version banner, from the first commit's contents (app.intro.IntroComposables): with the new download
      * UI the laptop icon, the "Desktop version" title and the row of the description and the Windows and macOS buttons
      * (ComposableContent 5, IntroRowContent 0), else the "Now on desktop" title and its text; a dismissible banner adds
-     * Close, the view model's dismiss (app.ui.compose.ActionLambda 17). No file shows the banner's own layout: the
-     * contents are placed one under the other, Close last, and the desktop_version_* set goes with the new UI (ours).
+     * Close, the view model's dismiss (app.ui.compose.ActionLambda 17). The other version's banner (app.giveaway.GiveawayUi
+     * .ContentLoader, out of the build; its icon slot has the laptop icon's key) hands an icon, its content, a button, a
+     * two-blue gradient and the dismiss to ui.Containers.banner, which no file holds; so the layout is ours: the contents
+     * one under the other, Close last, and the desktop_version_* set goes with the new UI.
      */
     private static void banner(DesktopPromoBannerViewModel viewModel, NoGiveaway banner, j0.s_2 c) {
         c.startReplaceGroup(banner.newUI ? 101 : 102);

@@ -38,8 +38,9 @@ class OutputRepository(private val prefs: PhotoUpscalingPrefs, private val conte
     // The row's reset: the default again.
     fun reset() = prefs.removePref(key)
 
-    // The row's description; no file shows it: an album as the worker saves into it (Pictures/<album>), a folder by
-    // its tree's last path segment, the default inside the default template.
+    // The row's description: the other version's (app.app.ui.compose.ReactiveCollector 15) fills location_label with its
+    // settings' location, which this version's destination lacks and nothing here gives; so ours: an album as the worker
+    // saves into it (Pictures/<album>), a folder by its tree's last path segment, the default inside the default template.
     fun label(destination: OutputDestination, isDefault: Boolean): String {
         val location = when (destination) {
             is PublicLibraryDestination -> Environment.DIRECTORY_PICTURES + "/" + destination.albumName

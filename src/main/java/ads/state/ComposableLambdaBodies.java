@@ -30,7 +30,8 @@ public final class ComposableLambdaBodies implements op.e_2 {
         k1.q_2 composer = (k1.q_2) composerObj;
         int changed = ((Number) changedFlags).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // No file shows what kinds 0 to 7 draw (nothing reads their lambdas), so they draw nothing.
+            // Nothing reads the lambdas of kinds 0 to 7 (the other version's app.ui2.SettingsScreensKt, out of the build,
+            // wraps its SharedLambda 21 to 28 under the same keys), so they draw nothing.
             if (kind == 8) {
                 i6_2.b(sd.b_2.f0(AppResourceKeys.colourPickerTitle, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 262142);

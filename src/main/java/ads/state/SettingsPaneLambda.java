@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The settings panes' composable bodies that PrefKeys wraps in its slots. No file shows what they
- * draw and nothing reads those slots, so each body draws nothing.
+ * The settings panes' composable bodies that PrefKeys wraps in its slots. The other version's settings
+ * screens (app.ui2.SettingsScreensKt, out of the build) wrap their bodies under the same keys, but nothing
+ * here reads those slots, so each body draws nothing.
  */
 public final class SettingsPaneLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {

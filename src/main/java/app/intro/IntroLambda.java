@@ -33,7 +33,9 @@ public class IntroLambda implements op.e_2 {
             }
             MarkdownRenderer.BackNavigationButton(true, (op.a) onBack, composer, 0);
             // The icon button's back icon: the one back-icon body of the screen's own holder, which nothing else reads
-            // (1 licence details, 2 licences, 3 developer options, 4 nerd stats); no file shows the button itself.
+            // (1 licence details, 2 licences, 3 developer options, 4 nerd stats), in an icon button, as the other version's bar
+            // (app.navigation.routes.ScreenContent 0, 3 and 4, out) hands navigateUp and the icon to AppComponents.NavigationButton,
+            // whose body no file holds.
             Object icon = kind == 1 ? licenses.LicenseScreenHolder.licenseScreenState : kind == 2 ? licenses.LicenseTabHolder.licenseTabStateTwo
                     : kind == 3 ? app.upscale.qnn.ComposableLambdas.statsLambda : kind == 4 ? app.upscale.qnn.ComposableLambdasAlt.closeLambda : null;
             if (icon != null) {
