@@ -91,30 +91,32 @@ public final class DetailScreens {
         }
         n0.b_2 pager = (n0.b_2) pagerState;
         // The page's title and back icon are the first commit's (app.upscaling.options.PhotoUpscalingComposables: the
-        // "Options" text, IconComposables 6, and the back icon, 7); no file shows the top bar that places them.
+        // "Options" text, IconComposables 6, and the back icon, 7), and after the title the selected tab's top bar actions,
+        // as the other version's bar places them (app.imageprocess.NavGraphKt.SnackbarHost, out: the same title and icon
+        // keys, its actions from the models, in ui.CardComposables' top bar, which no file holds). Each action is an icon
+        // button showing its icon and label (the first commit's app.screens.ScreenLambda 16), run as the floating action's
+        // handler runs its type (a0.p0_2); Custom models info opens their info page.
+        java.util.List tabs = page != null ? ((OptionsPageUIModel) page).tabs : null;
+        app.picker.PickerAction picker = filePicker(navigator, c);
+        kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        java.util.List actions = tabs != null ? ((app.upscaling.options.Tab) tabs.get(((k1.e1) pager.d.c).h())).topBarActions : null;
         ScreenBlocks.page(app.upscaling.options.PhotoUpscalingComposables.sixthIconBlock,
-                app.upscaling.options.PhotoUpscalingComposables.seventhIconBlock, navigator, c, () -> {
-            ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
-            // The scaffold's body: the loading indicator until the page is built, then the page (options.OptionsScreen).
-            java.util.List tabs = page != null ? ((OptionsPageUIModel) page).tabs : null;
-            app.picker.PickerAction picker = filePicker(navigator, c);
-            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-            // The selected tab's top bar actions (the first commit's TopBarActions that places them is in no file): each an
-            // icon button showing the action's icon and label (the first commit's app.screens.ScreenLambda 16), run as the
-            // floating action's handler runs its type (a0.p0_2); Custom models info opens their info page.
-            java.util.List actions = tabs != null ? ((app.upscaling.options.Tab) tabs.get(((k1.e1) pager.d.c).h())).topBarActions : null;
+                app.upscaling.options.PhotoUpscalingComposables.seventhIconBlock, () -> {
             if (actions != null) {
                 for (Object action : actions) {
-                    ui.sheet.r3_2.d(new a0.p0_2((app.upscaling.options.ButtonAction) action, scope, navigator, picker, 5), null, true,
+                    ui.sheet.r3_2.d(new a0.p0_2((app.upscaling.options.ButtonAction) action, vmScope, navigator, picker, 5), null, true,
                             null, null, null, new app.screens.ScreenLambda(16, action), composer, 0, 0);
                 }
             }
+        }, navigator, c, () -> {
+            ScreenBlocks.text(sd.b_2.f0(destinations.DestinationScreens.workflowTitle(viewModel.session.workflow), c), c);
+            // The scaffold's body: the loading indicator until the page is built, then the page (options.OptionsScreen).
             new ui.sheet.ContentLambda(tabs, pager, viewModel,
                     NO_HAPTIC_FEEDBACK, 3).a(i0.f_2.f(0.0F, 0.0F, 0.0F, 0.0F, 15), c, 0);
             // The selected tab's floating action (the first commit's app.compose2.ScreenLambda 2): Add model runs the file
             // picker DefinitionFactory 0 makes; the files picked go to ui.NavigationAction's picked-list case, which opens
             // the add-model dialog on the first.
-            new app.compose2.ScreenLambda(tabs, pager, scope, picker, navigator, 2).invoke(c, 0);
+            new app.compose2.ScreenLambda(tabs, pager, vmScope, picker, navigator, 2).invoke(c, 0);
             // A custom model's options (selectedPresetState, which a row's options button sets, i1.q0_2 20): the first
             // commit's sheet items (app.fonts.DispatchLambda 17, out: ItemContentLambda 0, edit, when the model has files,
             // and 1, delete), in a modal node over the page (no file shows the sheet, a MonoMenuBottomSheet); an item's route

@@ -45,7 +45,12 @@ public final class ScreenBlocks {
      *  it as the content colour, as Material's Scaffold (a Surface filling the screen) draws its page; the column keeps clear
      *  of the system bars (the window lies edge to edge), as a scaffold's content does. */
     public static void page(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
-        surface(composer, () -> pageColumn(title, backIcon, backStack, composer, body));
+        page(title, backIcon, null, backStack, composer, body);
+    }
+
+    /** The same page with the top bar's actions after its title, as a top app bar places them. */
+    public static void page(Function2 title, Function2 backIcon, Runnable actions, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
+        surface(composer, () -> pageColumn(title, backIcon, actions, backStack, composer, body));
     }
 
     /** The content on the theme's background filling the screen, with the colour on it as the content colour. */
@@ -58,7 +63,7 @@ public final class ScreenBlocks {
                 }, composer, 0, 0);
     }
 
-    private static Object pageColumn(Function2 title, Function2 backIcon, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
+    private static Object pageColumn(Function2 title, Function2 backIcon, Runnable actions, RouteBackStack backStack, j0.s_2 composer, Runnable body) {
         V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), H.e_2.o(v0.o_2.b, com.google.android.gms.internal.measurement.b5_2.C((k1.q_2) composer))
                 .b(new PaddingElement(16f, 16f, 16f, 16f)), () -> {
             V0.Nodes.emit(composer, new H.o0_2(H.j_2.a, v0.c_2.G), v0.o_2.b, () -> {
@@ -68,6 +73,9 @@ public final class ScreenBlocks {
                             v0.o_2.b.b(new PaddingElement(8f, 8f, 8f, 8f)), true, null, null, null, backIcon, (k1.q_2) composer, 0, 0);
                 }
                 title.invoke(composer, 0);
+                if (actions != null) {
+                    actions.run();
+                }
             });
             // The body scrolls, as the pages' lists do.
             V0.Nodes.emit(composer, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b.b(androidx.compose.foundation.ScrollingLayoutElement.VERTICAL), body);

@@ -419,12 +419,16 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), !texts.contains(title));
     }
 
-    /** The custom models' options show their tabs' info action, which opens the custom models info. */
+    /** The custom models' options show their tabs' info action in the top bar, after its Options title (as the other
+     *  version's bar places it), which opens the custom models info. */
     @Test
     public void customModelsInfoOpensFromTheOptions() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         String info = string(AppResourceKeys.selectModelDialogTitle);
         RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
+        // The bar row holds the title (a text in its own box) and the action.
+        assertTrue(NodeFinder.all(NodeFinder.byText(host.root, string(AppResourceKeys.optionsLabel)).parent.parent)
+                .contains(NodeFinder.byDescription(host.root, info)));
         NodeFinder.click(NodeFinder.byDescription(host.root, info));
         String title = string(AppResourceKeys.customModelsLabel);
         String gotIt = string(AppResourceKeys.gotIt);
