@@ -89,8 +89,10 @@ public final class y3_2 {
 
     // the home page's ImageQueue(images, selectedMode, workStatus, onImageClick, onRemoveImage, modifier, contentPadding,
     // itemPadding), whose body no file shows: a lazy column, with the modifier and content padding given, of the first
-    // commit's rows (app.ui.ItemListContent) over a remembered scope and the key of the row standing open; no file shows
-    // the views a group of five may head (none here).
+    // commit's rows (app.ui.ItemListContent) over a remembered scope and the key of the row standing open. The views a group
+    // of five may head are banner ads (the other version's list, app/norvafen/ItemListContent, out, names them
+    // initialBanners; ads.banner.BannerComposablesKt.rememberAdViews, which nothing in the build calls, makes such views for
+    // the other version's grid): none here.
     // The rows key by the Uuid (zp.b_2) this version names; the app queue's entries carry a java.util.UUID.
     public static void n(java.util.List images, app.entity.ImageEnhanceOption selectedMode, app.ui.WorkStatus workStatus,
             op.e_2 onImageClick, op.c_2 onRemoveImage, Object modifier, i0.p1_2 contentPadding, i0.p1_2 itemPadding,
