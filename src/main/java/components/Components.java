@@ -22,7 +22,8 @@ public abstract class Components {
     // A selector, as the other version's (app.ui2.SettingsScreensKt.ExpandableSelector, out of the build, whose restart lambda,
     // app.imageprocess.ModelListComposable's last case, passes the flags this one's caller gives): its title and the chosen
     // option's label in a row, which a tap opens into a dialog of the options (ItemsListLambda: each row shows the option's
-    // label, a tap hands the option to onSelect); a choice, back or a tap outside closes it.
+    // label, a tap hands the option to onSelect) under the title, as its SelectionDropdown titles it with the row's label; a
+    // choice, back or a tap outside closes it.
     public static void renderState(Identified selected, Function1 onSelect, List options, Object modifier, ComposableLambda title,
             Composer composer, int changed) {
         Object remembered = composer.M();
@@ -45,10 +46,13 @@ public abstract class Components {
         composer.startReplaceGroup((Boolean) expanded.getValue() ? 1 : 0);
         if ((Boolean) expanded.getValue()) {
             sd.b_2.F(close, composer, 0);
-            V0.Nodes.dialog(composer, v0.o_2.b, close, () -> new ItemsListLambda(options, selected, option -> {
-                close.invoke();
-                return onSelect.invoke(option);
-            }, 0, 1).d(new i0.t1_2(0f, 0f, 0f, 0f), false, composer, 0));
+            V0.Nodes.dialog(composer, v0.o_2.b, close, () -> {
+                ((Function2) title).invoke(composer, 0);
+                new ItemsListLambda(options, selected, option -> {
+                    close.invoke();
+                    return onSelect.invoke(option);
+                }, 0, 1).d(new i0.t1_2(0f, 0f, 0f, 0f), false, composer, 0);
+            });
         }
         composer.endReplaceGroup();
     }

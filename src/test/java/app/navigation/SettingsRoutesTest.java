@@ -241,7 +241,7 @@ public class SettingsRoutesTest {
     }
 
     /** The theme selector (ads/state/ListItemContent 0) shows the chosen mode under its title and, on a tap, offers the modes
-     *  in a dialog (as the other version's ExpandableSelector), each label centred on its radio button's line; choosing one
+     *  in a dialog under the title (as the other version's ExpandableSelector), each label centred on its radio button's line; choosing one
      *  closes it and stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
      *  background with every text readable on it, Light's background and blue primary (the switch's track), the system in
      *  night mode (which Auto follows, Light does not). */
@@ -257,6 +257,8 @@ public class SettingsRoutesTest {
         assertEquals(app.ui.ColorPalette.darkPrimary, switchTrack());
         NodeFinder.click(NodeFinder.byText(host.root, theme));
         await(dark);
+        // The dialog's title is the row's (the other version's SelectionDropdown takes the row's label).
+        assertEquals(2, java.util.Collections.frequency(NodeFinder.texts(host.root), theme));
         assertEquals(Boolean.FALSE, radioOf(dark, 1));
         // Its row centres the label and the radio button on one line (the row's CenterVertically).
         V0.I_2 label = NodeFinder.byText(host.root, dark);
