@@ -102,7 +102,8 @@ public abstract class PrefKeys {
   public static final s1.d_2 primaryIcon = icon(19);
 
   // The placeholder-colour row's title and summary (SettingsItemLambda, another version's row); keys
-  // go on in sequence. The trailing slot is static and holds no colour to show, so it draws nothing.
+  // go on in sequence. The row's swatch of the chosen colour is its trailing part (ScreenLambda 19); the
+  // field named trailing fills PreferenceItem's leading slot and draws nothing.
   public static final s1.d_2 placeholderColourTitle = headline(20, AppResourceKeys.placeholderColourTitle);
   public static final s1.d_2 placeholderColourSummary = headline(21, AppResourceKeys.placeholderColourDesc);
   public static final s1.d_2 placeholderColourTrailing = nothing(22);
