@@ -245,18 +245,19 @@ public final class DestinationScreens {
         Object state = colour;
         Object hex = c.M();
         if (hex == k1.l_2.a) {
-            hex = k1.r_2.x(String.format("#%08X", viewModel.repository.initialColour));
+            hex = k1.r_2.x(String.format("#%06X", viewModel.repository.initialColour & 0xFFFFFF));
             c.l0(hex);
         }
         k1.h1_2 hexState = (k1.h1_2) hex;
         ScreenBlocks.surface(c, () -> V0.Nodes.emit(c, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b, () -> {
             new app.ui.compose.UiLambda(navigator, viewModel, (k1.y0_2) state).invoke(c, 0);
-            // A colour that fails to parse keeps the text as typed; a valid one sets the colour and is written out again.
+            // A colour that fails to parse keeps the text as typed; a valid one sets the colour and is written out again as
+            // #RRGGBB, as the other version's SettingsScreensKt.toHexColor writes it (from 8, two digits deleted would parse as another colour).
             fields.TextFields.StyledTextField((String) hexState.getValue(), (kotlin.jvm.functions.Function1) text -> {
                 h2.v_2 parsed = viewModel.parseColour((String) text);
                 if (parsed != null) {
                     ((k1.h1_2) state).setValue(y9.g_2.from(parsed.a));
-                    text = String.format("#%08X", D0.L_2.J(parsed.a));
+                    text = String.format("#%06X", D0.L_2.J(parsed.a) & 0xFFFFFF);
                 }
                 hexState.setValue(text);
                 return Unit.INSTANCE;

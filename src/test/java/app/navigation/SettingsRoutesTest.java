@@ -229,9 +229,12 @@ public class SettingsRoutesTest {
         prefs().setPref(key, 0xFF336699);
         stored(key, true);
         NodeFinder.click(NodeFinder.byText(host.root, title));
-        assertTrue(await("#FF336699").contains(string(AppResourceKeys.colourHexLabel)));
-        NodeFinder.input(NodeFinder.byText(host.root, "#FF336699"), "#00ff00");
-        await("#FF00FF00");
+        assertTrue(await("#336699").contains(string(AppResourceKeys.colourHexLabel)));
+        // A digit deleted mid-edit stays as typed (no colour parses); a whole colour is written out again.
+        NodeFinder.input(NodeFinder.byText(host.root, "#336699"), "#33669");
+        RouteScreens.texts(host, texts -> texts.contains("#33669"));
+        NodeFinder.input(NodeFinder.byText(host.root, "#33669"), "#00ff00");
+        assertTrue(await("#00FF00").contains("#00FF00"));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
         for (int i = 0; i < 150 && !Integer.valueOf(0xFF00FF00).equals(stored(key, true)); i++) {
             Thread.sleep(100);
@@ -448,7 +451,7 @@ public class SettingsRoutesTest {
         ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue())
                 .getBackStack().add(new ColourPickerRoute(0xFF336699, "placeholder_colour"));
         String colour = string(AppResourceKeys.colourHexLabel);
-        await("#FF336699");
+        await("#336699");
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, colour)));
         contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.containsKey(colour) && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
