@@ -268,11 +268,17 @@ public class SettingsRoutesTest {
         assertEquals(label.parent.children.get(1).bounds.centerY(), label.bounds.centerY(), 0.5f);
         NodeFinder.click(NodeFinder.byText(host.root, dark));
         assertEquals(app.settings2.ThemeType.DARK.id, stored(com.google.android.gms.internal.measurement.y3_2.T("theme_mode"), true));
-        RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.autoLabel)));
+        assertFalse(RouteScreens.texts(host, texts -> !texts.contains(string(AppResourceKeys.autoLabel))).contains(string(AppResourceKeys.autoLabel)));
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.size() > 10 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
         String light = string(AppResourceKeys.lightLabel);
+        NodeFinder.click(NodeFinder.byText(host.root, theme));
+        await(light);
+        // Back closes the modes and leaves Settings open.
+        ((com.fenrizo.superimage.MainActivity) host.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        List<String> closed = RouteScreens.texts(host, texts -> !texts.contains(light));
+        assertTrue(closed.toString(), closed.contains(theme) && !closed.contains(light));
         NodeFinder.click(NodeFinder.byText(host.root, theme));
         await(light);
         NodeFinder.click(NodeFinder.byText(host.root, light));
