@@ -73,7 +73,7 @@ class PageViewModel(
                 platform = "android",
                 mode = "standard",
                 lastId = pageLimit,
-                orderDir = 320000
+                orderDir = 313030
             )
         } catch (e: Exception) {
             xb.a.Q(e)

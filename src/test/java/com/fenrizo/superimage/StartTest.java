@@ -228,14 +228,18 @@ public class StartTest {
         }
     }
 
-    /** The changelog after an update from 3.13.0 asks for the notes since that version: the older versions' notes don't show. */
+    /**
+     * The changelog after an update from 3.13.0 asks for the notes since that version up to the installed one (3.13.3):
+     * the older versions' notes don't show, nor a later version's.
+     */
     @Test
     public void changelogAfterAnUpdateShowsTheNotesSinceTheRecordedVersion() throws Exception {
         try (backend.BackendServer server = backend.BackendServer.start()) {
             server.changelog.put(312000, "- Older fix");
+            server.changelog.put(314000, "- Later feature");
             ComposeHostView host = RouteScreens.open(new app.navigation.ChangelogRoute(313000));
             java.util.List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Faster upscaling"));
-            assertTrue(texts.toString(), texts.contains("Faster upscaling") && !texts.contains("Older fix"));
+            assertTrue(texts.toString(), texts.contains("Faster upscaling") && !texts.contains("Older fix") && !texts.contains("Later feature"));
         }
     }
 
