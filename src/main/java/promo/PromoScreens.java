@@ -62,18 +62,18 @@ public final class PromoScreens {
     }
 
     /**
-     * The desktop version banner, from the first commit's contents (app.intro.IntroComposables): with the new download
-     * UI the laptop icon, the "Desktop version" title and the row of the description and the Windows and macOS buttons
+     * The desktop version banner, from the first commit's contents (app.intro.IntroComposables): the laptop icon, then with
+     * the new download UI the "Desktop version" title and the row of the description and the Windows and macOS buttons
      * (ComposableContent 5, IntroRowContent 0), else the "Now on desktop" title and its text; a dismissible banner adds
      * Close, the view model's dismiss (app.ui.compose.ActionLambda 17). The other version's banner (app.giveaway.GiveawayUi
-     * .ContentLoader, out of the build; its icon slot has the laptop icon's key) hands an icon, its content, a button, a
-     * two-blue gradient and the dismiss to ui.Containers.banner, which no file holds; so the layout is ours: the contents
-     * one under the other, Close last, and the desktop_version_* set goes with the new UI.
+     * .ContentLoader, out of the build) hands its icon slot, the laptop icon under the same key, whatever its content, a
+     * button, a two-blue gradient and the dismiss to ui.Containers.banner, which no file holds; so the layout is ours: the
+     * icon and contents one under the other, Close last, and the desktop_version_* set goes with the new UI.
      */
     private static void banner(DesktopPromoBannerViewModel viewModel, NoGiveaway banner, j0.s_2 c) {
+        app.intro.IntroComposables.ComposedContent8.invoke(c, 0);
         c.startReplaceGroup(banner.newUI ? 101 : 102);
         if (banner.newUI) {
-            app.intro.IntroComposables.ComposedContent8.invoke(c, 0);
             app.intro.IntroComposables.ComposedContent1.invoke(c, 0);
             app.intro.IntroComposables.ComposedContent4.invoke(c, 0);
         } else {

@@ -413,7 +413,10 @@ public class StartTest {
         }
     }
 
-    /** Without the new download UI, the desktop banner tells of the desktop version in its markdown text (the first commit's ComposableContent 1), shown without its marks. */
+    /**
+     * Without the new download UI, the desktop banner tells of the desktop version in its markdown text (the first commit's
+     * ComposableContent 1), shown without its marks, under the laptop icon, the icon slot of the other version's banner.
+     */
     @Test
     public void introDesktopBannerShowsItsMarkdownText() throws Exception {
         remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(new org.json.JSONObject()
@@ -423,6 +426,9 @@ public class StartTest {
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             String text = activity.getString(R.string.intro_windows_version_banner_no_giveaway_markdown).replace("**", "");
             assertTrue(RouteScreens.texts(host, texts -> texts.contains(text)).contains(text));
+            assertTrue(NodeFinder.all(host.root).stream().map(node -> node.element(androidx.compose.ui.draw.PainterElement.class))
+                    .anyMatch(painter -> painter != null && painter.painter instanceof androidx.compose.ui.graphics.vector.ImageVector
+                            && "Filled.Laptop".equals(((androidx.compose.ui.graphics.vector.ImageVector) painter.painter).name)));
         } finally {
             remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
