@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (name core.ResultKt, also base.ResultKt and core.Results).
+// Stand-in for kotlin.ResultKt (name core.ResultKt, also core.Results).
 package core;
 
 public class ResultKt {

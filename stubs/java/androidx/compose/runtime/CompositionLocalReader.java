@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionLocal.current under a readable facade name the app's files use (composition.CompositionLocalReader).
+// Stand-in for Jetpack Compose's CompositionLocal.current under a readable facade name the app's files use (androidx.compose.runtime.CompositionLocalReader).
 package androidx.compose.runtime;
 
 public class CompositionLocalReader {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Updater under a readable facade name the app's files use (composition.Updater); hands on to j0.b_2.
+// Stand-in for Jetpack Compose's Updater under a readable facade name the app's files use (androidx.compose.runtime.Updater); hands on to j0.b_2.
 package androidx.compose.runtime;
 
 import j0.b_2;
