@@ -12,8 +12,7 @@ public final class e_2 {
 
     // windowInsetsPadding(insets): the insets' sides as padding
     public static v0.r_2 o(v0.r_2 modifier, w0_2 insets) {
-        float[] sides = insets.sides();
-        return modifier.b(new androidx.compose.foundation.layout.PaddingElement(sides[0], sides[1], sides[2], sides[3]));
+        return modifier.b(new androidx.compose.foundation.layout.PaddingElement.Insets(insets.sides()));
     }
 
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 0: modifier, bit 1:

@@ -184,6 +184,19 @@ public class I_2 {
         return element(TextFieldElement.class);
     }
 
+    // The window insets that enclosing consumeWindowInsets modifiers consumed, the largest of each side, in dp.
+    private float[] consumedInsets() {
+        float[] sides = new float[4];
+        for (I_2 n = parent; n != null; n = n.parent) {
+            for (Object e : n.elements()) {
+                for (int i = 0; e instanceof PaddingElement.Consumed && i < 4; i++) {
+                    sides[i] = Math.max(sides[i], ((PaddingElement.Consumed) e).sides[i]);
+                }
+            }
+        }
+        return sides;
+    }
+
     // Plain layout: rows side by side, boxes' children over one another by the box's alignment, everything else in a column.
     public void layout(float left, float top, float maxWidth, float density, Paint paint) {
         float padL = 0, padT = 0, padR = 0, padB = 0;
@@ -192,10 +205,11 @@ public class I_2 {
         for (Object e : elements()) {
             if (e instanceof PaddingElement) {
                 PaddingElement p = (PaddingElement) e;
-                padL += p.start * density;
-                padT += p.top * density;
-                padR += p.end * density;
-                padB += p.bottom * density;
+                float[] c = e instanceof PaddingElement.Insets ? consumedInsets() : new float[4];
+                padL += Math.max(0, p.start - c[0]) * density;
+                padT += Math.max(0, p.top - c[1]) * density;
+                padR += Math.max(0, p.end - c[2]) * density;
+                padB += Math.max(0, p.bottom - c[3]) * density;
             } else if (e instanceof SizeElement) {
                 SizeElement s = (SizeElement) e;
                 if (!Float.isNaN(s.minWidth) && s.minWidth == s.maxWidth) {

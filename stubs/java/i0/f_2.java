@@ -64,15 +64,14 @@ public final class f_2 {
         return modifier.l(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    // consumeWindowInsets(paddingValues): the plain host consumes nothing, so the modifier stays as it is
+    // consumeWindowInsets(paddingValues): the window insets padding inside leaves out the padding's sides
     public static z1.r_2 n(z1.r_2 modifier, p1_2 values) {
-        return modifier;
+        return modifier.l(new PaddingElement.Consumed(values.start(null), values.c(), values.end(null), values.a()));
     }
 
     // windowInsetsPadding(insets): the insets' sides as padding
     public static z1.r_2 H(z1.r_2 modifier, q2_2 insets) {
-        float[] sides = insets.sides();
-        return modifier.l(new PaddingElement(sides[0], sides[1], sides[2], sides[3]));
+        return modifier.l(new PaddingElement.Insets(insets.sides()));
     }
 
     // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); its content gets the older

@@ -213,8 +213,9 @@ public class HomeRouteTest {
 
     /** A phone turned sideways (the activity is made again: the manifest handles no configuration change) shows Home's wide
      *  layout, which the first commit's BoxWithConstraints picks from the host's constraints: the queue, its rows below the
-     *  status bar (its content padding), beside the side panel at the right, whose Upscale lies above the navigation bar and
-     *  whose Add images, tapped where it lies, opens the picker. */
+     *  status bar (its content padding), beside the side panel at the right, whose Upscale lies above the navigation bar,
+     *  whose title lies below the status bar once (the panel consumes its padding's insets, the first commit's
+     *  consumeWindowInsets, so its top bar adds none) and whose Add images, tapped where it lies, opens the picker. */
     @Test
     public void homeTurnedSidewaysShowsTheQueueBesideItsSidePanel() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -235,7 +236,8 @@ public class HomeRouteTest {
         android.graphics.RectF row = NodeFinder.byText(host.root, "picked.png").bounds;
         android.graphics.RectF button = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)).parent.bounds;
         assertTrue(row + " " + button, row.top >= 24 && row.right <= 320 && NodeFinder.byText(host.root, title).bounds.left >= 320
-                && button.left >= 320 && button.right <= 640 && button.bottom <= 360 - 48);
+                && button.left >= 320 && button.right <= 640 && button.bottom <= 360 - 48
+                && NodeFinder.byText(host.root, title).bounds.top < 24 + 24);
         RouteScreens.tap(host, NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
         assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
     }
