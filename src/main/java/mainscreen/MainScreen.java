@@ -46,11 +46,16 @@ public final class MainScreen {
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
      */
     public final x1.o_2 systemUiConfigs = new x1.o_2();
+    /** The bars as the activity set the window up: what applies while no screen has registered a config (no file shows the default). */
+    private final systemui.config.SystemUIConfig windowConfig;
 
     public MainScreen(MainActivity activity, MainViewModel viewModel) {
         this.activity = activity;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         this.entryStores = viewModel.getEntryStores();
+        androidx.core.view.WindowInsetsControllerCompat bars = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        this.windowConfig = new systemui.config.SystemUIConfig((long) activity.getWindow().getStatusBarColor() << 32, bars.isAppearanceLightStatusBars(),
+                (long) activity.getWindow().getNavigationBarColor() << 32, bars.isAppearanceLightNavigationBars(), true);
         // The back stack is saved with the activity's state and taken back when the activity is made again (in a new
         // process too), as Navigation 3's rememberNavBackStack saves it: savedstate's encodeToSavedState of the stack, and
         // its restore, the first commit's ads.state.EffectLambda 2. A route is written by the first commit's serializer of
@@ -179,6 +184,9 @@ public final class MainScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // The config registered last (the viewer's, whose bars hide on a tap) applies to the window, as the first commit's
+        // ProvideSystemUIConfig applies it (app.coroutine.f_2 19)
+        systembars.SystemBars.ApplySystemUIConfig((systemui.config.SystemUIConfig) new app.coroutine.f_2(19, systemUiConfigs, windowConfig).invoke(), (k1.q_2) composerArg, 0);
         j0.b_2.a(systemui.config.SystemUIConfigComposables.LocalSystemUIConfig.a(systemUiConfigs), screens, composer, 0);
     }
 }

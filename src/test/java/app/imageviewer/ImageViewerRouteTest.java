@@ -194,16 +194,28 @@ public class ImageViewerRouteTest {
                 activity.getString(resources.AppResourceKeys.executionTimeTemplate.resourceId, "1 minute 23 seconds"))));
     }
 
-    /** A tap on the picture hides the bars (Close, Delete) and another shows them again, as the other version's viewer does. */
+    /** A tap on the picture hides the bars (Close, Delete) and the system bars, another shows them again, as the other
+     *  version's viewer does, and Back from the viewer with its bars hidden shows the system bars. */
     @Test
     public void tapOnThePictureHidesAndShowsTheBars() throws Exception {
         ComposeHostView host = openViewer(null);
         String close = activity.getString(resources.AppResourceKeys.close.resourceId);
         NodeFinder.click(NodeFinder.byDescription(host.root, "viewed.png"));
-        List<String> hidden = RouteScreens.texts(host, shown -> !shown.contains(close));
+        List<String> hidden = RouteScreens.texts(host, shown -> !shown.contains(close) && !statusBarShown());
         assertFalse(hidden.toString(), hidden.contains(close) || hidden.contains(activity.getString(resources.AppResourceKeys.delete.resourceId)));
+        assertFalse(statusBarShown());
         NodeFinder.click(NodeFinder.byDescription(host.root, "viewed.png"));
-        assertTrue(RouteScreens.texts(host, shown -> shown.contains(close)).contains(close));
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(close) && statusBarShown()).contains(close));
+        assertTrue(statusBarShown());
+        NodeFinder.click(NodeFinder.byDescription(host.root, "viewed.png"));
+        RouteScreens.texts(host, shown -> !statusBarShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        RouteScreens.texts(host, shown -> statusBarShown());
+        assertTrue(!backStack.contains(route) && statusBarShown());
+    }
+
+    private boolean statusBarShown() {
+        return activity.getWindow().getDecorView().getRootWindowInsets().isVisible(android.view.WindowInsets.Type.statusBars());
     }
 
     /** A finished image whose output was deleted in the gallery still opens, on its name, with no picture. */
