@@ -46,16 +46,11 @@ public final class MainScreen {
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
      */
     public final x1.o_2 systemUiConfigs = new x1.o_2();
-    /** The bars as the activity set the window up: what applies while no screen has registered a config (no file shows the default). */
-    private final systemui.config.SystemUIConfig windowConfig;
 
     public MainScreen(MainActivity activity, MainViewModel viewModel) {
         this.activity = activity;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         this.entryStores = viewModel.getEntryStores();
-        androidx.core.view.WindowInsetsControllerCompat bars = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-        this.windowConfig = new systemui.config.SystemUIConfig((long) activity.getWindow().getStatusBarColor() << 32, bars.isAppearanceLightStatusBars(),
-                (long) activity.getWindow().getNavigationBarColor() << 32, bars.isAppearanceLightNavigationBars(), true);
         // The back stack is saved with the activity's state and taken back when the activity is made again (in a new
         // process too), as Navigation 3's rememberNavBackStack saves it: savedstate's encodeToSavedState of the stack, and
         // its restore, the first commit's ads.state.EffectLambda 2. A route is written by the first commit's serializer of
@@ -184,9 +179,18 @@ public final class MainScreen {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // While none is registered, the default that ProvideSystemUIConfig is given, as the first commit's preview of it
+        // (composeui.NavBarInsetCallback 0) and the other version's root (app.ui.compose.NavBarInsetContent 1) make it:
+        // transparent bars, dark icons on a light scheme (their flag's source is in no file), the navigation bar
+        // transparent under gesture navigation, else the scheme's background at 90%
+        long background = ((g0.A_2) composer.consume(g0.C_2.a)).n;
+        boolean light = androidx.core.graphics.ColorUtils.calculateLuminance((int) (background >>> 32)) > 0.5;
+        int mode = activity.getResources().getIdentifier("config_navBarInteractionMode", "integer", "android");
+        long navigation = mode > 0 && activity.getResources().getInteger(mode) == 2 ? 0L : h2.v_2.c(0.9f, background);
+        systemui.config.SystemUIConfig defaultConfig = new systemui.config.SystemUIConfig(0L, light, navigation, light, true);
         // The config registered last (the viewer's, whose bars hide on a tap) applies to the window, as the first commit's
         // ProvideSystemUIConfig applies it (app.coroutine.f_2 19)
-        systembars.SystemBars.ApplySystemUIConfig((systemui.config.SystemUIConfig) new app.coroutine.f_2(19, systemUiConfigs, windowConfig).invoke(), (k1.q_2) composerArg, 0);
+        systembars.SystemBars.ApplySystemUIConfig((systemui.config.SystemUIConfig) new app.coroutine.f_2(19, systemUiConfigs, defaultConfig).invoke(), (k1.q_2) composerArg, 0);
         j0.b_2.a(systemui.config.SystemUIConfigComposables.LocalSystemUIConfig.a(systemUiConfigs), screens, composer, 0);
     }
 }

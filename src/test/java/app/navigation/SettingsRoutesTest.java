@@ -247,7 +247,7 @@ public class SettingsRoutesTest {
      *  in a dialog under the title (as the other version's ExpandableSelector), each label centred on its radio button's line; choosing one
      *  closes it and stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
      *  background with every text readable on it, Light's background and blue primary (the switch's track), the system in
-     *  night mode (which Auto follows, Light does not). */
+     *  night mode (which Auto follows, Light does not); the status bar is clear over them, its icons dark on Light's. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "night")
     public void themeChoiceIsStoredAndApplied() throws InterruptedException {
@@ -272,6 +272,7 @@ public class SettingsRoutesTest {
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.size() > 10 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
+        assertEquals(List.of(0, false), statusBar());
         String light = string(AppResourceKeys.lightLabel);
         NodeFinder.click(NodeFinder.byText(host.root, theme));
         await(light);
@@ -285,6 +286,13 @@ public class SettingsRoutesTest {
         RouteScreens.texts(host, texts -> !texts.contains(dark));
         assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, light)));
         assertEquals(app.ui.ColorPalette.lightPrimary, switchTrack());
+        assertEquals(List.of(0, true), statusBar());
+    }
+
+    // The status bar's colour and whether its icons are dark
+    private static List<Object> statusBar() {
+        android.view.Window window = ((android.app.Activity) host.getContext()).getWindow();
+        return List.of(window.getStatusBarColor(), androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars());
     }
 
     // The selected mark of the choice row that shows the text (its radio button's "Selected"), waiting up to tries/10 s.
