@@ -237,7 +237,7 @@ public class HomeRouteTest {
         android.graphics.RectF button = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)).parent.bounds;
         assertTrue(row + " " + button, row.top >= 24 && row.right <= 320 && NodeFinder.byText(host.root, title).bounds.left >= 320
                 && button.left >= 320 && button.right <= 640 && button.bottom <= 360 - 48
-                && NodeFinder.byText(host.root, title).bounds.top < 24 + 24);
+                && NodeFinder.byText(host.root, title).bounds.top >= 24 && NodeFinder.byText(host.root, title).bounds.top < 24 + 24);
         RouteScreens.tap(host, NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
         assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
     }
