@@ -46,11 +46,15 @@ public final class MainScreen {
      * around the screens as ProvideSystemUIConfig provides it; that composable's first-commit form composes only its preview.
      */
     public final x1.o_2 systemUiConfigs = new x1.o_2();
+    /** Whether the system navigates by gestures (navigation bar interaction mode 2), read once: a change remakes the activity. */
+    private final boolean gestureNavigation;
 
     public MainScreen(MainActivity activity, MainViewModel viewModel) {
         this.activity = activity;
         this.backStack = new RouteBackStack(viewModel.getBackStack());
         this.entryStores = viewModel.getEntryStores();
+        int mode = activity.getResources().getIdentifier("config_navBarInteractionMode", "integer", "android");
+        this.gestureNavigation = mode > 0 && activity.getResources().getInteger(mode) == 2;
         // The back stack is saved with the activity's state and taken back when the activity is made again (in a new
         // process too), as Navigation 3's rememberNavBackStack saves it: savedstate's encodeToSavedState of the stack, and
         // its restore, the first commit's ads.state.EffectLambda 2. A route is written by the first commit's serializer of
@@ -185,8 +189,7 @@ public final class MainScreen {
         // transparent under gesture navigation, else the scheme's background at 90%
         long background = ((g0.A_2) composer.consume(g0.C_2.a)).n;
         boolean light = androidx.core.graphics.ColorUtils.calculateLuminance((int) (background >>> 32)) > 0.5;
-        int mode = activity.getResources().getIdentifier("config_navBarInteractionMode", "integer", "android");
-        long navigation = mode > 0 && activity.getResources().getInteger(mode) == 2 ? 0L : h2.v_2.c(0.9f, background);
+        long navigation = gestureNavigation ? 0L : h2.v_2.c(0.9f, background);
         systemui.config.SystemUIConfig defaultConfig = new systemui.config.SystemUIConfig(0L, light, navigation, light, true);
         // The config registered last (the viewer's, whose bars hide on a tap) applies to the window, as the first commit's
         // ProvideSystemUIConfig applies it (app.coroutine.f_2 19)
