@@ -36,13 +36,13 @@ public final class m_2 {
     }
 
     public static String p0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
-        if ((defaults & 2) != 0) {
+        if ((defaults & 1) != 0) {
             separator = ", ";
         }
-        if ((defaults & 4) != 0) {
+        if ((defaults & 2) != 0) {
             prefix = "";
         }
-        if ((defaults & 8) != 0) {
+        if ((defaults & 4) != 0) {
             postfix = "";
         }
         if ((defaults & 32) != 0) {
