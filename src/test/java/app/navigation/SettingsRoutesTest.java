@@ -272,7 +272,7 @@ public class SettingsRoutesTest {
         assertEquals(app.ui.ColorPalette.darkBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, dark)));
         java.util.Map<String, Double> contrasts = RouteScreens.drawnContrasts(host);
         assertTrue(contrasts.toString(), contrasts.size() > 10 && contrasts.values().stream().allMatch(ratio -> ratio >= 4.5));
-        assertEquals(List.of(0, false, 0xE6161A25), statusBar());
+        assertEquals(List.of(0, false, 0xE6161A25), systemBars());
         String light = string(AppResourceKeys.lightLabel);
         NodeFinder.click(NodeFinder.byText(host.root, theme));
         await(light);
@@ -286,12 +286,12 @@ public class SettingsRoutesTest {
         RouteScreens.texts(host, texts -> !texts.contains(dark));
         assertEquals(app.ui.ColorPalette.lightBackground, RouteScreens.backgroundOf(NodeFinder.byText(host.root, light)));
         assertEquals(app.ui.ColorPalette.lightPrimary, switchTrack());
-        assertEquals(List.of(0, true, 0xE6FFFFFF), statusBar());
+        assertEquals(List.of(0, true, 0xE6FFFFFF), systemBars());
     }
 
     // The status bar's colour, whether its icons are dark, and the navigation bar's colour (the background at 90%: the
     // host's navigation has three buttons, no gestures)
-    private static List<Object> statusBar() {
+    private static List<Object> systemBars() {
         android.view.Window window = ((android.app.Activity) host.getContext()).getWindow();
         return List.of(window.getStatusBarColor(), androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars(), window.getNavigationBarColor());
     }
