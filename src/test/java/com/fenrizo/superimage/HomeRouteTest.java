@@ -1350,6 +1350,30 @@ public class HomeRouteTest {
     }
 
     /**
+     * After an update from an older install (its models.db at version 3, the downloaded models in CloudMNNModel), the first
+     * commit's migration (app.db.AppDatabaseMigration) keeps them: the x4 model downloaded before still counts as installed,
+     * so Upscale runs on it with no backend to download it again.
+     */
+    @Test
+    public void aModelDownloadedBeforeAnUpdateStaysInstalled() throws Exception {
+        android.database.sqlite.SQLiteDatabase old = RuntimeEnvironment.getApplication().openOrCreateDatabase("models.db", Context.MODE_PRIVATE, null);
+        old.execSQL("CREATE TABLE CloudMNNModel(id TEXT PRIMARY KEY, type INTEGER NOT NULL, md5 BLOB NOT NULL)");
+        old.execSQL("INSERT INTO CloudMNNModel (id, type, md5) VALUES (?, ?, ?)", new Object[] {"x4", model.ModelType.UpscaleX4Plus.ordinal(), new byte[16]});
+        old.setVersion(3);
+        old.close();
+        File models = new File(RuntimeEnvironment.getApplication().getFilesDir(), "mnn_models");
+        models.mkdirs();
+        java.nio.file.Files.write(new File(models, "x4.mnn").toPath(), new byte[] {1, 2, 3});
+        ImageWorkerTest.startWork();
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        queuePickedPhoto(host);
+        NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
+        List<WorkInfo> work = finishedWork();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.SUCCEEDED, work.get(0).getState());
+    }
+
+    /**
      * On a MediaTek SoC with the NPU flag on, upscale runs on ExecuTorch for that SoC: the lookup asks the backend for that
      * SoC's model format, and the worker finds the file it downloaded, which Home then counts as installed.
      */
