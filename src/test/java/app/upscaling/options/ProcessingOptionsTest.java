@@ -99,6 +99,16 @@ public class ProcessingOptionsTest {
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.AnimeUpscaling, chosen));
     }
 
+    /** Factor 4 (labelled 16x), chosen on the photo upscaling options, is the scale Home's upscale starts from. */
+    @Test
+    public void choosingAPhotoFactorOnTheOptionsPageReachesHome() throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        RouteScreens.texts(host, shown -> shown.contains("16x"));
+        NodeFinder.click(NodeFinder.byText(host.root, "16x"));
+        Object chosen = new BuiltInUpscaling(OutputFormat.PNG, new BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 4));
+        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.PhotoUpscaling, chosen));
+    }
+
     /** Soft, chosen on the face restoration options page, is the preset Home's face restore starts from. */
     @Test
     public void choosingAPortraitPresetOnTheOptionsPageReachesHome() throws InterruptedException {
