@@ -92,21 +92,22 @@ public class ProcessingOptionsTest {
     /** Factor 2 (labelled 4x), chosen on the anime upscaling options, is the scale Home's upscale starts from. */
     @Test
     public void choosingAnAnimeFactorOnTheOptionsPageReachesHome() throws InterruptedException {
-        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.AnimeUpscaling));
-        RouteScreens.texts(host, shown -> shown.contains("4x"));
-        NodeFinder.click(NodeFinder.byText(host.root, "4x"));
-        Object chosen = new BuiltInUpscaling(OutputFormat.PNG, new BuiltInUpscalingOptionsEntity(AnimePreset.INSTANCE, 2));
-        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.AnimeUpscaling, chosen));
+        chooseFactor(ImageProcessingWorkflow.AnimeUpscaling, "4x", new BuiltInUpscalingOptionsEntity(AnimePreset.INSTANCE, 2));
     }
 
     /** Factor 4 (labelled 16x), chosen on the photo upscaling options, is the scale Home's upscale starts from. */
     @Test
     public void choosingAPhotoFactorOnTheOptionsPageReachesHome() throws InterruptedException {
-        ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        RouteScreens.texts(host, shown -> shown.contains("16x"));
-        NodeFinder.click(NodeFinder.byText(host.root, "16x"));
-        Object chosen = new BuiltInUpscaling(OutputFormat.PNG, new BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 4));
-        assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.PhotoUpscaling, chosen));
+        chooseFactor(ImageProcessingWorkflow.PhotoUpscaling, "16x", new BuiltInUpscalingOptionsEntity(QualityOption.INSTANCE, 4));
+    }
+
+    /** Clicks the factor row labelled {@code label} on the workflow's options page; Home's option becomes {@code options}. */
+    private static void chooseFactor(ImageProcessingWorkflow workflow, String label, BuiltInUpscalingOptionsEntity options) throws InterruptedException {
+        ComposeHostView host = RouteScreens.open(new OptionsRoute(workflow));
+        RouteScreens.texts(host, shown -> shown.contains(label));
+        NodeFinder.click(NodeFinder.byText(host.root, label));
+        Object chosen = new BuiltInUpscaling(OutputFormat.PNG, options);
+        assertEquals(chosen, awaitHomeMode(workflow, chosen));
     }
 
     /** Soft, chosen on the face restoration options page, is the preset Home's face restore starts from. */
