@@ -333,20 +333,22 @@ public class CustomModelRoutesTest {
 
     /**
      * A custom model's options (the model its row's options button selects) show the first commit's sheet items; the
-     * delete item (its label is the first commit's IconComposables 2) closes them and opens the delete dialog of that model.
+     * delete item (its label, beside the trash icon, is the first commit's IconComposables 2), which reads Delete model,
+     * closes them and opens the delete dialog of that model.
      */
     @Test
     public void theDeleteItemOfACustomModelsOptionsOpensTheDeleteDialog() throws Exception {
-        ComposeHostView host = pressSheetItem(string(AppResourceKeys.editModelLabel));
+        ComposeHostView host = pressSheetItem("Delete model");
         String summary = RouteScreens.formatted(AppResourceKeys.customModelSummary.resourceId, "My model");
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(summary));
         assertTrue(texts.toString(), texts.contains(string(AppResourceKeys.deleteModelConfirmDialogTitle)) && !texts.contains(string(AppResourceKeys.editModelLabel)));
     }
 
-    /** The edit item (shown for a model with files; its label is the first commit's IconComposables 0) opens the edit dialog of that model. */
+    /** The edit item (shown for a model with files; its label, beside the pencil icon, is the first commit's IconComposables 0),
+     *  which reads Edit model, opens the edit dialog of that model. */
     @Test
     public void theEditItemOfACustomModelsOptionsOpensTheEditDialog() throws Exception {
-        ComposeHostView host = pressSheetItem(string(AppResourceKeys.importModelAction));
+        ComposeHostView host = pressSheetItem("Edit model");
         List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) ((com.fenrizo.superimage.MainActivity) host.getContext()).viewModel).getValue()).getBackStack();
         assertEquals(new EditModel(new Edit(new zp.b_2(1, 2))), stack.get(stack.size() - 1));
     }
