@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.semantics.SemanticsElement;
 import java.util.ArrayList;
@@ -304,6 +305,16 @@ public class I_2 {
                         innerTop + gr.d_2.align(child.bounds.height(), height - padT - padB, bias[1]) - child.bounds.top);
             }
         }
+        // A node laid over a range of the text laid out before it (a link's, TextRangeLayoutModifier) takes those characters' box.
+        I_2 laidText = null;
+        for (I_2 child : children) {
+            TextRangeLayoutModifier range = child.element(TextRangeLayoutModifier.class);
+            if (range != null && laidText != null) {
+                child.bounds.set(laidText.rangeBox(range.start, range.end, density, paint));
+            } else if (child.text() != null) {
+                laidText = child;
+            }
+        }
         height = scrolled(height);
         bounds.set(left, top, left + width, top + height);
         sizeToPicture(Float.isNaN(fixedW) && !fillWidth, Float.isNaN(fixedH), maxWidth);
@@ -344,15 +355,9 @@ public class I_2 {
             paint.setTextSize(textSize(t, density));
             TextFieldElement f = element(TextFieldElement.class);
             paint.setColor(t != null && t.color != 16L ? argb(t.color) : t == null && f != null ? argb(f.color) : 0xFF000000);
-            float padL = 0, padT = 0;
-            for (Object e : elements()) {
-                if (e instanceof PaddingElement) {
-                    padL += ((PaddingElement) e).start * density;
-                    padT += ((PaddingElement) e).top * density;
-                }
-            }
+            float[] pad = textPadding(density);
             for (int i = 0; i < lines.size(); i++) {
-                canvas.drawText(lines.get(i), bounds.left + padL, bounds.top + padT + paint.getTextSize() * (1 + 1.2f * i), paint);
+                canvas.drawText(lines.get(i), bounds.left + pad[0], bounds.top + pad[1] + paint.getTextSize() * (1 + 1.2f * i), paint);
             }
         }
         int clip = scrolls() ? canvas.save() : -1;
@@ -367,6 +372,40 @@ public class I_2 {
         if (clip >= 0) {
             canvas.restoreToCount(clip);
         }
+    }
+
+    // Where the text's lines start in the node: its padding's start and top.
+    private float[] textPadding(float density) {
+        float[] pad = new float[2];
+        for (Object e : elements()) {
+            if (e instanceof PaddingElement) {
+                pad[0] += ((PaddingElement) e).start * density;
+                pad[1] += ((PaddingElement) e).top * density;
+            }
+        }
+        return pad;
+    }
+
+    // The box of the characters start..end of the text where they are drawn, over each line they lie on (each line's start
+    // in the text found after the one before it: the lines are the text's pieces in order, less the spaces and newlines
+    // that they broke at).
+    private RectF rangeBox(int start, int end, float density, Paint paint) {
+        float size = textSize(element(TextStringSimpleElement.class), density);
+        paint.setTextSize(size);
+        float[] pad = textPadding(density);
+        RectF box = new RectF();
+        String text = text();
+        for (int i = 0, at = 0; i < lines.size(); at += lines.get(i).length(), i++) {
+            String line = lines.get(i);
+            at = text.indexOf(line, at);
+            int from = Math.max(start, at) - at;
+            int to = Math.min(end, at + line.length()) - at;
+            float top = bounds.top + pad[1] + size * 1.2f * i;
+            if (from < to) {
+                box.union(bounds.left + pad[0] + paint.measureText(line, 0, from), top, bounds.left + pad[0] + paint.measureText(line, 0, to), top + size * 1.2f);
+            }
+        }
+        return box;
     }
 
     // The text's lines as laid out: its words wrapped to the width (a word wider than it broken), at most maxLines (0: left out).

@@ -1,6 +1,7 @@
 // Stand-in for compose-richtext's AstNode traversal helpers (shrunk name bc.f_2): B childrenSequence(reverse),
 // G filterChildren(predicate);
-// text is the plain text of a node's inline descendants (line breaks as space and newline). The shrinker also put Material's
+// text is the plain text of a node's inline descendants (line breaks as space and newline), textBefore that of those before
+// a given one. The shrinker also put Material's
 // AutoMirrored.Filled.ArrowBack icon here (H), Compose's StateFlow.collectAsState (E) and Kotlin's KClass.java (J) and
 // KClass.javaObjectType (K), Ktor's String.caseInsensitive (A), and three option rows of the app (o, x, e; drawn plainly: no file of this version
 // shows their bodies; laid out as the other version's, out).
@@ -44,16 +45,25 @@ public final class f_2 {
     }
 
     public static String text(wf.q_2 node) {
+        return textBefore(node, null);
+    }
+
+    // The text of the node's inline descendants that come before stop (all of it where stop is not among them).
+    public static String textBefore(wf.q_2 node, wf.q_2 stop) {
         StringBuilder text = new StringBuilder();
-        appendInline(text, node);
+        appendInline(text, node, stop);
         return text.toString();
     }
 
-    private static void appendInline(StringBuilder text, wf.q_2 node) {
+    // Whether stop was reached.
+    private static boolean appendInline(StringBuilder text, wf.q_2 node, wf.q_2 stop) {
         Iterator<Object> children = B(node, false).iterator();
         while (children.hasNext()) {
             wf.q_2 child = (wf.q_2) children.next();
             Object type = child.a;
+            if (child == stop) {
+                return true;
+            }
             if (type instanceof wf.d0_2) {
                 text.append(((wf.d0_2) type).d);
             } else if (type instanceof wf.b_2) {
@@ -62,10 +72,11 @@ public final class f_2 {
                 text.append(' ');
             } else if (type instanceof wf.g_2) {
                 text.append('\n');
-            } else {
-                appendInline(text, child);
+            } else if (appendInline(text, child, stop)) {
+                return true;
             }
         }
+        return false;
     }
 
     public static n2.f_2 H() {

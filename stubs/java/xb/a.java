@@ -72,7 +72,8 @@ public final class a {
     }
 
     // compose-richtext's MarkdownRichText(astNode, modifier): the paragraph's inline text; each link in it is a node of
-    // its own after the text, described by its words, whose click opens its destination with LocalUriHandler's handler.
+    // its own after the text, laid over the link's characters (as Compose's TextLinkScope lays a link), described by its
+    // words, whose click (a tap on those characters) opens its destination with LocalUriHandler's handler.
     public static void i(xf.r0_2 scope, wf.q_2 astNode, Object modifier, k1.q_2 composer, int changed, int defaults) {
         ui.sheet.i6_2.b(bc.f_2.text(astNode), (defaults & 2) != 0 || modifier == null ? v0.o_2.b : (v0.r_2) modifier, 0L, 0L, 0L,
                 null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0x1FFFC);
@@ -82,7 +83,9 @@ public final class a {
         for (wf.q_2 link : links) {
             String destination = ((wf.n_2) link.a).d;
             app.compat.y2_2 handler = (app.compat.y2_2) composer.j(W0.o0_2.r);
+            int start = bc.f_2.textBefore(astNode, link).length();
             V0.Nodes.emit(composer, null, v0.o_2.b
+                    .b(new androidx.compose.foundation.text.TextRangeLayoutModifier(start, start + bc.f_2.text(link).length()))
                     .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("ContentDescription", bc.f_2.text(link)))
                     .b(new androidx.compose.foundation.ClickableElement(true, null, () -> {
                         handler.a(destination);

@@ -1695,6 +1695,35 @@ public class HomeRouteTest {
      */
     @Test
     public void theGmsErrorsLinkOpensThePlayPageOfTheServices() throws Exception {
+        ComposeHostView host = gmsError();
+        String link = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorUpdateGms.resourceId);
+        NodeFinder.click(NodeFinder.byDescription(host.root, link));
+        Intent started = startedActivity(host, 100);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.gms", started.getDataString());
+    }
+
+    /**
+     * A finger's tap on the link's words in that error text (they begin it) opens the Play page, as a tap on a link's
+     * characters does in Compose; a tap on the text's plain words after them opens nothing.
+     */
+    @Test
+    public void aTapOnTheGmsErrorsLinkWordsOpensThePlayPage() throws Exception {
+        ComposeHostView host = gmsError();
+        String link = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorUpdateGms.resourceId);
+        V0.I_2 text = NodeFinder.all(host.root).stream().filter(n -> n.text() != null && n.text().startsWith(link)).findFirst().get();
+        // the link's words begin the text, its plain words end it
+        RouteScreens.touch(host, text.bounds.right - 5, text.bounds.bottom - 5, text.bounds.bottom - 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStartedActivity(host));
+        RouteScreens.touch(host, text.bounds.left + 5, text.bounds.top + 5, text.bounds.top + 5);
+        Intent started = startedActivity(host, 100);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.gms", started.getDataString());
+    }
+
+    /** Home's download dialog showing the outdated Google Play services error (its text has a link). */
+    private static ComposeHostView gmsError() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(options));
@@ -1708,10 +1737,7 @@ public class HomeRouteTest {
         }
         String link = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorUpdateGms.resourceId);
         RouteScreens.texts(host, shown -> shown.stream().anyMatch(text -> text.startsWith(link)));
-        NodeFinder.click(NodeFinder.byDescription(host.root, link));
-        Intent started = startedActivity(host, 100);
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=com.google.android.gms", started.getDataString());
+        return host;
     }
 
     /** Home with its queue full (five images, the free limit). */
