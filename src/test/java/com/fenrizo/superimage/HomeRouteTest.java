@@ -1609,6 +1609,9 @@ public class HomeRouteTest {
                 // The dialog shows its running indicator while it waits.
                 assertTrue(NodeFinder.all(host.root).stream().filter(n -> n.measurePolicy == V0.I_2.DIALOG).flatMap(d -> NodeFinder.all(d).stream())
                         .anyMatch(n -> "ProgressBar".equals(n.semantics("Role"))));
+                // Its text tells of the lookup (LoadingState), not of a download, which the request that follows asks for.
+                List<String> lookup = RouteScreens.texts(host, shown -> shown.contains("Looking up the files for upscaling…"));
+                assertTrue(lookup.toString(), lookup.contains("Looking up the files for upscaling…"));
                 NodeFinder.click(NodeFinder.byText(host.root, cancel));
                 List<String> texts = RouteScreens.texts(host, shown -> !shown.contains(title));
                 assertTrue(texts.toString(), !texts.contains(title) && !texts.contains(error));
