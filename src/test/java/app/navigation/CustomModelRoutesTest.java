@@ -421,12 +421,13 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), !texts.contains(title));
     }
 
-    /** The custom models' options show their tabs' info action in the top bar, after its Options title (as the other
+    /** The custom models' options show their tabs' info action (a help icon, its label the first commit's
+     *  select_model_dialog_title, which reads About custom models) in the top bar, after its Options title (as the other
      *  version's bar places it), which opens the custom models info. */
     @Test
     public void customModelsInfoOpensFromTheOptions() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
-        String info = string(AppResourceKeys.selectModelDialogTitle);
+        String info = "About custom models";
         RouteScreens.texts(host, texts -> texts.contains(string(AppResourceKeys.addModelFabLabel)));
         // The bar row holds the title (a text in its own box) and the action.
         assertTrue(NodeFinder.all(NodeFinder.byText(host.root, string(AppResourceKeys.optionsLabel)).parent.parent)
