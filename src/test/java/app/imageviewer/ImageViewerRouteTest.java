@@ -297,8 +297,8 @@ public class ImageViewerRouteTest {
         assertEquals(Uri.fromFile(photo), chooser.getClipData().getItemAt(0).getUri());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, chooser.getFlags());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags());
-        // Its text carries the app's link, as the other version's viewer writes it.
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("https://get.app.example/android?src=share"));
+        // Its text carries the app's link, as the other version's viewer writes it, and says what the link is.
+        assertEquals("Get the app: https://get.app.example/android?src=share", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
