@@ -289,8 +289,8 @@ class ImageWorkerTest {
         assertEquals(EmptyImageSource, (queue.queuedImages.value.values.single() as CompletedItem).result)
     }
 
-    /** A work failed for want of the QNN backend is notified in the background as Home's alert reads it: enable compatibility mode;
-     *  its tap opens the app, as a later end notification's does. */
+    /** A work failed for want of the QNN backend is notified in the background as Home's alert reads it: enable compatibility mode,
+     *  under the workers' base's title, which names no one worker's job; its tap opens the app, as a later end notification's does. */
     @Test
     fun aMissingQnnBackendIsNotifiedAsTheCompatibilityModeAlert() {
         val app = RuntimeEnvironment.getApplication()
@@ -299,8 +299,7 @@ class ImageWorkerTest {
             .setWorkerFactory(KoinWorkerFactory()).build() as com.fenrizo.superimage.shared.work.RealESRGANWorker
         worker.createFailureResult(IncompatibleBackend(ProcessingMode.ONNX_QUANTISED_QNN))
         val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
-        assertEquals(app.getString(com.fenrizo.superimage.R.string.upscaling_worker_error_enable_compatibility_mode_title),
-            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals("Processing failed", notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         // A later failure posts its own notification, and each tap opens the app (both hold the one PendingIntent that a
         // one-shot first tap cancelled, and the second tap opened nothing).
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))

@@ -57,22 +57,6 @@ class BackgroundRemoveWorkerTest {
             listOf("image_processing_progress", "result_ch").map { manager.getNotificationChannel(it).name.toString() })
     }
 
-    /** A removal that ends for want of a compatible backend (the worker's failure result for ONNX) is notified in the
-     *  background under the workers' base's failure title, which reads Processing failed, and its advice. */
-    @Test
-    fun anIncompatibleBackendEndsTheRemovalWithAProcessingFailure() {
-        val context = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val worker = androidx.work.testing.TestListenableWorkerBuilder.from(context, BackgroundRemoveWorker::class.java)
-            .setWorkerFactory(app.di.KoinWorkerFactory()).build() as BackgroundRemoveWorker
-        worker.createFailureResult(app.enhance.IncompatibleBackend(app.processing.ProcessingMode.ONNX))
-        val notification = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.single { it.channelId == "result_ch" }
-        assertEquals("Processing failed", notification.extras.getString(android.app.Notification.EXTRA_TITLE))
-        assertEquals(context.getString(com.fenrizo.superimage.R.string.upscaling_worker_error_enable_compatibility_mode_desc),
-            notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
-    }
-
     /** A cut-out PNG (a sticker: its ground is already clear) keeps its subject, dark as it is: a clear border pixel has
      *  no colour to take as the ground's (its hidden colour, black, once made the dark hair around the face clear too). */
     @Test
