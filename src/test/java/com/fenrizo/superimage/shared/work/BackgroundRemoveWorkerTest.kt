@@ -51,6 +51,10 @@ class BackgroundRemoveWorkerTest {
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
         // Its small icon, the id LongRunningWorker reads as a literal, is the app's drawable that res/values/public.xml pins there.
         assertEquals("drawable", RuntimeEnvironment.getApplication().resources.getResourceTypeName(notification.smallIcon.resId))
+        // The workers' base files both notifications under its channels, which name no one worker's job.
+        val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+        assertEquals(listOf("Processing progress", "Processing results"),
+            listOf("image_processing_progress", "result_ch").map { manager.getNotificationChannel(it).name.toString() })
     }
 
     /** A cut-out PNG (a sticker: its ground is already clear) keeps its subject, dark as it is: a clear border pixel has
