@@ -83,10 +83,11 @@ public final class a {
         for (wf.q_2 link : links) {
             String destination = ((wf.n_2) link.a).d;
             app.compat.y2_2 handler = (app.compat.y2_2) composer.j(W0.o0_2.r);
+            String words = bc.f_2.text(link);
             int start = bc.f_2.textBefore(astNode, link).length();
             V0.Nodes.emit(composer, null, v0.o_2.b
-                    .b(new androidx.compose.foundation.text.TextRangeLayoutModifier(start, start + bc.f_2.text(link).length()))
-                    .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("ContentDescription", bc.f_2.text(link)))
+                    .b(new androidx.compose.foundation.text.TextRangeLayoutModifier(start, start + words.length()))
+                    .b(new androidx.compose.ui.semantics.SemanticsElement(false).put("ContentDescription", words))
                     .b(new androidx.compose.foundation.ClickableElement(true, null, () -> {
                         handler.a(destination);
                         return kotlin.Unit.INSTANCE;
