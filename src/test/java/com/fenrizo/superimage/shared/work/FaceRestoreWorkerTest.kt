@@ -71,8 +71,8 @@ class FaceRestoreWorkerTest {
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.face_restore_worker_progress_title, "portrait.png"),
             ongoing.extras.getString(android.app.Notification.EXTRA_TITLE))
-        // Its text's progress line shows the time left as a duration, as the upscaler's does.
-        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.face_restore_worker_progress_desc, 100, formatDuration(app, 0)),
+        // Its text's progress line tells the time left as the upscaler's does (the duration's own words don't say it is left).
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.progress_and_estimated_time_template, 100, formatDuration(app, 0)),
             ongoing.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first())
     }
 
