@@ -646,7 +646,8 @@ public class ComposeHostView extends View {
     // Keyboard input: a tap on an enabled text field focuses it (the view takes focus and shows the soft keyboard); the
     // field leaving the focus order drops it and hides the keyboard (as in Compose, a tap on no other field keeps it). The
     // keyboard's commits, deletes and keys, and a hardware key, go to the focused field's onValueChange: the stand-in keeps
-    // no cursor or selection, so text goes at the end of its value and a delete takes characters off the end. Edits made
+    // no cursor or selection, so text goes at the end of its value and a delete takes characters off the end (the Delete
+    // key its last character, a whole emoji or letter with its accents, as Compose's Backspace takes one). Edits made
     // before the field recomposes build on the last one sent, as Compose's text field keeps its own state. The editor
     // info stays TYPE_NULL: no composing text.
     private I_2 focused;
@@ -693,6 +694,15 @@ public class ComposeHostView extends View {
         return true;
     }
 
+    // The length of the focused field's last character (a grapheme cluster, as Android's character break iterator finds it).
+    private int lastCharacter() {
+        TextFieldElement f = editing();
+        String value = f == null ? "" : f == sentTo ? sent : String.valueOf(f.value);
+        android.icu.text.BreakIterator characters = android.icu.text.BreakIterator.getCharacterInstance();
+        characters.setText(value);
+        return value.isEmpty() ? 1 : value.length() - characters.preceding(value.length());
+    }
+
     @Override
     public boolean onCheckIsTextEditor() {
         return editing() != null;
@@ -732,7 +742,7 @@ public class ComposeHostView extends View {
             focus(order.get(Math.floorMod(at < 0 && step < 0 ? -1 : at + step, order.size())));
             return true;
         }
-        if (keyCode == KeyEvent.KEYCODE_DEL ? type("", 1)
+        if (keyCode == KeyEvent.KEYCODE_DEL ? type("", lastCharacter())
                 : event.getUnicodeChar() != 0 && type(String.valueOf((char) event.getUnicodeChar()), 0)) {
             return true;
         }

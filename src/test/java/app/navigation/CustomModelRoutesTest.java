@@ -234,6 +234,21 @@ public class CustomModelRoutesTest {
         assertTrue(texts.toString(), !texts.contains("Sharper") && !shadowOf(keyboard).isSoftInputVisible());
     }
 
+    /** The keyboard's Delete after an emoji (a thumbs-up with its skin tone) typed at the end of the add dialog's name takes the
+     *  whole emoji off, as Compose's Backspace takes the last character, not a half of its surrogate pair. */
+    @Test
+    public void deleteAfterAnEmojiInTheNameTakesTheWholeEmoji() throws Exception {
+        ComposeHostView host = addDialogOverTheOptions();
+        RouteScreens.tap(host, field(host, 0));
+        android.view.inputmethod.InputConnection typing = host.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        typing.deleteSurroundingText("sharp.mnn".length(), 0);
+        typing.commitText("Sharp\uD83D\uDC4D\uD83C\uDFFD", 1);
+        RouteScreens.texts(host, shown -> shown.contains("Sharp\uD83D\uDC4D\uD83C\uDFFD"));
+        typing.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("Sharp"));
+        assertTrue(texts.toString(), texts.contains("Sharp"));
+    }
+
     /** A keyboard alone on the add dialog: Tab reaches the name field, which shows the soft keyboard and takes the keys
      *  typed; Tab on to Save and Enter close the dialog. */
     @Test
