@@ -86,7 +86,7 @@ public class ComposeHostView extends View {
                     android.os.Bundle out = new android.os.Bundle();
                     saveable.forEach((key, holders) -> {
                         java.util.ArrayList<Object> values = new java.util.ArrayList<>();
-                        holders.forEach(holder -> values.add(holder[0]));
+                        holders.forEach(holder -> values.add(v1.j_2.saved(holder[0])));
                         out.putSerializable(key, values);
                     });
                     return out;

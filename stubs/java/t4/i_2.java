@@ -4,7 +4,8 @@ package t4;
 import java.util.Arrays;
 import java.util.List;
 
-public class i_2 {
+// (Serializable: the host saves it with a state that keeps it, as its list Saver would.)
+public class i_2 implements java.io.Serializable {
     public static final v1.i_2<i_2, List<Float>> e = (scope, color) -> Arrays.asList(color.a, color.saturation, color.value, color.alpha);
 
     public final float a;

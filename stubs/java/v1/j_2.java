@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberSaveable (shrunk name v1.j_2.c): remembers init's value while inputs stay the same.
-// A serializable value is saved with its host's state under the composite key and restored when the host is made again.
+// A serializable value, or a state of one, is saved with its host's state under the composite key and restored when the
+// host is made again.
 package v1;
 
 public final class j_2 {
@@ -17,11 +18,26 @@ public final class j_2 {
             platform.ComposeHostView host = view instanceof platform.ComposeHostView ? (platform.ComposeHostView) view : null;
             String key = Long.toString(composer.T, 36);
             Object restored = host == null ? null : host.consumeRestored(key);
-            Object initial = restored != null ? restored : init.invoke();
-            value = new Saved(initial instanceof java.io.Serializable ? host : null, key, initial);
+            // A state comes back as a new state of its saved value (as Compose's saver of a mutableStateOf keeps it).
+            Object initial = restored instanceof StateValue ? k1.r_2.x(((StateValue) restored).value) : restored != null ? restored : init.invoke();
+            value = new Saved(initial instanceof java.io.Serializable || initial instanceof j0.b0_2 ? host : null, key, initial);
             composer.l0(value);
         }
         return ((Saved) value).value[0];
+    }
+
+    /** What the host saves of a remembered value: a state by its value, where that is serializable (else nothing), or the value. */
+    public static Object saved(Object value) {
+        Object held = value instanceof j0.b0_2 ? ((j0.b0_2) value).getValue() : null;
+        return !(value instanceof j0.b0_2) ? value : held instanceof java.io.Serializable ? new StateValue(held) : null;
+    }
+
+    static final class StateValue implements java.io.Serializable {
+        final Object value;
+
+        StateValue(Object value) {
+            this.value = value;
+        }
     }
 
     /** The remembered value, registered with its host while it is in the composition. */

@@ -237,18 +237,12 @@ public final class DestinationScreens {
      */
     public static void ColourPickerScreen(RouteBackStack navigator, ColourViewModel viewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(-503176420);
-        Object colour = c.M();
-        if (colour == k1.l_2.a) {
-            colour = new app.thunk.Thunk(17, viewModel).invoke();
-            c.l0(colour);
-        }
-        Object state = colour;
-        Object hex = c.M();
-        if (hex == k1.l_2.a) {
-            hex = k1.r_2.x(String.format("#%06X", viewModel.repository.initialColour & 0xFFFFFF));
-            c.l0(hex);
-        }
-        k1.h1_2 hexState = (k1.h1_2) hex;
+        // Both states are kept with the activity's state (a rotation makes it again): the colour's is the first commit's
+        // Thunk 17, a rememberSaveable's init (a lambda that remember would inline), as the other version's picker keeps
+        // its colour and its hex text (app.ui2.SettingsScreensKt.ViewModelScreen).
+        Object state = v1.j_2.c(new Object[0], () -> new app.thunk.Thunk(17, viewModel).invoke(), composer, 0);
+        k1.h1_2 hexState = (k1.h1_2) v1.j_2.c(new Object[0],
+                () -> k1.r_2.x(String.format("#%06X", viewModel.repository.initialColour & 0xFFFFFF)), composer, 0);
         ScreenBlocks.surface(c, () -> V0.Nodes.emit(c, new H.y_2(H.j_2.a, v0.c_2.I), v0.o_2.b, () -> {
             new app.ui.compose.UiLambda(navigator, viewModel, (k1.y0_2) state).invoke(c, 0);
             // A colour that fails to parse keeps the text as typed; a valid one sets the colour and is written out again as

@@ -243,6 +243,26 @@ public class SettingsRoutesTest {
         assertFalse(await(title).contains(string(AppResourceKeys.colourHexLabel)));
     }
 
+    /** A colour typed in the picker stays when the activity is made again (the phone turned): the hex field shows it and Save
+     *  stores it, as the first commit keeps the picker's colour state with the activity's state (its init, Thunk 17, is a
+     *  rememberSaveable's). */
+    @Test
+    public void aColourTypedInThePickerStaysWhenTheActivityIsMadeAgain() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.fenrizo.superimage.MainActivity.class).setup();
+        controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack()
+                .add(new ColourPickerRoute(0xFF336699, "placeholder_colour"));
+        host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await("#336699");
+        NodeFinder.input(NodeFinder.byText(host.root, "#336699"), "#00ff00");
+        await("#00FF00");
+        host = (ComposeHostView) ((android.view.ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(await("#00FF00").contains("#00FF00"));
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
+        assertEquals(0xFF00FF00, stored(com.google.android.gms.internal.measurement.y3_2.T("placeholder_colour"), true));
+    }
+
     /** The theme selector (ads/state/ListItemContent 0) shows the chosen mode under its title and, on a tap, offers the modes
      *  in a dialog under the title (as the other version's ExpandableSelector), each label centred on its radio button's line; choosing one
      *  closes it and stores its id, and the screens take the app's colours (app.ui.ColorPalette) for it at once: Dark's
