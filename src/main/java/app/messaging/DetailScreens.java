@@ -84,12 +84,9 @@ public final class DetailScreens {
             PendingModelViewModel pendingModelViewModel, k1.q_2 composer, int changed) {
         j0.s_2 c = composer.Y(2085290338);
         Object page = ScreenBlocks.collect(viewModel.uiState, c);
-        Object pagerState = composer.M();
-        if (pagerState == k1.l_2.a) {
-            pagerState = new n0.b_2(0);
-            composer.l0(pagerState);
-        }
-        n0.b_2 pager = (n0.b_2) pagerState;
+        // The tabs' pager state is saveable, as the first commit's rememberPagerState keeps it (its saver's restore,
+        // app.dispatch2.DispatchFunction 2): the tab shown stays when the activity is made again
+        n0.b_2 pager = (n0.b_2) v1.j_2.c(new Object[0], (op.a) () -> new n0.b_2(0), composer, 0);
         // The page's title and back icon are the first commit's (app.upscaling.options.PhotoUpscalingComposables: the
         // "Options" text, IconComposables 6, and the back icon, 7), and after the title the selected tab's top bar actions,
         // as the other version's bar places them (app.imageprocess.NavGraphKt.SnackbarHost, out: the same title and icon

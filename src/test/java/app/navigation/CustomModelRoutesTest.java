@@ -384,6 +384,26 @@ public class CustomModelRoutesTest {
         assertTrue(RouteScreens.accessibilityNodes(host).get(RouteScreens.accessibilityId(host, other)).isSelected());
     }
 
+    /** The tab shown on the custom models' options (Other options: the output formats) stays when the activity is made again,
+     *  on a turn of the phone and in a new process, as the first commit's pager state (rememberPagerState) is saved. */
+    @Test
+    public void theShownTabStaysWhenTheActivityIsMadeAgain() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(com.fenrizo.superimage.MainActivity.class).setup();
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String other = string(AppResourceKeys.otherOptionsLabel);
+        RouteScreens.texts(host, texts -> texts.contains(other));
+        NodeFinder.click(NodeFinder.byText(host.root, other));
+        RouteScreens.texts(host, texts -> texts.contains("WebP"));
+        host = (ComposeHostView) ((android.view.ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildAt(0);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains("WebP"));
+        assertTrue(texts.toString(), texts.contains("WebP") && !texts.contains(string(AppResourceKeys.addModelFabLabel)));
+        host = RouteScreens.inANewProcess(controller);
+        texts = RouteScreens.texts(host, shown -> shown.contains("WebP"));
+        assertTrue(texts.toString(), texts.contains("WebP") && !texts.contains(string(AppResourceKeys.addModelFabLabel)));
+    }
+
     /** Back, or a tap outside them, closes a custom model's options (a modal sheet), as Material's sheet does; the options stay. */
     @Test
     public void backOrATapOutsideClosesACustomModelsOptions() throws Exception {
