@@ -687,17 +687,22 @@ public class ComposeHostView extends View {
         if (f == null) {
             return false;
         }
-        String value = f == sentTo ? sent : String.valueOf(f.value);
+        String value = current(f);
         sent = value.substring(0, Math.max(0, value.length() - deleted)) + text;
         sentTo = f;
         f.onValueChange.invoke(sent);
         return true;
     }
 
+    // The field's value: the last one sent to it until it recomposes, then its own.
+    private String current(TextFieldElement f) {
+        return f == sentTo ? sent : String.valueOf(f.value);
+    }
+
     // The length of the focused field's last character (a grapheme cluster, as Android's character break iterator finds it).
     private int lastCharacter() {
         TextFieldElement f = editing();
-        String value = f == null ? "" : f == sentTo ? sent : String.valueOf(f.value);
+        String value = f == null ? "" : current(f);
         android.icu.text.BreakIterator characters = android.icu.text.BreakIterator.getCharacterInstance();
         characters.setText(value);
         return value.isEmpty() ? 1 : value.length() - characters.preceding(value.length());
