@@ -390,8 +390,7 @@ public class CustomModelRoutesTest {
     public void theShownTabStaysWhenTheActivityIsMadeAgain() throws Exception {
         org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =
                 org.robolectric.Robolectric.buildActivity(com.fenrizo.superimage.MainActivity.class).setup();
-        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new OptionsRoute(ImageProcessingWorkflow.CustomModel));
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.open(controller, new OptionsRoute(ImageProcessingWorkflow.CustomModel));
         String other = string(AppResourceKeys.otherOptionsLabel);
         RouteScreens.texts(host, texts -> texts.contains(other));
         NodeFinder.click(NodeFinder.byText(host.root, other));

@@ -250,10 +250,7 @@ public class SettingsRoutesTest {
     public void aColourTypedInThePickerStaysWhenTheActivityIsMadeAgain() throws InterruptedException {
         org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =
                 org.robolectric.Robolectric.buildActivity(com.fenrizo.superimage.MainActivity.class).setup();
-        controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
-        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack()
-                .add(new ColourPickerRoute(0xFF336699, "placeholder_colour"));
-        host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host = RouteScreens.open(controller, new ColourPickerRoute(0xFF336699, "placeholder_colour"));
         await("#336699");
         NodeFinder.input(NodeFinder.byText(host.root, "#336699"), "#00ff00");
         await("#00FF00");

@@ -30,7 +30,12 @@ public final class RouteScreens {
 
     /** Starts the app and MainActivity, puts the route on top of the back stack and gives the screen's host. */
     public static ComposeHostView open(Object route) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return open(Robolectric.buildActivity(MainActivity.class).setup(), route);
+    }
+
+    /** As open(route), in the given started activity (a test that makes it again keeps its controller). */
+    public static ComposeHostView open(org.robolectric.android.controller.ActivityController<MainActivity> controller, Object route) {
+        MainActivity activity = controller.get();
         // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
         activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
         ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
