@@ -395,7 +395,7 @@ public class CustomModelRoutesTest {
         RouteScreens.texts(host, texts -> texts.contains(other));
         NodeFinder.click(NodeFinder.byText(host.root, other));
         RouteScreens.texts(host, texts -> texts.contains("WebP"));
-        host = (ComposeHostView) ((android.view.ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildAt(0);
+        host = RouteScreens.recreated(controller);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains("WebP"));
         assertTrue(texts.toString(), texts.contains("WebP") && !texts.contains(string(AppResourceKeys.addModelFabLabel)));
         host = RouteScreens.inANewProcess(controller);

@@ -254,7 +254,7 @@ public class SettingsRoutesTest {
         await("#336699");
         NodeFinder.input(NodeFinder.byText(host.root, "#336699"), "#00ff00");
         await("#00FF00");
-        host = (ComposeHostView) ((android.view.ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildAt(0);
+        host = RouteScreens.recreated(controller);
         assertTrue(await("#00FF00").contains("#00FF00"));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.save)));
         assertEquals(0xFF00FF00, stored(com.google.android.gms.internal.measurement.y3_2.T("placeholder_colour"), true));

@@ -39,7 +39,12 @@ public final class RouteScreens {
         // Android gives the app its native library folder (the QNN repository reads it); Robolectric leaves it null.
         activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
         ((MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().add(route);
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return host(activity);
+    }
+
+    /** The activity made again (a turn of the phone: its state kept, its view models too); gives its host. */
+    public static ComposeHostView recreated(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        return host(controller.recreate().get());
     }
 
     /** The process killed in the background: the activity stopped, its state saved (parcelled) and the activity made anew
@@ -50,7 +55,10 @@ public final class RouteScreens {
         android.os.Parcel parcel = android.os.Parcel.obtain();
         parcel.writeBundle(outState);
         parcel.setDataPosition(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get();
+        return host(Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get());
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 

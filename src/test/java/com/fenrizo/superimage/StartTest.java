@@ -334,8 +334,7 @@ public class StartTest {
         String copyMetadata = controller.get().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
         RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
         androidx.lifecycle.ViewModelStore store = com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.get(app.navigation.Settings2.INSTANCE);
-        MainActivity activity = controller.recreate().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.recreated(controller);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
         assertSame(store, com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.get(app.navigation.Settings2.INSTANCE));
         assertTrue(!store.keys().isEmpty());
@@ -353,7 +352,7 @@ public class StartTest {
         ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(app.navigation.Settings2.INSTANCE);
         RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
         java.lang.ref.WeakReference<MainActivity> old = new java.lang.ref.WeakReference<>(controller.get());
-        RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.recreate().get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
+        RouteScreens.texts(RouteScreens.recreated(controller), texts -> texts.contains(copyMetadata));
         for (int i = 0; i < 20 && old.get() != null; i++) {
             System.gc();
             Thread.sleep(50);
