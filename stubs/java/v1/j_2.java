@@ -28,8 +28,11 @@ public final class j_2 {
 
     /** What the host saves of a remembered value: a state by its value, where that is serializable (else nothing), or the value. */
     public static Object saved(Object value) {
-        Object held = value instanceof j0.b0_2 ? ((j0.b0_2) value).getValue() : null;
-        return !(value instanceof j0.b0_2) ? value : held instanceof java.io.Serializable ? new StateValue(held) : null;
+        if (!(value instanceof j0.b0_2)) {
+            return value;
+        }
+        Object held = ((j0.b0_2) value).getValue();
+        return held instanceof java.io.Serializable ? new StateValue(held) : null;
     }
 
     static final class StateValue implements java.io.Serializable {
