@@ -277,6 +277,30 @@ public class HomeRouteTest {
         assertTrue(shared.keys().isEmpty());
     }
 
+    /** Home's view model goes with the activity: once it is finished, the view model's scope, whose collectors watch the
+     *  app's running work and share events, is cancelled (a Home of the next activity collects them alone). */
+    @Test
+    public void homesViewModelIsClearedWithTheActivity() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHostView host = RouteScreens.open(controller, new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue();
+        List<kotlinx.coroutines.Job> scopes = new java.util.ArrayList<>();
+        for (Object store : com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.values()) {
+            for (String key : ((androidx.lifecycle.ViewModelStore) store).keys()) {
+                if (((androidx.lifecycle.ViewModelStore) store).get(key) instanceof ImageEditorViewModel home) {
+                    scopes.add(kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(home).getCoroutineContext()));
+                }
+            }
+        }
+        assertTrue(scopes.size() == 1 && scopes.get(0).isActive());
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(scopes.get(0).isActive());
+    }
+
     /** Home's top bar (the first commit's actions row): its Upgrade (NavigationAction 0; the first commit describes its icon as
      *  "Settings", the row's next, whose opening settingsTappedTwiceOpensOnceAndBackShowsHome checks) opens the pro offer. */
     @Test

@@ -73,5 +73,14 @@ public class j0_2 {
 
     public static final class BackStackStores extends androidx.lifecycle.ViewModel {
         public final java.util.Map<Object, androidx.lifecycle.b1_2> w = new java.util.LinkedHashMap<>();
+
+        // As NavControllerViewModel's: each entry's store is cleared with this view model.
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.b1_2 store : w.values()) {
+                store.clear();
+            }
+            w.clear();
+        }
     }
 }
