@@ -263,6 +263,9 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         scope.requiresRecompose = scope.invalid || S;
         scope.invalid = false;
         scope.skipped = false;
+        scope.partSkipped = false;
+        scope.earlier = new ArrayList<>(scope.reads);
+        scope.reads.clear();
         scopes.add(scope);
         StateObject.pushReader(scope);
         return this;
@@ -272,6 +275,12 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         t0_2 scope = scopes.remove(scopes.size() - 1);
         StateObject.popReader();
         scope.requiresRecompose = false;
+        // As Compose's RecomposeScopeImpl.end: a scope that ran is no longer told of the states it did not read this time
+        for (StateObject state : scope.earlier) {
+            if (scope.skipped || scope.partSkipped) scope.reads.add(state);
+            else if (!scope.reads.contains(state)) state.forget(scope);
+        }
+        scope.earlier = null;
         endGroup();
         // A skipped scope is not handed back, as Compose's endRestartGroup does: its restart block, made where its defaults
         // were applied, is kept rather than replaced by one of the caller's unapplied defaults (a null text style).
@@ -300,6 +309,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
     public void skipToGroupEnd() {
         Group g = parent;
         if (g.scope != null && !scopes.isEmpty() && scopes.get(scopes.size() - 1) == g.scope) g.scope.skipped = true;
+        if (!scopes.isEmpty()) scopes.get(scopes.size() - 1).partSkipped = true;
         recomposeInvalid(g);
         childIndex = g.children.size();
         slotIndex = g.slots.size();

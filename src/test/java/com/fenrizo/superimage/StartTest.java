@@ -128,6 +128,27 @@ public class StartTest {
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
     }
 
+    /** The pro offer opened from the intro and left again is let go (the intro's screen keeps no back stack it showed
+     *  before), so a user who opens it again and again does not fill the memory. */
+    @Test
+    public void theOfferLeftAgainIsLetGo() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        String offer = activity.getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
+        RouteScreens.texts(host, texts -> !texts.isEmpty());
+        NodeFinder.click(NodeFinder.byDescription(host.root, activity.getString(resources.AppResourceKeys.settings.resourceId)));
+        RouteScreens.texts(host, texts -> texts.contains(offer));
+        java.lang.ref.WeakReference<Object> route = new java.lang.ref.WeakReference<>(
+                ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().get(1));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        RouteScreens.texts(host, texts -> !texts.contains(offer));
+        for (int i = 0; i < 10 && route.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertTrue(route.get() == null);
+    }
+
     /** A keyboard alone from the start: Tab to the intro's second Settings action and Enter open Settings; Tab to the
      *  copy-metadata switch and Space turns it off (it keeps the focus as the page recomposes). On a small window Tab
      *  reaches a row below the page's fold, which the page scrolls into view (a service is told of the scroll); Back goes
