@@ -8,6 +8,8 @@ import java.util.concurrent.Executors;
 public final class n_2 {
     public final Object x;
     private final Executor serial;
+    // WorkManager's task executor, one for the app's one WorkManager (each n_2 made a thread of its own that nothing stopped).
+    private static final Executor TASKS = Executors.newSingleThreadExecutor();
 
     public n_2(com.google.android.gms.internal.measurement.t_2 evaluator) {
         this.x = evaluator;
@@ -16,7 +18,7 @@ public final class n_2 {
 
     public n_2() {
         this.x = null;
-        this.serial = Executors.newSingleThreadExecutor();
+        this.serial = TASKS;
     }
 
     public final void a(Runnable task) {

@@ -708,6 +708,12 @@ public class HomeRouteTest {
         String upscale = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(upscale));
         upscaleUntilRunning(host);
+        // A second Cancel starts no thread of its own (each one left a new executor's thread running).
+        java.util.Set<Thread> threads = Thread.getAllStackTraces().keySet();
+        RouteScreens.texts(host, shown -> shown.contains(cancel));
+        NodeFinder.click(NodeFinder.byText(host.root, cancel));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Thread.getAllStackTraces().keySet().stream().filter(thread -> !threads.contains(thread)).allMatch(Thread::isDaemon));
     }
 
     /** On a phone, while Home's work runs, its work buttons lie apart in the window (Cancel once lay over Add images in the
