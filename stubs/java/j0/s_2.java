@@ -277,7 +277,7 @@ public class s_2 extends androidx.compose.runtime.ComposerCore {
         scope.requiresRecompose = false;
         // As Compose's RecomposeScopeImpl.end: a scope that ran is no longer told of the states it did not read this time
         for (StateObject state : scope.earlier) {
-            if (scope.skipped || scope.partSkipped) scope.reads.add(state);
+            if (scope.partSkipped) scope.reads.add(state);
             else if (!scope.reads.contains(state)) state.forget(scope);
         }
         scope.earlier = null;

@@ -11,7 +11,7 @@ public class t0_2 implements StateObject.Observer {
     // Its group skipped in this pass (skipToGroupEnd): the restart block keeps the values of the pass that ran it.
     boolean skipped;
     final java.util.Set<StateObject> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-    // The reads of its last pass while it runs again, and whether a group in it was skipped (their reads stay)
+    // The reads of its last pass while it runs again, and whether it or a group in it was skipped (their reads stay)
     java.util.List<StateObject> earlier;
     boolean partSkipped;
 
