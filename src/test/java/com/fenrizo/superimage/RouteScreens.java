@@ -58,7 +58,8 @@ public final class RouteScreens {
         return host(Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get());
     }
 
-    private static ComposeHostView host(MainActivity activity) {
+    /** The started activity's screen host (the view MainActivity sets as its content). */
+    public static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 

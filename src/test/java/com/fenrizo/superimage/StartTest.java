@@ -133,7 +133,7 @@ public class StartTest {
     @Test
     public void theOfferLeftAgainIsLetGo() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         String offer = activity.getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
         RouteScreens.texts(host, texts -> !texts.isEmpty());
         NodeFinder.click(NodeFinder.byDescription(host.root, activity.getString(resources.AppResourceKeys.settings.resourceId)));
@@ -142,11 +142,7 @@ public class StartTest {
                 ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack().get(1));
         activity.getOnBackPressedDispatcher().onBackPressed();
         RouteScreens.texts(host, texts -> !texts.contains(offer));
-        for (int i = 0; i < 10 && route.get() != null; i++) {
-            System.gc();
-            Thread.sleep(50);
-        }
-        assertTrue(route.get() == null);
+        assertTrue(collected(route));
     }
 
     /** A keyboard alone from the start: Tab to the intro's second Settings action and Enter open Settings; Tab to the
@@ -353,7 +349,7 @@ public class StartTest {
         main.MainViewModel main = (main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue();
         main.getBackStack().add(app.navigation.Settings2.INSTANCE);
         String copyMetadata = controller.get().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
-        RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
+        RouteScreens.texts(RouteScreens.host(controller.get()), texts -> texts.contains(copyMetadata));
         androidx.lifecycle.ViewModelStore store = com.google.android.gms.internal.play_billing.j0_2.i(main.getEntryStores()).w.get(app.navigation.Settings2.INSTANCE);
         ComposeHostView host = RouteScreens.recreated(controller);
         assertTrue(RouteScreens.texts(host, texts -> texts.contains(copyMetadata)).contains(copyMetadata));
@@ -371,14 +367,10 @@ public class StartTest {
         controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
         String copyMetadata = controller.get().getString(resources.AppResourceKeys.copyMetadataTitle.resourceId);
         ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(app.navigation.Settings2.INSTANCE);
-        RouteScreens.texts((ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0), texts -> texts.contains(copyMetadata));
+        RouteScreens.texts(RouteScreens.host(controller.get()), texts -> texts.contains(copyMetadata));
         java.lang.ref.WeakReference<MainActivity> old = new java.lang.ref.WeakReference<>(controller.get());
         RouteScreens.texts(RouteScreens.recreated(controller), texts -> texts.contains(copyMetadata));
-        for (int i = 0; i < 20 && old.get() != null; i++) {
-            System.gc();
-            Thread.sleep(50);
-        }
-        assertEquals(null, old.get());
+        assertTrue(collected(old));
     }
 
     /**
@@ -545,5 +537,14 @@ public class StartTest {
                     (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(store.getData(), continuation))).c(new e5.e_2<>(name));
         }
         return value;
+    }
+
+    /** Whether the referent is collected within twenty collections, 50 ms apart. */
+    private static boolean collected(java.lang.ref.WeakReference<?> reference) throws InterruptedException {
+        for (int i = 0; i < 20 && reference.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        return reference.get() == null;
     }
 }
