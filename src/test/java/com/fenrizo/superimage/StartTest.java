@@ -217,8 +217,9 @@ public class StartTest {
     }
 
     /**
-     * After an update (an older version recorded), the intro opens the changelog: the changelog check's event pushes its route;
-     * once its notes have loaded, the changelog is marked seen (the next start opens it no more).
+     * After an update (an older version recorded), the intro opens the changelog, at the next start too if the app closed before it
+     * showed: the changelog check's event pushes its route; once its notes have loaded, the changelog is marked seen (the next
+     * start opens it no more).
      */
     @Test
     public void introOpensTheChangelogAfterAnUpdate() throws Exception {
@@ -226,13 +227,15 @@ public class StartTest {
         storedSetting("version_code");
         storeSetting("version_code", 313000);
         // The changelog check as the container makes it (once, at the start: here again, over the older version).
+        new app.settings.ChangelogVersionTracker(newAppState());
+        assertEquals(Boolean.TRUE, storedSetting("show_changelog"));
+        // The app closed before the changelog showed: the next start's check, the version now current, shows it all the same.
         app.settings.ChangelogVersionTracker tracker = new app.settings.ChangelogVersionTracker(newAppState());
         org.koin.core.module.Module module = new org.koin.core.module.Module(false);
         module.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<Object>(
                 org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), JvmClassMappingKt.getKotlinClass(app.settings.ProductConfig.class),
                 null, (scope, parameters) -> tracker, org.koin.core.definition.Kind.Singleton, java.util.Collections.<kotlin.reflect.KClass<?>>emptyList(), false)));
         GlobalContext.INSTANCE.get().loadModules(java.util.Collections.singletonList(module), true, false);
-        assertEquals(Boolean.TRUE, storedSetting("show_changelog"));
         try (backend.BackendServer server = backend.BackendServer.start()) {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             java.util.List<Object> stack = ((main.MainViewModel) ((kotlin.Lazy) activity.viewModel).getValue()).getBackStack();
