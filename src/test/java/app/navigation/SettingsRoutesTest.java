@@ -151,10 +151,18 @@ public class SettingsRoutesTest {
         }
     }
 
-    /** A tap on the output-suffix row (on while unset) switches it off under the key Home's processing job reads. */
+    /** A tap on the output-suffix row (on while unset) switches it off under the key Home's processing job reads, and its
+     *  switch shows it; a tap on the copy-metadata row does the same under its own key. */
     @Test
-    public void outputSuffixTapIsStored() throws Exception {
+    public void outputSuffixAndCopyMetadataRowTapsAreStored() throws Exception {
         assertEquals(Boolean.FALSE, tapStores(string(AppResourceKeys.outputFileSuffixTitle), "output_file_suffix"));
+        // The output-suffix switch is the second switch row.
+        java.util.function.BooleanSupplier suffix = () -> NodeFinder.all(host.root).stream().map(node -> node.toggleable())
+                .filter(java.util.Objects::nonNull).skip(1).findFirst().get().value;
+        RouteScreens.texts(host, texts -> !suffix.getAsBoolean());
+        assertFalse(suffix.getAsBoolean());
+        NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.copyMetadataTitle)));
+        assertEquals(Boolean.FALSE, stored(new e5.e_2("copy_exif"), true));
     }
 
     // Opens Settings, taps the row titled title and gives the value the settings then hold under the key.
