@@ -227,8 +227,8 @@ public class SettingsRoutesTest {
         return "content://com.android.externalstorage.documents/document/primary%3APictures%2FSuperImage";
     }
 
-    /** The placeholder colour row opens the colour picker on the colour the settings store, in its hex field; a colour
-     *  typed there and saved is stored under the row's key, and the picker goes back. */
+    /** The placeholder colour row shows the colour the settings store in its swatch and opens the colour picker on it, in its
+     *  hex field; a colour typed there and saved is stored under the row's key, and the picker goes back. */
     @Test
     public void placeholderColourRowOpensTheColourPickerOnTheStoredColour() throws InterruptedException {
         String title = string(AppResourceKeys.placeholderColourTitle);
@@ -236,6 +236,11 @@ public class SettingsRoutesTest {
         e5.e_2 key = com.google.android.gms.internal.measurement.y3_2.T("placeholder_colour");
         prefs().setPref(key, 0xFF336699);
         stored(key, true);
+        // The row's swatch shows the stored colour.
+        java.util.function.BooleanSupplier swatch = () -> NodeFinder.all(host.root).stream().map(node -> node.element(
+                androidx.compose.foundation.BackgroundElement.class)).anyMatch(box -> box != null && box.color == D0.L_2.c(0xFF336699));
+        RouteScreens.texts(host, texts -> swatch.getAsBoolean());
+        assertTrue(swatch.getAsBoolean());
         NodeFinder.click(NodeFinder.byText(host.root, title));
         assertTrue(await("#336699").contains(string(AppResourceKeys.colourHexLabel)));
         // A digit deleted mid-edit stays as typed (no colour parses); a whole colour is written out again.
