@@ -36,6 +36,8 @@ public class NerdStatsRouteTest {
         assertTrue(texts.toString(), texts.contains("MediaTek NPU hardware acceleration: Not supported")
                 && texts.contains("Qualcomm Hexagon HTP hardware acceleration: Not supported"));
         assertFalse(texts.stream().anyMatch(text -> text.startsWith("MediaTek NeuroPilot version")));
+        // On Android 12 and later, it shows the system on a chip's model.
+        assertTrue(texts.toString(), texts.contains("SOC model: " + android.os.Build.SOC_MODEL));
         // The top bar's back icon goes back to the screen below.
         NodeFinder.click(NodeFinder.byDescription(host.root, "Back"));
         texts = RouteScreens.texts(host, mediaTek.negate());
