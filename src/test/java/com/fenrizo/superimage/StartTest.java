@@ -430,12 +430,13 @@ public class StartTest {
 
     /**
      * Without the new download UI, the desktop banner tells of the desktop version in its markdown text (the first commit's
-     * ComposableContent 1), shown without its marks, under the laptop icon, the icon slot of the other version's banner.
+     * ComposableContent 1), shown without its marks, under the laptop icon, the icon slot of the other version's banner; not
+     * dismissible (remote config), it offers no Close.
      */
     @Test
     public void introDesktopBannerShowsItsMarkdownText() throws Exception {
         remoteconfig.RemoteConfig.getInstance().activated.put(new remoteconfig.ConfigContainer(new org.json.JSONObject()
-                .put("enable_desktop_version_promo_banner", true), new org.json.JSONArray(), 0));
+                .put("enable_desktop_version_promo_banner", true).put("is_desktop_version_promo_banner_dismissible", false), new org.json.JSONArray(), 0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -444,6 +445,7 @@ public class StartTest {
             assertTrue(NodeFinder.all(host.root).stream().map(node -> node.element(androidx.compose.ui.draw.PainterElement.class))
                     .anyMatch(painter -> painter != null && painter.painter instanceof androidx.compose.ui.graphics.vector.ImageVector
                             && "Filled.Laptop".equals(((androidx.compose.ui.graphics.vector.ImageVector) painter.painter).name)));
+            assertFalse(NodeFinder.texts(host.root).contains(activity.getString(R.string.close)));
         } finally {
             remoteconfig.RemoteConfig.getInstance().activated.put(null);
         }
