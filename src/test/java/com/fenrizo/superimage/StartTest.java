@@ -451,6 +451,16 @@ public class StartTest {
         }
     }
 
+    /** An update from a version before 30000 counts the options page's views for its anime upscaling moved hint anew. */
+    @Test
+    public void anUpdateFromAnOldVersionCountsTheMovedHintsViewsAnew() throws InterruptedException {
+        storedSetting("version_code");
+        storeSetting("options_page_view_count_for_anime_upscaling_moved_hint", 3);
+        storeSetting("version_code", 25000);
+        new app.settings.ChangelogVersionTracker(newAppState());
+        assertEquals(0, awaitSetting("options_page_view_count_for_anime_upscaling_moved_hint", Integer.valueOf(0)::equals));
+    }
+
     /** The older app's upscaling model setting (quality x4) becomes the photo options' preset and scale when the app state is made. */
     @Test
     public void theOlderUpscalingModelSettingBecomesThePresetAndScale() throws InterruptedException {
