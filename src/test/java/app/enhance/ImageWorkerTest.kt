@@ -164,16 +164,17 @@ class ImageWorkerTest {
 
     /** A camera photo stored sideways (EXIF orientation 6: turn it 90 degrees) is turned upright before the upscale, once.
      *  (The test host's legacy bitmaps turn sizes, not pixels, so its size tells it.) Its name's last extension gives way
-     *  to the format's, after the suffix. */
+     *  to the format's, after the suffix. With Copy metadata off, its tags (its place) stay behind. */
     @Test
     fun aSidewaysCameraPhotoIsUpscaledUpright() {
-        queue(Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888), "IMG.2024.01.JPG", 6)
+        queue(Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888), "IMG.2024.01.JPG", 6, mapOf("GPSLatitude" to "48/1,51/1,24/1", "GPSLatitudeRef" to "N"))
         recordModel("x4", "UpscaleX4Plus", "MNN")
         run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png").path)
         assertEquals(listOf(16, 32), listOf(saved.width, saved.height))
+        assertEquals(null, androidx.exifinterface.media.ExifInterface(File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png")).getAttribute("GPSLatitude"))
     }
 
     /** With Copy metadata on, a photo taken at 23:59:59 on New Year's Eve at +14:00 keeps its taken time with its GPS (UTC)
