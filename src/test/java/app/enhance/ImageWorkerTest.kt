@@ -322,7 +322,8 @@ class ImageWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
-    /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */
+    /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the
+     *  output and takes the notification away. */
     @Test
     fun anUpscaleFinishedInTheBackgroundNotifiesItsOutput() {
         val app = RuntimeEnvironment.getApplication()
@@ -334,6 +335,7 @@ class ImageWorkerTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
         assertEquals("photo.png", tap.data!!.lastPathSegment)
+        assertTrue((notification.flags and android.app.Notification.FLAG_AUTO_CANCEL) != 0)
         // The ongoing notification showed the upscale's progress, to its end, under the image's name.
         val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
