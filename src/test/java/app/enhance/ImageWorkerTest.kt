@@ -370,8 +370,8 @@ class ImageWorkerTest {
     }
 
     /** On Android 9 (the app's branches for it; the framework stays the host's): the upscale, in the background with no
-     *  notification permission asked (there is none before 13), saves its output as a file in the Pictures album and
-     *  notifies it, and its tap opens that file. */
+     *  notification permission asked (there is none before 13), saves its output as a file in the Pictures album, beside an
+     *  earlier output of that name (kept), with its EXIF, has the media scanner told of it, and notifies it; its tap opens that file. */
     @Test
     fun onAndroid9TheOutputIsSavedInPicturesAndNotified() {
         val app = RuntimeEnvironment.getApplication()
@@ -381,14 +381,19 @@ class ImageWorkerTest {
         try {
             queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
             recordModel("x4", "UpscaleX4Plus", "MNN")
+            val album = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "SuperImage")
+            val earlier = File(album.apply { mkdirs() }, "photo.png").apply { writeText("earlier") }
             Gallery.inserted = null
             val work = run(BuiltInUpscalingConfig(7,
                 CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
                 MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
             assertEquals(WorkInfo.State.SUCCEEDED, work.state)
             assertEquals(null, Gallery.inserted)
-            val saved = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "SuperImage/photo.png")
+            val saved = File(album, "photo (1).png")
             assertEquals(8, BitmapFactory.decodeFile(saved.path).width)
+            assertEquals("earlier", earlier.readText())
+            assertEquals(app.getString(com.fenrizo.superimage.R.string.app_name), androidx.exifinterface.media.ExifInterface(saved).getAttribute("Software"))
+            assertTrue(shadowOf(app).broadcastIntents.any { it.action == android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && it.data == Uri.fromFile(saved) })
             val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
             val tap = shadowOf(notification.contentIntent).savedIntent
             assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
