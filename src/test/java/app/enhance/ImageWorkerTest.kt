@@ -488,7 +488,8 @@ class ImageWorkerTest {
     }
 
     /** Two images, the second no image: the end notification of each worker (upscaling, face restoration, background
-     *  removal) names the one that failed, not the batch's first, which was done. */
+     *  removal) names the one that failed, not the batch's first, which was done; while it ran, its ongoing notification
+     *  counted it the 2nd of 2 and (the upscaler's and the restorer's, whose titles count) named it. */
     @Test
     fun theEndNotificationNamesTheOneImageThatFailed() {
         val context = RuntimeEnvironment.getApplication()
@@ -511,6 +512,11 @@ class ImageWorkerTest {
                 && androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
             assertEquals(com.fenrizo.superimage.RouteScreens.formatted(title, "bad$i.png"), shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
                 .allNotifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+            val ongoing = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "image_processing_progress" }
+                .extras.let { listOf(it.getString(android.app.Notification.EXTRA_TITLE), it.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first()) }
+            val counted = listOf(com.fenrizo.superimage.R.string.upscaling_worker_notification_multi_title, com.fenrizo.superimage.R.string.face_restore_worker_progress_multi_title,
+                com.fenrizo.superimage.R.string.image_processing_worker_progress_multi_title)[i]
+            assertTrue(ongoing.toString(), ongoing.contains(com.fenrizo.superimage.RouteScreens.formatted(counted, 2, 2)) && (i == 2 || ongoing[1] == "bad$i.png"))
         }
     }
 
