@@ -31,12 +31,13 @@ class FaceRestoreWorkerTest {
     @After
     fun stopContainer() = GlobalContext.stopKoin()
 
-    /** With the app in the background, the finished restore also posts the first commit's end notification (NotifyRestoreResultsLambda). */
+    /** With the app in the background, the finished restore also posts the first commit's end notification (NotifyRestoreResultsLambda).
+     *  With Copy metadata on, the photo's tags are kept. */
     @Test
     fun queuedPortraitIsRestoredByTheEnqueuedWorker() {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GREEN) }, "portrait.png")
+        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.WHITE) }, "portrait.png", 1, mapOf("Make" to "Cam"))
         // The downloaded face models (MNN) and the x4 upscaler on the runtime the options chose (ONNX here).
         for (type in listOf("FaceDetect", "FaceRestore", "FaceParse")) {
             ImageWorkerTest.recordModel(type, type, "MNN")
@@ -45,14 +46,15 @@ class FaceRestoreWorkerTest {
         // A file left in the pipeline's intermediate folder (no_backup/enhance) by an earlier run.
         val leftover = File(app.noBackupFilesDir, "enhance/leftover").apply { parentFile!!.mkdirs(); writeText("") }
         ImageWorkerTest.run(ProcessingParams(7,
-            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, true, 0, emptyList<Any>()),
             caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         // The pipeline (face engines that keep the image, then the x4 upscaler's resampling) saved the portrait at four times its size,
         // and the item is done.
         val saved = BitmapFactory.decodeFile(File(app.filesDir, "portrait.png").path)
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
-        assertEquals(android.graphics.Color.GREEN, saved.getPixel(11, 7))
+        assertEquals(android.graphics.Color.WHITE, saved.getPixel(11, 7))
+        assertEquals("Cam", androidx.exifinterface.media.ExifInterface(File(app.filesDir, "portrait.png")).getAttribute("Make"))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The scheduler's work status, which Home reads, names the workflow by the work's face restore tag.
         assertEquals(ImageProcessingWorkerInfo(FinishedStatus.INSTANCE,
