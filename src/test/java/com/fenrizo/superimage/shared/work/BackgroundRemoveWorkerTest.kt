@@ -8,6 +8,7 @@ import app.enhance.ImageWorkerTest
 import app.upscale.BackgroundRemoveParams
 import app.upscale.CommonParams
 import com.fenrizo.superimage.AppTestRunner
+import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import jni.logging.OutputFormat
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,6 +43,9 @@ class BackgroundRemoveWorkerTest {
         assertEquals(0, Color.alpha(saved.getPixel(0, 0)))
         assertEquals(Color.RED, saved.getPixel(2, 2))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
+        // The queue records background removal as its results' workflow (the one the app resumes).
+        for (i in 0 until 150) if (queue.getWorkflow() != ImageProcessingWorkflow.BackgroundRemove) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(ImageProcessingWorkflow.BackgroundRemove, queue.getWorkflow())
         val notifications = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
         val notification = notifications.single { it.channelId == "result_ch" }
         // The ongoing notification's text named the image while it ran.
