@@ -164,16 +164,17 @@ class ImageWorkerTest {
 
     /** A camera photo stored sideways (EXIF orientation 6: turn it 90 degrees) is turned upright before the upscale, once.
      *  (The test host's legacy bitmaps turn sizes, not pixels, so its size tells it.) Its name's last extension gives way
-     *  to the format's, after the suffix. */
+     *  to the format's, after the suffix. With Copy metadata off, its tags (its place) stay behind. */
     @Test
     fun aSidewaysCameraPhotoIsUpscaledUpright() {
-        queue(Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888), "IMG.2024.01.JPG", 6)
+        queue(Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888), "IMG.2024.01.JPG", 6, mapOf("GPSLatitude" to "48/1,51/1,24/1", "GPSLatitudeRef" to "N"))
         recordModel("x4", "UpscaleX4Plus", "MNN")
         run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
         val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png").path)
         assertEquals(listOf(16, 32), listOf(saved.width, saved.height))
+        assertEquals(null, androidx.exifinterface.media.ExifInterface(File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png")).getAttribute("GPSLatitude"))
     }
 
     /** With Copy metadata on, a photo taken at 23:59:59 on New Year's Eve at +14:00 keeps its taken time with its GPS (UTC)
@@ -321,7 +322,8 @@ class ImageWorkerTest {
         assertTrue(queue.queuedImages.value.values.single() is QueuedStatus)
     }
 
-    /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the output. */
+    /** With the app in the background, the finished upscale posts the first commit's completion notification; a tap opens the
+     *  output and takes the notification away. */
     @Test
     fun anUpscaleFinishedInTheBackgroundNotifiesItsOutput() {
         val app = RuntimeEnvironment.getApplication()
@@ -333,6 +335,7 @@ class ImageWorkerTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
         assertEquals("photo.png", tap.data!!.lastPathSegment)
+        assertTrue((notification.flags and android.app.Notification.FLAG_AUTO_CANCEL) != 0)
         // The ongoing notification showed the upscale's progress, to its end, under the image's name.
         val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(100, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS))
@@ -367,8 +370,8 @@ class ImageWorkerTest {
     }
 
     /** On Android 9 (the app's branches for it; the framework stays the host's): the upscale, in the background with no
-     *  notification permission asked (there is none before 13), saves its output as a file in the Pictures album and
-     *  notifies it, and its tap opens that file. */
+     *  notification permission asked (there is none before 13), saves its output as a file in the Pictures album, beside an
+     *  earlier output of that name (kept), with its EXIF, has the media scanner told of it, and notifies it; its tap opens that file. */
     @Test
     fun onAndroid9TheOutputIsSavedInPicturesAndNotified() {
         val app = RuntimeEnvironment.getApplication()
@@ -378,14 +381,19 @@ class ImageWorkerTest {
         try {
             queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "photo.png")
             recordModel("x4", "UpscaleX4Plus", "MNN")
+            val album = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "SuperImage")
+            val earlier = File(album.apply { mkdirs() }, "photo.png").apply { writeText("earlier") }
             Gallery.inserted = null
             val work = run(BuiltInUpscalingConfig(7,
                 CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
                 MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
             assertEquals(WorkInfo.State.SUCCEEDED, work.state)
             assertEquals(null, Gallery.inserted)
-            val saved = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "SuperImage/photo.png")
+            val saved = File(album, "photo (1).png")
             assertEquals(8, BitmapFactory.decodeFile(saved.path).width)
+            assertEquals("earlier", earlier.readText())
+            assertEquals(app.getString(com.fenrizo.superimage.R.string.app_name), androidx.exifinterface.media.ExifInterface(saved).getAttribute("Software"))
+            assertTrue(shadowOf(app).broadcastIntents.any { it.action == android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE && it.data == Uri.fromFile(saved) })
             val notification = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
             val tap = shadowOf(notification.contentIntent).savedIntent
             assertEquals(android.content.Intent.ACTION_VIEW, tap.action)
@@ -480,7 +488,8 @@ class ImageWorkerTest {
     }
 
     /** Two images, the second no image: the end notification of each worker (upscaling, face restoration, background
-     *  removal) names the one that failed, not the batch's first, which was done. */
+     *  removal) names the one that failed, not the batch's first, which was done; while it ran, its ongoing notification
+     *  counted it the 2nd of 2 and (the upscaler's and the restorer's, whose titles count) named it. */
     @Test
     fun theEndNotificationNamesTheOneImageThatFailed() {
         val context = RuntimeEnvironment.getApplication()
@@ -503,6 +512,11 @@ class ImageWorkerTest {
                 && androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
             assertEquals(com.fenrizo.superimage.RouteScreens.formatted(title, "bad$i.png"), shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
                 .allNotifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
+            val ongoing = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "image_processing_progress" }
+                .extras.let { listOf(it.getString(android.app.Notification.EXTRA_TITLE), it.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first()) }
+            val counted = listOf(com.fenrizo.superimage.R.string.upscaling_worker_notification_multi_title, com.fenrizo.superimage.R.string.face_restore_worker_progress_multi_title,
+                com.fenrizo.superimage.R.string.image_processing_worker_progress_multi_title)[i]
+            assertTrue(ongoing.toString(), ongoing.contains(com.fenrizo.superimage.RouteScreens.formatted(counted, 2, 2)) && (i == 2 || ongoing[1] == "bad$i.png"))
         }
     }
 
