@@ -1,6 +1,11 @@
 package app.download
 
 import app.cloud.model.DownloadProgress2
+import app.compose.lambda.AppHelper
+import app.context.ContextWrapper
+import app.db.AppDatabaseMigration
+import app.db.CloudModelStore
+import app.processing.ProcessingMode
 import app.common.HttpClients
 import app.engine.EngineFactory
 import app.network.CallConverterFactory
@@ -14,9 +19,16 @@ import home.FailureEvent
 import home.LoadError
 import java.io.File
 import integrity.IntegrityTokenRequester
+import d7.k_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import model.ModelType
+import network.CloudModelResponse
 import network.NetworkIO
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -27,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import x7.g_2
 
 /** A model file downloads from the backend stand-in into the cache through CacheWriter, which reports its progress. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +77,26 @@ class CacheWriterTest {
         }
         assertArrayEquals(modelFile, target.readBytes())
         assertEquals(listOf(LoadError(DownloadProgress2(3000, 3000)), CompletionEvent(Unit)), events.takeLast(2))
+    }
+
+    /** Two models downloaded by the manager (ModelDownloadJob): the progress counts the bytes of both, so it only grows, to 100 with the last file. */
+    @Test
+    fun theProgressOfTwoModelsCountsBothFiles() {
+        server.addModel("face-mnn", "FaceDetect", "MNN", ByteArray(1000))
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.IO)
+        val models = CloudModelStore(g_2(AppDatabaseMigration.MIGRATION_5, context, "models.db", 120),
+                AppHelper(k_2(11, ModelType.values()), k_2(11, ProcessingMode.values())), null)
+        val manager = ModelManager(ContextWrapper(context), scope, lazy { error("no api") },
+                lazy { IntegrityTokenFetcher(IntegrityTokenRequester(), assets()) }, models)
+        val md5 = "00".repeat(16)
+        val loaded = runBlocking { manager.downloadModels(listOf(
+                CloudModelResponse(31, "x4plus-mnn", md5, 3000, ModelType.UpscaleX4Plus, ProcessingMode.MNN),
+                CloudModelResponse(31, "face-mnn", md5, 1000, ModelType.FaceDetect, ProcessingMode.MNN))).toList() }
+        val percents = loaded.filterIsInstance<LoadError>().mapNotNull { it.value as Long? }
+        assertEquals(percents.sorted(), percents)
+        assertEquals(listOf(LoadError(100L), CompletionEvent(Unit)), loaded.takeLast(2))
+        scope.cancel()
     }
 
     /** A file whose connection ends halfway is the network's failure, not a finished file: the channel may end without the
