@@ -293,6 +293,7 @@ public class ImageViewerRouteTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
         assertEquals(Uri.fromFile(photo), send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals(Uri.fromFile(photo), chooser.getClipData().getItemAt(0).getUri());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, chooser.getFlags());
