@@ -1,6 +1,7 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -315,6 +316,18 @@ public class CustomModelRoutesTest {
     @Test
     public void deleteOnTheDeleteDialogUnchoosesTheModelAndCloses() throws Exception {
         CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null);
+        assertEquals(null, deleteWhileChosen(model, model));
+    }
+
+    /** The delete dialog's Delete of a model other than the chosen one leaves the chosen one chosen. */
+    @Test
+    public void deleteOfAnotherModelKeepsTheChosenOne() throws Exception {
+        CustomPresetUiModel model = new CustomPresetUiModel(63, new zp.b_2(1, 2), "My model", "", 4, 1000L, null);
+        assertNotNull(deleteWhileChosen(model, new CustomPresetUiModel(63, new zp.b_2(3, 4), "Other", "", 4, 1000L, null)));
+    }
+
+    // Opens the delete dialog of model with chosenModel chosen in the options, presses Delete and gives the stored choice after.
+    private static Object deleteWhileChosen(CustomPresetUiModel model, CustomPresetUiModel chosenModel) throws Exception {
         ComposeHostView host = RouteScreens.open(new DeleteCustomModel(model));
         String title = string(AppResourceKeys.deleteModelConfirmDialogTitle);
         String summary = RouteScreens.formatted(AppResourceKeys.customModelSummary.resourceId, "My model");
@@ -332,7 +345,7 @@ public class CustomModelRoutesTest {
         ((app.upscaling.options.ProcessingOptionsViewModel) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.upscaling.options.ProcessingOptionsViewModel.class), null,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new OptionsRoute(ImageProcessingWorkflow.CustomModel))))
-                .selectCustomModel(model);
+                .selectCustomModel(chosenModel);
         e5.e_2 chosen = new e5.e_2("selected_custom_model");
         for (int i = 0; i < 200 && ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen) == null; i++) {
             Thread.sleep(50);
@@ -343,7 +356,7 @@ public class CustomModelRoutesTest {
         for (int i = 0; i < 200 && ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen) != null; i++) {
             Thread.sleep(50);
         }
-        assertEquals(null, ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen));
+        return ((e5.b_2) prefs.prefsFlow.state.getValue()).get(chosen);
     }
 
     /**
