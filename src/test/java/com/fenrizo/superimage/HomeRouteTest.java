@@ -450,15 +450,24 @@ public class HomeRouteTest {
     }
 
     /** Add images on the home page opens the image picker (the editor's OpenPicker, collected by EffectHandler):
-     *  the files picker, or the system photo picker once the new image picker is switched on. */
+     *  the files picker (the system documents UI's picker activity, where it is installed), or the system photo picker once
+     *  the new image picker is switched on. */
     @Test
     public void addImagesOnTheHomePageOpensTheImagePicker() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages));
+        android.content.pm.ResolveInfo documentsUi = new android.content.pm.ResolveInfo();
+        documentsUi.activityInfo = new android.content.pm.ActivityInfo();
+        documentsUi.activityInfo.packageName = "com.android.documentsui";
+        documentsUi.activityInfo.name = "com.android.documentsui.picker.PickActivity";
+        documentsUi.match = android.content.IntentFilter.MATCH_CATEGORY_EMPTY;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_GET_CONTENT)
+                .addCategory(Intent.CATEGORY_OPENABLE).setType("image/*").setPackage("com.android.documentsui"), documentsUi);
         java.util.Set<Integer> requestCodes = RouteScreens.requestCodes(host);
         Intent picker = clickForStartedActivity(host, addImages);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("com.android.documentsui.picker.PickActivity", picker.getComponent().getClassName());
         assertEquals("image/*", picker.getType());
         assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         // The files picked there (several: its clip data) join the queue in the pick's order, as do those picked below.
