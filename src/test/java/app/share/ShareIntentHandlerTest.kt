@@ -50,4 +50,20 @@ class ShareIntentHandlerTest {
         handler.handleIntent(intent)
         assertEquals(listOf(UriWrapper(uri)), queued)
     }
+
+    /** Images shared together while Home's work runs are refused (its wait snackbar); shared again once it has ended, they
+     *  join the queue with no refusal, as they fit it (the limit's snackbar is for those past it). */
+    @Test
+    fun imagesSharedTogetherWaitForTheRunningWorkThenJoinTheQueue() {
+        val handler = ShareIntentHandler(queue, worker)
+        val images = arrayListOf(uri, Uri.parse("content://media/external/images/media/8"))
+        work.value = WorkerInfo(enhance.RunningState.INSTANCE, ImageProcessingWorkflow.PhotoUpscaling)
+        handler.handleIntent(Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM, images))
+        assertEquals(errors.ShareError.WorkerRunning, handler.events.tryReceive().getOrNull())
+        assertEquals(listOf<UriWrapper>(), queued)
+        work.value = null
+        handler.handleIntent(Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg").putParcelableArrayListExtra(Intent.EXTRA_STREAM, images))
+        assertEquals(images.map { UriWrapper(it) }, queued)
+        assertEquals(null, handler.events.tryReceive().getOrNull())
+    }
 }
