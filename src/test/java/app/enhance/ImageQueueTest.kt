@@ -122,6 +122,22 @@ class ImageQueueTest {
         assertEquals(0, database.savedQueuedImageQueries.selectAll().size)
     }
 
+    /** Images picked while an earlier pick is still being copied: the one loading counts against the limit (5) too. */
+    @Test
+    fun anImageStillCopiedCountsAgainstTheLimit() {
+        val queue = newQueue()
+        val picked = Uri.fromFile(File(context.cacheDir, "large.png"))
+        val copied = java.util.concurrent.CountDownLatch(1)
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(picked, object : java.io.FilterInputStream(photo.inputStream()) {
+            override fun read(b: ByteArray, off: Int, len: Int): Int = copied.await().let { super.read(b, off, len) }
+        })
+        assertEquals(0, queue.startAvailable(listOf(UriWrapper(picked))))
+        val end = System.currentTimeMillis() + 15_000
+        while (queue.queuedImages.value.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(1, queue.startAvailable(List(5) { UriWrapper(Uri.fromFile(photo)) }))
+        copied.countDown()
+    }
+
     /** Running, done and failed images come back waiting, done and failed; one whose copy is gone is dropped. */
     @Test
     fun aRestartPutsTheSavedImagesBackInTheQueue() {
