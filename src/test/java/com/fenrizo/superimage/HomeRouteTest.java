@@ -725,6 +725,17 @@ public class HomeRouteTest {
         assertTrue(Thread.getAllStackTraces().keySet().stream().filter(thread -> !threads.contains(thread)).allMatch(Thread::isDaemon));
     }
 
+    /** A row still running once Home's work has ended (the work cancelled, its worker not yet done with the image: Home's
+     *  status is Cancelling) keeps Cancel among Home's work buttons. */
+    @Test
+    public void cancelStaysOnHomeWhileARowStillRunsAfterItsWork() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ImageQueue queue = queuePickedPhoto(host);
+        queue.updateQueued(queue.getQueuedImages().getValue().keySet().iterator().next(), null);
+        String cancel = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.cancel.resourceId);
+        assertTrue(RouteScreens.texts(host, shown -> shown.contains(cancel)).contains(cancel));
+    }
+
     /** On a phone, while Home's work runs, its work buttons lie apart in the window (Cancel once lay over Add images in the
      *  Scaffold's floating action slot): a tap on Add images where it is drawn opens the picker. */
     @Test
