@@ -140,8 +140,8 @@ public class ProcessingOptionsTest {
     }
 
     /**
-     * The moved hint shows while the photo upscaling options have been opened at most three times (each opening counts): its
-     * Info row follows the presets, and a click sends the options event.
+     * The moved hint shows while the photo upscaling options have been opened at most three times (each opening counts, the
+     * anime upscaling options' do not): its Info row follows the presets, and a click sends the options event.
      */
     @Test
     public void theMovedHintShowsOnThePresetsAndSendsItsEvent() throws Exception {
@@ -157,6 +157,7 @@ public class ProcessingOptionsTest {
         }
         prefs.setPref(key, 2);
         awaitCount(prefs, key, 2);
+        RouteScreens.texts(RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.AnimeUpscaling)), shown -> shown.contains("4x"));
         ComposeHostView host = RouteScreens.open(new OptionsRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String info = string(AppResourceKeys.infoOptionTitle);
         List<String> texts = RouteScreens.texts(host, shown -> shown.contains(info));
