@@ -5,11 +5,14 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import app.enhance.CompletedItem
 import app.enhance.ImageWorkerTest
+import app.enhance.QueuedStatus
+import app.resource2.UriWrapper
 import app.upscale.BackgroundRemoveParams
 import app.upscale.CommonParams
 import com.fenrizo.superimage.AppTestRunner
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import jni.logging.OutputFormat
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +62,30 @@ class BackgroundRemoveWorkerTest {
         val manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
         assertEquals(listOf("Processing progress", "Processing results"),
             listOf("image_processing_progress", "result_ch").map { manager.getNotificationChannel(it).name.toString() })
+    }
+
+    /** Two images' removals, both done in the background, are counted in one end notification, whose text tells a tap
+     *  opens the app, as it does, and in the review prompt's count. */
+    @Test
+    fun twoRemovalsAreCountedInTheEndNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
+        val two = File(app.cacheDir, "two.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        queue.startAvailable(listOf(UriWrapper(android.net.Uri.fromFile(two))))
+        for (i in 0 until 150) if (queue.queuedImages.value.values.count { it is QueuedStatus } < 2) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
+        ImageWorkerTest.run(BackgroundRemoveParams(
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())))
+        val notification = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "result_ch" }
+        assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.image_processing_worker_success_multi_title, 2),
+            notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals(app.getString(com.fenrizo.superimage.R.string.image_processing_worker_success_notification_multi_desc),
+            notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent.component!!.className)
+        // Both successes are added to the count the review prompt reads.
+        val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
+        assertEquals(2, counts.c(e5.e_2<Int>("success_upscaling")))
     }
 
     /** A cut-out PNG (a sticker: its ground is already clear) keeps its subject, dark as it is: a clear border pixel has
