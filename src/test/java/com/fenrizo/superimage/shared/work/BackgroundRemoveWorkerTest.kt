@@ -28,7 +28,8 @@ class BackgroundRemoveWorkerTest {
     @After
     fun stopContainer() = GlobalContext.stopKoin()
 
-    /** The queued image loses its background; with the app in the background, its end posts the first commit's end notification (ShowNotificationAction). */
+    /** The queued image loses its background; with the app in the background, its end posts the first commit's end notification
+     *  (ShowNotificationAction), whose tap views the output. */
     @Test
     fun queuedImageLosesItsBackground() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
@@ -56,6 +57,9 @@ class BackgroundRemoveWorkerTest {
             notifications.single { it.channelId == "image_processing_progress" }.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.image_processing_worker_success_title, "photo.png"),
             notification.extras.getString(android.app.Notification.EXTRA_TITLE))
+        // A tap views the saved image, as an image.
+        val tap = org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent
+        assertEquals(listOf(android.content.Intent.ACTION_VIEW, "photo.webp", "image/*"), listOf(tap.action, tap.data!!.lastPathSegment, tap.type))
         // Its small icon, the id LongRunningWorker reads as a literal, is the app's drawable that res/values/public.xml pins there.
         assertEquals("drawable", RuntimeEnvironment.getApplication().resources.getResourceTypeName(notification.smallIcon.resId))
         // The workers' base files both notifications under its channels, which name no one worker's job.
