@@ -96,7 +96,8 @@ class FaceRestoreWorkerTest {
     }
 
     /** Models to download first: the ongoing notification shows the first commit's download title, which names the
-     *  chosen preset (FaceRestoreWorker's workerTag passes its label); the download fails, so the title stays. */
+     *  chosen preset (FaceRestoreWorker's workerTag passes its label), over an indeterminate bar; the download fails, so the
+     *  title stays. */
     @Test
     fun theModelDownloadsTitleNamesThePreset() = backend.BackendServer.start().use {
         val app = RuntimeEnvironment.getApplication()
@@ -110,5 +111,7 @@ class FaceRestoreWorkerTest {
             .allNotifications.single { it.channelId == "image_processing_progress" }
         assertEquals(com.fenrizo.superimage.RouteScreens.formatted(com.fenrizo.superimage.R.string.face_restore_worker_download_assets_title,
             app.getString(com.fenrizo.superimage.R.string.soft_label)), ongoing.extras.getString(android.app.Notification.EXTRA_TITLE))
+        // Its progress bar, with no fraction to show, runs indeterminate.
+        assertTrue(ongoing.extras.getBoolean(android.app.Notification.EXTRA_PROGRESS_INDETERMINATE))
     }
 }
