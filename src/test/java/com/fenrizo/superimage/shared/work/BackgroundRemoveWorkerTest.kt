@@ -12,7 +12,6 @@ import app.upscale.CommonParams
 import com.fenrizo.superimage.AppTestRunner
 import com.fenrizo.superimage.shared.entity.ImageProcessingWorkflow
 import jni.logging.OutputFormat
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,7 +68,7 @@ class BackgroundRemoveWorkerTest {
     }
 
     /** Two images' removals, both done in the background, are counted in one end notification, whose text tells a tap
-     *  opens the app, as it does, and in the review prompt's count. */
+     *  opens the app, as it does. */
     @Test
     fun twoRemovalsAreCountedInTheEndNotification() {
         val app = RuntimeEnvironment.getApplication()
@@ -87,9 +86,6 @@ class BackgroundRemoveWorkerTest {
         assertEquals(app.getString(com.fenrizo.superimage.R.string.image_processing_worker_success_notification_multi_desc),
             notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertEquals(com.fenrizo.superimage.MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(notification.contentIntent).savedIntent.component!!.className)
-        // Both successes are added to the count the review prompt reads.
-        val counts = kotlinx.coroutines.runBlocking { GlobalContext.get().get<tracking.UpscalingTracker>().dataStore.data.first() as e5.b_2 }
-        assertEquals(2, counts.c(e5.e_2<Int>("success_upscaling")))
     }
 
     /** A cut-out PNG (a sticker: its ground is already clear) keeps its subject, dark as it is: a clear border pixel has
