@@ -102,6 +102,9 @@ public class CustomModelRoutesTest {
         // And the scale the scanner found (the stand-in's x4), with its square, as the first commit's label passes them.
         String factor = RouteScreens.formatted(AppResourceKeys.customModelUpscalingFactorLabel.resourceId, 4L, 16L);
         assertTrue(factor, texts.contains(factor));
+        // With the app in front, the end of another import is not notified.
+        assertEquals(WorkInfo.State.SUCCEEDED, importModel("soft.mnn", new byte[256]).getState());
+        assertEquals(1, shadowOf(manager).getAllNotifications().stream().filter(n -> n.getChannelId().equals("convert_model_result_ch")).count());
     }
 
     /** A file the scanner can't read (its code -1): the import work fails with that scanner error as its result, and no model is kept. */
@@ -111,6 +114,10 @@ public class CustomModelRoutesTest {
         assertEquals(WorkInfo.State.FAILED, work.getState());
         assertEquals(Json.Default.encodeToString(ImportModelState.Companion.serializer(),
                 new ScannerStep(ScannerModelError.UnsupportedModelFormat).toState()), work.getOutputData().getString("result"));
+        // Its end is notified under the failure title.
+        android.app.Notification failed = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().stream().filter(n -> n.getChannelId().equals("convert_model_result_ch")).findFirst().get();
+        assertEquals(string(AppResourceKeys.importModelResultFailureNotificationTitle), failed.extras.getString(android.app.Notification.EXTRA_TITLE));
         String[] kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pending_models").list();
         assertTrue(kept == null || kept.length == 0);
     }
