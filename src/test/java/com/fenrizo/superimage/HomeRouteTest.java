@@ -1474,6 +1474,38 @@ public class HomeRouteTest {
         }
     }
 
+    /**
+     * Enhance with the Soft preset (chosen in Home's options) asks to download the models it lacks, among them the face model of
+     * that preset (the Realistic one is installed): the request tells of face restoration and of both files' size together.
+     */
+    @Test
+    public void enhanceAsksToDownloadTheMissingModelsOfItsPreset() throws Exception {
+        try (BackendServer server = BackendServer.start()) {
+            server.addModel("soft", "FaceRestore", "MNN", new byte[1000]);
+            server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
+            ImageWorkerTest.startWork();
+            ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
+            for (String type : new String[] {"FaceDetect", "FaceRestoreV2", "FaceParse"}) {
+                ImageWorkerTest.recordModel(type, type, "MNN");
+            }
+            String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+            String soft = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.softLabel.resourceId);
+            RouteScreens.texts(host, shown -> shown.contains(options));
+            NodeFinder.click(NodeFinder.byText(host.root, options));
+            RouteScreens.texts(host, shown -> shown.contains(soft));
+            NodeFinder.click(NodeFinder.byText(host.root, soft));
+            NodeFinder.click(NodeFinder.byDescription(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.back.resourceId)));
+            String chosen = RouteScreens.formatted(resources.AppResourceKeys.selectedEnhancePortraitPresetTemplate.resourceId, soft);
+            RouteScreens.texts(host, shown -> shown.contains(chosen));
+            queuePickedPhoto(host);
+            NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId)));
+            String request = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadResourcesDialogFaceRestoreRequestMarkdown.resourceId,
+                    android.text.format.Formatter.formatShortFileSize(RuntimeEnvironment.getApplication(), 4000)).replace("**", "");
+            List<String> texts = RouteScreens.texts(host, shown -> shown.contains(request));
+            assertTrue(texts.toString(), texts.contains(request));
+        }
+    }
+
     /** On an accelerated device (here a MediaTek NPU), the compatibility mode that the settings' switch stores runs the work on MNN. */
     @Test
     public void compatibilityModeTurnsTheRuntimeBackToMnn() throws Exception {
