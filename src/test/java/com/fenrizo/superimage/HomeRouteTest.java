@@ -1536,6 +1536,8 @@ public class HomeRouteTest {
             List<String> texts = RouteScreens.texts(host, shown -> shown.contains(error));
             String download = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.downloadAction.resourceId);
             assertTrue(texts.toString(), texts.contains(error) && !texts.contains(download));
+            // Its text is the unknown error's, which the backend's not-found reason gives.
+            assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.queuedImageCloudErrorUnknown.resourceId)));
             // The ended lookup lets go of Upscale (ClearFieldAction 1): once the backend has the model, a new tap offers its download.
             server.addModel("x4", "UpscaleX4Plus", "MNN", new byte[3000]);
             NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)));
