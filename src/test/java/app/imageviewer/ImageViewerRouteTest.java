@@ -253,6 +253,16 @@ public class ImageViewerRouteTest {
         assertFalse(backStack.contains(route));
     }
 
+    /** A background removal that ran out of memory (the image done with no output, as BackgroundRemoveWorker ends it) goes back from the viewer. */
+    @Test
+    public void viewerOnAnImageThatRanOutOfMemoryGoesBack() throws Exception {
+        openViewer((queue, key) -> {
+            queue.updateQueued(key, null);
+            queue.markCompleted(key, app.enhance.OutOfMemoryResult.INSTANCE, ImageProcessingWorkflow.BackgroundRemove);
+        });
+        assertFalse(backStack.contains(route));
+    }
+
     @Test
     public void deleteOnAQueuedImageDropsItFromTheQueueAndGoesBack() throws Exception {
         removeThrough(openViewer(null), resources.AppResourceKeys.delete.resourceId);
