@@ -312,7 +312,7 @@ public class StartTest {
         return host;
     }
 
-    /** The changelog opened with the update host unreachable shows its load error above Retry; once the host is back, Retry
+    /** The changelog opened with the update host unreachable shows its load error above Retry, still unseen; once the host is back, Retry
      *  loads the notes, and the changelog is marked seen. */
     @Test
     public void changelogRetryLoadsTheNotesOnceTheUpdateHostIsBack() throws Exception {
@@ -321,6 +321,10 @@ public class StartTest {
             String retry = host.getContext().getString(R.string.retry);
             java.util.List<String> failed = RouteScreens.texts(host, shown -> true);
             assertEquals(failed.toString(), host.getContext().getString(R.string.changelog_load_error_desc), failed.get(failed.indexOf(retry) - 1));
+            // The failed load leaves the changelog unseen, for the next start to show it again.
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(300);
+            assertEquals(Boolean.TRUE, storedSetting("show_changelog"));
             try (backend.BackendServer back = backend.BackendServer.start()) {
                 NodeFinder.click(NodeFinder.byText(host.root, retry));
                 assertTrue(RouteScreens.texts(host, texts -> texts.contains("Faster upscaling")).contains("Faster upscaling"));
