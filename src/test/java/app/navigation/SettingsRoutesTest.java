@@ -521,14 +521,16 @@ public class SettingsRoutesTest {
     @Test
     public void changelogShowsTheNotesFromTheServer() throws InterruptedException {
         String paragraph = java.util.stream.IntStream.range(0, 60).mapToObj(i -> "Note " + i + " of the release.").collect(java.util.stream.Collectors.joining(" "));
-        backend.changelog.put(313030, "## Version **3.13**\n- Faster upscaling\n- New face restore model\n\n" + paragraph);
+        backend.changelog.put(313030, "## Version **3.13**\n- Faster upscaling\n- New face restore model\n\n1. Smaller downloads\n\n" + paragraph);
         open(Settings2.INSTANCE, string(AppResourceKeys.viewChangelogLabel));
         NodeFinder.click(NodeFinder.byText(host.root, string(AppResourceKeys.viewChangelogLabel)));
         List<String> texts = await("Faster upscaling");
         assertTrue(texts.contains(string(AppResourceKeys.changelogDialogTitle)));
-        // The notes are markdown: the heading shows its words without their marks, a list item after its bullet.
+        // The notes are markdown: the heading shows its words without their marks, a list item after its bullet or number.
         assertTrue(texts.toString(), texts.contains("Version 3.13"));
         assertEquals(texts.toString(), "\u2022", texts.get(texts.indexOf("Faster upscaling") - 1));
+        // An ordered list's items are numbered from its first number.
+        assertEquals(texts.toString(), "1.", texts.get(texts.indexOf("Smaller downloads") - 1));
         // A screen reader jumps to the heading, as richtext marks it, and to nothing else (the app bar's title is none), on
         // Android 8 too, through AndroidX's compat key.
         assertEquals(List.of("Version 3.13"), RouteScreens.accessibilityNodes(host).values().stream()
