@@ -634,7 +634,7 @@ public class HomeRouteTest {
         return started;
     }
 
-    /** Images picked on Home past the queue's limit: the queue takes none, the limit snackbar (the maximum from the defaults XML, 5) shows, drawn visibly and read out, and its Upgrade opens the pro offer. */
+    /** Images picked on Home past the queue's limit: the queue takes none, its five rows stay shown, the limit snackbar (the maximum from the defaults XML, 5) shows, drawn visibly and read out, and its Upgrade opens the pro offer. */
     @Test
     public void imagesPickedPastTheQueueLimitShowTheLimitSnackbarWhoseUpgradeOpensTheOffer() throws Exception {
         org.robolectric.shadows.ShadowAccessibilityManager service = shadowOf(RuntimeEnvironment.getApplication()
@@ -650,6 +650,8 @@ public class HomeRouteTest {
                 && android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(e.getSourceNodeId()) == message));
         assertTrue(RouteScreens.drawnContrasts(host).get(limit) >= 3);
         assertEquals(5, appQueue().getQueuedImages().getValue().size());
+        // Home's queue still shows its five rows, each by its file name.
+        assertEquals(5, Collections.frequency(NodeFinder.texts(host.root), "picked.png"));
         NodeFinder.click(NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upgradeLabel.resourceId)));
         String offer = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.proVersionBannerTitle.resourceId);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(offer)).contains(offer));
