@@ -213,20 +213,21 @@ public class HomeRouteTest {
 
     /** A phone turned sideways (the activity is made again: the manifest handles no configuration change) shows Home's wide
      *  layout, which the first commit's BoxWithConstraints picks from the host's constraints: the queue, its rows below the
-     *  status bar (its content padding), beside the side panel at the right, whose Upscale lies above the navigation bar,
+     *  status bar (its content padding), beside the side panel at the right, whose Enhance (face restoration's Home) lies above the navigation bar,
      *  whose title lies below the status bar once (the panel consumes its padding's insets, the first commit's
-     *  consumeWindowInsets, so its top bar adds none) and whose Add images, tapped where it lies, opens the picker. */
+     *  consumeWindowInsets, so its top bar adds none), whose Add images, tapped where it lies, opens the picker, and whose
+     *  Options opens face restoration's options. */
     @Test
     public void homeTurnedSidewaysShowsTheQueueBesideItsSidePanel() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
+        ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
         queuePickedPhoto((ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
         RuntimeEnvironment.setQualifiers("w640dp-h360dp");
         // (Robolectric attaches the activity made again to a window once it is made visible.)
         controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration()).visible();
         ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         RouteScreens.systemBars(host, 24, 48);
-        String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introPhotoUpscalingTitle.resourceId);
+        String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId);
         for (int i = 0; i < 50 && (NodeFinder.byText(host.root, title) == null || NodeFinder.byText(host.root, title).bounds.left < 320); i++) {
             RouteScreens.size(host, 640, 360);
             Thread.sleep(20);
@@ -234,12 +235,19 @@ public class HomeRouteTest {
         }
         RouteScreens.size(host, 640, 360);
         android.graphics.RectF row = NodeFinder.byText(host.root, "picked.png").bounds;
-        android.graphics.RectF button = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.upscaleLabel.resourceId)).parent.bounds;
+        android.graphics.RectF button = NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.enhanceLabel.resourceId)).parent.bounds;
         assertTrue(row + " " + button, row.top >= 24 && row.right <= 320 && NodeFinder.byText(host.root, title).bounds.left >= 320
                 && button.left >= 320 && button.right <= 640 && button.bottom <= 360 - 48
                 && NodeFinder.byText(host.root, title).bounds.top >= 24 && NodeFinder.byText(host.root, title).bounds.top < 24 + 24);
         RouteScreens.tap(host, NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId)));
         assertEquals(Intent.ACTION_GET_CONTENT, startedActivity(host, 100).getAction());
+        // Its Options, tapped where it lies, opens face restoration's options (Soft among its presets), not photo upscaling's.
+        RouteScreens.size(host, 640, 360);
+        RouteScreens.tap(host, NodeFinder.byText(host.root, RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId)));
+        String soft = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.softLabel.resourceId);
+        String fast = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.fastLabel.resourceId);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(soft) || shown.contains(fast));
+        assertTrue(texts.toString(), texts.contains(soft) && !texts.contains(fast));
     }
 
     private static V0.I_2 weighted(V0.I_2 node) {
@@ -1129,6 +1137,19 @@ public class HomeRouteTest {
         queue.markCompleted(upscaled, null, ImageProcessingWorkflow.PhotoUpscaling);
         RouteScreens.texts(host, shown -> shown.contains("picked.png") && !NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
         assertFalse(NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
+    }
+
+    /** Options on face restoration's Home opens face restoration's options (its presets, Soft among them), not photo upscaling's. */
+    @Test
+    public void optionsOnFaceRestoresHomeOpensItsOptions() throws Exception {
+        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
+        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
+        RouteScreens.texts(host, shown -> shown.contains(options));
+        NodeFinder.click(NodeFinder.byText(host.root, options));
+        String soft = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.softLabel.resourceId);
+        String fast = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.fastLabel.resourceId);
+        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(soft) || shown.contains(fast));
+        assertTrue(texts.toString(), texts.contains(soft) && !texts.contains(fast));
     }
 
     /** Remove background on its Home runs background removal on the queued image: saved under the cut-out suffix (the settings' default). */
