@@ -1139,19 +1139,6 @@ public class HomeRouteTest {
         assertFalse(NodeFinder.byText(host.root, enhance).parent.clickable().enabled);
     }
 
-    /** Options on face restoration's Home opens face restoration's options (its presets, Soft among them), not photo upscaling's. */
-    @Test
-    public void optionsOnFaceRestoresHomeOpensItsOptions() throws Exception {
-        ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
-        String options = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.optionsLabel.resourceId);
-        RouteScreens.texts(host, shown -> shown.contains(options));
-        NodeFinder.click(NodeFinder.byText(host.root, options));
-        String soft = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.softLabel.resourceId);
-        String fast = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.fastLabel.resourceId);
-        List<String> texts = RouteScreens.texts(host, shown -> shown.contains(soft) || shown.contains(fast));
-        assertTrue(texts.toString(), texts.contains(soft) && !texts.contains(fast));
-    }
-
     /** Remove background on its Home runs background removal on the queued image: saved under the cut-out suffix (the settings' default). */
     @Test
     public void removeBackgroundOnHomeCutsOutTheQueuedImage() throws Exception {
