@@ -105,14 +105,10 @@ class ImageQueueTest {
     @Test
     fun anImageRemovedWhileItIsCopiedStaysOff() {
         val queue = newQueue()
-        val picked = Uri.fromFile(File(context.cacheDir, "large.png"))
         val removed = java.util.concurrent.CountDownLatch(1)
-        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(picked, object : java.io.FilterInputStream(photo.inputStream()) {
-            override fun read(b: ByteArray, off: Int, len: Int): Int = removed.await().let { super.read(b, off, len) }
-        })
+        val picked = pickHeldBy(removed)
         val enqueued = scope.async { queue.enqueueImage(UriWrapper(picked)) }
-        val end = System.currentTimeMillis() + 15_000
-        while (queue.queuedImages.value.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        awaitAnEntry(queue)
         val id = queue.queuedImages.value.keys.single()
         queue.removeQueued(listOf(id))
         removed.countDown()
@@ -126,16 +122,25 @@ class ImageQueueTest {
     @Test
     fun anImageStillCopiedCountsAgainstTheLimit() {
         val queue = newQueue()
-        val picked = Uri.fromFile(File(context.cacheDir, "large.png"))
         val copied = java.util.concurrent.CountDownLatch(1)
-        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(picked, object : java.io.FilterInputStream(photo.inputStream()) {
-            override fun read(b: ByteArray, off: Int, len: Int): Int = copied.await().let { super.read(b, off, len) }
-        })
-        assertEquals(0, queue.startAvailable(listOf(UriWrapper(picked))))
-        val end = System.currentTimeMillis() + 15_000
-        while (queue.queuedImages.value.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(0, queue.startAvailable(listOf(UriWrapper(pickHeldBy(copied)))))
+        awaitAnEntry(queue)
         assertEquals(1, queue.startAvailable(List(5) { UriWrapper(Uri.fromFile(photo)) }))
         copied.countDown()
+    }
+
+    // A large photo picked, whose copy reads nothing until the latch is down.
+    private fun pickHeldBy(latch: java.util.concurrent.CountDownLatch): Uri {
+        val picked = Uri.fromFile(File(context.cacheDir, "large.png"))
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(picked, object : java.io.FilterInputStream(photo.inputStream()) {
+            override fun read(b: ByteArray, off: Int, len: Int): Int = latch.await().let { super.read(b, off, len) }
+        })
+        return picked
+    }
+
+    private fun awaitAnEntry(queue: ImageQueue) {
+        val end = System.currentTimeMillis() + 15_000
+        while (queue.queuedImages.value.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
     /** Running, done and failed images come back waiting, done and failed; one whose copy is gone is dropped. */
