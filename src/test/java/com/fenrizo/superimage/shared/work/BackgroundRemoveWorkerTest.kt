@@ -32,8 +32,8 @@ class BackgroundRemoveWorkerTest {
     @Test
     fun queuedImageLosesItsBackground() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        // A red square on a white ground.
-        val image = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE); setPixel(2, 2, Color.RED) }
+        // A red square on a blue ground.
+        val image = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE); setPixel(2, 2, Color.RED) }
         val queue = ImageWorkerTest.queue(image, "photo.png")
         ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
         ImageWorkerTest.run(BackgroundRemoveParams(
