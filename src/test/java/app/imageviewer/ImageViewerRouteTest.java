@@ -111,6 +111,8 @@ public class ImageViewerRouteTest {
     public void viewerOpensOnAQueuedImageAndClosesBack() throws Exception {
         ComposeHostView host = openViewer(null);
         NodeFinder.byDescription(host.root, "viewed.png");
+        // Its status bar's icons are light (the viewer's system UI config), dark again once it closes (the app's, on Light).
+        assertFalse(lightStatusBar());
         assertFalse(NodeFinder.texts(host.root).toString().contains(
                 activity.getString(resources.AppResourceKeys.executionTimeTemplate.resourceId, "")));
         com.fenrizo.superimage.RouteScreens.systemBars(host, 24, 48);
@@ -124,6 +126,7 @@ public class ImageViewerRouteTest {
         NodeFinder.click(close);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(backStack.contains(route));
+        assertTrue(lightStatusBar());
     }
 
     /** A queued camera photo stored sideways (EXIF orientation 6: turn it 90 degrees) shows upright, as the gallery shows it.
@@ -212,6 +215,11 @@ public class ImageViewerRouteTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         RouteScreens.texts(host, shown -> statusBarShown());
         assertTrue(!backStack.contains(route) && statusBarShown());
+    }
+
+    private boolean lightStatusBar() {
+        android.view.Window window = activity.getWindow();
+        return androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView()).isAppearanceLightStatusBars();
     }
 
     private boolean statusBarShown() {
