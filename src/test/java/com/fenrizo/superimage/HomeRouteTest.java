@@ -146,7 +146,8 @@ public class HomeRouteTest {
         assertTrue(RouteScreens.texts(host, shown -> true).contains(cancel));
     }
 
-    /** Home's bar buttons, Options and Upscale (the first commit's TaskProgressContent gives each the weight 1), share the bar's width. */
+    /** Home's bar buttons, Options and Upscale (the first commit's TaskProgressContent gives each the weight 1), share the bar's width,
+     *  apart by the row's spacing (its contentSpacing, 12 dp). */
     @Test
     public void homeBarButtonsShareTheBarsWidth() throws Exception {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -157,6 +158,8 @@ public class HomeRouteTest {
         assertEquals(left.bounds.width(), right.bounds.width(), 0.5f);
         assertEquals(left.parent.bounds.left, left.bounds.left, 0.5f);
         assertEquals(left.parent.bounds.right, right.bounds.right, 0.5f);
+        assertEquals(app.compose2.Dimens.contentSpacing * host.getResources().getDisplayMetrics().density,
+                right.bounds.left - left.bounds.right, 0.5f);
     }
 
     /** On a phone (the window edge to edge, a status bar 24 px and a navigation bar 48 px tall), Home's top bar title lies
