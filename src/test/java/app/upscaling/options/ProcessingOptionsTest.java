@@ -121,7 +121,9 @@ public class ProcessingOptionsTest {
         assertEquals(chosen, awaitHomeMode(ImageProcessingWorkflow.FaceRestore, chosen));
     }
 
-    /** Home's option panel (the first commit's TaskProgressContent) opens the options, and shows the output format chosen there. */
+    /** Home's option panel (the first commit's TaskProgressContent) opens the options, and shows the output format chosen there.
+     *  The format's card (the first commit's app.compose2.ScreenScaffold) puts its description under its title, apart by the
+     *  card column's spacing (itemSpacing, 8 dp). */
     @Test
     public void homesOptionPanelShowsTheFormatChosenInItsOptions() throws InterruptedException {
         ComposeHostView host = RouteScreens.open(new app.navigation.HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
@@ -132,6 +134,9 @@ public class ProcessingOptionsTest {
         assertTrue(RouteScreens.texts(host, shown -> shown.contains(options)).contains(preset));
         NodeFinder.click(NodeFinder.byText(host.root, options));
         RouteScreens.texts(host, shown -> shown.contains(webp));
+        assertEquals(app.compose2.Dimens.itemSpacing * host.getResources().getDisplayMetrics().density,
+                NodeFinder.byText(host.root, string(AppResourceKeys.webpFormatDescription)).bounds.top
+                        - NodeFinder.byText(host.root, webp).bounds.bottom, 0.5f);
         NodeFinder.click(NodeFinder.byText(host.root, webp));
         NodeFinder.click(NodeFinder.byDescription(host.root, string(AppResourceKeys.back)));
         String line = RouteScreens.formatted(AppResourceKeys.outputFormatTemplate.resourceId, webp);
