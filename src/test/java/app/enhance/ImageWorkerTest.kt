@@ -499,23 +499,26 @@ class ImageWorkerTest {
         for (type in listOf("UpscaleX4Plus", "FaceDetect", "FaceRestore", "FaceParse")) recordModel(type, type, "MNN")
         recordModel("bg", "BackgroundRemove", "ONNX")
         val common = CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())
-        listOf(BuiltInUpscalingConfig(7, common, MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)) to com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title,
-            app.work.ProcessingParams(7, common, MnnFrameworkConfig.INSTANCE, app.entity.EnhancePortraitOptionsEntity(app.entity.EnhancePortraitPreset.Soft)) to com.fenrizo.superimage.R.string.face_restore_worker_error_title,
-            app.upscale.BackgroundRemoveParams(common) to com.fenrizo.superimage.R.string.image_processing_worker_error_title).forEachIndexed { i, (request, title) ->
+        // Each worker's request, its end notification's title and its ongoing notification's counting title.
+        val manager = context.getSystemService(android.app.NotificationManager::class.java)!!
+        listOf(Triple(BuiltInUpscalingConfig(7, common, MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)),
+                com.fenrizo.superimage.R.string.upscaling_worker_error_notification_title, com.fenrizo.superimage.R.string.upscaling_worker_notification_multi_title),
+            Triple(app.work.ProcessingParams(7, common, MnnFrameworkConfig.INSTANCE, app.entity.EnhancePortraitOptionsEntity(app.entity.EnhancePortraitPreset.Soft)),
+                com.fenrizo.superimage.R.string.face_restore_worker_error_title, com.fenrizo.superimage.R.string.face_restore_worker_progress_multi_title),
+            Triple(app.upscale.BackgroundRemoveParams(common), com.fenrizo.superimage.R.string.image_processing_worker_error_title,
+                com.fenrizo.superimage.R.string.image_processing_worker_progress_multi_title)).forEachIndexed { i, (request, title, counted) ->
             val good = File(context.cacheDir, "good$i.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
             queue.startAvailable((if (i == 0) emptyList() else listOf(good)).map { UriWrapper(Uri.fromFile(it)) } + UriWrapper(Uri.fromFile(File(context.cacheDir, "bad$i.png").apply { writeText("no image") })))
             waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 2 }
-            context.getSystemService(android.app.NotificationManager::class.java)!!.cancelAll()
+            manager.cancelAll()
             runBlocking { GlobalContext.get().get<WorkRequester>().enqueue(request) }
             // The work itself ended too: the next one, appended to a chain whose last work still ran and then failed, would fail unrun.
-            waitFor { queue.queuedImages.value.values.none { it is QueuedStatus || it is RunningStatus } && shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.any { it.channelId == "result_ch" }
+            waitFor { queue.queuedImages.value.values.none { it is QueuedStatus || it is RunningStatus } && shadowOf(manager).allNotifications.any { it.channelId == "result_ch" }
                 && androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("real_esrgan").get().all { it.state.isFinished } }
-            assertEquals(com.fenrizo.superimage.RouteScreens.formatted(title, "bad$i.png"), shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+            assertEquals(com.fenrizo.superimage.RouteScreens.formatted(title, "bad$i.png"), shadowOf(manager)
                 .allNotifications.single { it.channelId == "result_ch" }.extras.getString(android.app.Notification.EXTRA_TITLE))
-            val ongoing = shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single { it.channelId == "image_processing_progress" }
+            val ongoing = shadowOf(manager).allNotifications.single { it.channelId == "image_processing_progress" }
                 .extras.let { listOf(it.getString(android.app.Notification.EXTRA_TITLE), it.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().lines().first()) }
-            val counted = listOf(com.fenrizo.superimage.R.string.upscaling_worker_notification_multi_title, com.fenrizo.superimage.R.string.face_restore_worker_progress_multi_title,
-                com.fenrizo.superimage.R.string.image_processing_worker_progress_multi_title)[i]
             assertTrue(ongoing.toString(), ongoing.contains(com.fenrizo.superimage.RouteScreens.formatted(counted, 2, 2)) && (i == 2 || ongoing[1] == "bad$i.png"))
         }
     }
@@ -668,7 +671,7 @@ class ImageWorkerTest {
             return scheduler.runningWorkInfo.value
         }
 
-        private fun waitFor(condition: () -> Boolean) {
+        fun waitFor(condition: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 60_000
             while (!condition() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()

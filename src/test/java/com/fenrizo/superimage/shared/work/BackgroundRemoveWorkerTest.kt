@@ -47,7 +47,7 @@ class BackgroundRemoveWorkerTest {
         assertEquals(Color.RED, saved.getPixel(2, 2))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The queue records background removal as its results' workflow (the one the app resumes).
-        for (i in 0 until 150) if (queue.getWorkflow() != ImageProcessingWorkflow.BackgroundRemove) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        ImageWorkerTest.waitFor { queue.getWorkflow() == ImageProcessingWorkflow.BackgroundRemove }
         assertEquals(ImageProcessingWorkflow.BackgroundRemove, queue.getWorkflow())
         val notifications = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
         val notification = notifications.single { it.channelId == "result_ch" }
@@ -76,7 +76,7 @@ class BackgroundRemoveWorkerTest {
         val queue = ImageWorkerTest.queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
         val two = File(app.cacheDir, "two.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         queue.startAvailable(listOf(UriWrapper(android.net.Uri.fromFile(two))))
-        for (i in 0 until 150) if (queue.queuedImages.value.values.count { it is QueuedStatus } < 2) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        ImageWorkerTest.waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } >= 2 }
         ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
         ImageWorkerTest.run(BackgroundRemoveParams(
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())))
