@@ -468,13 +468,8 @@ public class HomeRouteTest {
         ComposeHostView host = RouteScreens.open(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages));
-        android.content.pm.ResolveInfo documentsUi = new android.content.pm.ResolveInfo();
-        documentsUi.activityInfo = new android.content.pm.ActivityInfo();
-        documentsUi.activityInfo.packageName = "com.android.documentsui";
-        documentsUi.activityInfo.name = "com.android.documentsui.picker.PickActivity";
-        documentsUi.match = android.content.IntentFilter.MATCH_CATEGORY_EMPTY;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_GET_CONTENT)
-                .addCategory(Intent.CATEGORY_OPENABLE).setType("image/*").setPackage("com.android.documentsui"), documentsUi);
+        install(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*").setPackage("com.android.documentsui"),
+                "com.android.documentsui", "com.android.documentsui.picker.PickActivity", 0);
         java.util.Set<Integer> requestCodes = RouteScreens.requestCodes(host);
         Intent picker = clickForStartedActivity(host, addImages);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -515,17 +510,8 @@ public class HomeRouteTest {
         String addImages = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.addImagesLabel.resourceId);
         RouteScreens.texts(host, shown -> shown.contains(addImages));
         newImagePickerOn();
-        android.content.pm.ActivityInfo fallback = new android.content.pm.ActivityInfo();
-        fallback.packageName = "com.google.android.gms";
-        fallback.name = "com.google.android.gms.photopicker.PickerActivity";
-        fallback.applicationInfo = new android.content.pm.ApplicationInfo();
-        fallback.applicationInfo.packageName = fallback.packageName;
-        fallback.applicationInfo.flags = android.content.pm.ApplicationInfo.FLAG_SYSTEM;
-        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
-        resolved.activityInfo = fallback;
-        resolved.match = android.content.IntentFilter.MATCH_CATEGORY_EMPTY;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), resolved);
+        install(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), "com.google.android.gms",
+                "com.google.android.gms.photopicker.PickerActivity", android.content.pm.ApplicationInfo.FLAG_SYSTEM);
         Intent picker;
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
         try {
@@ -541,6 +527,19 @@ public class HomeRouteTest {
         RouteScreens.texts(host, shown -> shown.contains("second.png"));
         assertEquals(java.util.Arrays.asList("first.png", "second.png"), appQueue().getQueuedImages().getValue().values().stream()
                 .map(image -> ((app.enhance.FileNamed) image).getFileName()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    // Installs the package's activity (with its application's flags) as the one that answers the intent.
+    private static void install(Intent intent, String packageName, String name, int flags) {
+        android.content.pm.ResolveInfo resolved = new android.content.pm.ResolveInfo();
+        resolved.activityInfo = new android.content.pm.ActivityInfo();
+        resolved.activityInfo.packageName = packageName;
+        resolved.activityInfo.name = name;
+        resolved.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        resolved.activityInfo.applicationInfo.packageName = packageName;
+        resolved.activityInfo.applicationInfo.flags = flags;
+        resolved.match = android.content.IntentFilter.MATCH_CATEGORY_EMPTY;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, resolved);
     }
 
     /**
