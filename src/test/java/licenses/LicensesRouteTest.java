@@ -69,7 +69,7 @@ public class LicensesRouteTest {
         org.robolectric.android.controller.ActivityController<com.fenrizo.superimage.MainActivity> controller =
                 org.robolectric.Robolectric.buildActivity(com.fenrizo.superimage.MainActivity.class).setup();
         ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(LicenseListRoute.INSTANCE);
-        host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        host = com.fenrizo.superimage.RouteScreens.host(controller.get());
         await("GFPGAN");
         NodeFinder.click(NodeFinder.byText(host.root, "GFPGAN"));
         java.util.function.Predicate<List<String>> gfpgan = shown -> shown.stream().anyMatch(text -> text.contains("Used for face restoration."));

@@ -14,7 +14,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import app.enhance.ImageQueue;
 import app.enhance.QueuedStatus;
@@ -98,7 +97,7 @@ public class ImageViewerRouteTest {
         backStack.add(route);
         shadowOf(Looper.getMainLooper()).idle();
 
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         // The picture is decoded on IO and shows once read.
         RouteScreens.texts(host, shown -> !backStack.contains(route)
                 || NodeFinder.all(host.root).stream().anyMatch(n -> "viewed.png".equals(n.contentDescription())));

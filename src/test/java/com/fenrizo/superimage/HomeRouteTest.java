@@ -224,11 +224,11 @@ public class HomeRouteTest {
     public void homeTurnedSidewaysShowsTheQueueBesideItsSidePanel() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.FaceRestore));
-        queuePickedPhoto((ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
+        queuePickedPhoto(RouteScreens.host(controller.get()));
         RuntimeEnvironment.setQualifiers("w640dp-h360dp");
         // (Robolectric attaches the activity made again to a window once it is made visible.)
         controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration()).visible();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(controller.get());
         RouteScreens.systemBars(host, 24, 48);
         String title = RuntimeEnvironment.getApplication().getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId);
         for (int i = 0; i < 50 && (NodeFinder.byText(host.root, title) == null || NodeFinder.byText(host.root, title).bounds.left < 320); i++) {
@@ -555,7 +555,7 @@ public class HomeRouteTest {
         ComposeHostView host = null;
         int requestCode = 0;
         for (int made = 0; made < 3; made++) {
-            host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            host = RouteScreens.host(controller.get());
             RouteScreens.texts(host, shown -> shown.contains(addImages));
             if (made == 1) {
                 clickForStartedActivity(host, addImages);
@@ -1197,7 +1197,7 @@ public class HomeRouteTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().getApplicationInfo().nativeLibraryDir = controller.get().getApplicationInfo().dataDir + "/lib";
         ((main.MainViewModel) ((kotlin.Lazy) controller.get().viewModel).getValue()).getBackStack().add(new HomeRoute(ImageProcessingWorkflow.PhotoUpscaling));
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(controller.get());
         ImageWorkerTest.recordModel("x4", "UpscaleX4Plus", "MNN");
         ImageQueue queue = queuePickedPhoto(host);
         assertNull(shadowOf(controller.get()).getLastRequestedPermission());

@@ -110,7 +110,7 @@ public class ShareIntentTest {
         controller.pause().stop().newIntent(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).restart().start().resume();
         assertEquals(app.navigation.Settings2.INSTANCE, stack.get(stack.size() - 1));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         assertTrue(RouteScreens.texts(host, shown -> shown.contains("shared.png")).contains("shared.png"));
         ImageQueue queue = (ImageQueue) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ImageQueue.class), null, null);
         assertEquals(1, queue.getQueuedImages().getValue().size());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.Arrays;
 
@@ -65,7 +64,7 @@ public class StartTest {
             Thread.setDefaultUncaughtExceptionHandler(handler);
         }
         assertEquals(java.util.Collections.emptyList(), uncaught);
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         assertEquals(activity.getString(R.string.app_name), NodeFinder.texts(host.root).get(0));
@@ -96,7 +95,7 @@ public class StartTest {
     @Test
     public void introCardOpensItsWorkflowsHome() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         String faceRestore = activity.getString(resources.AppResourceKeys.introFaceRestoreTitle.resourceId);
         RouteScreens.texts(host, texts -> texts.contains(faceRestore));
         NodeFinder.click(NodeFinder.byText(host.root, faceRestore));
@@ -111,7 +110,7 @@ public class StartTest {
     public void introTopBarOpensTheOfferAndSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getApplicationInfo().nativeLibraryDir = activity.getApplicationInfo().dataDir + "/lib";
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         String settings = activity.getString(resources.AppResourceKeys.settings.resourceId);
         RouteScreens.texts(host, texts -> !texts.isEmpty());
         android.graphics.Bitmap logo = logo(host);
@@ -156,7 +155,7 @@ public class StartTest {
         org.robolectric.shadows.ShadowAccessibilityManager service = org.robolectric.Shadows.shadowOf(
                 activity.getSystemService(android.view.accessibility.AccessibilityManager.class));
         service.setEnabled(true);
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         String settings = activity.getString(resources.AppResourceKeys.settings.resourceId);
         RouteScreens.texts(host, texts -> !texts.isEmpty());
         assertTrue(RouteScreens.tabTo(host, RouteScreens.accessibilityNodes(host).entrySet().stream()
@@ -412,7 +411,7 @@ public class StartTest {
                 .put("enable_new_download_another_platform_ui", true), new org.json.JSONArray(), 0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeHostView host = RouteScreens.host(activity);
             String windows = activity.getString(R.string.windows);
             RouteScreens.texts(host, texts -> texts.contains(windows));
             // The buttons lie inside the screen (the flow row starts a line for them), each label beside its icon.
@@ -443,7 +442,7 @@ public class StartTest {
                 .put("enable_desktop_version_promo_banner", true).put("is_desktop_version_promo_banner_dismissible", false), new org.json.JSONArray(), 0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeHostView host = RouteScreens.host(activity);
             String text = activity.getString(R.string.intro_windows_version_banner_no_giveaway_markdown).replace("**", "");
             assertTrue(RouteScreens.texts(host, texts -> texts.contains(text)).contains(text));
             assertTrue(NodeFinder.all(host.root).stream().map(node -> node.element(androidx.compose.ui.draw.PainterElement.class))
