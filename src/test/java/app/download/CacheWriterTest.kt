@@ -1,10 +1,7 @@
 package app.download
 
 import app.cloud.model.DownloadProgress2
-import app.compose.lambda.AppHelper
 import app.context.ContextWrapper
-import app.db.AppDatabaseMigration
-import app.db.CloudModelStore
 import app.processing.ProcessingMode
 import app.common.HttpClients
 import app.engine.EngineFactory
@@ -19,7 +16,6 @@ import home.FailureEvent
 import home.LoadError
 import java.io.File
 import integrity.IntegrityTokenRequester
-import d7.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -39,7 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import x7.g_2
 
 /** A model file downloads from the backend stand-in into the cache through CacheWriter, which reports its progress. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +80,7 @@ class CacheWriterTest {
         server.addModel("face-mnn", "FaceDetect", "MNN", ByteArray(1000))
         val context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO)
-        val models = CloudModelStore(g_2(AppDatabaseMigration.MIGRATION_5, context, "models.db", 120),
-                AppHelper(k_2(11, ModelType.values()), k_2(11, ProcessingMode.values())), null)
+        val models = ModelManagerTest.cloudModels(context)
         val manager = ModelManager(ContextWrapper(context), scope, lazy { error("no api") },
                 lazy { IntegrityTokenFetcher(IntegrityTokenRequester(), assets()) }, models)
         val md5 = "00".repeat(16)

@@ -49,9 +49,7 @@ class ModelManagerTest {
     fun findsADownloadedModelOnlyWhileItsFileIsThere() {
         val context: Context = RuntimeEnvironment.getApplication()
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        // As KoinStartup makes it (app.compose.ServiceModuleFactory case 7).
-        val models = CloudModelStore(g_2(AppDatabaseMigration.MIGRATION_5, context, "models.db", 120),
-                AppHelper(k_2(11, ModelType.values()), k_2(11, ProcessingMode.values())), null)
+        val models = cloudModels(context)
         val manager = ModelManager(ContextWrapper(context), scope, lazy { error("no api") }, lazy { error("no token") }, models)
         assertNull(manager.findModelFile(ModelType.UpscaleX4Plus, ProcessingMode.ONNX_QUANTISED_QNN))
 
@@ -72,5 +70,11 @@ class ModelManagerTest {
         assertEquals(file, manager.findModelFile(ModelType.UpscaleX4Plus, ProcessingMode.ONNX_QUANTISED_QNN))
         assertNull(manager.findModelFile(ModelType.UpscaleX4Plus, ProcessingMode.MNN))
         scope.cancel()
+    }
+
+    companion object {
+        // The downloaded models' store, as KoinStartup makes it (app.compose.ServiceModuleFactory case 7).
+        fun cloudModels(context: Context) = CloudModelStore(g_2(AppDatabaseMigration.MIGRATION_5, context, "models.db", 120),
+                AppHelper(k_2(11, ModelType.values()), k_2(11, ProcessingMode.values())), null)
     }
 }

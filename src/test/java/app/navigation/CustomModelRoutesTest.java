@@ -84,8 +84,7 @@ public class CustomModelRoutesTest {
         assertTrue(work == null || work.length == 0);
         // With the app in the background, the end is notified on its channel: the success title over the file's name.
         android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-        android.app.Notification done = shadowOf(manager).getAllNotifications().stream()
-                .filter(n -> n.getChannelId().equals("convert_model_result_ch")).findFirst().get();
+        android.app.Notification done = resultNotifications().get(0);
         assertEquals(string(AppResourceKeys.importModelResultSuccessNotificationTitle), done.extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals("sharp.mnn", done.extras.getString(android.app.Notification.EXTRA_TEXT));
         // Its channel, and the ongoing progress notification's, were created.
@@ -104,7 +103,7 @@ public class CustomModelRoutesTest {
         assertTrue(factor, texts.contains(factor));
         // With the app in front, the end of another import is not notified.
         assertEquals(WorkInfo.State.SUCCEEDED, importModel("soft.mnn", new byte[256]).getState());
-        assertEquals(1, shadowOf(manager).getAllNotifications().stream().filter(n -> n.getChannelId().equals("convert_model_result_ch")).count());
+        assertEquals(1, resultNotifications().size());
     }
 
     /** A file the scanner can't read (its code -1): the import work fails with that scanner error as its result, and no model is kept. */
@@ -115,11 +114,16 @@ public class CustomModelRoutesTest {
         assertEquals(Json.Default.encodeToString(ImportModelState.Companion.serializer(),
                 new ScannerStep(ScannerModelError.UnsupportedModelFormat).toState()), work.getOutputData().getString("result"));
         // Its end is notified under the failure title.
-        android.app.Notification failed = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
-                .getAllNotifications().stream().filter(n -> n.getChannelId().equals("convert_model_result_ch")).findFirst().get();
+        android.app.Notification failed = resultNotifications().get(0);
         assertEquals(string(AppResourceKeys.importModelResultFailureNotificationTitle), failed.extras.getString(android.app.Notification.EXTRA_TITLE));
         String[] kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pending_models").list();
         assertTrue(kept == null || kept.length == 0);
+    }
+
+    // The import's end notifications posted so far (ImportModelWorkTask's result channel).
+    private static List<android.app.Notification> resultNotifications() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications()
+                .stream().filter(n -> n.getChannelId().equals("convert_model_result_ch")).collect(java.util.stream.Collectors.toList());
     }
 
     /** Add model on the custom models' options runs the file picker; the file picked opens the add-model dialog. */
