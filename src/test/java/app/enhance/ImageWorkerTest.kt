@@ -418,10 +418,7 @@ class ImageWorkerTest {
     fun twoImagesAreCountedInTheNotifications() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
-        val two = File(app.cacheDir, "two.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        queue.startAvailable(listOf(UriWrapper(Uri.fromFile(two))))
-        waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 2 }
+        queueTwo()
         recordModel("x4", "UpscaleX4Plus", "MNN")
         run(BuiltInUpscalingConfig(7, CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
@@ -603,6 +600,15 @@ class ImageWorkerTest {
             if (orientation != null) androidx.exifinterface.media.ExifInterface(photo).run { setAttribute("Orientation", "$orientation"); tags.forEach(::setAttribute); saveAttributes() }
             queue.startAvailable(listOf(UriWrapper(Uri.fromFile(photo))))
             waitFor { queue.queuedImages.value.values.any { it is QueuedStatus } }
+            return queue
+        }
+
+        /** Queues two images, one.png and two.png, as queue does, and waits for both. */
+        fun queueTwo(): ImageQueue {
+            val queue = queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
+            val two = File(RuntimeEnvironment.getApplication().cacheDir, "two.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+            queue.startAvailable(listOf(UriWrapper(Uri.fromFile(two))))
+            waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } == 2 }
             return queue
         }
 

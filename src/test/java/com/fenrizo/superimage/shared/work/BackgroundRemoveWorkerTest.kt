@@ -5,8 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import app.enhance.CompletedItem
 import app.enhance.ImageWorkerTest
-import app.enhance.QueuedStatus
-import app.resource2.UriWrapper
 import app.upscale.BackgroundRemoveParams
 import app.upscale.CommonParams
 import com.fenrizo.superimage.AppTestRunner
@@ -73,10 +71,7 @@ class BackgroundRemoveWorkerTest {
     fun twoRemovalsAreCountedInTheEndNotification() {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        val queue = ImageWorkerTest.queue(Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888), "one.png")
-        val two = File(app.cacheDir, "two.png").apply { outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        queue.startAvailable(listOf(UriWrapper(android.net.Uri.fromFile(two))))
-        ImageWorkerTest.waitFor { queue.queuedImages.value.values.count { it is QueuedStatus } >= 2 }
+        ImageWorkerTest.queueTwo()
         ImageWorkerTest.recordModel("bg", "BackgroundRemove", "ONNX")
         ImageWorkerTest.run(BackgroundRemoveParams(
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>())))
