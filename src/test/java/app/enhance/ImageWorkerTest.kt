@@ -172,9 +172,10 @@ class ImageWorkerTest {
         run(BuiltInUpscalingConfig(7,
             CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), true, false, 0, emptyList<Any>()),
             MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
-        val saved = BitmapFactory.decodeFile(File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png").path)
+        val output = File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png")
+        val saved = BitmapFactory.decodeFile(output.path)
         assertEquals(listOf(16, 32), listOf(saved.width, saved.height))
-        assertEquals(null, androidx.exifinterface.media.ExifInterface(File(RuntimeEnvironment.getApplication().filesDir, "IMG.2024.01_x4_fast.png")).getAttribute("GPSLatitude"))
+        assertEquals(null, androidx.exifinterface.media.ExifInterface(output).getAttribute("GPSLatitude"))
     }
 
     /** With Copy metadata on, a photo taken at 23:59:59 on New Year's Eve at +14:00 keeps its taken time with its GPS (UTC)

@@ -50,11 +50,12 @@ class FaceRestoreWorkerTest {
             caldavo.OnnxFrameworkConfig(caldavo.ExecutionProvider.QNNFull), EnhancePortraitOptionsEntity(EnhancePortraitPreset.Soft)))
         // The pipeline (face engines that keep the image, then the x4 upscaler's resampling) saved the portrait at four times its size,
         // and the item is done.
-        val saved = BitmapFactory.decodeFile(File(app.filesDir, "portrait.png").path)
+        val output = File(app.filesDir, "portrait.png")
+        val saved = BitmapFactory.decodeFile(output.path)
         assertEquals(12, saved.width)
         assertEquals(8, saved.height)
         assertEquals(android.graphics.Color.WHITE, saved.getPixel(11, 7))
-        assertEquals("Cam", androidx.exifinterface.media.ExifInterface(File(app.filesDir, "portrait.png")).getAttribute("Make"))
+        assertEquals("Cam", androidx.exifinterface.media.ExifInterface(output).getAttribute("Make"))
         assertTrue(queue.queuedImages.value.values.single() is CompletedItem)
         // The scheduler's work status, which Home reads, names the workflow by the work's face restore tag.
         assertEquals(ImageProcessingWorkerInfo(FinishedStatus.INSTANCE,
