@@ -59,7 +59,7 @@ public final class RouteScreens {
     }
 
     /** The started activity's screen host (the view MainActivity sets as its content). */
-    public static ComposeHostView host(MainActivity activity) {
+    public static ComposeHostView host(android.app.Activity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 

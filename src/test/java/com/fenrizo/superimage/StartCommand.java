@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -57,7 +56,7 @@ public class StartCommand {
             backStack.add(route(route));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView host = RouteScreens.host(activity);
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         System.out.println("Screen" + (route != null ? " " + route : "") + ":");
