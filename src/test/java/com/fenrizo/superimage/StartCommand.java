@@ -4,10 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -17,12 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import backend.BackendServer;
-import platform.ComposeHostView;
-import platform.NodeFinder;
 
 /**
  * The start command (not part of the test run): starts the application and MainActivity under
- * Robolectric, opens the route named by -Droute if given, and prints the texts on the screen.
+ * Robolectric, opens the route named by -Droute if given, and prints the texts on the screen once its
+ * content has loaded.
  * mvn -B -ntp -q test -Dtest=StartCommand -Dsurefire.failIfNoSpecifiedTests=false [-Droute=Changelog]
  * The start classes are looked up by name, so this compiles while they are still out of the build.
  */
@@ -56,11 +55,20 @@ public class StartCommand {
             backStack.add(route(route));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ComposeHostView host = RouteScreens.host(activity);
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        // The screen's content loads off the main thread (the Changelog's notes from the backend): its texts once they
+        // have stayed the same for five seconds (RouteScreens.texts gives up after fifteen).
+        List<String> last = new ArrayList<>();
+        long[] changed = {System.nanoTime()};
+        List<String> texts = RouteScreens.texts(RouteScreens.host(activity), shown -> {
+            if (!shown.equals(last)) {
+                last.clear();
+                last.addAll(shown);
+                changed[0] = System.nanoTime();
+            }
+            return System.nanoTime() - changed[0] >= 5_000_000_000L;
+        });
         System.out.println("Screen" + (route != null ? " " + route : "") + ":");
-        for (String text : NodeFinder.texts(host.root)) {
+        for (String text : texts) {
             System.out.println("  " + text);
         }
     }
