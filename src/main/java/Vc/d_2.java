@@ -72,8 +72,8 @@ public final class d_2
             links.e = q(node.e, parent, converted);
         }
         if (node.e == null && parent != null)
-            parent.b.c = converted;
-        return converted;
+            parent.b.c = converted != null ? converted : previous;
+        return converted != null ? converted : q(node.e, parent, previous);
     }
 
     // Compose: Modifier.shadow(elevation, shape) with default flags; shadows are not drawn on the plain host.
