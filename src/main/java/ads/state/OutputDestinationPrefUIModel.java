@@ -9,7 +9,7 @@ public final class OutputDestinationPrefUIModel {
   public final String locationDescription;
 
   public OutputDestinationPrefUIModel(String str, boolean z, List actions) {
-    // Only actions is checked. A null locationDescription passes here but makes hashCode throw.
+    // Only actions is checked. A null locationDescription passes here and hashes as 0.
     Checks.checkParameter(actions, "actions");
     this.locationDescription = str;
     this.isDefault = z;
@@ -37,7 +37,8 @@ public final class OutputDestinationPrefUIModel {
     // 1231 and 1237 are Boolean's hash values. For locationDescription "a" (hash 97) and isDefault
     // true: (97 * 31 + 1231) * 31 = 131378, plus actions.hashCode().
     return this.actions.hashCode()
-        + (((this.locationDescription.hashCode() * 31) + (this.isDefault ? 1231 : 1237)) * 31);
+        + ((((this.locationDescription == null ? 0 : this.locationDescription.hashCode()) * 31)
+            + (this.isDefault ? 1231 : 1237)) * 31);
   }
 
   public final String toString() {
