@@ -238,8 +238,8 @@ public final class SelectionActionDispatcher implements Function1 {
             menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
         }
         app.setup.MenuAction selectAllKind = app.setup.MenuAction.Autofill;
-        // Select-all is hidden whenever the selection end is already at the end of the text.
-        boolean canSelectAll = textlayout.SelectionSpan.end(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
+        // Select-all is hidden whenever the whole text is already selected.
+        boolean canSelectAll = textlayout.SelectionSpan.max(textFieldStateHolder.value().selection) - textlayout.SelectionSpan.min(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
         ContextAction contextAction = new ContextAction(textFieldStateHolder, 0);
         ContextAction contextAction2 = new ContextAction(textFieldStateHolder, 1);
         Resources resources4 = context.getResources();
@@ -371,7 +371,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 float delta = ((Number) animatedValue.getValue()).floatValue() - lastValue.element;
                 float before = decayAnimationState.offset.get();
                 decayAnimationState.snapTo(before + delta);
-                float consumed = Math.abs(before - decayAnimationState.offset.get());
+                float consumed = decayAnimationState.offset.get() - before;
                 lastValue.element = ((Number) animatedValue.getValue()).floatValue();
                 velocity.element = ((Number) pendingLambda.converter.fromVector.invoke(pendingLambda.velocityVector)).floatValue();
                 // If more than half a unit of the frame's movement was not absorbed, the animation
