@@ -56,9 +56,10 @@ class CoilHttpImageSourceFactory(val context: Context, val imageLoader: ImageLoa
             if (snapshot != null) {
                 val img = snapshot.use {
                     val dataPath = it.data
-                    // The lambda reads dataPath from the cache file system on each call, not from
-                    // the closed snapshot.
-                    HttpImageSource(url) { diskCache.fileSystem.source(dataPath) }
+                    // The cached bytes are read while the snapshot is open, so the returned
+                    // source does not depend on the cache file after the snapshot closes.
+                    val cached: ByteArray = diskCache.fileSystem.read(dataPath) { readByteArray() }
+                    HttpImageSource(url) { okio.Buffer().write(cached) }
                 }
                 // the fetched source is not needed when the image is already cached
                 source.close()
