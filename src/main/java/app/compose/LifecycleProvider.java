@@ -63,7 +63,7 @@ public final class LifecycleProvider implements Function4 {
         ClassReference sceneClass = Reflection.getOrCreateKotlinClass(scene.getClass());
         Object key = scene.getKey();
         // The three values are provided together, and the scene content runs inside them.
-        ComposerKt.provideValues(new ProvidedValue[]{lifecycleValue, scopeValue, keysLocal.provides(MapsKt.plus(new Pair(sceneClass, key), contents))}, ComposableLambdas.remember(-1734941436, new SceneEntryContent(1, scene), composer),
+        ComposerKt.provideValues(new ProvidedValue[]{lifecycleValue, scopeValue, keysLocal.provides(MapsKt.plus(contents, new Pair(sceneClass, key)))}, ComposableLambdas.remember(-1734941436, new SceneEntryContent(1, scene), composer),
                 composer, 56);
         return Unit.INSTANCE;
     }
