@@ -24,6 +24,7 @@ class GestureHandler(val n: Int, val d: Any?, val d2: Any?) : PointerInputEventH
             } catch (e: CancellationException) {
                 // A cancelled gesture still reports its end.
                 (d as () -> Unit).invoke()
+                throw e
             }
             else -> aq.f0_2.h(WorkflowCoroutine(this, d as GestureTarget, d2 as GestureSink, null, 2))
         }
