@@ -46,8 +46,8 @@ class ConsentFormController(val host: ConsentStatusProvider) : ConsentHandler {
 
     override suspend fun requestConsentInfo(activity: MainActivity): Any {
         val repository = host as ConsentRepository
-        // Suspends until one of the two adapters resumes the continuation. The resumed value must
-        // be a Boolean, or the cast below fails.
+        // Suspends until one of the two adapters resumes the continuation. A resumed value that is
+        // not a Boolean counts as false.
         val granted = suspendCoroutine<Any?> { continuation ->
             val params = ConsentRequestParams()
             val consentInformation = repository.consentInformation
@@ -60,7 +60,7 @@ class ConsentFormController(val host: ConsentStatusProvider) : ConsentHandler {
             val requester = consentInformation.requester
             val updateTask = ConsentUpdateTask(requester, activity, params, onSuccess, onFailure, 0)
             (requester.executor as Executor).execute(updateTask)
-        } as Boolean
+        } as? Boolean ?: false
         // A false result returns unavailable but leaves state untouched, so an earlier available
         // value stays published.
         if (granted) {
