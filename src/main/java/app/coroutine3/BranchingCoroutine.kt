@@ -925,14 +925,24 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        // The busy flag is raised before the task starts and lowered only after it
-                        // completes normally.
+                        // The busy flag is raised before the task starts and lowered once it
+                        // completes, fails or is cancelled.
                         busy.value = true
                         val task = receiver as xk.j_2
                         state = 1
-                        if (task.c(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        try {
+                            if (task.c(true, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (e: Throwable) {
+                            busy.value = false
+                            throw e
+                        }
                     }
-                    1 -> result.getOrThrow()
+                    1 -> try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        busy.value = false
+                        throw e
+                    }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 busy.value = false
