@@ -23,7 +23,7 @@ public final class IdAndState {
     public final int hashCode() {
         // Computes 31 × the hash of workId plus the state's ordinal hash, covering the same two
         // fields equals compares.
-        int prefix = workId.hashCode() * 31;
+        int prefix = (workId != null ? workId.hashCode() : 0) * 31;
         return hashing.Hashes.ofOrdinal(state) + prefix;
     }
 
