@@ -179,9 +179,9 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     public void cancel() {
         switch (kind) {
             case 11:
-                // compareAndSet(1, 1) succeeds only when the state is already 1, so invoke runs
-                // only while it is not 1. The state itself is left unchanged.
-                if (!((app.compose3.AtomicState) secondary).compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) succeeds only on the first call, so invoke runs once and
+                // later calls find the state already 1.
+                if (((app.compose3.AtomicState) secondary).compareAndSet(0, 1)) {
                     ((app.compose.ActionDispatcher) primary).invoke();
                 }
                 return;
