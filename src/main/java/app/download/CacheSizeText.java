@@ -37,7 +37,7 @@ public final class CacheSizeText implements fc.e_2 {
                         Fa.c_2 format = ResourceIds.sizeFormat;
                         Long size = state.size;
                         long sizeValue = state.size;
-                        R2_2.b(d3.q_2.F(format, new Object[]{size, sizeValue * sizeValue}, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                        R2_2.b(d3.q_2.F(format, new Object[]{size, SizeFormatter.format(true, sizeValue)}, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();
