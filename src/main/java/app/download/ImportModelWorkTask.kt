@@ -83,7 +83,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
                 "convert_model_result_ch"
             )
             builder.setSmallIcon(R.drawable.outline_download_24)
-            builder.setPriority(NotificationManagerCompat.IMPORTANCE_HIGH)
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH)
 
             // FLAG_IMMUTABLE is required from API 31; no FLAG_ONE_SHOT, as the other end notifications that open the app hold this PendingIntent.
             builder.setContentIntent(
@@ -150,7 +150,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
-        builder.setPriority(NotificationManagerCompat.IMPORTANCE_LOW)
+        builder.setPriority(NotificationCompat.PRIORITY_LOW)
         builder.setContentTitle(b5_2.D(worker.applicationContext, AppResourceKeys.importModelInitialisingNotificationTitle))
         worker.showErrorNotification(builder, useRemoveBg, filePath)
 
