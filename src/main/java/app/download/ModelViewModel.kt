@@ -61,6 +61,8 @@ class ModelViewModel(
         // With no pending model, the screen is told so through commands instead of a state change.
         source.takePendingModel()?.let { model ->
             storePendingModel(model)
+        } ?: savedState.get<String>(KEY_PENDING_MODEL)?.let { json ->
+            pendingModelFlow.value = CompletionEvent(Json.decodeFromString(PendingCustomMNNModel.serializer(), json))
         } ?: commands.send(NoPendingModel)
 
     }
