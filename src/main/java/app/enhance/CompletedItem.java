@@ -65,7 +65,7 @@ public final class CompletedItem implements ImageWorkStatus {
         result = 31 * result + this.width;
         result = 31 * result + this.height;
         result = 31 * result + this.tempFile.hashCode();
-        result = 31 * result + this.result.hashCode();
+        result = 31 * result + (this.result == null ? 0 : this.result.hashCode());
         return result;
     }
 
