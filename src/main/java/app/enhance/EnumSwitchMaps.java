@@ -54,13 +54,13 @@ public abstract class EnumSwitchMaps {
             categoryMap[2] = 8;
         } catch (NoSuchFieldError e) {
         }
-        // The table that gets published is sized by ProcessingMode.values(), and only ordinal 0 is
+        // A table sized by ProcessingMode.values(), with only ordinal 0
         // set, to 1.
         int[] modeMap = new int[ProcessingMode.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$classification$Category = modeMap;
+        $SwitchMap$app$classification$Category = categoryMap;
     }
 }
