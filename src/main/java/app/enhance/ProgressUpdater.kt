@@ -50,7 +50,7 @@ internal class ProgressUpdater(private val startTime: Long,
 			"downloaded_bytes" to downloaded,
 			"total_bytes" to total).let { this.worker.setProgress(it) }
 		// 更新进度条
-		val percent = (downloaded.toDouble() / total).toFloat().coerceAtMost(1F) * 100F
+		val percent = if (total > 0) (downloaded.toDouble() / total).toFloat().coerceAtMost(1F) * 100F else -1F
 		// The bar is indeterminate only when percent is exactly -1. Otherwise, 750 of 1000 bytes
 		// gives 75.
 		if (percent == -1F) {
