@@ -152,10 +152,10 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
                             }
                             return outcome;
                         } else if (i == 2) {
-                            // A completion event is returned only when isTerminal reports false;
+                            // A completion event is returned only when isTerminal reports true;
                             // otherwise the result is null.
                             boolean isTerminal = WorkStateChecks.isTerminal(state);
-                            if (!isTerminal) {
+                            if (isTerminal) {
                                 Unit unit = Unit.INSTANCE;
                                 return new CompletionEvent(unit);
                             } else {
