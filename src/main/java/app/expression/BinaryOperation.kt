@@ -61,7 +61,8 @@ internal class BinaryOperation(
                         if (lenient) haystack.lastIndexOf(needle)
                         else haystack.indexOf(needle)
                     } else {
-                        (lhs as CharSequence).indexOf(rhs as Char)
+                        if (lenient) (lhs as CharSequence).lastIndexOf(rhs as Char)
+                        else (lhs as CharSequence).indexOf(rhs as Char)
                     }
                 }
 
@@ -102,7 +103,7 @@ internal class BinaryOperation(
                                         add((lhsVal[size] as Number).toFloat() * (gaussCos + 1f))
 
                                         val gaussSin = base * sin(angle).toFloat()
-                                        add((lhsVal[size] as Number).toFloat() * 1f + gaussSin)
+                                        if (size < lhsVal.size) add((lhsVal[size] as Number).toFloat() * (gaussSin + 1f))
                                     }
                                     if (size > lhsVal.size) removeLast()
                                 }
@@ -146,14 +147,16 @@ internal class BinaryOperation(
                                             val base = sqrt(-2f * ln((prng.first as d_2).b().toDouble()).toFloat())
                                             val angle = (prng.first as d_2).b() * (2 * PI)
                                             val cosVal = cos(angle).toFloat() * base
-                                            val meanElem = (meanVal[size] as Number).toFloat() * (cosVal + 1f)
-                                            // The right-hand element is added, and the left-hand
+                                            val meanElem = (meanVal[size] as Number).toFloat() + (cosVal + 1f) * (stdVal[size] as Number).toFloat()
+                                            // The left-hand element is the mean, and the right-hand
                                             // element scales the draw.
-                                            add((stdVal[size] as Number).toFloat() + meanElem)
+                                            add(meanElem)
 
-                                            val sinVal = base * sin(angle).toFloat() + 1f
-                                            val meanElem2 = (meanVal[size] as Number).toFloat() * sinVal
-                                            add((stdVal[size] as Number).toFloat() + meanElem2)
+                                            val sinVal = base * sin(angle).toFloat()
+                                            if (size < commonSize) {
+                                                val meanElem2 = (meanVal[size] as Number).toFloat() + (sinVal + 1f) * (stdVal[size] as Number).toFloat()
+                                                add(meanElem2)
+                                            }
                                         }
                                         if (size > commonSize) removeLast()
                                     }
