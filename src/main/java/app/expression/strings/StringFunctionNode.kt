@@ -50,7 +50,7 @@ internal class StringFunctionNode(
             // A multi-character pad is cut short on the last copy to land exactly on length: "ab",
             // length 7, "xyz" gives "abxyzxy". When length is at most the subject length, the
             // subject is returned unchanged.
-            while (sb.length < length) sb.append(padChar.take(length - sb.length))
+            while (sb.length < length && padChar.isNotEmpty()) sb.append(padChar.take(length - sb.length))
             sb.toString()
         }
 
@@ -63,7 +63,7 @@ internal class StringFunctionNode(
             // "7", length 3, "0" gives "007".
             val pad = length - subject.length
             val sb = StringBuilder(length)
-            while (sb.length < pad) sb.append(padChar.take(pad - sb.length))
+            while (sb.length < pad && padChar.isNotEmpty()) sb.append(padChar.take(pad - sb.length))
             sb.append(subject).toString()
         }
 
