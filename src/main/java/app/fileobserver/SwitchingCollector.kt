@@ -49,7 +49,8 @@ class SwitchingCollector(
                 when (val state = value as androidx.datastore.core.State<*>) {
                     is Final -> throw state.finalException
                     is Data -> delegate.emit(state.value)
-                    is ReadException, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is ReadException -> throw state.readException
+                    is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
             }
             1 -> {
