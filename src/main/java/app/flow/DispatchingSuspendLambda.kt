@@ -205,11 +205,14 @@ class DispatchingSuspendLambda(
                 // The flag is true only while the guarded drag block runs under the state's mutex
                 // with user-input priority.
                 dragging.value = true
-                coroutineScope(
-                    GuardedBlock(InputPriority.UserInput, state.mutex, block as DragBlock?, state.dragScope)
-                )
-                // This is reached only after the block returns normally.
-                dragging.value = false
+                try {
+                    coroutineScope(
+                        GuardedBlock(InputPriority.UserInput, state.mutex, block as DragBlock?, state.dragScope)
+                    )
+                } finally {
+                    // This is reached whether the block returns normally, throws or is cancelled.
+                    dragging.value = false
+                }
                 Unit
             }
 
