@@ -26,6 +26,6 @@ public abstract class EnumMappings {
             FocusState focused = FocusState.Focused;
             focusOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$fonts$DisplayMode = focusOrdinals;
+        $SwitchMap$app$fonts$DisplayMode = modeOrdinals;
     }
 }
