@@ -10,7 +10,7 @@ class ObserveLifecycleJob(
     private val sink: EventSink
 ) {
     suspend operator fun invoke() {
-        lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             uc.a0_2.o(viewModel.refreshSignal).collect { sink.emit(it) }
         }
     }
