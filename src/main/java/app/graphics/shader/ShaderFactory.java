@@ -64,11 +64,13 @@ public abstract class ShaderFactory {
             ArrayList gradientColors = colorStops.colors;
             ArrayList gradientStops = colorStops.colorStops;
 
-            // Int math wraps on overflow. With g(start)=1, g(end)=2 and a colors hash of 3, the
-            // value is ((1*31+2)*31+3)*961 = 985986, and the matrix hash is added to that.
+            // Int math wraps on overflow. With g(start)=1, g(end)=2, a colors hash of 3 and a stops
+            // hash of 0, the value is (((1*31+2)*31+3)*31+0)*31 = 985986, and the matrix hash is
+            // added to that.
             int hash = g2.b_2.g(newStart) * 31;
             hash = (g2.b_2.g(newPixel) + hash) * 31;
-            hash = (gradientColors.hashCode() + hash) * 961;
+            hash = (gradientColors.hashCode() + hash) * 31;
+            hash = ((gradientStops != null ? gradientStops.hashCode() : 0) + hash) * 31;
             return cache.getShader(
                     Arrays.hashCode(matrix) + hash,
                     new LinearGradientShaderFactory(newStart, newPixel, gradientColors, gradientStops, matrix),
@@ -84,9 +86,10 @@ public abstract class ShaderFactory {
         ArrayList gradientStops = colorStops.colorStops;
 
         // The radial key hashes the radius in place of the end point, together with the start
-        // point, the colors and the matrix.
+        // point, the colors, the stops and the matrix.
         int hash = o0_2.h(distance, g2.b_2.g(newStart) * 31, 31);
-        hash = (gradientColors.hashCode() + hash) * 961;
+        hash = (gradientColors.hashCode() + hash) * 31;
+        hash = ((gradientStops != null ? gradientStops.hashCode() : 0) + hash) * 31;
         return cache.getShader(
                 Arrays.hashCode(matrix) + hash,
                 new RadialGradientShaderFactory(newStart, distance, gradientColors, gradientStops, matrix),
