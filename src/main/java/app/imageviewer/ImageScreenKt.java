@@ -716,7 +716,7 @@ public static final void ImageViewerContent(ImageSource source, ImageSource next
 public static final void ZoomableImage(Function1 onError, Function1 onTap, ImageSource source, String contentDescription, ZoomableState zoomableState, Modifier modifier, Composer $composer, int $changed) {
 	// The zoom state is remembered separately from the async image, so the image can recompose
 	// without losing it.
-	ImageUiKt.zoomableAsyncImage(source, contentDescription, modifier, onError, rememberZoomState(zoomableState, $composer, $changed >> 6 & 0xe), onTap, $composer, 384, 196608);
+	ImageUiKt.zoomableAsyncImage(source, contentDescription, modifier, onError, rememberZoomState(zoomableState, $composer, $changed >> 12 & 0xe), onTap, $composer, 384, 196608);
 }
 
 public static final void ImageViewerEffects(NavController navController, ImageViewerViewModel viewModel, Composer $composer, int $changed) {
