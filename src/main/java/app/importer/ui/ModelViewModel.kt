@@ -14,14 +14,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.serialization.json.Json
 
 class ModelViewModel(
     @JvmField val request: EditModel,
     private val savedStateHandle: SavedStateHandle,
     @JvmField val repository: AppRepository,
-    ioDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     /**
@@ -31,6 +34,7 @@ class ModelViewModel(
     @JvmField val models: StateFlow<Completed<PendingCustomMNNModel>?> = _model
 
     private val _currentModelRequest = Channel<ModelNotFound>(Channel.BUFFERED)
+    @JvmField val currentModelRequest: Flow<ModelNotFound> = _currentModelRequest.receiveAsFlow()
     @JvmField val title: StringResource = when (request.mode) {
         is AddNew -> AppResourceKeys.addModelTitle
         is Edit -> AppResourceKeys.editModelTitle
@@ -39,14 +43,14 @@ class ModelViewModel(
 
     init {
         // The repository read runs on the IO dispatcher, off the main thread
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             loadPendingModel()
         }
     }
 
     // Restores a pending model if the repository has one, otherwise reports that none was found
     suspend fun loadPendingModel() {
-        val model = repository.getPendingModel()
+        val model = withContext(ioDispatcher) { repository.getPendingModel() }
         if (model != null) {
             saveModel(model)
         } else {
