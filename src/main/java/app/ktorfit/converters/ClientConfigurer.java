@@ -98,7 +98,7 @@ public final class ClientConfigurer implements kotlin.jvm.functions.Function1 {
                 ClientPlugin plugin = features.DefaultsPlugin.plugin;
                 _HttpClient.install(plugin, new tracking.ModuleConfigurator(20));
                 meta.PluginMeta retryPlugin = features.RequestDefaults.meta;
-                _HttpClient.install(plugin, new tracking.ModuleConfigurator(9));
+                _HttpClient.install(features.RequestDefaults.plugin, new tracking.ModuleConfigurator(9));
                 // defaultClientConfig is index 5, so the timeout plugin is given Long.MAX_VALUE.
                 _HttpClient.install(TimeoutPlugin.plugin, defaultClientConfig);
                 return result;
