@@ -10,7 +10,7 @@ fun Lifecycle.lifecycleCollectCoroutine(
   licensesViewModel: LicensesViewModel,
   libraryDetailsViewModel: LibraryDetailsViewModel,
 ): suspend () -> Unit = {
-  repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+  repeatOnLifecycle(Lifecycle.State.STARTED) {
     licensesViewModel.licenses.collect { licenses ->
       libraryDetailsViewModel.onLicensesCollected(licenses)
     }
