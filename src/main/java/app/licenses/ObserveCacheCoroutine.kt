@@ -7,7 +7,7 @@ suspend fun Lifecycle.observeCacheCoroutine(
   licensesViewModel: LicensesViewModel,
   librariesViewModel: LibrariesViewModel,
 ) {
-  repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+  repeatOnLifecycle(Lifecycle.State.STARTED) {
     // Every licenses emission is passed to onLibrariesCollected, one at a time and in order.
     licensesViewModel.licenses.collect { licenses ->
       librariesViewModel.onLibrariesCollected(licenses)
