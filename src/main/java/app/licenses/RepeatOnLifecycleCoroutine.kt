@@ -9,7 +9,7 @@ suspend fun Lifecycle.repeatOnLifecycleCoroutine(
   libraryDetailsViewModel: LibraryDetailsViewModel,
   eventHandler: EventHandler,
 ) {
-  repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+  repeatOnLifecycle(Lifecycle.State.STARTED) {
     // receiveAsFlow consumes each event once, so with several collectors each event reaches only
     // one.
     libraryDetailsViewModel.eventChannel.receiveAsFlow().collect { event ->
