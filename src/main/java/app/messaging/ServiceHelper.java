@@ -384,7 +384,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
     public void addDefinitions(List list, boolean allowOverride) {
         try {
             LinkedHashSet linkedHashSet = new LinkedHashSet();
-            kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque(list);
+            kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque(kotlin.collections.CollectionsKt.asReversed(list));
             // Collects the given modules together with all modules they include.
             while (!stack.isEmpty()) {
                 Module module = (Module) stack.removeLast();
@@ -793,6 +793,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 IntervalNode node = (IntervalNode) stack.remove(stack.size() - 1);
                 // Touching ends count as overlap, so [1, 5] overlaps a query of [5, 8].
                 if (node.start <= end && node.end >= start) {
+                    stack.clear();
                     return node;
                 }
                 IntervalNode left = node.left;
