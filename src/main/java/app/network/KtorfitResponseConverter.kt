@@ -7,6 +7,7 @@ import de.jensklingenberg.ktorfit.converter.TypeData
 import errors.ApiErrorException
 
 import io.ktor.client.statement.HttpResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 import errors.ErrorReporter as ErrorLogger
 
@@ -43,6 +44,7 @@ class KtorfitResponseConverter(
                         val res = response.call.b(typeInfo)
                         ApiResultSuccess(res)
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         ErrorLogger.log(e)
                         FromResponse(SuperImageApiError(CloudModelError.Unknown))
                     }
