@@ -240,7 +240,7 @@ public final class CardContentLambda implements fc.g_2 {
                     String text = null;
                     // With no pair, text stays null and falls back to the downloadStarting string
                     // below.
-                    if (progressPair == null) {
+                    if (progressPair == null || progressPair.w == null) {
                         composer.W(1095757756);
                     } else {
                         composer.W(1095757757);
