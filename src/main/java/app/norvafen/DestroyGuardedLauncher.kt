@@ -16,7 +16,7 @@ internal class DestroyGuardedLauncher(
     suspend fun guard() {
         // Suspends the caller until the owner reaches DESTROYED, and returns at once if it already
         // has.
-        owner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        owner.repeatOnLifecycle(Lifecycle.State.CREATED) {
             ImagePickerLauncher(host, state).launch()
         }
     }
