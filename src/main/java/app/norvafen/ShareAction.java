@@ -41,7 +41,7 @@ public final class ShareAction extends HomeScreenKt {
     @Override
     public final int hashCode() {
         int uriHash = this.uri.uri.hashCode();
-        return this.message.hashCode() + (uriHash * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (uriHash * 31);
     }
 
     @Override
