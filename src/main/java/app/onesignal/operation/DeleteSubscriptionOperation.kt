@@ -63,9 +63,9 @@ class DeleteSubscriptionOperation : Operation {
         }
     }
 
-    /** Won't execute while the onesignal ID is a local ID */
+    /** Won't execute while the onesignal ID or the subscription ID is a local ID */
     override val canStartExecute: Boolean
-        get() = !IDManager.isLocalId(onesignalId) && !IDManager.isLocalId(onesignalId)
+        get() = !IDManager.isLocalId(onesignalId) && !IDManager.isLocalId(subscriptionId)
 
     /**
      * The name passed to super identifies this operation kind.
