@@ -120,7 +120,9 @@ public final class ShareIntentHandler implements IntentHandler {
                             Iterator it2 = iterable.iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
-                                arrayList2.add(new UriWrapper((Uri) next));
+                                if (next instanceof Uri) {
+                                    arrayList2.add(new UriWrapper((Uri) next));
+                                }
                             }
                             if (this.limiter.startAvailable(arrayList2) > 0) {
                                 events.send(ShareError.ImageLimit);
