@@ -674,7 +674,7 @@ class LambdaDispatcher(
 				val scrollState = captured as LazyListScrollState
 				var delta = -(arg as Float)
 				var consumed = 0.0f
-				if ((!(delta < 0.0f) || scrollState.canScrollBackward()) && (!(delta > 0.0f) || scrollState.canScrollForward())) {
+				if ((!(delta < 0.0f) || scrollState.canScrollForward()) && (!(delta > 0.0f) || scrollState.canScrollBackward())) {
 					// A drag must start with no more than 0.5 px of unconsumed scroll left over;
 					// anything larger throws.
 					if (!(abs(scrollState.scrollToBeConsumed) <= 0.5f)) {
