@@ -23,13 +23,15 @@ class SyncCacheMap<K : Any, V : Any>(
             if (key == null) return loader()
             // On a hit, the entry is removed and reinserted so that insertion order marks it as
             // most recently used.
-            map[key]?.let { cached ->
-                map.remove(key)
-                putWithEviction(key, cached)
-                return cached
+            synchronized(lock) {
+                map[key]?.let { cached ->
+                    map.remove(key)
+                    putWithEviction(key, cached)
+                    return cached
+                }
             }
             val loaded = loader()
-            putWithEviction(key, loaded)
+            synchronized(lock) { putWithEviction(key, loaded) }
             return loaded
         } finally {
             mutex.g(null)
