@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class ConstraintsMeasure : SizeResolver, LayoutModifier {
-    private var constraints = Constraints()
+    private var constraints = Constraints(maxWidth = 0, maxHeight = 0)
     private var waiter: Continuation<Unit>? = null
 
     override fun MeasureScope.measure(
