@@ -505,8 +505,7 @@ public final class Thunk implements Function0 {
                     return Unit.INSTANCE;
                 case 24: {
                     PendingIntent actionIntent = ((RemoteAction) this.payload).getActionIntent();
-                    // On API 34 and above, a cancelled intent is only logged. On older releases
-                    // the CanceledException leaves invoke through the rethrow at the end.
+                    // A cancelled intent is only logged, on every release.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
@@ -514,7 +513,11 @@ public final class Thunk implements Function0 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return Unit.INSTANCE;
                 }
