@@ -51,8 +51,8 @@ public final class CapturedLambda implements fc.e_2 {
                     T0.k_2 k_2Var = (T0.k_2) this.fifth;
                     j0.s_2 s_2Var2 = (j0.s_2) obj;
                     ((Integer) obj2).getClass();
-                    // Unlike variants 0 and 2, this variant also passes defaults through C.
-                    v6.b_2.a(b_2Var, modifier, c_2Var, e_2Var, k_2Var, s_2Var2, j0.b_2.C(this.changed | 1), j0.b_2.C(this.defaults));
+                    // As in variants 0 and 2, defaults passes through raw.
+                    v6.b_2.a(b_2Var, modifier, c_2Var, e_2Var, k_2Var, s_2Var2, j0.b_2.C(this.changed | 1), this.defaults);
                     break;
                 }
             default:
