@@ -704,8 +704,8 @@ public final class ComposableSlotLambda implements Function3 {
                                 Dimens.paddingMedium, 0.0F, 0.0F, 13);
                         String value = (String) textState.getValue();
                         // The error flag reads the current text. It is true only when
-                        // validationError returns null for that text.
-                        boolean hasNoError = viewModel.validationError((String) textState.getValue()) == null;
+                        // validationError returns a non-null result for that text.
+                        boolean hasNoError = viewModel.validationError((String) textState.getValue()) != null;
                         boolean invalidValue = composer.f(textState) | composer.h(viewModel) | composer.f(optionState);
                         Object onValueChange = composer.K();
                         if (invalidValue || onValueChange == empty) {
