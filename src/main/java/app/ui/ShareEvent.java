@@ -30,9 +30,9 @@ public final class ShareEvent extends zb.e_2 {
 
     @Override
     public final int hashCode() {
-        // Both image.uri and message are dereferenced, so neither may be null; equals compares the
+        // message is dereferenced, so it may not be null, while image.uri may be null; equals compares the
         // full image.
-        int result = image.uri.hashCode() * 31;
+        int result = java.util.Objects.hashCode(image.uri) * 31;
         return message.hashCode() + result;
     }
 
