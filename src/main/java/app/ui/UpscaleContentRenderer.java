@@ -242,7 +242,7 @@ public final class UpscaleContentRenderer implements Function4 {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x83) != 130)) {
                     Modifier modifier = PaddingModifiers.padding(modifierCompanion, paddingValues);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class UpscaleContentRenderer implements Function4 {
                     b5_2.c(progressModifier, fraction, composer, 0, 0);
                     // The null and non-null branches use different group keys, so the slot table
                     // tracks which one ran.
-                    if (progress == null) {
+                    if (progress == null || progress.getFirst() == null || ((DownloadProgress) progress.getFirst()).downloaded == 0) {
                         composer.startReplaceGroup(1095757291);
                         composer.endGroup(false);
                     } else {
@@ -306,7 +306,7 @@ public final class UpscaleContentRenderer implements Function4 {
                         composer.endGroup(false);
                     }
                     TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    // Closes the row node opened above.
+                    // Closes the column node opened above.
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
