@@ -47,6 +47,6 @@ public abstract class ActionSwitchMap {
         try {
             is1[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$actions$Action = is1;
+        $SwitchMap$actions$Action = is;
     }
 }
