@@ -24,7 +24,7 @@ suspend fun ImageProcessingWorker.reportDownloadProgress(
     // Example: 2000 ms elapsed with 25 of 100 bytes done gives 2000 / 25 * 75 = 6000 ms left.
     val elapsedMillis = SystemClock.elapsedRealtime() - startTime
     // Estimated time left, extrapolated from the average speed so far
-    val remainingMillis = (elapsedMillis.toDouble() / downloadedBytes * (totalBytes - downloadedBytes)).roundToLong()
+    val remainingMillis = if (downloadedBytes > 0) (elapsedMillis.toDouble() / downloadedBytes * (totalBytes - downloadedBytes)).roundToLong() else 0L
     val text = b5_2.E(
         applicationContext,
         Strings.downloadProgressText,
