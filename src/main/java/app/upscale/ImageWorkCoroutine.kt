@@ -34,10 +34,10 @@ import kotlinx.serialization.json.Json
  * nor failed.
  */
 suspend fun ImageProcessingWorker.runImageWork(): ListenableWorker.Result {
-    // Only the first attempt runs; every later attempt returns retry without touching the models
-    // or the queue.
+    // Only the first attempt runs; every later attempt returns success without touching the models
+    // or the queue, so the works appended behind it in the chain still run.
     if (runAttemptCount > 0) {
-        return ListenableWorker.Result.retry()
+        return ListenableWorker.Result.success()
     }
     val models = inputArgs().request().models
     val downloadError: CloudModelError?
@@ -154,9 +154,8 @@ suspend fun <R> handleApiResponse(
     if (apiError != null) {
         // Drain the body before handing over the error
         response.content().discard(Long.MAX_VALUE)
-        // A non-null result ends here; otherwise block is called again with ResultSuccess wrapping
-        // the already drained response.
-        block(ResultError(apiError))?.let { return it }
+        // The result for the error ends here, whether or not it is null.
+        return block(ResultError(apiError))
     }
     return block(ResultSuccess(response))
 }
