@@ -223,7 +223,7 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                             title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationMultiTitle, size);
                         } else {
                             Intrinsics.checkNotNull(applicationContext);
-                            title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationTitle, ((JobItem) zo.m.B(list)).getFileName());
+                            title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationTitle, firstFailed((List<JobItem>) list).getFileName());
                         }
                         Intent launchIntentForPackage2 = applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName());
                         Intrinsics.checkNotNull(launchIntentForPackage2);
@@ -259,5 +259,14 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                 aq.f0_2.r(coroutineScope2, null, coroutineStart, new BranchingCoroutine((ScreenState) this.first, (EventSource) this.third, null, 10), 1);
                 return Unit.INSTANCE;
         }
+    }
+
+    private static JobItem firstFailed(List<JobItem> items) {
+        for (JobItem item : items) {
+            if (!(item instanceof ImageJobRecord && ((ImageJobRecord) item).result instanceof FileJobRecord)) {
+                return item;
+            }
+        }
+        return items.get(0);
     }
 }
