@@ -385,11 +385,11 @@ abstract class ComposeUtils(operation: u0_2) {
             val decimals = 1
             val actualDecimals = decimals.coerceAtLeast(0)
             val factor = 10f.pow(actualDecimals)
-            // This rounds half up at one decimal: 1.25f scales to 12.5 and becomes 13, giving 1.3,
+            // This rounds half away from zero at one decimal: 1.25f scales to 12.5 and becomes 13, giving 1.3,
             // while 1.24f gives 1.2.
             val scaled = this * factor
             val truncated = scaled.toInt()
-            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+            val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else if (scaled - truncated <= -0.5f) truncated - 1 else truncated) / factor
 
             // With one decimal the Float's own toString is used, so 2.0 prints as "2.0" rather
             // than "2".
