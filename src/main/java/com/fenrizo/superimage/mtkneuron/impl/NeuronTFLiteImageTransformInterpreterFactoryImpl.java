@@ -22,8 +22,8 @@ public final class NeuronTFLiteImageTransformInterpreterFactoryImpl implements I
             if (this.nativeInstance == 0L) {
                 this.nativeInstance = createInstance();
             }
+            return new NativeInstanceResult.Success<>(this.nativeInstance);
         }
-        return new NativeInstanceResult.Success<>(nativeInstance);
     }
 
     @Override
