@@ -112,11 +112,11 @@ class FaceRestoreWorker(
             }
         }
         val restoreModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(restoreKind, options.device)
-            ?: return Result.failure()
+            ?: run { detect.release(); return Result.failure() }
         val former = RestoreFormer(restoreModel)
 
         val parseModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(ModelKind.FaceParse, options.device)
-            ?: return Result.failure()
+            ?: run { detect.release(); former.release(); return Result.failure() }
         val parse = FaceParse(parseModel)
 
         // Upscale model entity ordinal -> interpreter backend
@@ -129,7 +129,7 @@ class FaceRestoreWorker(
             else -> throw NoWhenBranchMatchedException()
         }
         val upscaleModel = (cloudMLModelRepository.value as CloudMLModelRepository).resolve(ModelKind.UpscaleX4Plus, upscaleBackend)
-            ?: return Result.failure()
+            ?: run { detect.release(); former.release(); parse.release(); return Result.failure() }
 
         val delegate = getImageInterpreterOptionUseCase(options.model)
         // Throws ClassCastException unless the injected storage is a PlatformStorageImpl.
