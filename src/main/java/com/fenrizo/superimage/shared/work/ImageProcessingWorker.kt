@@ -211,6 +211,7 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
                         )
                     }
                 )?.let { uri ->
+                    try {
                     contentResolver.openOutputStream(uri)?.use { stream ->
                         val result = h4_2.s(bitmap, outputFormat, stream)
                         bitmap.recycle()
@@ -234,6 +235,13 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
                         } else {
                             null
                         }
+                    }
+                    } catch (e: IOException) {
+                        contentResolver.delete(uri, null, null)
+                        throw e
+                    } ?: run {
+                        contentResolver.delete(uri, null, null)
+                        null
                     }
                 }
             } else {
