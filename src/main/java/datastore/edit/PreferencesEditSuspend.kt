@@ -12,14 +12,16 @@ internal suspend fun preferencesEditSuspend(dataStore: DataStoreImpl, init: (Mut
             This causes deadlocks, and is generally indicative of a code smell.
             Instead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. """.trimIndent())
     }
-    // The guard flag is per thread. It is set only after the check passes, so a rejected nested
-    // call never clears the outer edit's flag.
-    dataStore.threadLocal.set(true)
-    return try {
-        dataStore.store.edit { init(it) }
-    } finally {
-        // Cleared in finally, so a callback that throws does not block every later edit on this
-        // thread.
-        dataStore.threadLocal.set(false)
+    // The guard flag is per thread. It is set only after the check passes, and only around the
+    // synchronous callback, so a rejected nested call never clears the outer edit's flag.
+    return dataStore.store.edit {
+        dataStore.threadLocal.set(true)
+        try {
+            init(it)
+        } finally {
+            // Cleared in finally, so a callback that throws does not block every later edit on this
+            // thread.
+            dataStore.threadLocal.set(false)
+        }
     }
 }
