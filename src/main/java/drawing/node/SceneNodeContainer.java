@@ -178,7 +178,7 @@ public final class SceneNodeContainer implements SceneNodeGroup {
 				// Reset before measuring, since measureBounds only expands the bounds it is given.
 				bounds.c(0.0F, 0.0F,0.0F, 0.0F);
 
-				measureBounds(context, matrix, true, state, bounds);
+				measureBounds(context, parentMatrix, true, state, bounds);
 
 				g_2 paint = layerPaint;
 				paint.c(alpha);
