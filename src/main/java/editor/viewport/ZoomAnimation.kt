@@ -46,9 +46,10 @@ class ZoomAnimation(
                 // DefaultScalesCalculator.
                 node.controller.config.scalesCalculator as DefaultScalesCalculator
                 node.controller.updateContinuousTransformType(8)
-                // Vertical drag becomes the zoom factor: pan.y 100 gives 1.5, -100 gives 0.5 and
-                // -200 gives 0.
-                node.controller.transform(oneFingerScaleFocus, Offset.Zero, panY / 200 + 1f, 0f)
+                // Vertical drag becomes the zoom factor: pan.y 100 gives 1.5 and -100 gives 1 / 1.5,
+                // so the factor stays positive and up and down drags mirror each other.
+                val zoomFactor = if (panY >= 0f) panY / 200 + 1f else 1f / (1f - panY / 200)
+                node.controller.transform(oneFingerScaleFocus, Offset.Zero, zoomFactor, 0f)
             } else {
                 node.oneFingerScaling = false
                 if (!twoFingerScaleEnabled && !dragEnabled) {
