@@ -56,7 +56,7 @@ class ExpressionFunction : Evaluator {
                 if(digits == 0) {
                     value.roundToInt().toString()
                 } else {
-                    val tmp = FloatFormatter.round(digits, value).toString()
+                    val tmp = FloatFormatter.round(digits, value).let { if(it.isFinite()) it.toBigDecimal().toPlainString() else it.toString() }
                     val index = tmp.substringBefore(".")
                     val match = tmp.substringAfter(".", "").take(digits)
                     // Pads the fraction to exactly digits places, e.g. "1.5" with 2 digits becomes
