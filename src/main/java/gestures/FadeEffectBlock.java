@@ -21,8 +21,30 @@ public final class FadeEffectBlock implements op.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.alpha.animateTo(this.matches ? 1.0f : 0.0f, this.spec, (kotlin.coroutines.Continuation) continuation);
+        Object result = this.alpha.animateTo(this.matches ? 1.0f : 0.0f, this.spec, settleAfter((kotlin.coroutines.Continuation) continuation));
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
         this.onSettled.invoke();
         return yo.c0_2.a;
+    }
+
+    private kotlin.coroutines.Continuation settleAfter(final kotlin.coroutines.Continuation caller) {
+        return new kotlin.coroutines.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return caller.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    caller.resumeWith(result);
+                    return;
+                }
+                onSettled.invoke();
+                caller.resumeWith(yo.c0_2.a);
+            }
+        };
     }
 }
