@@ -45,14 +45,15 @@ public final class VersionSummary {
         Set<LibraryVersion> dynamicVersions;
         // The source must hold a HashSet. This holds for the default and type 8 constructors.
         synchronized ((HashSet) holder.value) {
-            dynamicVersions = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.value);
+            dynamicVersions = Collections.unmodifiableSet(
+                    new HashSet<LibraryVersion>((HashSet<LibraryVersion>) holder.value));
         }
         // With no entries in the source, the summary is just the fixed part, with no trailing
         // space.
         if (dynamicVersions.isEmpty()) {
             return result;
         }
-        suffix = formatVersions(holder.snapshotSet());
+        suffix = formatVersions(dynamicVersions);
         return result + " " + suffix;
     }
 }
