@@ -18,6 +18,6 @@ public abstract class PreferenceComposables {
 				}
 			}
 			return kotlin.Unit.INSTANCE;
-		}, onClick, composer);
+		}, Boolean.FALSE.equals(enabled) ? (Function0) () -> kotlin.Unit.INSTANCE : onClick, composer);
 	}
 }
