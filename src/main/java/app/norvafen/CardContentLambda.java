@@ -238,9 +238,9 @@ public final class CardContentLambda implements fc.g_2 {
                     }
                     Widgets.ProgressIndicator(o5, fraction, composer, 0, 0);
                     String text = null;
-                    // With no pair, text stays null and falls back to the downloadStarting string
-                    // below.
-                    if (progressPair == null || progressPair.w == null) {
+                    // With no pair or no byte downloaded yet, text stays null and falls back to the
+                    // downloadStarting string below.
+                    if (progressPair == null || progressPair.w == null || ((DownloadProgress) progressPair.w).downloadedBytes == 0) {
                         composer.W(1095757756);
                     } else {
                         composer.W(1095757757);
