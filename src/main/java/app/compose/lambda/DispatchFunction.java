@@ -368,7 +368,7 @@ public final class DispatchFunction implements callbacks.Callback1 {
                     float delta = -(Float) arg;
                     // A drag toward an edge that cannot scroll consumes nothing, and the result is
                     // -0.0.
-                    if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+                    if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
                         if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
                             checks.Faults.report("entered drag with non-zero pending scroll");
                         }
