@@ -81,9 +81,10 @@ public final class ShareIntentHandler implements IntentHandler {
 										}
 									}
 									ArrayList itemsAdded = new ArrayList(n_2.n(uris, 10));
-									for (Uri uri : uris) {
-										l_2.c(uri);
-										itemsAdded.add(new UriWrapper(uri));
+									for (Object uri : uris) {
+										if (uri instanceof Uri) {
+											itemsAdded.add(new UriWrapper((Uri) uri));
+										}
 									}
 									// limiter must be an ImageQueue. Any positive return from
 									// startAvailable emits ImageLimit.
