@@ -44,7 +44,7 @@ internal class ExpressionProperty(
                     return rp.b_2.D(rawValue).toString()
                 } else {
                     val rounded = an.b_2.a(precision, rawValue)
-                    val formatted = rounded.toString()
+                    val formatted = if (rounded.isFinite()) rounded.toBigDecimal().toPlainString() else rounded.toString()
                     val parts = f_2.M0(formatted, ".")
                     val calculated = f_2.P0(precision, f_2.J0(formatted, ".", ""))
                     return if (f_2.t0(calculated)) parts else parts + "." + f_2.x0(precision, calculated)
