@@ -40,10 +40,10 @@ class ConsentFormManager(
 
     /**
      * Suspends until one of the two handlers resumes it. Only a true result publishes
-     * ConsentUpdated to consentStatus. False returns ConsentInitial and leaves the flow unchanged.
+     * ConsentUpdated to consentStatus. Any other result returns ConsentInitial and leaves the flow unchanged.
      */
     override suspend fun requestConsentUpdate(activity: MainActivity) =
-        suspendCoroutine<Boolean> { continuation ->
+        suspendCoroutine<Any?> { continuation ->
             val provider = host as ConsentStatusProvider
             val parameters = RequestParameters(13)
             val consentInformation = provider.consentInformation
@@ -56,7 +56,7 @@ class ConsentFormManager(
                 kv(component, activity, parameters, resultHandler, failureHandler),
             )
         }.run {
-            if (this) ConsentUpdated((host as ConsentStatusProvider).consentStatus).apply {
+            if (this == true) ConsentUpdated((host as ConsentStatusProvider).consentStatus).apply {
                 this@ConsentFormManager.consentStatus.value = this
             }
             else ConsentInitial((host as ConsentStatusProvider).consentStatus)
