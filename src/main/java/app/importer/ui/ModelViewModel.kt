@@ -48,9 +48,10 @@ class ModelViewModel(
         }
     }
 
-    // Restores a pending model if the repository has one, otherwise reports that none was found
+    // Restores a pending model if the repository or the saved state has one, otherwise reports that none was found
     suspend fun loadPendingModel() {
         val model = withContext(ioDispatcher) { repository.getPendingModel() }
+            ?: savedStateHandle.get<String>("pending_model")?.let { Json.decodeFromString(PendingCustomMNNModel.Companion.serializer(), it) as PendingCustomMNNModel }
         if (model != null) {
             saveModel(model)
         } else {
