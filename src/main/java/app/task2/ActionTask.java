@@ -316,8 +316,8 @@ public final class ActionTask implements op.a {
                     // codes get separate PendingIntents. Null text uses 0.
                     PendingIntent activity = PendingIntent.getActivity(appContext, text != null ? text.hashCode() : 0,
                             textClassification.getIntent(), 201326592);
-                    // On API 34 and later, the send passes an options bundle and a cancellation is
-                    // only logged. Below 34, a CanceledException leaves invoke through rethrow.
+                    // On API 34 and later, the send passes an options bundle. A cancellation is
+                    // only logged, on every release.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             activity.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
@@ -325,7 +325,11 @@ public final class ActionTask implements op.a {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        try {
+                            activity.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                        }
                     }
                     return yo.c0_2.a;
                 default:
