@@ -257,8 +257,8 @@ public final class TaskDispatcher implements fc.a_2 {
                 // The request code comes from the text's hash, and null text gives 0.
                 c = lab != null ? lab.hashCode() : 0;
                 PendingIntent intent = PendingIntent.getActivity(context, c, t.getIntent(), 201326592);
-                // From API 34 the intent is sent with options, and a cancelled intent is only
-                // logged.
+                // From API 34 the intent is sent with options. A cancelled intent is only logged,
+                // on every release.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         intent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
@@ -269,8 +269,7 @@ public final class TaskDispatcher implements fc.a_2 {
                     try {
                         intent.send();
                     } catch (PendingIntent.CanceledException e) {
-                        // Below API 34 cancellation escapes as an undeclared checked exception.
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                     }
                 }
                 return unit;
