@@ -45,7 +45,7 @@ public final class EffectHandler implements dq.k_2 {
         PageSession pageSession2 = (PageSession) obj;
         // Types without data are matched with pp.l_2.b against their INSTANCE. Types carrying data
         // are matched with instanceof.
-        if (pp.l_2.b(pageSession2, StartProcessing.INSTANCE)) {
+        if (pp.l_2.b(pageSession2, ProcessingFinishedEvent.INSTANCE)) {
             aq.f0_2.r(this.$$this$safeLaunch, null, null, new DispatchingSuspendLambda(this.$repository, this.$onSuccess, 15), 3);
         } else if (pageSession2 instanceof ShowSnackbarEvent) {
             aq.f0_2.r(this.$$this$safeLaunch, null, null, new EffectHandler$handle$2$1(this.$dataStore, this.$settings, pageSession2, null, 0), 3);

@@ -80,7 +80,7 @@ public final class WorkflowActionHandler implements dq.k_2 {
                     // A null info or any status other than FinishedStatus sends nothing. Each
                     // finished status that arrives sends one ProcessingFinishedEvent.
                     if (pp.l_2.b(imageProcessingWorkerInfo != null ? imageProcessingWorkerInfo.status : null, FinishedStatus.INSTANCE)) {
-                        this.this$0.eventChannel.r(StartProcessing.INSTANCE);
+                        this.this$0.eventChannel.r(ProcessingFinishedEvent.INSTANCE);
                     }
                     return yo.c0_2.a;
                 }

@@ -1157,7 +1157,7 @@ public class HomeRouteTest {
     }
 
     /**
-     * A finished upscale on Home (the work's FinishedStatus, StartProcessing) launches the in-app review flow, when the
+     * A finished upscale on Home (the work's FinishedStatus, ProcessingFinishedEvent) launches the in-app review flow, when the
      * review service has given a ticket (the review stand-in, a device without the Play Store, gives none).
      */
     @Test
