@@ -1,10 +1,10 @@
-// Stand-in for kotlin.time.Duration's inWholeMilliseconds under the name the app's files use (app.time2.DurationConstants.toSeconds).
+// Stand-in for kotlin.time.Duration's inWholeMilliseconds, which Java can't call on the value class directly.
 package app.time2
 
 import kotlin.time.Duration
 
 object DurationConstants {
     @JvmStatic
-    @JvmName("toSeconds")
-    fun toSeconds(duration: Duration): Long = duration.inWholeMilliseconds
+    @JvmName("inWholeMilliseconds")
+    fun inWholeMilliseconds(duration: Duration): Long = duration.inWholeMilliseconds
 }

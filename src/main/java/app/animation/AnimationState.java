@@ -84,8 +84,8 @@ public final class AnimationState implements ValueHolder {
             throw new ClassCastException();
         }
         // Dividing by 1E06 turns nanoseconds into milliseconds, which are then divided by the
-        // duration value to give a progress step.
-        float floatValue2 = jLongValue / 1E06F / DurationConstants.toSeconds(value.duration);
+        // duration in milliseconds to give a progress step.
+        float floatValue2 = jLongValue / 1E06F / DurationConstants.inWholeMilliseconds(value.duration);
         MutableFloatValue mutableFloatValue = this.direction;
         float floatValue3 = ((Number) mutableFloatValue.getValue()).floatValue() * floatValue2;
         float fFloatValue3 = ((Number) mutableFloatValue.getValue()).floatValue();
