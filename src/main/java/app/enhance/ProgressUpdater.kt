@@ -33,9 +33,8 @@ internal class ProgressUpdater(private val startTime: Long,
 		// 计算耗时
 		val elapsed = SystemClock.elapsedRealtime() - startTime
 		// Remaining time is the average time per byte so far times the bytes left. For example,
-		// 2000 ms for 500 of 1500 bytes gives 4000 ms. Zero downloaded bytes makes the division
-		// infinite or NaN, and Math.round turns that into Long.MAX_VALUE or 0.
-		val eta = Math.round(elapsed.toDouble() / downloaded * (total - downloaded)) // 预估剩余
+		// 2000 ms for 500 of 1500 bytes gives 4000 ms. Zero downloaded bytes gives 0.
+		val eta = if (downloaded > 0) Math.round(elapsed.toDouble() / downloaded * (total - downloaded)) else 0L // 预估剩余
 		// 更新通知
 		NotificationExtensions.setContentText(
 			this.worker.notificationBuilder,
