@@ -43,8 +43,8 @@ suspend fun ImageProcessingWorker.reportDownloadProgress(
         )
     )
     val fraction = (progress.downloadedBytes.toDouble() / progress.totalBytes).toFloat()
-    // Capped at 100; 25 of 100 bytes gives 25.
-    val percent = fraction.coerceAtMost(1f) * 100
+    // Capped at 100; 25 of 100 bytes gives 25, and an unknown total (not positive) gives -1.
+    val percent = if (progress.totalBytes > 0) fraction.coerceAtMost(1f) * 100 else -1f
     val builder = notification()
     if (percent == -1f) {
         builder.setProgress(0, true)
