@@ -106,6 +106,21 @@ class ImageWorkerTest {
         assertEquals(1, (settings.value as g2.b_2).c(finished))
     }
 
+    /** A gallery file that can't be written (a folder stands under its name): the image fails and its new gallery row is
+     *  deleted again, so no broken image is left in the gallery. */
+    @Test
+    fun anOutputThatCantBeWrittenLeavesNoGalleryRow() {
+        Gallery.deleted.clear()
+        val queue = queue(Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888), "photo.png")
+        recordModel("x4", "UpscaleX4Plus", "MNN")
+        File(RuntimeEnvironment.getApplication().filesDir, "photo.png").mkdirs()
+        run(BuiltInUpscalingConfig(7,
+            CommonParams(63, OutputFormat.PNG, PublicLibraryDestination(true), false, false, 0, emptyList<Any>()),
+            MnnFrameworkConfig.INSTANCE, BuiltInUpscalingOptionsEntity(FastOption.INSTANCE, 2)))
+        assertTrue((queue.queuedImages.value.values.single() as CompletedItem).result !is SuccessResult)
+        assertEquals(listOf("photo.png"), Gallery.deleted.map { it.lastPathSegment })
+    }
+
     /** A work that the system runs again after killing the app's process (WorkManager puts it back with its attempt counted)
      *  ends at once and leaves its image waiting; Home, whose scheduler tags its work anew in each process, shows none of it,
      *  and its next Upscale, appended to the chain behind it, runs (it waited for ever behind a work retried with backoff). */
@@ -697,12 +712,16 @@ class ImageWorkerTest {
         companion object {
             var inserted: ContentValues? = null
             val opened = mutableListOf<ParcelFileDescriptor>()
+            val deleted = mutableListOf<Uri>()
         }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(File(context!!.filesDir, uri.lastPathSegment!!), ParcelFileDescriptor.parseMode(mode)).also { opened += it }
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
         override fun getType(uri: Uri): String? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?): Int {
+            deleted += uri
+            return 1
+        }
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 }
