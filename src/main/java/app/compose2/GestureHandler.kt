@@ -8,13 +8,13 @@ import app.setup.GestureTarget
 import app.upscale.WorkflowCoroutine
 import java.util.concurrent.CancellationException
 
-// Pointer input handler whose behaviour is selected by [n].
-class GestureHandler(val n: Int, val d: Any?, val d2: Any?) : PointerInputEventHandler {
+// Pointer input handler whose behaviour is selected by [mode].
+class GestureHandler(val mode: Int, val d: Any?, val d2: Any?) : PointerInputEventHandler {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.invoke() {
         // Mode 0 handles drags. Every other value starts a WorkflowCoroutine.
-        when (n) {
+        when (mode) {
             0 -> try {
                 // d is both the end and the cancel callback, so finished and cancelled drags
                 // report the same way.
