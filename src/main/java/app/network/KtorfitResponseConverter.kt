@@ -30,12 +30,12 @@ class KtorfitResponseConverter(
                 FromResponse(SuperImageApiError(CloudModelError.Unknown))
             }
             is KtorfitResult.Success -> {
-                // A non-null v is treated as an API error. It is logged and wrapped without
+                // A non-null apiError is treated as an API error. It is logged and wrapped without
                 // decoding the body.
-                val v = SafeCallExecutor.fetchResponse(result.response)
-                if (v != null) {
-                    ErrorLogger.log(ApiErrorException(v.toString()))
-                    FromResponse(v)
+                val apiError = SafeCallExecutor.fetchResponse(result.response)
+                if (apiError != null) {
+                    ErrorLogger.log(ApiErrorException(apiError.toString()))
+                    FromResponse(apiError)
                 } else {
                     try {
                         val response = result.response
