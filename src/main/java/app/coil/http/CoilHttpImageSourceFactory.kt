@@ -39,7 +39,7 @@ class CoilHttpImageSourceFactory(val context: Context, val imageLoader: ImageLoa
         val mappedData = (imageLoader as RealImageLoader).components.map(url, options)
         // Index 0 starts the fetcher search at the first registered factory; no match throws.
         val fetcher: Fetcher =
-            (imageLoader as RealImageLoader).components.newFetcher(mappedData, options, imageLoader, 0)?.first
+            imageLoader.components.newFetcher(mappedData, options, imageLoader, 0)?.first
                 ?: throw IllegalStateException("Fetcher not found. data='$url'")
         val result: FetchResult? = fetcher.fetch()
         if(result == null)
@@ -49,7 +49,7 @@ class CoilHttpImageSourceFactory(val context: Context, val imageLoader: ImageLoa
         val source = if(result is SourceFetchResult) result.source else throw IllegalStateException("FetchResult is not SourceFetchResult. data='$url'")
 
         //get cache image first.
-        val diskCache = (imageLoader as RealImageLoader).options.diskCacheLazy.value
+        val diskCache = imageLoader.options.diskCacheLazy.value
         if (diskCache != null) {
             // The disk cache is looked up by the raw url.
             val snapshot = diskCache.openSnapshot(url)
