@@ -1047,7 +1047,7 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 Unit
             }
 
-            19 -> runLifecycleSubscribe(result)
+            19 -> storeThemeMode(result)
 
             20 -> checkClientAndSend(result)
 
@@ -1115,14 +1115,14 @@ class BranchingCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         }
     }
 
-    private fun runLifecycleSubscribe(result: Result<Any?>): Any? {
+    private fun storeThemeMode(result: Result<Any?>): Any? {
         when (state) {
             0 -> {
                 result.getOrThrow()
-                val listeners = (receiver as l0_2).themeModePref
-                val item = argument as yl.c_2
+                val themeModePref = (receiver as l0_2).themeModePref
+                val themeType = argument as yl.c_2
                 state = 1
-                listeners.c(item)
+                themeModePref.c(themeType)
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
