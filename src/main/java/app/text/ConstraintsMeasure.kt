@@ -22,8 +22,8 @@ class ConstraintsMeasure : SizeResolver, LayoutModifier {
     ): MeasureResult {
         // Every measure pass stores the constraints, which wakes any pending size() call.
         setConstraints(constraints)
-        val p = measurable.measure(constraints)
-        return layout(p.width, p.height) { p.place(0, 0) }
+        val placeable = measurable.measure(constraints)
+        return layout(placeable.width, placeable.height) { placeable.place(0, 0) }
     }
 
     /** Waits for non-zero constraints, then turns their bounded maximums into a size. */
@@ -31,9 +31,9 @@ class ConstraintsMeasure : SizeResolver, LayoutModifier {
         if (constraints.isZero) {
             // An earlier waiter is replaced here and resumed after this one wakes, so no caller is
             // left suspended.
-            val c = waiter
+            val previous = waiter
             suspendCoroutine { waiter = it }
-            c?.resume(Unit)
+            previous?.resume(Unit)
         }
         val current = constraints
         val maxWidth = current.maxWidth
@@ -48,8 +48,8 @@ class ConstraintsMeasure : SizeResolver, LayoutModifier {
         this.constraints = constraints
         // Zero constraints keep the waiter suspended until a later non-zero pass.
         if (!constraints.isZero) {
-            val c = waiter
-            c?.resume(Unit)
+            val pending = waiter
+            pending?.resume(Unit)
             waiter = null
         }
     }
