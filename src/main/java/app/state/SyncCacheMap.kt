@@ -40,7 +40,7 @@ class SyncCacheMap<K : Any, V : Any>(
 
     // Drops the eldest entries while the limit is reached, then stores the entry.
     private fun putWithEviction(key: K, value: V): V? {
-        val limit = limitProvider.get().toInt()
+        val limit = limitProvider.get()
         // The loop runs while the limit is 1 or more and the size has reached it. With limit 3 and
         // size 3, one entry is evicted, and the put brings the size back to 3.
         while (limit in 1..map.size) {
