@@ -290,7 +290,7 @@ class DispatchingSuspendLambda(
                 if ((source as BooleanSourceImpl).isSet()) {
                     tooltip.show(InputPriority.PreventUserInput)
                 }
-                if (tooltip.isVisible() && !(source as BooleanSourceImpl).isSet()) {
+                if (tooltip.isVisible() && !source.isSet()) {
                     tooltip.dismiss()
                 }
                 Unit
@@ -439,7 +439,7 @@ class DispatchingSuspendLambda(
                 }
                 // Keeps the producer suspended until it is closed, then runs the given action with
                 // this watcher and listener.
-                producer.awaitClose(IndexedAction(11, block as ConstraintWatcher?, listener))
+                producer.awaitClose(IndexedAction(11, watcher, listener))
                 Unit
             }
 
