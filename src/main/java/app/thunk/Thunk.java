@@ -10,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
@@ -98,8 +97,8 @@ public final class Thunk implements Function0 {
     public final Object payload;
 
 
-    public Thunk(final int i, final Object payload) {
-        this.kind = i;
+    public Thunk(final int kind, final Object payload) {
+        this.kind = kind;
         this.payload = payload;
     }
 
@@ -167,22 +166,20 @@ public final class Thunk implements Function0 {
                         throw exception;
                     }
                     options.inJustDecodeBounds = false;
-                    Paint paint = n_2.a;
-                    String str = options.outMimeType;
+                    String mimeType = options.outMimeType;
                     int readsExif = 1;
                     // When decoder.d.a is 0, EXIF is read only for JPEG, WebP, HEIC and HEIF; any
                     // other value keeps readsExif at 1 and always reads it.
                     switch (decoder.d.a) {
                         case 0:
                             readsExif = 0;
-                            if (str != null) {
-                                readsExif = (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif")) ? 1 : 0;
+                            if (mimeType != null) {
+                                readsExif = (mimeType.equals("image/jpeg") || mimeType.equals("image/webp") || mimeType.equals("image/heic") || mimeType.equals("image/heif")) ? 1 : 0;
                             }
                             break;
                     }
                     final r8.l_2 exifInfo;
                     if (readsExif != 0) {
-                        boolean exifFlag = j5.g_2.l;
                         b0_2 exifBuffer = lr.b_2.c(new y_2(buffer));
                         a0_2 exifStream = new a0_2(0, exifBuffer);
                         a8.i_2 exifInput = new a8.i_2(exifStream, 1);
@@ -300,33 +297,33 @@ public final class Thunk implements Function0 {
                         final double heightScale = dstHeight / (srcHeight / sampled);
                         final int scaleOrdinal2 = scale.ordinal();
 
-                        double d;
+                        double remainingScale;
                         // The pairing is reversed here: ordinal 0 takes the larger remaining scale
                         // and ordinal 1 the smaller.
                         if (scaleOrdinal2 != 0) {
                             if (scaleOrdinal2 != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            d = Math.min(widthScale, heightScale);
+                            remainingScale = Math.min(widthScale, heightScale);
                         } else {
-                            d = Math.max(widthScale, heightScale);
+                            remainingScale = Math.max(widthScale, heightScale);
                         }
                         // INEXACT requests are never upscaled.
-                        if (decodeOptions.d == z8.d_2.INEXACT && d > 1.0d) {
-                            d = 1.0d;
+                        if (decodeOptions.d == z8.d_2.INEXACT && remainingScale > 1.0d) {
+                            remainingScale = 1.0d;
                         }
-                        boolean z = d == 1.0d;
-                        options.inScaled = !z;
+                        boolean unscaled = remainingScale == 1.0d;
+                        options.inScaled = !unscaled;
                         // BitmapFactory scales by inTargetDensity / inDensity. Pinning one side at
-                        // Integer.MAX_VALUE keeps that ratio as fine as possible; d = 0.5 gives a
-                        // target of about MAX_VALUE / 2.
-                        if (!z) {
-                            if (d > 1.0d) {
-                                options.inDensity = rp.b_2.C(Integer.MAX_VALUE / d);
+                        // Integer.MAX_VALUE keeps that ratio as fine as possible; remainingScale = 0.5
+                        // gives a target of about MAX_VALUE / 2.
+                        if (!unscaled) {
+                            if (remainingScale > 1.0d) {
+                                options.inDensity = rp.b_2.C(Integer.MAX_VALUE / remainingScale);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = rp.b_2.C(Integer.MAX_VALUE * d);
+                                options.inTargetDensity = rp.b_2.C(Integer.MAX_VALUE * remainingScale);
                             }
                         }
                     }
@@ -368,9 +365,9 @@ public final class Thunk implements Function0 {
                         // Turning about the centre can push bounds negative. A 200 by 100 bitmap
                         // turned 90 maps to left 50 and top -50, so it is shifted by (-50, 50)
                         // back to the origin.
-                        float f = rectF.left;
-                        if (f != 0.0f || rectF.top != 0.0f) {
-                            matrix2.postTranslate(-f, -rectF.top);
+                        float left = rectF.left;
+                        if (left != 0.0f || rectF.top != 0.0f) {
+                            matrix2.postTranslate(-left, -rectF.top);
                         }
                         Bitmap createBitmap;
                         // A 90 or 270 turn needs a target with width and height swapped. A null
@@ -454,7 +451,6 @@ public final class Thunk implements Function0 {
                 }
                 case 17: {
                     ColourViewModel colourViewModel = (ColourViewModel) this.payload;
-                    a1.t_2 registry = y9.g_2.e;
                     return k1.r_2.x(xb.a.G(e0_2.c(colourViewModel.repository.initialColour)));
                 }
                 case 18: {
@@ -463,12 +459,12 @@ public final class Thunk implements Function0 {
 
                     // Saving requires the value to be set first; a null value is rejected here
                     // rather than passed to the saver.
-                    Object obj = holder.y;
-                    if (obj == null) {
+                    Object value = holder.y;
+                    if (value == null) {
                         throw new IllegalArgumentException("Value should be initialized");
                     }
 
-                    return saver.c(holder, obj);
+                    return saver.c(holder, value);
                 }
                 case 19: {
                     q7.c_2 dispatcher = ((v1.h_2) this.payload).x;
@@ -528,29 +524,29 @@ public final class Thunk implements Function0 {
                     PhotoUpscalingPrefs photoUpscalingPrefs = (PhotoUpscalingPrefs) analyticsUserTracker.userIdSource;
                     e5.b_2 preferences = (e5.b_2) photoUpscalingPrefs.prefsFlow.state.getValue();
                     e5.e_2 userIdKey = analyticsUserTracker.userIdKey;
-                    byte[] bArr = (byte[]) preferences.c(userIdKey);
+                    byte[] storedId = (byte[]) preferences.c(userIdKey);
                     // An already stored id is reused, so each install keeps one id once it has
                     // been saved.
-                    if (bArr != null) {
-                        return z_2.c(bArr);
+                    if (storedId != null) {
+                        return z_2.c(storedId);
                     }
                     // Random version 4 UUID bytes
-                    byte[] bArr2 = new byte[16];
-                    zp.a.a.nextBytes(bArr2);
+                    byte[] randomBytes = new byte[16];
+                    zp.a.a.nextBytes(randomBytes);
                     // Keeps the low four bits of byte 6 and sets the high nibble to 4; 0xFF
                     // becomes 0x4F.
-                    bArr2[6] = (byte) ((bArr2[6] & 15) | 64);
+                    randomBytes[6] = (byte) ((randomBytes[6] & 15) | 64);
                     // Keeps the low six bits of byte 8 and sets the top two bits to binary 10;
                     // 0xFF becomes 0xBF.
-                    bArr2[8] = (byte) ((bArr2[8] & 63) | 128);
-                    zp.b_2 userId = z_2.c(bArr2);
-                    byte[] bArr3 = new byte[16];
+                    randomBytes[8] = (byte) ((randomBytes[8] & 63) | 128);
+                    zp.b_2 userId = z_2.c(randomBytes);
+                    byte[] idBytes = new byte[16];
                     // Stores v at offset 0 and w at offset 8, so the next call reads the same id
                     // back.
-                    yq.e0_2.d(0, userId.v, bArr3);
-                    yq.e0_2.d(8, userId.w, bArr3);
+                    yq.e0_2.d(0, userId.v, idBytes);
+                    yq.e0_2.d(8, userId.w, idBytes);
 
-                    photoUpscalingPrefs.setPref(userIdKey, bArr3);
+                    photoUpscalingPrefs.setPref(userIdKey, idBytes);
 
                     return userId;
                 }
@@ -581,37 +577,37 @@ public final class Thunk implements Function0 {
                                         x1.t_2 entry = (x1.t_2) items[index];
                                         i0_2 scopeMap = entry.g;
                                         Function1 function1 = entry.a;
-                                        // Each long in jArr packs eight one-byte slot tags, and
-                                        // objArr index (i8 << 3) + i10 holds the matching value.
-                                        long[] jArr = scopeMap.a_3;
-                                        Object[] objArr = scopeMap.b;
-                                        int length = jArr.length - 2;
+                                        // Each long in metadata packs eight one-byte slot tags, and
+                                        // values index (group << 3) + slot holds the matching value.
+                                        long[] metadata = scopeMap.a_3;
+                                        Object[] values = scopeMap.b;
+                                        int length = metadata.length - 2;
                                         if (length >= 0) {
-                                            int i8 = 0;
+                                            int group = 0;
                                             while (true) {
-                                                long j = jArr[i8];
+                                                long word = metadata[group];
                                                 // Groups that fail this test are skipped without
                                                 // looking at their bytes one by one.
-                                                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                                                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                                                     // Only the last group can be partial; it checks
                                                     // fewer than eight tags and then ends the scan.
-                                                    int i9 = 8 - ((~(i8 - length)) >>> 31);
-                                                    for (int i10 = 0; i10 < i9; i10++) {
+                                                    int slotCount = 8 - ((~(group - length)) >>> 31);
+                                                    for (int slot = 0; slot < slotCount; slot++) {
                                                         // A tag below 128 marks a filled slot, and only
                                                         // those values reach function1.
-                                                        if ((255 & j) < 128) {
-                                                            function1.invoke(objArr[(i8 << 3) + i10]);
+                                                        if ((255 & word) < 128) {
+                                                            function1.invoke(values[(group << 3) + slot]);
                                                         }
-                                                        j >>= 8;
+                                                        word >>= 8;
                                                     }
-                                                    if (i9 != 8) {
+                                                    if (slotCount != 8) {
                                                         break;
                                                     }
                                                 }
-                                                if (i8 == length) {
+                                                if (group == length) {
                                                     break;
                                                 }
-                                                i8++;
+                                                group++;
                                             }
                                         }
                                         // Each entry's map is cleared after its values are handed
