@@ -82,15 +82,15 @@ public final class ActionTask implements op.a {
                     return com.google.android.gms.internal.play_billing.j0_2.p((String) this.first, rq.c_2.e,
                             new rq.g_2[0], new pq.e_2((pq.f_2) this.second, 0));
                 case 4:
-                    CustomModelViewModel deletion = (CustomModelViewModel) this.first;
+                    CustomModelViewModel viewModel = (CustomModelViewModel) this.first;
                     ActionCallback callback = (ActionCallback) this.second;
-                    CustomPresetUiModel model = deletion.repository.model;
+                    CustomPresetUiModel model = viewModel.repository.model;
                     pp.l_2.f(model, "model");
                     zp.b_2 presetId = (zp.b_2) model.presetId;
-                    Object store = deletion.onDelete;
+                    Object store = viewModel.onDelete;
                     e5.b_2 preferences = (e5.b_2) ((PhotoUpscalingPrefs) (PreferencesRepository) ((kotlin.Lazy) store).getValue())
                             .prefsFlow.state.getValue();
-                    e5.e_2 selectedKey = deletion.selectedModelKey;
+                    e5.e_2 selectedKey = viewModel.selectedModelKey;
                     // No stored selection gives null here, which skips the comparison and goes
                     // straight to completion.
                     byte[] storedId = (byte[]) preferences.c(selectedKey);
@@ -106,7 +106,7 @@ public final class ActionTask implements op.a {
                             ((PhotoUpscalingPrefs) (PreferencesRepository) ((kotlin.Lazy) store).getValue()).removePref(selectedKey);
                         }
                     }
-                    ModelPresets repository = (ModelPresets) ((kotlin.Lazy) deletion.onSelect).getValue();
+                    ModelPresets repository = (ModelPresets) ((kotlin.Lazy) viewModel.onSelect).getValue();
                     pp.l_2.f(presetId, "id");
                     repository.getClass();
                     // Completion is signalled whether or not the selection was cleared.
@@ -176,9 +176,9 @@ public final class ActionTask implements op.a {
                     return descriptor;
                 case 12:
                     String enumName = (String) this.first;
-                    tq.y_2 plugin = (tq.y_2) this.second;
+                    tq.y_2 serializer = (tq.y_2) this.second;
                     return com.google.android.gms.internal.play_billing.j0_2.p(enumName, rq.l_2.g, new rq.g_2[0],
-                            new u1_2(23, plugin));
+                            new u1_2(23, serializer));
                 case 13:
                     t9.f_2 imageInfo = (t9.f_2) this.first;
                     u9.b_2 fetcher = (u9.b_2) this.second;
@@ -239,10 +239,10 @@ public final class ActionTask implements op.a {
                     uriHandler.a(storeUrl);
                     return yo.c0_2.a;
                 case 15:
-                    scene.RouteBackStack eventCallback = (scene.RouteBackStack) this.first;
-                    PrefState indexedKey = (PrefState) this.second;
-                    eventCallback.push(new ColourPickerRoute(((Number) indexedKey.index()).intValue(),
-                            ((e5.e_2) indexedKey.key).a));
+                    scene.RouteBackStack backStack = (scene.RouteBackStack) this.first;
+                    PrefState colourPref = (PrefState) this.second;
+                    backStack.push(new ColourPickerRoute(((Number) colourPref.index()).intValue(),
+                            ((e5.e_2) colourPref.key).a));
                     return yo.c0_2.a;
                 case 16:
                     CoroutineContext context = (CoroutineContext) this.first;
@@ -255,19 +255,19 @@ public final class ActionTask implements op.a {
                     // Maps every alternative name to the index of the element that declares it. A
                     // name seen twice, in the same element or in two elements, throws pq.j_2
                     // naming both elements.
-                    Map linkedHashMap = new LinkedHashMap<>();
+                    Map nameIndices = new LinkedHashMap<>();
                     uq.k_2 configuration = json.a_3;
                     vq.r_2.o(classDescriptor, json);
                     int elementCount = classDescriptor.f();
                     for (int i = 0; i < elementCount; i++) {
                         Iterable annotations = classDescriptor.i(i);
-                        ArrayList arrayList = new ArrayList<>();
+                        ArrayList jsonNames = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof kotlinx.serialization.json.JsonNames) {
-                                arrayList.add(annotation);
+                                jsonNames.add(annotation);
                             }
                         }
-                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) zo.m.Q(arrayList);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) zo.m.Q(jsonNames);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -280,23 +280,23 @@ public final class ActionTask implements op.a {
                                     } else {
                                         elementKind = "property";
                                     }
-                                    if (linkedHashMap.containsKey(name)) {
+                                    if (nameIndices.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + elementKind + " "
                                                 + classDescriptor.g(i) + " is already one of the names for "
                                                 + elementKind + " "
-                                                + classDescriptor.g(((Number) zo.x_2.g(name, linkedHashMap)).intValue())
+                                                + classDescriptor.g(((Number) zo.x_2.g(name, nameIndices)).intValue())
                                                 + " in " + classDescriptor;
                                         pp.l_2.f(message, "message");
                                         throw new pq.j_2(message);
                                     }
-                                    linkedHashMap.put(name, i);
+                                    nameIndices.put(name, i);
                                 }
                             }
                         }
                     }
                     // With no alternative names at all, zo.u_2.v is returned in place of the new
                     // map.
-                    return linkedHashMap.isEmpty() ? zo.u_2.v : linkedHashMap;
+                    return nameIndices.isEmpty() ? zo.u_2.v : nameIndices;
                 case 18:
                     ((pp.x_2) this.first).v = ((op.a) this.second).invoke();
                     return yo.c0_2.a;
@@ -314,21 +314,21 @@ public final class ActionTask implements op.a {
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, so texts with different hash
                     // codes get separate PendingIntents. Null text uses 0.
-                    PendingIntent activity = PendingIntent.getActivity(appContext, text != null ? text.hashCode() : 0,
+                    PendingIntent pendingIntent = PendingIntent.getActivity(appContext, text != null ? text.hashCode() : 0,
                             textClassification.getIntent(), 201326592);
                     // On API 34 and later, the send passes an options bundle. A cancellation is
                     // only logged, on every release.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
                         try {
-                            activity.send();
+                            pendingIntent.send();
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     }
                     return yo.c0_2.a;
