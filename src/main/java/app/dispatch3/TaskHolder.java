@@ -38,7 +38,6 @@ import shader.PropertyReference;
 import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -587,14 +586,14 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     }
 
     public void createMarkerFile() {
-        String str = (String) primary;
+        String markerName = (String) primary;
         try {
             crashfiles.FileStore markers = (crashfiles.FileStore) secondary;
             // An existing marker leaves createNewFile returning false, which is ignored. An
             // IOException is only logged.
-            new File((File) markers.directory, str).createNewFile();
+            new File((File) markers.directory, markerName).createNewFile();
         } catch (IOException e) {
-            Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(str), e);
+            Log.e("FirebaseCrashlytics", "Error creating marker: ".concat(markerName), e);
         }
     }
 
@@ -629,12 +628,12 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     }
 
     public Shader getShader(
-            int i,
+            int hash,
             kotlin.jvm.functions.Function0 factory,
-            boolean z) {
-        // A true z selects the primary cache, otherwise the secondary one.
-        app.state.SyncCacheMap cache = (app.state.SyncCacheMap) (z ? primary : secondary);
-        Integer key = i;
+            boolean linear) {
+        // linear = true selects the primary cache, otherwise the secondary one.
+        app.state.SyncCacheMap cache = (app.state.SyncCacheMap) (linear ? primary : secondary);
+        Integer key = hash;
         Object obj;
         synchronized (cache.lock) {
             // A hit is removed and stored again. A miss runs the factory while the lock is held,
@@ -652,20 +651,20 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     }
 
     @Override
-    public void evictTo(long j) {
-        ((BoundedCache) secondary).trimToSize(j);
+    public void evictTo(long size) {
+        ((BoundedCache) secondary).trimToSize(size);
     }
 
     public void onStateChanged(androidx.work.Operation.State state) {
-        boolean z;
+        boolean postNeeded;
         androidx.lifecycle.e0_2 owner = (androidx.lifecycle.e0_2) primary;
         // The swap happens under the lock and the post happens outside it. The post is made only
         // when the previous value was k.
         synchronized (owner.a_3) {
-            z = owner.f == androidx.lifecycle.e0_2.k;
+            postNeeded = owner.f == androidx.lifecycle.e0_2.k;
             owner.f = state;
         }
-        if (z) {
+        if (postNeeded) {
             androidx.arch.core.executor.ArchTaskExecutor.getInstance().postToMainThread(owner.j);
         }
         // Only success and failure complete the future. Other states, such as the IN_PROGRESS set
@@ -690,7 +689,6 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
     }
 
     public void onAnalyticsMessage(int messageId, Bundle extras) {
-        Locale locale = Locale.US;
         String formatted = "Analytics listener received message. ID: "
                 + messageId
                 + ", Extras: "
@@ -701,27 +699,27 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             Log.v("FirebaseCrashlytics", formatted, (Throwable) null);
         }
 
-        String string = extras.getString("name");
-        if (string != null) {
+        String name = extras.getString("name");
+        if (name != null) {
             Bundle params = extras.getBundle("params");
             if (params == null) {
                 // Receivers always get a non-null bundle.
                 params = new Bundle();
             }
 
-            String string2 = params.getString("_o");
+            String origin = params.getString("_o");
             // Events whose "_o" origin is "clx" go to the primary receiver and all others to the
             // secondary. A null receiver drops the event.
-            boolean equal = "clx".equals(string2);
-            analytics.AnalyticsReceiver event;
+            boolean equal = "clx".equals(origin);
+            analytics.AnalyticsReceiver receiver;
             if (equal) {
-                event = (breadcrumbs.BreadcrumbReceiver) primary;
+                receiver = (breadcrumbs.BreadcrumbReceiver) primary;
             } else {
-                event = (events.EventLogger) this.secondary;
+                receiver = (events.EventLogger) this.secondary;
             }
 
-            if (event != null) {
-                event.onEvent(string, params);
+            if (receiver != null) {
+                receiver.onEvent(name, params);
             }
         }
     }
