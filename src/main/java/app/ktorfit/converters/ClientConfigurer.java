@@ -33,74 +33,74 @@ public final class ClientConfigurer implements kotlin.jvm.functions.Function1 {
         // PluginRegistry.
         switch (id) {
             case 0:
-                json.JsonConfigBuilder _builder = (json.JsonConfigBuilder) o;
-                Checks.notNull(_builder, "$this$Json");
-                _builder.option = true;
+                json.JsonConfigBuilder jsonBuilder = (json.JsonConfigBuilder) o;
+                Checks.notNull(jsonBuilder, "$this$Json");
+                jsonBuilder.option = true;
                 return result;
             case 1:
-                negotiation.NegotiationConfig _install_ = (negotiation.NegotiationConfig) o;
-                Checks.notNull(_install_, "$this$install");
+                negotiation.NegotiationConfig negotiationConfig = (negotiation.NegotiationConfig) o;
+                Checks.notNull(negotiationConfig, "$this$install");
                 // Case 1 registers the JSON built by jsonConfig (index 0), and case 3 registers
                 // the JSON built by jsonPluginConfig (index 2), so the two setups stay
                 // independent.
-                app.net.negotiation.ContentNegotiationSetup.register(_install_,
+                app.net.negotiation.ContentNegotiationSetup.register(negotiationConfig,
                         factory.JsonFactory.build(jsonConfig));
                 return result;
             case 2:
-                json.JsonConfigBuilder __builder = (json.JsonConfigBuilder) o;
-                Checks.notNull(__builder, "$this$Json");
-                __builder.option = true;
+                json.JsonConfigBuilder pluginJsonBuilder = (json.JsonConfigBuilder) o;
+                Checks.notNull(pluginJsonBuilder, "$this$Json");
+                pluginJsonBuilder.option = true;
                 return result;
             case 3:
-                negotiation.NegotiationConfig __install_ = (negotiation.NegotiationConfig) o;
-                Checks.notNull(__install_, "$this$install");
-                app.net.negotiation.ContentNegotiationSetup.register(__install_,
+                negotiation.NegotiationConfig pluginNegotiationConfig = (negotiation.NegotiationConfig) o;
+                Checks.notNull(pluginNegotiationConfig, "$this$install");
+                app.net.negotiation.ContentNegotiationSetup.register(pluginNegotiationConfig,
                         factory.JsonFactory.build(jsonPluginConfig));
                 return result;
             case 4:
                 ResponseCheck block = new ResponseCheck(3, null);
-                features.ValidatorSettings __HttpResponseValidator = (features.ValidatorSettings) o;
-                Checks.notNull(__HttpResponseValidator, "$this$HttpResponseValidator");
+                features.ValidatorSettings validatorSettings = (features.ValidatorSettings) o;
+                Checks.notNull(validatorSettings, "$this$HttpResponseValidator");
                 // The validator is appended to the handlers list, so handlers added earlier keep
                 // their place ahead of it.
-                __HttpResponseValidator.handlers.add(new PageSource(block));
+                validatorSettings.handlers.add(new PageSource(block));
                 return result;
             case 5:
-                PageSession __install_2 = (PageSession) o;
-                Checks.notNull(__install_2, "$this$install");
+                PageSession timeoutSession = (PageSession) o;
+                Checks.notNull(timeoutSession, "$this$install");
                 // The value goes through checkTimeout before the field is assigned, so the field
                 // is only set if that check returns normally.
                 Long timeout = Long.MAX_VALUE;
                 PageSession.checkTimeout(timeout);
-                __install_2.timeout = timeout;
+                timeoutSession.timeout = timeout;
                 return result;
             case 6:
-                PluginRegistry __HttpClient = (PluginRegistry) o;
-                Checks.notNull(__HttpClient, "$this$HttpClient");
-                __HttpClient.install(features.DefaultsPlugin.plugin, new tracking.ModuleConfigurator(20));
+                PluginRegistry httpClient = (PluginRegistry) o;
+                Checks.notNull(httpClient, "$this$HttpClient");
+                httpClient.install(features.DefaultsPlugin.plugin, new tracking.ModuleConfigurator(20));
                 // pluginConfig is index 1, which negotiates with the JSON from index 0.
-                __HttpClient.install(negotiation.NegotiationPlugin.plugin, pluginConfig);
+                httpClient.install(negotiation.NegotiationPlugin.plugin, pluginConfig);
                 return result;
             case 7:
-                PluginRegistry __HttpClient2 = (PluginRegistry) o;
-                Checks.notNull(__HttpClient2, "$this$HttpClient");
-                __HttpClient2.install(features.DefaultsPlugin.plugin, new tracking.ModuleConfigurator(20));
+                PluginRegistry validatingClient = (PluginRegistry) o;
+                Checks.notNull(validatingClient, "$this$HttpClient");
+                validatingClient.install(features.DefaultsPlugin.plugin, new tracking.ModuleConfigurator(20));
                 // contentNegotiationConfig is index 3. The response validation installed next uses
                 // index 4.
-                __HttpClient2.install(negotiation.NegotiationPlugin.plugin, contentNegotiationConfig);
+                validatingClient.install(negotiation.NegotiationPlugin.plugin, contentNegotiationConfig);
                 meta.PluginMeta botConfig = ResponseValidation.meta;
-                __HttpClient2.install(ResponseValidation.plugin, responseValidatorConfig);
+                validatingClient.install(ResponseValidation.plugin, responseValidatorConfig);
                 return result;
             default:
-                final PluginRegistry _HttpClient = (PluginRegistry) o;
-                Checks.notNull(_HttpClient, "$this$HttpClient");
+                final PluginRegistry defaultClient = (PluginRegistry) o;
+                Checks.notNull(defaultClient, "$this$HttpClient");
                 final app.notification.Settings2 kxsSerializationCfg = SerializerHolder.serializersModule;
                 ClientPlugin plugin = features.DefaultsPlugin.plugin;
-                _HttpClient.install(plugin, new tracking.ModuleConfigurator(20));
+                defaultClient.install(plugin, new tracking.ModuleConfigurator(20));
                 meta.PluginMeta retryPlugin = features.RequestDefaults.meta;
-                _HttpClient.install(features.RequestDefaults.plugin, new tracking.ModuleConfigurator(9));
+                defaultClient.install(features.RequestDefaults.plugin, new tracking.ModuleConfigurator(9));
                 // defaultClientConfig is index 5, so the timeout plugin is given Long.MAX_VALUE.
-                _HttpClient.install(TimeoutPlugin.plugin, defaultClientConfig);
+                defaultClient.install(TimeoutPlugin.plugin, defaultClientConfig);
                 return result;
         }
     }
