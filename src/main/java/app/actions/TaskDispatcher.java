@@ -68,10 +68,10 @@ public final class TaskDispatcher implements fc.a_2 {
                 PainterNode painterModifier = (PainterNode) obj;
                 V0.K_2 drawScope = (V0.K_2) obj2;
 
-                D0.c0 exactContentScaleOrNull = painterModifier.contentScale;
-                long bearingAngleForStraightPoint = drawScope.w_3.x.E();
+                D0.c0 contentScale = painterModifier.contentScale;
+                long drawSize = drawScope.w_3.x.E();
                 s1.m_2 layoutDirection = drawScope.getLayoutDirection();
-                painterModifier.pendingPainter = exactContentScaleOrNull.a(bearingAngleForStraightPoint, layoutDirection, drawScope);
+                painterModifier.pendingPainter = contentScale.a(drawSize, layoutDirection, drawScope);
                 return unit;
             case (1):
                 ((gc.w_2) obj).w = V0.f_2.i((LocalReaderNode) obj2, T0.b0_2.a);
@@ -81,8 +81,8 @@ public final class TaskDispatcher implements fc.a_2 {
 
                 t0.n_2 stateList = (t0.n_2) obj;
 
-                kotlin.Pair anon = (kotlin.Pair) Qb.m_2.r0(t0.o_2.e(stateList).c);
-                Ba.a_2 data = (Ba.a_2) (anon != null ? anon.getSecond() : null);
+                kotlin.Pair pair = (kotlin.Pair) Qb.m_2.r0(t0.o_2.e(stateList).c);
+                Ba.a_2 data = (Ba.a_2) (pair != null ? pair.getSecond() : null);
 
                 // When the lookup finds no pair or the pair holds null, origin is returned
                 // unchanged.
@@ -104,25 +104,25 @@ public final class TaskDispatcher implements fc.a_2 {
                 return s5.a_2.I(new kotlin.Pair(someObject, interval));
             case (6):
                 Jc.y_2 serializer = (Jc.y_2) obj;
-                String codeSnippet = (String) obj2;
+                String serialName = (String) obj2;
 
                 // An existing descriptor in c is reused; otherwise one is built holding every enum
                 // constant's name in declaration order.
-                Jc.x_2 elemCountTag = (Jc.x_2) serializer.c;
-                if (elemCountTag == null) {
-                    Enum[] enumArr = (Enum[]) serializer.b;
-                    elemCountTag = new Jc.x_2(codeSnippet, enumArr.length);
-                    for (Enum variant : enumArr) {
-                        elemCountTag.l(variant.name(), false);
+                Jc.x_2 descriptor = (Jc.x_2) serializer.c;
+                if (descriptor == null) {
+                    Enum[] values = (Enum[]) serializer.b;
+                    descriptor = new Jc.x_2(serialName, values.length);
+                    for (Enum variant : values) {
+                        descriptor.l(variant.name(), false);
                     }
                 }
-                return elemCountTag;
+                return descriptor;
             case (7):
 
                 String key2 = (String) obj;
-                Jc.y_2 holder = (Jc.y_2) obj2;
+                Jc.y_2 enumSerializer = (Jc.y_2) obj2;
 
-                return u5.e_2.i(key2, Hc.m_2.k, new Hc.g_2[0], new Aa.b_2(18, holder));
+                return u5.e_2.i(key2, Hc.m_2.k, new Hc.g_2[0], new Aa.b_2(18, enumSerializer));
             case (8):
 
                 j0.G_2 state3 = (j0.G_2) obj;
@@ -139,45 +139,44 @@ public final class TaskDispatcher implements fc.a_2 {
                 return new L.c0(content, map, modifier);
             case (10):
                 Hc.g_2 desc = (Hc.g_2) obj;
-                Kc.d_2 builder = (Kc.d_2) obj2;
+                Kc.d_2 json = (Kc.d_2) obj2;
                 // Maps each alias name to the index of the element that declares it, using
                 // insertion order.
-                Map<String, Integer> map4 = new LinkedHashMap<>();
-                Kc.k_2 configuration = builder.a;
+                Map<String, Integer> nameIndices = new LinkedHashMap<>();
+                Kc.k_2 configuration = json.a;
 
-                Lc.s_2.o(desc, builder);
+                Lc.s_2.o(desc, json);
                 for (c = desc.f(), i = 0; i < c; i = i + 1) {
-                    Iterable enumName = desc.i(i);
-                    ArrayList arrayList = new ArrayList<>();
-                    for (Object annotation : enumName) {
+                    Iterable annotations = desc.i(i);
+                    ArrayList jsonNames = new ArrayList<>();
+                    for (Object annotation : annotations) {
                         if (annotation instanceof kotlinx.serialization.json.JsonNames) {
-                            arrayList.add(annotation);
+                            jsonNames.add(annotation);
                         }
                     }
                     // Only JsonNames annotations supply alias names; elements without one add
                     // nothing.
-                    kotlinx.serialization.json.JsonNames enumNameAlias = (kotlinx.serialization.json.JsonNames) Qb.m_2.y0(arrayList);
+                    kotlinx.serialization.json.JsonNames enumNameAlias = (kotlinx.serialization.json.JsonNames) Qb.m_2.y0(jsonNames);
                     String[] enumNameAliasNames = enumNameAlias != null ? enumNameAlias.names() : null;
                     if (enumNameAliasNames != null) {
-                        String[] enumNameAliasNames2 = enumNameAliasNames;
-                        for (String enumNameAliasName : enumNameAliasNames2) {
+                        for (String enumNameAliasName : enumNameAliasNames) {
                             String labelForError = gc.k_2.a(desc.e(), Hc.l.h) ? "enum value" : "property";
                             // A name seen before, from another element or repeated on the same
                             // one, throws instead of overwriting the earlier index.
-                            if (map4.containsKey(enumNameAliasName)) {
-                                String message = "The suggested name '" + enumNameAliasName + "' for " + labelForError + ' ' + desc.g(i) + " is already one of the names for " + labelForError + ' ' + desc.g(((Number) Qb.z_2.Q(enumNameAliasName, map4)).intValue()) + " in " + desc;
+                            if (nameIndices.containsKey(enumNameAliasName)) {
+                                String message = "The suggested name '" + enumNameAliasName + "' for " + labelForError + ' ' + desc.g(i) + " is already one of the names for " + labelForError + ' ' + desc.g(((Number) Qb.z_2.Q(enumNameAliasName, nameIndices)).intValue()) + " in " + desc;
                                 gc.k_2.e(message, "message");
                                 throw new Fc.k_2(message);
                             }
-                            map4.put(enumNameAliasName, i);
+                            nameIndices.put(enumNameAliasName, i);
                         }
                     }
                 }
                 // With no alias at all, the shared map replaces the empty one just built.
-                if (map4.isEmpty()) {
-                    map4 = map;
+                if (nameIndices.isEmpty()) {
+                    nameIndices = map;
                 }
-                return map4;
+                return nameIndices;
             case (11):
                 j0.G_2 state4 = (j0.G_2) obj;
                 M.b_2 owner = (M.b_2) obj2;
@@ -187,37 +186,37 @@ public final class TaskDispatcher implements fc.a_2 {
                 A5.v_2 callback = new A5.v_2(style2, slidingWindowState);
                 return new M.s_2(owner, slidingWindowState, callback);
             case (12):
-                l1.v_2 old = (l1.v_2) obj;
+                l1.v_2 newValue = (l1.v_2) obj;
                 j0.b0_2 state5 = (j0.b0_2) obj2;
 
-                // Writes old into the state only when either field differs, so equal values cause
-                // no state change.
-                if (!app.dispatch.O_2.b(old.b, ((l1.v_2) state5.getValue()).b) || !gc.k_2.a(old.c, ((l1.v_2) state5.getValue()).c)) {
-                    state5.setValue(old);
+                // Writes newValue into the state only when either field differs, so equal values
+                // cause no state change.
+                if (!app.dispatch.O_2.b(newValue.b, ((l1.v_2) state5.getValue()).b) || !gc.k_2.a(newValue.c, ((l1.v_2) state5.getValue()).c)) {
+                    state5.setValue(newValue);
                 }
                 return unit;
             case (13):
-                Q.G0_2 tfce = (Q.G0_2) obj;
+                Q.G0_2 linkScope = (Q.G0_2) obj;
                 g1.g_2 annotatedText = (g1.g_2) obj2;
-                if (tfce != null) {
-                    g1.g_2 oldLayoutCache = tfce.b;
-                    t0.n_2 parentList = tfce.c;
+                if (linkScope != null) {
+                    g1.g_2 cached = linkScope.b;
+                    t0.n_2 updaters = linkScope.c;
                     // With no transformations the cached text is used; otherwise each one runs in
                     // list order on a wrapper seeded with the cached text.
-                    if (parentList.isEmpty()) {
-                        obj = oldLayoutCache;
+                    if (updaters.isEmpty()) {
+                        obj = cached;
                     } else {
-                        Q.j0_2 content2 = new Q.j0_2(oldLayoutCache);
+                        Q.j0_2 textBuilder = new Q.j0_2(cached);
 
                         i = 0;
-                        for (c = parentList.size(); i < c; i = i + 1) {
-                            ((fc.c_2) parentList.get(i)).invoke(content2);
+                        for (c = updaters.size(); i < c; i = i + 1) {
+                            ((fc.c_2) updaters.get(i)).invoke(textBuilder);
                         }
-                        obj = content2.b;
+                        obj = textBuilder.b;
                     }
                     // The result is cached even when null, and a null result falls back to
                     // annotatedText.
-                    tfce.b = (g1.g_2) obj;
+                    linkScope.b = (g1.g_2) obj;
                     return obj == null ? annotatedText : obj;
                 }
                 return annotatedText;
@@ -244,32 +243,31 @@ public final class TaskDispatcher implements fc.a_2 {
                 T.g_2 profile = (T.g_2) obj2;
 
                 T.d_2 delegate = (T.d_2) tMain;
-                Object payload = profile;
 
-                delegate.d.invoke(payload);
+                delegate.d.invoke(profile);
                 return unit;
             case (18):
 
                 Context context = (Context) obj;
-                TextClassification t = (TextClassification) obj2;
+                TextClassification classification = (TextClassification) obj2;
 
-                String lab = t.getText();
+                String classifiedText = classification.getText();
                 // The request code comes from the text's hash, and null text gives 0.
-                c = lab != null ? lab.hashCode() : 0;
-                PendingIntent intent = PendingIntent.getActivity(context, c, t.getIntent(), 201326592);
+                c = classifiedText != null ? classifiedText.hashCode() : 0;
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, c, classification.getIntent(), 201326592);
                 // From API 34 the intent is sent with options. A cancelled intent is only logged,
                 // on every release.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        intent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(i6.c_2.j(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                 } else {
                     try {
-                        intent.send();
+                        pendingIntent.send();
                     } catch (PendingIntent.CanceledException e) {
-                        Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
                 }
                 return unit;
@@ -289,15 +287,15 @@ public final class TaskDispatcher implements fc.a_2 {
                 loadAd.invoke();
                 return unit;
             case (21):
-                Provider q = (Provider) obj2;
+                Provider provider = (Provider) obj2;
 
                 ProviderViewModel viewModel = (ProviderViewModel) obj;
 
-                gc.k_2.e(q, "provider");
+                gc.k_2.e(provider, "provider");
                 // Starts a load only when no job is pending, so repeated calls while pendingJob is
                 // set do nothing.
                 if (viewModel.pendingJob == null) {
-                    rc.v0_2 job = rc.D_2.r(androidx.lifecycle.V_2.h(viewModel), null, null, new LoadProviderTask(q, viewModel, null), 3);
+                    rc.v0_2 job = rc.D_2.r(androidx.lifecycle.V_2.h(viewModel), null, null, new LoadProviderTask(provider, viewModel, null), 3);
                     job.F(new ProviderCallbacks(15, viewModel));
                     viewModel.pendingJob = job;
                 }
@@ -324,15 +322,15 @@ public final class TaskDispatcher implements fc.a_2 {
             case (25):
                 m4.x_2 transformState = (m4.x_2) obj2;
 
-                PreviewState state6 = (PreviewState) obj;
+                PreviewState previewState = (PreviewState) obj;
 
                 float multiplier;
                 // An empty container gives a ratio of 1 and avoids dividing by zero.
-                if (s1.l.a(((s1.l) state6.containerSize.getValue()).a, 0L)) {
+                if (s1.l.a(((s1.l) previewState.containerSize.getValue()).a, 0L)) {
                     multiplier = 1.0F;
                 } else {
                     long contentSize = transformState.p();
-                    long containerSize = ((s1.l) state6.containerSize.getValue()).a;
+                    long containerSize = ((s1.l) previewState.containerSize.getValue()).a;
                     // Ratio of summed dimensions, width in the high 32 bits and height in the low;
                     // content 200x100 over container 400x200 gives 300 / 600 = 0.5.
                     multiplier = (float) ((int) (contentSize >> 32) + (int) (contentSize & 0xFFFFFFFFL))
@@ -349,9 +347,9 @@ public final class TaskDispatcher implements fc.a_2 {
                 return unit;
             case (27):
                 b0.e0 state7 = (b0.e0) obj;
-                j0.b0_2 size2 = (j0.b0_2) obj2;
+                j0.b0_2 sizeState = (j0.b0_2) obj2;
 
-                long size3 = ((s1.l) size2.getValue()).a;
+                long size = ((s1.l) sizeState.getValue()).a;
                 C0.b_2 currentDrag = state7.i();
                 // Stays unspecified unless a handle position inside the dragged line can be computed.
                 long position = 9205357640488583168L;
@@ -376,11 +374,9 @@ public final class TaskDispatcher implements fc.a_2 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long range = state7.m().b;
-                                int ignoredRange = app.dispatch.O_2.c;
                                 offset = range & 0xffffffffL;
                             } else {
                                 long range = state7.m().b;
-                                int ignoredRange = app.dispatch.O_2.c;
                                 offset = range >> 32;
                             }
                             int transformedOffset = (int) offset;
@@ -407,7 +403,7 @@ public final class TaskDispatcher implements fc.a_2 {
                                             // A drag more than half the size's width outside the
                                             // line keeps the position unspecified; a zero size
                                             // disables this check.
-                                            if (s1.l.a(size3, 0L) || !(Math.abs(dragX - x) > (int) (size3 >> 32) / 2)) {
+                                            if (s1.l.a(size, 0L) || !(Math.abs(dragX - x) > (int) (size >> 32) / 2)) {
                                                 float lineTop = multiParagraph.f(line);
                                                 // Vertical centre of the line: top 100 and bottom
                                                 // 140 give y = 120.
@@ -432,17 +428,17 @@ public final class TaskDispatcher implements fc.a_2 {
                 imagePair.invoke(uiState.images);
                 return unit;
             default:
-                K3.g_2 state8 = (K3.g_2) obj;
+                K3.g_2 imageState = (K3.g_2) obj;
                 T3.g_2 imageData = (T3.g_2) obj2;
 
                 String stateName;
-                if (state8 instanceof K3.e_2) {
+                if (imageState instanceof K3.e_2) {
                     stateName = "Loading";
-                } else if (state8 instanceof K3.f_2) {
+                } else if (imageState instanceof K3.f_2) {
                     stateName = "Success";
-                } else if (state8 instanceof K3.d_2) {
+                } else if (imageState instanceof K3.d_2) {
                     stateName = "Error";
-                } else if (state8 instanceof K3.c_2) {
+                } else if (imageState instanceof K3.c_2) {
                     stateName = "Empty";
                 } else {
                     // Any other state subclass throws instead of producing a message.
