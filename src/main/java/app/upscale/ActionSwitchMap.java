@@ -10,43 +10,36 @@ public abstract class ActionSwitchMap {
     static {
         // Each entry maps an Action ordinal to a case number starting at 1. An entry of 0 means no
         // case.
-        int[] is = new int[Action.values().length];
+        int[] actionCases = new int[Action.values().length];
         // A NoSuchFieldError in one entry is swallowed, so the remaining entries are still filled.
         try {
-            is[0] = 1;
+            actionCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[5] = 2;
+            actionCases[5] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[1] = 3;
+            actionCases[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[4] = 4;
+            actionCases[4] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[6] = 5;
+            actionCases[6] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[7] = 6;
+            actionCases[7] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[3] = 7;
+            actionCases[3] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            Action unknownAction = Action.Unknown;
-            is[2] = 8;
+            actionCases[2] = 8;
         } catch (NoSuchFieldError e) {}
-        int[] is1 = new int[Category.values().length];
+        int[] categoryCases = new int[Category.values().length];
         try {
-            is1[0] = 1;
+            categoryCases[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$actions$Action = is;
+        $SwitchMap$actions$Action = actionCases;
     }
 }
