@@ -20,37 +20,30 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[5] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[1] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[4] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[6] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[7] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[3] = 7;
         } catch (NoSuchFieldError e) {
         }
         try {
-            Category category = Category.Unknown;
             categoryMap[2] = 8;
         } catch (NoSuchFieldError e) {
         }
