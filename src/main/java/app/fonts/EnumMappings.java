@@ -11,7 +11,6 @@ public abstract class EnumMappings {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DisplayMode[] modes = DisplayMode.$VALUES;
             modeOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         int[] focusOrdinals = new int[FocusState.values().length];
@@ -19,11 +18,9 @@ public abstract class EnumMappings {
             focusOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            FocusState focused = FocusState.Focused;
             focusOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            FocusState focused = FocusState.Focused;
             focusOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$fonts$DisplayMode = modeOrdinals;
