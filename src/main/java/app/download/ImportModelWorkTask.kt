@@ -32,21 +32,21 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
         // Retries fail at once, so an import is attempted only once.
         if (worker.runAttemptCount > 0) return Result.failure()
 
-        val realPath = UriWrapper(worker.uri)
+        val modelUri = UriWrapper(worker.uri)
         // An unresolvable URI fails without output data and never reaches the foreground step.
-        val modelFilePath = worker.platformStorageRepository.getDisplayName(realPath)
+        val modelFilePath = worker.platformStorageRepository.getDisplayName(modelUri)
             ?: return Result.failure()
 
         // The worker is promoted to foreground before the long-running import starts.
         setForeground(
             notificationHelper = notificationHelper,
             filePath = modelFilePath,
-            useRemoveBg = null
+            progress = null
         )
 
         val finalStateHolder = Ref.ObjectRef<ImportStateSource?>()
         worker.importModelUseCase.invoke(
-            realPath,
+            modelUri,
             worker.workDir
         ).collect(
             ImportModelCollector(
@@ -124,7 +124,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
     private suspend fun setForeground(
         notificationHelper: NotificationManagerCompat,
         filePath: String,
-        useRemoveBg: ImportProgress?
+        progress: ImportProgress?
     ) {
         val channelId = "convert_model_progress_ch"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -152,7 +152,7 @@ class ImportModelWorkTask(private val worker: ImportModelWorker) {
         )
         builder.setPriority(NotificationCompat.PRIORITY_LOW)
         builder.setContentTitle(b5_2.D(worker.applicationContext, AppResourceKeys.importModelInitialisingNotificationTitle))
-        worker.showErrorNotification(builder, useRemoveBg, filePath)
+        worker.showErrorNotification(builder, progress, filePath)
 
         // From API 34 a foreground service type must be given. Earlier versions pass 0.
         val foregroundInfo = if (Build.VERSION.SDK_INT >= 34) {
