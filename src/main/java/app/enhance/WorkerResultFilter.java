@@ -22,7 +22,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +46,9 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
      */
     public final int variant;
 
-    public WorkerResultFilter(int i, int i2, Continuation continuation) {
-        super(i, continuation);
-        this.variant = i2;
+    public WorkerResultFilter(int arity, int variant, Continuation continuation) {
+        super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
@@ -59,14 +58,12 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
         switch (variant) {
             case 0:
                 // Arity 3: the two arguments plus the continuation.
-                int i = 3;
-                WorkerResultFilter filter = new WorkerResultFilter(i, 0, (Continuation) obj3);
+                WorkerResultFilter filter = new WorkerResultFilter(3, 0, (Continuation) obj3);
                 filter.workItems = (List) obj;
                 filter.tag = (String) obj2;
                 return filter.invokeSuspend(Unit.INSTANCE);
             default:
-                int i2 = 3;
-                WorkerResultFilter filter2 = new WorkerResultFilter(i2, 1, (Continuation) obj3);
+                WorkerResultFilter filter2 = new WorkerResultFilter(3, 1, (Continuation) obj3);
                 filter2.workItems = (List) obj;
                 filter2.tag = (String) obj2;
                 return filter2.invokeSuspend(Unit.INSTANCE);
@@ -83,7 +80,6 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
             case 0:
                 List list = this.workItems;
                 String str = this.tag;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I_2.J(obj);
                 Intrinsics.checkNotNull(list);
                 Intrinsics.checkNotNull(str);
@@ -198,7 +194,6 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
             default:
                 List list2 = this.workItems;
                 String str2 = this.tag;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I_2.J(obj);
                 Intrinsics.checkNotNull(list2);
                 Intrinsics.checkNotNull(str2);
@@ -255,24 +250,24 @@ public final class WorkerResultFilter extends SuspendLambda implements Function3
                         // Unlike download_error, a malformed result_error is not caught; the
                         // SerializationException reaches the caller.
                         String string2 = workItem4.data.getString("result_error");
-                        BackendFailure week;
+                        BackendFailure failure;
                         if (string2 != null) {
                             Json json2 = Json.Default;
                             KSerializer deserializer = (KSerializer) CloseableUtils.requireSerializer(
                                     BackendFailure.Companion.serializer());
                             json2.getClass();
-                            week = (BackendFailure) json2.decodeFromString(deserializer, string2);
+                            failure = (BackendFailure) json2.decodeFromString(deserializer, string2);
                         } else {
-                            week = null;
+                            failure = null;
                         }
                         ProcessingMode processingMode;
-                        if (week != null) {
+                        if (failure != null) {
                             // IncompatibleBackend2 is the only handled BackendFailure; any other
                             // subtype throws.
-                            if (!(week instanceof IncompatibleBackend2)) {
+                            if (!(failure instanceof IncompatibleBackend2)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            processingMode = ((IncompatibleBackend2) week).format;
+                            processingMode = ((IncompatibleBackend2) failure).format;
                             Intrinsics.checkNotNullParameter(processingMode, "format");
                         } else {
                             processingMode = null;
