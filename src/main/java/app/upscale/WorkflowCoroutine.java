@@ -23,7 +23,6 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,9 +67,9 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
         this.third = imageProcessingWorkflow;
     }
 
-    public WorkflowCoroutine(Object first, Object second, Object third, Continuation continuation, int i) {
+    public WorkflowCoroutine(Object first, Object second, Object third, Continuation continuation, int label) {
         super(2, continuation);
-        this.label = i;
+        this.label = label;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -123,7 +122,6 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
         Pair pair2;
         switch (this.label) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ImageQueue imageQueue = (ImageQueue) this.scope;
                 SavedQueuedImageInserter savedHubInserter = imageQueue.database.savedQueuedImageQueries;
@@ -170,7 +168,6 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
             case 1:
                 IntProvider intProvider = (IntProvider) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 RealESRGANWorker realESRGANWorker = (RealESRGANWorker) this.first;
                 List list = (List) this.second;
@@ -188,9 +185,9 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                     }
                 }
                 // This is the failed count. For example, 5 items with 3 file results gives 2.
-                int size = list.size() - arrayList.size();
+                int failedCount = list.size() - arrayList.size();
                 if (realESRGANWorker.shouldShowNotification()) {
-                    if (size == 0) {
+                    if (failedCount == 0) {
                         // When every item succeeded, several images open the app on tap, and a
                         // single image opens its output in an image viewer.
                         if (list.size() > 1) {
@@ -199,7 +196,7 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                             description = b5_2.D(applicationContext, AppResourceKeys.imageProcessingWorkerSuccessNotificationMultiDesc);
                             Intent launchIntentForPackage = applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName());
                             Intrinsics.checkNotNull(launchIntentForPackage);
-                            PendingIntent activity = PendingIntent.getActivity(applicationContext, 0, launchIntentForPackage, 1140850688);
+                            PendingIntent activity = PendingIntent.getActivity(applicationContext, 0, launchIntentForPackage, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                             contentIntent = activity;
                         } else {
                             Intrinsics.checkNotNull(applicationContext);
@@ -210,31 +207,31 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                             intent.setDataAndType(uri2, "image/*");
                             // A new task is needed to start an activity from outside one. The read
                             // grant lets the viewer open the content uri.
-                            intent.addFlags(268435456);
-                            intent.addFlags(1);
-                            PendingIntent activity2 = PendingIntent.getActivity(applicationContext, 0, intent, 1140850688);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent activity2 = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                             contentIntent = activity2;
                         }
                     } else {
                         // On any failure, the title names the count when more than one item
                         // failed. The tap always opens the app, and there is no description.
-                        if (size > 1) {
+                        if (failedCount > 1) {
                             Intrinsics.checkNotNull(applicationContext);
-                            title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationMultiTitle, size);
+                            title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationMultiTitle, failedCount);
                         } else {
                             Intrinsics.checkNotNull(applicationContext);
                             title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationTitle, firstFailed((List<JobItem>) list).getFileName());
                         }
                         Intent launchIntentForPackage2 = applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName());
                         Intrinsics.checkNotNull(launchIntentForPackage2);
-                        PendingIntent activity3 = PendingIntent.getActivity(applicationContext, 0, launchIntentForPackage2, 1140850688);
+                        PendingIntent activity3 = PendingIntent.getActivity(applicationContext, 0, launchIntentForPackage2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                         description = null;
                         contentIntent = activity3;
                     }
                     realESRGANWorker.showCompletionNotification(title, description, contentIntent);
                 }
                 Number number = Integer.valueOf(arrayList.size());
-                Number number2 = Integer.valueOf(size);
+                Number number2 = Integer.valueOf(failedCount);
                 int intValue = number.intValue();
                 int intValue2 = number2.intValue();
                 // Launched without waiting for it, and given the success count.
@@ -249,7 +246,6 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                 // The returned result depends only on whether any item failed.
                 return intValue2 == 0 ? h7.o_2.b() : h7.o_2.a();
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 // UNDISPATCHED makes each child run in the current frame up to its first
