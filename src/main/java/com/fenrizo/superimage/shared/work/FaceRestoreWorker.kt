@@ -45,7 +45,6 @@ import resources.AppResourceKeys as Strings
 import home.UriWrapper as ResultImage
 import app.ui2.AppState as SettingsManager
 import app.storage3.DocumentNameResolver as PlatformStorage
-import app.storage3.DocumentNameResolver as PlatformStorageImpl
 import com.google.android.gms.internal.measurement.b5_2.E as getString
 import tracking.UpscalingTracker as AppReviewTracker
 import tracking.UserTracker as AppTracker
@@ -132,8 +131,7 @@ class FaceRestoreWorker(
             ?: run { detect.release(); former.release(); parse.release(); return Result.failure() }
 
         val delegate = getImageInterpreterOptionUseCase(options.model)
-        // Throws ClassCastException unless the injected storage is a PlatformStorageImpl.
-        val cacheDirectory = pathOf((platformStorageRepository as PlatformStorageImpl).context.cacheDir)
+        val cacheDirectory = pathOf(platformStorageRepository.context.cacheDir)
         val upscale = UpscalingEngineImpl(
             upscaleModel,
             ModelDefaults.faceRestoreThreads,
@@ -178,7 +176,7 @@ class FaceRestoreWorker(
                     when (e) {
                         is CancellationException -> {
                             // Cancellation puts the item back in the queue instead of marking it
-                            // failed, and returns from processFaces, skipping the remaining items.
+                            // failed, and returns from processBatch, skipping the remaining items.
                             imageQueueManager.markReady(face)
                             return Result.failure()
                         }
