@@ -137,11 +137,10 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
             val exifHelper = ExifHelper(file)
             val bitmap =
                 if (decoded.config != Bitmap.Config.ARGB_8888) {
-                    val original = decoded
                     // The copy replaces the decoded bitmap, which is recycled to free its memory.
                     // The "!!" throws if the copy returns null.
                     decoded.copy(Bitmap.Config.ARGB_8888, false).also { _ ->
-                        original.recycle()
+                        decoded.recycle()
                     }!!
                 } else {
                     decoded
@@ -329,14 +328,14 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
             workerName: String,
             fileCount: Int, vararg extraParams: Pair<String, IntParam>
         ) {
-            val r = "worker_${workerName}_start"
-            val p = mapOf(
+            val eventName = "worker_${workerName}_start"
+            val params = mapOf(
                 "file_count" to IntParam(
                     fileCount
                 ),
                 *extraParams
             )
-            (this as DefaultAnalyticsTracker).track(AnalyticsEvent(r, p))
+            (this as DefaultAnalyticsTracker).track(AnalyticsEvent(eventName, params))
         }
 
         /**
@@ -347,8 +346,8 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
             successCount: Int,
             failedCount: Int, vararg extraParams: Pair<String, IntParam>
         ) {
-            val r = "worker_${workerName}_completed"
-            val p =
+            val eventName = "worker_${workerName}_completed"
+            val params =
                 mapOf(
                     "success_count" to IntParam(
                         successCount
@@ -356,7 +355,7 @@ abstract class ImageProcessingWorker<T : WorkerSettings>(
                     "failed_count" to IntParam(failedCount),
                     *extraParams
                 )
-            (this as DefaultAnalyticsTracker).track(AnalyticsEvent(r, p))
+            (this as DefaultAnalyticsTracker).track(AnalyticsEvent(eventName, params))
         }
     }
 }
