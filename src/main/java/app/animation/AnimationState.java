@@ -53,8 +53,8 @@ public final class AnimationState implements ValueHolder {
         this.mutatePriority = new MutationGuard();
     }
 
-    public static final void access$setPlaying$p(AnimationState animationState, boolean z10) {
-        animationState.playing.setValue(z10);
+    public static final void access$setPlaying$p(AnimationState animationState, boolean playing) {
+        animationState.playing.setValue(playing);
     }
 
     public final int getIteration() {
@@ -73,7 +73,7 @@ public final class AnimationState implements ValueHolder {
         MutableValue mutableValue = this.lastFrameTime;
         // The first frame after a reset counts as 0 ns elapsed; later frames use the gap since the
         // previous frame.
-        long jLongValue = ((Number) mutableValue.getValue()).longValue() == Long.MIN_VALUE ? 0L : elapsedNanos - ((Number) mutableValue.getValue()).longValue();
+        long frameGapNanos = ((Number) mutableValue.getValue()).longValue() == Long.MIN_VALUE ? 0L : elapsedNanos - ((Number) mutableValue.getValue()).longValue();
         mutableValue.setValue(elapsedNanos);
         MutableValue mutableValue2 = this.pendingSpec;
         // any pending spec fails the cast
@@ -85,58 +85,58 @@ public final class AnimationState implements ValueHolder {
         }
         // Dividing by 1E06 turns nanoseconds into milliseconds, which are then divided by the
         // duration in milliseconds to give a progress step.
-        float floatValue2 = jLongValue / 1E06F / DurationConstants.inWholeMilliseconds(value.duration);
+        float progressStep = frameGapNanos / 1E06F / DurationConstants.inWholeMilliseconds(value.duration);
         MutableFloatValue mutableFloatValue = this.direction;
-        float floatValue3 = ((Number) mutableFloatValue.getValue()).floatValue() * floatValue2;
-        float fFloatValue3 = ((Number) mutableFloatValue.getValue()).floatValue();
+        float directedStep = ((Number) mutableFloatValue.getValue()).floatValue() * progressStep;
+        float currentDirection = ((Number) mutableFloatValue.getValue()).floatValue();
         MutableValue mutableValue3 = this.baseProgress;
-        float fFloatValue;
+        float overshoot;
         // This is the overshoot past the end in the current direction; a negative value means the
         // step stays inside 0 to 1. Going forward from base 0.9 with a step of 0.25 gives an
         // overshoot of 0.15.
-        if (fFloatValue3 < 0.0f) {
-            fFloatValue = 0.0f - (((Number) mutableValue3.getValue()).floatValue() + floatValue3);
+        if (currentDirection < 0.0f) {
+            overshoot = 0.0f - (((Number) mutableValue3.getValue()).floatValue() + directedStep);
         } else {
-            fFloatValue = ((Number) mutableValue3.getValue()).floatValue() + floatValue3 - 1.0f;
+            overshoot = ((Number) mutableValue3.getValue()).floatValue() + directedStep - 1.0f;
         }
-        if (fFloatValue < 0.0f) {
+        if (overshoot < 0.0f) {
             // The base is clamped to 0 to 1 before the step is added.
-            setProgress(MathUtils.clampFloat(((Number) mutableValue3.getValue()).floatValue(), 0.0f, 1.0f) + floatValue3);
+            setProgress(MathUtils.clampFloat(((Number) mutableValue3.getValue()).floatValue(), 0.0f, 1.0f) + directedStep);
             return true;
         }
         // This counts the wraps. An overshoot of 0.15 advances 1 iteration, and an overshoot of
         // 1.3 advances 2.
-        int i10 = (int) (fFloatValue / 1.0f);
-        int i11 = i10 + 1;
+        int wholeOvershoots = (int) (overshoot / 1.0f);
+        int iterationsAdvanced = wholeOvershoots + 1;
         // Passing the cap pins progress to the target and iteration to the cap, and stops frames.
-        if (getIteration() + i11 > maxIterations) {
+        if (getIteration() + iterationsAdvanced > maxIterations) {
             setProgress(((Number) this.targetProgress.getValue()).floatValue());
             setIteration(maxIterations);
             return false;
         }
-        setIteration(getIteration() + i11);
+        setIteration(getIteration() + iterationsAdvanced);
         // The remainder carries into the new iteration: an overshoot of 0.15 gives progress 0.15
         // going forward or 0.85 in reverse.
-        float f10 = fFloatValue - (i10 * 1.0f);
-        setProgress(((Number) mutableFloatValue.getValue()).floatValue() < 0.0f ? 1.0f - f10 : 0.0f + f10);
+        float remainder = overshoot - (wholeOvershoots * 1.0f);
+        setProgress(((Number) mutableFloatValue.getValue()).floatValue() < 0.0f ? 1.0f - remainder : 0.0f + remainder);
         return true;
     }
 
-    public final void setIteration(int i10) {
-        this.iteration.setValue(i10);
+    public final void setIteration(int iteration) {
+        this.iteration.setValue(iteration);
     }
 
-    public final void setProgress(float f10) {
+    public final void setProgress(float progress) {
         // baseProgress keeps the unsnapped value, so frame snapping never builds up across frames.
         // At 30 fps the step is about 0.0333, and 0.05 snaps to about 0.0333.
-        this.baseProgress.setValue(f10);
+        this.baseProgress.setValue(progress);
         if ((Boolean) this.enforceStep.getValue()) {
             Composition value = (Composition) this.composition.getValue();
             if (value != null) {
-                f10 -= f10 % (1 / value.model.frameRate);
+                progress -= progress % (1 / value.model.frameRate);
             }
         }
-        this.progress.setValue(f10);
+        this.progress.setValue(progress);
     }
 
     @Override
