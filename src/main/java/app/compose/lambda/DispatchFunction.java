@@ -45,7 +45,6 @@ import nodes.LayoutScope;
 
 import app.coroutine.AnimatedValue;
 import app.storage.QueueStatus;
-import app.ui.compose.ComposeLambdaRegistry;
 import app.resource2.Completed;
 import ml.model.SavedQueuedImageInserter;
 import ml.model.SavedQueuedImageExistsQuery;
@@ -149,8 +148,8 @@ public final class DispatchFunction implements callbacks.Callback1 {
                 {
                     Mapper owner = (Mapper) target;
                     geometry.Point input = (geometry.Point) arg;
-                    long result2 = owner.map(owner.from, input.packed, owner.to);
-                    return new geometry.Point(result2);
+                    long mapped = owner.map(owner.from, input.packed, owner.to);
+                    return new geometry.Point(mapped);
                 }
             case 8:
                 {
@@ -199,24 +198,24 @@ public final class DispatchFunction implements callbacks.Callback1 {
                 }
             case 13:
                 {
-                    LinkListener replacement = (LinkListener) target;
+                    LinkListener listener = (LinkListener) target;
                     textlinks.Range current = (textlinks.Range) arg;
-                    textlinks.Link currentPath = (textlinks.Link) current.item;
+                    textlinks.Link link = (textlinks.Link) current.item;
                     // A listener is attached only to links that have none, so an existing listener
                     // is never replaced. URL links return at once, and tag links fall through to
                     // the shared return.
-                    if (currentPath instanceof textlinks.UrlLink) {
-                        textlinks.UrlLink message = (textlinks.UrlLink) currentPath;
-                        if (message.listener == null) {
-                            String path = message.url;
-                            return textlinks.Range.copy(current, new textlinks.UrlLink(path, replacement), 0, 14);
+                    if (link instanceof textlinks.UrlLink) {
+                        textlinks.UrlLink urlLink = (textlinks.UrlLink) link;
+                        if (urlLink.listener == null) {
+                            String url = urlLink.url;
+                            return textlinks.Range.copy(current, new textlinks.UrlLink(url, listener), 0, 14);
                         }
                     }
-                    if (currentPath instanceof textlinks.TagLink) {
-                        textlinks.TagLink literal = (textlinks.TagLink) currentPath;
-                        if (literal.listener == null) {
-                            String path = literal.tag;
-                            current = textlinks.Range.copy(current, new textlinks.TagLink(path, replacement), 0, 14);
+                    if (link instanceof textlinks.TagLink) {
+                        textlinks.TagLink tagLink = (textlinks.TagLink) link;
+                        if (tagLink.listener == null) {
+                            String tag = tagLink.tag;
+                            current = textlinks.Range.copy(current, new textlinks.TagLink(tag, listener), 0, 14);
                         }
                     }
                     return current;
@@ -276,8 +275,6 @@ public final class DispatchFunction implements callbacks.Callback1 {
             case 20:
                 {
                     app.compose3.ContentLambda content = (app.compose3.ContentLambda) target;
-                    app.compose3.ContentLambda errorComposable = ComposeLambdaRegistry.errorComposable;
-                    app.compose3.ContentLambda errorComposableCopy = ComposeLambdaRegistry.errorComposable;
                     lazylist.ListScope scope = (lazylist.ListScope) arg;
                     runtime.Checks.checkParameter(scope, "$this$PlatformDecoratedLazyColumn");
                     // Five items are added in a fixed order, and reordering these calls changes
@@ -445,7 +442,6 @@ public final class DispatchFunction implements callbacks.Callback1 {
      */
     public DispatchFunction(SavedQueuedImageInserter target) {
         kind = 4;
-        enums.EntryList statuses = QueueStatus.statuses;
         this.target = target;
     }
 
@@ -462,8 +458,6 @@ public final class DispatchFunction implements callbacks.Callback1 {
      */
     public DispatchFunction(app.compose3.ContentLambda target) {
         kind = 20;
-        app.compose3.ContentLambda errorComposable = ComposeLambdaRegistry.errorComposable;
-        app.compose3.ContentLambda errorComposableCopy = ComposeLambdaRegistry.errorComposable;
         this.target = target;
     }
 }
