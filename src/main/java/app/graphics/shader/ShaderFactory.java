@@ -58,9 +58,9 @@ public abstract class ShaderFactory {
             float y0 = g2.b_2.f(start);
             long newStart = MarkdownRenderer.packFloats(x0, y0);
 
-            float newX = g2.b_2.e(end);
-            float newY = g2.b_2.f(end);
-            long newPixel = MarkdownRenderer.packFloats(newX, newY);
+            float x1 = g2.b_2.e(end);
+            float y1 = g2.b_2.f(end);
+            long newEnd = MarkdownRenderer.packFloats(x1, y1);
             ArrayList gradientColors = colorStops.colors;
             ArrayList gradientStops = colorStops.colorStops;
 
@@ -68,12 +68,12 @@ public abstract class ShaderFactory {
             // hash of 0, the value is (((1*31+2)*31+3)*31+0)*31 = 985986, and the matrix hash is
             // added to that.
             int hash = g2.b_2.g(newStart) * 31;
-            hash = (g2.b_2.g(newPixel) + hash) * 31;
+            hash = (g2.b_2.g(newEnd) + hash) * 31;
             hash = (gradientColors.hashCode() + hash) * 31;
             hash = ((gradientStops != null ? gradientStops.hashCode() : 0) + hash) * 31;
             return cache.getShader(
                     Arrays.hashCode(matrix) + hash,
-                    new LinearGradientShaderFactory(newStart, newPixel, gradientColors, gradientStops, matrix),
+                    new LinearGradientShaderFactory(newStart, newEnd, gradientColors, gradientStops, matrix),
                     true);
         }
 
