@@ -68,7 +68,7 @@ public final class CardContentLambda implements fc.g_2 {
                 );
                 final int changed = ((intValue & 0x6) == 0x0) ? (intValue | (composer.f(padding) ? 4 : 2)) : intValue;
                 if (composer.N(changed & 0x1, (changed & 0x83) != 0x82)) {
-                    final v0.r_2 j = androidx.compose.foundation.layout.a_2.j(v0.o_2.b, padding);
+                    final v0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(v0.o_2.b, padding);
                     final v0.i_2 alignment = v0.c_2.G;
                     final H.d_2 arrangement = H.j_2.a;
                     final H.o0_2 rowPolicy = H.m0_2.a(H.j_2.g(Dimens.contentSpacing), alignment, composer, 48);
@@ -77,7 +77,7 @@ public final class CardContentLambda implements fc.g_2 {
                     // 0x1_00000002 becomes 3.
                     final int hash = (int) (t ^ t >>> 32);
                     final j0.o0_2 locals = composer.l();
-                    final v0.r_2 c = v0.a_2.c(composer, j);
+                    final v0.r_2 materialized = v0.a_2.c(composer, modifier);
                     V0.k_2.b.getClass();
                     final V0.i_2 nodeFactory = V0.j_2.b;
                     composer.a0();
@@ -92,34 +92,34 @@ public final class CardContentLambda implements fc.g_2 {
                     if (composer.S || !gc.k_2.a(composer.K(), hash)) {
                         w.E_2.m(hash, composer, hash, g);
                     }
-                    j0.b_2.z(V0.j_2.d, composer, c);
+                    j0.b_2.z(V0.j_2.d, composer, materialized);
                     w1_2.a(0.0f, 0, 0, 31, 0L, 0L, composer, null);
                     // Only ModelCheckState is valid in this branch; any other model type fails
                     // this cast.
-                    final ModelChoice a = ((ModelCheckState) this.model).mode;
+                    final ModelChoice choice = ((ModelCheckState) this.model).mode;
                     String label;
-                    if (a instanceof BuiltInModelChoice) {
+                    if (choice instanceof BuiltInModelChoice) {
                         // Every branch pairs its W call with p(false), including the ones that
                         // throw. Keep that pairing when adding a branch.
                         composer.W(1372101875);
-                        label = d3.q_2.F(ResourceIds.modelCheckNamed, new Object[]{d3.q_2.E(HomeScreenKt.toStatusLabelRes(((BuiltInModelChoice) a).model.type), composer)}, composer);
+                        label = d3.q_2.F(ResourceIds.modelCheckNamed, new Object[]{d3.q_2.E(HomeScreenKt.toStatusLabelRes(((BuiltInModelChoice) choice).model.type), composer)}, composer);
                         composer.p(false);
-                    } else if (a instanceof CustomModelChoice) {
+                    } else if (choice instanceof CustomModelChoice) {
                         composer.W(1372112014);
                         composer.p(false);
                         // Custom models cannot be downloaded, so reaching this state with one is
                         // treated as a programming error.
                         throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
-                    } else if (a instanceof ScaledModelChoice) {
+                    } else if (choice instanceof ScaledModelChoice) {
                         composer.W(1372117500);
                         final Fa.c_2 scaledText = ResourceIds.modelCheckScaled;
-                        final ScaledModelChoice scaled = (ScaledModelChoice) a;
+                        final ScaledModelChoice scaled = (ScaledModelChoice) choice;
                         // The format receives the scale squared, so a scale of 4 passes 16.
-                        final int size = scaled.model.scale;
-                        label = d3.q_2.F(scaledText, new Object[]{size * size, d3.q_2.E(HomeScreenKt.toLabelRes(scaled.model.type), composer)}, composer);
+                        final int scale = scaled.model.scale;
+                        label = d3.q_2.F(scaledText, new Object[]{scale * scale, d3.q_2.E(HomeScreenKt.toLabelRes(scaled.model.type), composer)}, composer);
                         composer.p(false);
                     } else {
-                        if (!(a instanceof PresetSnapshot)) {
+                        if (!(choice instanceof PresetSnapshot)) {
                             // Any ModelChoice subtype not handled above ends in a throw.
                             throw k.v_2.l(composer, 1372099858, false);
                         }
@@ -150,29 +150,29 @@ public final class CardContentLambda implements fc.g_2 {
                 }
                 if (composer.N(intValue & 0x1, (intValue & 0x83) != 0x82)) {
                     final ModelDownloadRequiredState state = (ModelDownloadRequiredState) this.model;
-                    final long c2 = state.downloadSize;
-                    final ModelChoice a2 = state.mode;
-                    final String sizeText = FileSizes.format(true, c2);
+                    final long downloadSize = state.downloadSize;
+                    final ModelChoice choice = state.mode;
+                    final String sizeText = FileSizes.format(true, downloadSize);
                     String label;
-                    if (a2 instanceof BuiltInModelChoice) {
+                    if (choice instanceof BuiltInModelChoice) {
                         composer.W(1608475433);
-                        label = d3.q_2.F(ResourceIds.modelDownloadNamed, new Object[]{d3.q_2.E(HomeScreenKt.toStatusLabelRes(((BuiltInModelChoice) a2).model.type), composer), sizeText}, composer);
+                        label = d3.q_2.F(ResourceIds.modelDownloadNamed, new Object[]{d3.q_2.E(HomeScreenKt.toStatusLabelRes(((BuiltInModelChoice) choice).model.type), composer), sizeText}, composer);
                         composer.p(false);
-                    } else if (a2 instanceof CustomModelChoice) {
+                    } else if (choice instanceof CustomModelChoice) {
                         composer.W(1608486091);
                         composer.p(false);
                         throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
-                    } else if (a2 instanceof ScaledModelChoice) {
+                    } else if (choice instanceof ScaledModelChoice) {
                         composer.W(1608491471);
                         final Fa.c_2 scaledText = ResourceIds.modelDownloadScaled;
-                        final ScaledModelChoice scaled = (ScaledModelChoice) a2;
+                        final ScaledModelChoice scaled = (ScaledModelChoice) choice;
                         // The scale is squared again, so 2 passes 4, followed by the model label
                         // and then the size text.
-                        final int size2 = scaled.model.scale;
-                        label = d3.q_2.F(scaledText, new Object[]{size2 * size2, d3.q_2.E(HomeScreenKt.toLabelRes(scaled.model.type), composer), sizeText}, composer);
+                        final int scale = scaled.model.scale;
+                        label = d3.q_2.F(scaledText, new Object[]{scale * scale, d3.q_2.E(HomeScreenKt.toLabelRes(scaled.model.type), composer), sizeText}, composer);
                         composer.p(false);
                     } else {
-                        if (!(a2 instanceof PresetSnapshot)) {
+                        if (!(choice instanceof PresetSnapshot)) {
                             throw k.v_2.l(composer, 1608473572, false);
                         }
                         composer.W(1608503779);
@@ -182,8 +182,8 @@ public final class CardContentLambda implements fc.g_2 {
                     }
                     // Unlike the model-check card, there is no wrapping row here, so the padding
                     // goes straight onto the banner.
-                    final v0.r_2 j3 = androidx.compose.foundation.layout.a_2.j(v0.o_2.b, padding);
-                    StatusBannerKt.StatusBanner(3072, 6, composer, r0.d_2.e(-855154071, new ButtonContentLambda(label, 2), composer), j3);
+                    final v0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(v0.o_2.b, padding);
+                    StatusBannerKt.StatusBanner(3072, 6, composer, r0.d_2.e(-855154071, new ButtonContentLambda(label, 2), composer), modifier);
                 } else {
                     composer.Q();
                 }
@@ -202,12 +202,12 @@ public final class CardContentLambda implements fc.g_2 {
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.N(intValue & 0x1, (intValue & 0x83) != 0x82)) {
-                    final v0.r_2 j4 = androidx.compose.foundation.layout.a_2.j(v0.o_2.b, padding);
+                    final v0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(v0.o_2.b, padding);
                     final H.y_2 columnPolicy = H.w_2.a(H.j_2.c, v0.c_2.I, composer, 0);
                     final long t2 = composer.T;
                     final int hash = (int) (t2 ^ t2 >>> 32);
                     final j0.o0_2 locals = composer.l();
-                    final v0.r_2 c2 = v0.a_2.c(composer, j4);
+                    final v0.r_2 materialized = v0.a_2.c(composer, modifier);
                     V0.k_2.b.getClass();
                     final V0.i_2 nodeFactory = V0.j_2.b;
                     composer.a0();
@@ -222,8 +222,8 @@ public final class CardContentLambda implements fc.g_2 {
                     if (composer.S || !gc.k_2.a(composer.K(), hash)) {
                         w.E_2.m(hash, composer, hash, g2);
                     }
-                    j0.b_2.z(V0.j_2.d, composer, c2);
-                    final v0.r_2 o5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7);
+                    j0.b_2.z(V0.j_2.d, composer, materialized);
+                    final v0.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, Dimens.sectionSpacing, 7);
                     final kotlin.Pair progressPair = ((ModelDownloadingState) this.model).progress;
                     DownloadProgress current;
                     Float fraction;
@@ -236,7 +236,7 @@ public final class CardContentLambda implements fc.g_2 {
                     } else {
                         fraction = null;
                     }
-                    Widgets.ProgressIndicator(o5, fraction, composer, 0, 0);
+                    Widgets.ProgressIndicator(indicatorModifier, fraction, composer, 0, 0);
                     String text = null;
                     // With no pair or no byte downloaded yet, text stays null and falls back to the
                     // downloadStarting string below.
