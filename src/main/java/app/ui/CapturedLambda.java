@@ -35,11 +35,11 @@ public final class CapturedLambda implements fc.e_2 {
                     ThemeColor color = (ThemeColor) this.third;
                     F.k_2 k_2Var = (F.k_2) this.fourth;
                     r0.c_2 content = (r0.c_2) this.fifth;
-                    j0.s_2 s_2Var = (j0.s_2) obj;
+                    j0.s_2 composer = (j0.s_2) obj;
                     ((Integer) obj2).getClass();
                     // changed | 1 sets the low bit before forwarding, and defaults passes through
                     // raw.
-                    ThemeColor.coloredButton(onClick, modifier, color, k_2Var, content, s_2Var, j0.b_2.C(this.changed | 1), this.defaults);
+                    ThemeColor.coloredButton(onClick, modifier, color, k_2Var, content, composer, j0.b_2.C(this.changed | 1), this.defaults);
                     break;
                 }
             case 1:
@@ -49,10 +49,10 @@ public final class CapturedLambda implements fc.e_2 {
                     fc.c_2 c_2Var = (fc.c_2) this.third;
                     v0.e_2 e_2Var = (v0.e_2) this.fourth;
                     T0.k_2 k_2Var = (T0.k_2) this.fifth;
-                    j0.s_2 s_2Var2 = (j0.s_2) obj;
+                    j0.s_2 composer = (j0.s_2) obj;
                     ((Integer) obj2).getClass();
                     // As in variants 0 and 2, defaults passes through raw.
-                    v6.b_2.a(b_2Var, modifier, c_2Var, e_2Var, k_2Var, s_2Var2, j0.b_2.C(this.changed | 1), this.defaults);
+                    v6.b_2.a(b_2Var, modifier, c_2Var, e_2Var, k_2Var, composer, j0.b_2.C(this.changed | 1), this.defaults);
                     break;
                 }
             default:
@@ -62,9 +62,9 @@ public final class CapturedLambda implements fc.e_2 {
                     fc.e_2 e_2Var = (fc.e_2) this.third;
                     fc.e_2 e_2Var2 = (fc.e_2) this.fourth;
                     fc.c_2 c_2Var2 = (fc.c_2) this.fifth;
-                    j0.s_2 s_2Var3 = (j0.s_2) obj;
+                    j0.s_2 composer = (j0.s_2) obj;
                     ((Integer) obj2).getClass();
-                    ma.f_2.a(y_2Var, c_2Var, e_2Var, e_2Var2, c_2Var2, s_2Var3, j0.b_2.C(this.changed | 1), this.defaults);
+                    ma.f_2.a(y_2Var, c_2Var, e_2Var, e_2Var2, c_2Var2, composer, j0.b_2.C(this.changed | 1), this.defaults);
                     break;
                 }
         }
