@@ -63,9 +63,9 @@ public final class UpscaleContentRenderer implements Function4 {
     public final int kind;
     public final ModelLoadState state;
 
-    public UpscaleContentRenderer(ModelLoadState modelLoadState, int i) {
-        this.kind = i;
-        this.state = modelLoadState;
+    public UpscaleContentRenderer(ModelLoadState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
