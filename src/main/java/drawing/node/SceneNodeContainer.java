@@ -72,7 +72,7 @@ public final class SceneNodeContainer implements SceneNodeGroup {
 			Iterator<? extends SceneNode> iterator = contents.iterator();
 
 			while (iterator.hasNext()) {
-				SceneNode node = (SceneNode)iterator.next();
+				SceneNode node = iterator.next();
 				// Empty groups are dropped here, so they are never drawn, measured, collected or
 				// notified.
 				if (!(node instanceof SceneNodeGroup && ((SceneNodeGroup)node).isEmpty())) {
