@@ -705,7 +705,7 @@ public final class ComposableSlotLambda implements Function3 {
                         String value = (String) textState.getValue();
                         // The error flag reads the current text. It is true only when
                         // validationError returns a non-null result for that text.
-                        boolean hasNoError = viewModel.validationError((String) textState.getValue()) != null;
+                        boolean isError = viewModel.validationError((String) textState.getValue()) != null;
                         boolean invalidValue = composer.f(textState) | composer.h(viewModel) | composer.f(optionState);
                         Object onValueChange = composer.K();
                         if (invalidValue || onValueChange == empty) {
@@ -716,7 +716,7 @@ public final class ComposableSlotLambda implements Function3 {
                             composer.h0(onValueChange);
                         }
                         i1_2.a(value, (Function1) onValueChange, fieldModifier, false, null,
-                                app.settings.SettingsComposables.textFieldLabel, null, hasNoError, null, null, null, 0, 0,
+                                app.settings.SettingsComposables.textFieldLabel, null, isError, null, null, null, 0, 0,
                                 null, null, null, composer, 1572864, 8380344);
                         composer.p(true);
                     } else {
