@@ -633,12 +633,12 @@ class LambdaDispatcher(
 			}
 			8-> {
 				val scrollHandler = captured as PagerScrollHandler
-				val floatValue = arg as Float
+				val scrollDistance = arg as Float
 				val pagerState = scrollHandler.pagerState
 				// The scroll distance is rounded to whole pages. For example, 250 px with 100 px
 				// per page gives 3 pages. A page size of zero gives 0 pages instead of dividing by
 				// zero.
-				val pageDelta = (if (pagerState.pageSizeWithSpacing() != 0) floatValue / pagerState.pageSizeWithSpacing() else 0.0f).roundToInt()
+				val pageDelta = (if (pagerState.pageSizeWithSpacing() != 0) scrollDistance / pagerState.pageSizeWithSpacing() else 0.0f).roundToInt()
 				// The target page is clamped into the valid page range.
 				val targetPage = pagerState.coerceInPageRange((pagerState.scrollPosition.currentPage as IntValueState).intValue + pageDelta)
 				pagerState.requestedPage.update(targetPage)
