@@ -135,7 +135,6 @@ import parsers.VectorPropertyReader;
 import platform.ClipDataHolder;
 import platform.TextInputSink;
 
-import requests.HeaderKeys;
 
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -202,7 +201,6 @@ public final class SelectionActionDispatcher implements Function1 {
         List menuBuilder = ((menus.MenuScope) obj).items;
         contextmenu.MenuSeparator separator = contextmenu.MenuSeparator.INSTANCE;
         menuBuilder.add(separator);
-        app.setup.MenuAction cutKind = app.setup.MenuAction.Autofill;
         // Cut requires a non-empty selection in an editable field.
         boolean canCut = !textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection) && ((Boolean) textFieldStateHolder.editable.getValue()).booleanValue();
         CutAction cutAction = new CutAction(textFieldStateHolder, null);
@@ -213,7 +211,6 @@ public final class SelectionActionDispatcher implements Function1 {
             String string = resources.getString(android.R.string.cut);
             menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, viewerAction));
         }
-        app.setup.MenuAction copyKind = app.setup.MenuAction.Autofill;
         // Copy requires only a non-empty selection, so read-only fields can copy.
         boolean canCopy = !textlayout.SelectionSpan.collapsed(textFieldStateHolder.value().selection);
         CopyAction copyAction = new CopyAction(textFieldStateHolder, null);
@@ -224,7 +221,6 @@ public final class SelectionActionDispatcher implements Function1 {
             String string2 = resources2.getString(android.R.string.copy);
             menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.COPY, string2, android.R.attr.actionModeCopyDrawable, viewerAction2));
         }
-        app.setup.MenuAction pasteKind = app.setup.MenuAction.Autofill;
         ClipDataHolder clipDataHolder;
         // Paste requires an editable field and a clip whose description offers a text MIME type. A
         // null clip hides the item.
@@ -237,7 +233,6 @@ public final class SelectionActionDispatcher implements Function1 {
             String string3 = resources3.getString(android.R.string.paste);
             menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
         }
-        app.setup.MenuAction selectAllKind = app.setup.MenuAction.Autofill;
         // Select-all is hidden whenever the whole text is already selected.
         boolean canSelectAll = textlayout.SelectionSpan.max(textFieldStateHolder.value().selection) - textlayout.SelectionSpan.min(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
         ContextAction contextAction = new ContextAction(textFieldStateHolder, 0);
@@ -275,14 +270,14 @@ public final class SelectionActionDispatcher implements Function1 {
         LoadState loadState = (LoadState) this.receiver;
         Function1 onItemClick = (Function1) this.scope;
         W0.R0_2 lazyScope = (W0.R0_2) this.context;
-        J.i_2 connectionHandler = (J.i_2) obj;
-        Intrinsics.checkNotNullParameter(connectionHandler, "$this$PlatformDecoratedLazyColumn");
+        J.i_2 listScope = (J.i_2) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$PlatformDecoratedLazyColumn");
         List list = (List) ((CompletionEvent) loadState).value;
         int size = list.size();
         IndexedItemLookup indexedItemLookup = new IndexedItemLookup(0, list);
         LibraryListItemContent libraryListItemContent = new LibraryListItemContent(list, onItemClick, lazyScope);
         ComposableBlock composableBlock = new ComposableBlock(802480018, libraryListItemContent, true);
-        connectionHandler.intervals.addInterval(size, new LazyItemBlock(null, indexedItemLookup, composableBlock));
+        listScope.intervals.addInterval(size, new LazyItemBlock(null, indexedItemLookup, composableBlock));
         return Unit.INSTANCE;
     }
 
@@ -294,17 +289,16 @@ public final class SelectionActionDispatcher implements Function1 {
         ColourViewModel colourViewModel = (ColourViewModel) this.receiver;
         MutableState colourState = (MutableState) this.scope;
         MutableState hexState = (MutableState) this.context;
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "hex");
-        D0.x_2 colour = colourViewModel.parseColour(str);
+        String hex = (String) obj;
+        Intrinsics.checkNotNullParameter(hex, "hex");
+        D0.x_2 colour = colourViewModel.parseColour(hex);
         if (colour != null) {
             long packed = colour.a;
-            v1.i_2 transform = t4.i_2.e;
             t4.i_2 pickerColour = t4.i_2.from(packed);
             colourState.setValue(t4.i_2.from(packed));
-            str = SettingsScreensKt.toHexColor(pickerColour);
+            hex = SettingsScreensKt.toHexColor(pickerColour);
         }
-        hexState.setValue(str);
+        hexState.setValue(hex);
         return Unit.INSTANCE;
     }
 
@@ -479,8 +473,8 @@ public final class SelectionActionDispatcher implements Function1 {
             }
             case 7: {
                 ParamRequestService paramRequestService = (ParamRequestService) this.receiver;
-                String str = (String) this.scope;
-                String str2 = (String) this.context;
+                String body = (String) this.scope;
+                String format = (String) this.context;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
                 io.ktor.http.HttpMethod requestMethod = io.ktor.http.HttpMethod.Companion.parse("GET");
@@ -491,16 +485,16 @@ public final class SelectionActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(requestUrl, "it");
                 // The base URL is joined without a separator, so it has to end with a slash.
                 io.ktor.http.URLParserKt.takeFrom(requestUrl, paramRequestService.getKtorfit().getBaseUrl() + "v0/modelDetails/"
-                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str), false, true));
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(body), false, true));
                 // The format query parameter is added only when a format is given.
-                if (str2 != null) {
-                    c2_2.S(requestBuilder, "format", str2);
+                if (format != null) {
+                    c2_2.S(requestBuilder, "format", format);
                 }
                 return unit;
             }
             case 8: {
                 ParamRequestService paramRequestService2 = (ParamRequestService) this.receiver;
-                String str3 = (String) this.scope;
+                String key = (String) this.scope;
                 Map map = (Map) this.context;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder2, "<this>");
@@ -511,15 +505,14 @@ public final class SelectionActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(requestUrl2, "$this$url");
                 Intrinsics.checkNotNullParameter(requestUrl2, "it");
                 io.ktor.http.URLParserKt.takeFrom(requestUrl2, paramRequestService2.getKtorfit().getBaseUrl() + "v0/modelAsset/"
-                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(str3), false, true));
-                int headerMarker = HeaderKeys.marker;
-                io.ktor.http.HeadersBuilder billingContinuation = requestBuilder2.getHeaders();
-                Intrinsics.checkNotNullParameter(billingContinuation, "$this$headers");
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(key), false, true));
+                io.ktor.http.HeadersBuilder headers = requestBuilder2.getHeaders();
+                Intrinsics.checkNotNullParameter(headers, "$this$headers");
                 // A null map adds no headers. Each entry is appended, so values must be Strings or
                 // the cast throws.
                 if (map != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        billingContinuation.append((String) entry.getKey(), (String) entry.getValue());
+                        headers.append((String) entry.getKey(), (String) entry.getValue());
                     }
                 }
                 return unit;
