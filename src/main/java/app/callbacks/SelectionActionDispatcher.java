@@ -1105,7 +1105,6 @@ public final class SelectionActionDispatcher implements Function1 {
                         editor.columnHolder.value = null;
                         if (editor.text.raw.length() > 0) {
                             long current = editor.selection;
-                            int rangeConstant = textlayout.SelectionSpan.ORIGIN;
                             // low 32 bits hold the selection end
                             int end = (int) (current & 0xffffffffL);
                             editor.setSelection(end, end);
