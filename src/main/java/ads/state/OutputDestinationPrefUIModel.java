@@ -8,11 +8,11 @@ public final class OutputDestinationPrefUIModel {
   public final boolean isDefault;
   public final String locationDescription;
 
-  public OutputDestinationPrefUIModel(String str, boolean z, List actions) {
+  public OutputDestinationPrefUIModel(String locationDescription, boolean isDefault, List actions) {
     // Only actions is checked. A null locationDescription passes here and hashes as 0.
     Checks.checkParameter(actions, "actions");
-    this.locationDescription = str;
-    this.isDefault = z;
+    this.locationDescription = locationDescription;
+    this.isDefault = isDefault;
     this.actions = actions;
   }
 
