@@ -61,8 +61,8 @@ internal class BinaryOperation(
                         if (lenient) haystack.lastIndexOf(needle)
                         else haystack.indexOf(needle)
                     } else {
-                        if (lenient) (lhs as CharSequence).lastIndexOf(rhs as Char)
-                        else (lhs as CharSequence).indexOf(rhs as Char)
+                        if (lenient) lhs.lastIndexOf(rhs as Char)
+                        else lhs.indexOf(rhs as Char)
                     }
                 }
 
@@ -135,12 +135,12 @@ internal class BinaryOperation(
                             when {
                                 // Scalar form: left plus one Gaussian draw times right.
                                 meanVal is Number && stdVal is Number -> {
-                                    (meanVal as Number).toFloat() + prng.nextGaussian() * (stdVal as Number).toFloat()
+                                    meanVal.toFloat() + prng.nextGaussian() * stdVal.toFloat()
                                 }
                                 meanVal is List<*> && stdVal is List<*> -> {
                                     // Lists pair element-wise up to the shorter length, and extra
                                     // elements are ignored.
-                                    val commonSize = min((meanVal as List<*>).size, (stdVal as List<*>).size)
+                                    val commonSize = min(meanVal.size, stdVal.size)
                                     buildList(commonSize) {
                                         // Two values per pass from one Box-Muller draw
                                         while (size < commonSize) {
