@@ -43,27 +43,27 @@ internal class StringFunctionNode(
         // pads at the end up to `length`
         2 -> {
             val subject = string.evaluate(property, context, state) as String
-            val padChar = (extra?.evaluate(property, context, state) as String?) ?: " "
+            val padString = (extra?.evaluate(property, context, state) as String?) ?: " "
             val length = (arg.evaluate(property, context, state) as Number).toInt()
             val sb = StringBuilder(length)
             sb.append(subject)
             // A multi-character pad is cut short on the last copy to land exactly on length: "ab",
             // length 7, "xyz" gives "abxyzxy". When length is at most the subject length, the
             // subject is returned unchanged.
-            while (sb.length < length && padChar.isNotEmpty()) sb.append(padChar.take(length - sb.length))
+            while (sb.length < length && padString.isNotEmpty()) sb.append(padString.take(length - sb.length))
             sb.toString()
         }
 
         // pads at the start up to `length`
         3 -> {
             val subject = string.evaluate(property, context, state) as String
-            val padChar = (extra?.evaluate(property, context, state) as String?) ?: " "
+            val padString = (extra?.evaluate(property, context, state) as String?) ?: " "
             val length = (arg.evaluate(property, context, state) as Number).toInt()
             // When the subject is longer than length, pad is negative and no padding is added:
             // "7", length 3, "0" gives "007".
             val pad = length - subject.length
             val sb = StringBuilder(length)
-            while (sb.length < pad && padChar.isNotEmpty()) sb.append(padChar.take(pad - sb.length))
+            while (sb.length < pad && padString.isNotEmpty()) sb.append(padString.take(pad - sb.length))
             sb.append(subject).toString()
         }
 
