@@ -57,17 +57,17 @@ public final class ShareIntentHandler implements IntentHandler {
         // An intent with no MIME type is still handled; a non-image type is ignored without any
         // event.
         if (type == null || StringPredicatesKt.startsWith(type, "image/", false)) {
-            String action2 = intent.getAction();
-            if (action2 != null) {
-                int hashCode = action2.hashCode();
+            String action = intent.getAction();
+            if (action != null) {
+                int hashCode = action.hashCode();
                 EnqueuedState enqueuedState = EnqueuedState.INSTANCE;
-                final RunningState runningState2 = RunningState.INSTANCE;
+                final RunningState runningState = RunningState.INSTANCE;
                 EventSink events = this.events;
                 WorkRequester stateSource = this.stateSource;
                 // The hash only narrows the branch. The equals call below still has to confirm the
                 // exact action, since different strings can share a hash.
                 if (hashCode == -1173264947) {
-                    if (action2.equals("android.intent.action.SEND")) {
+                    if (action.equals("android.intent.action.SEND")) {
                         Object stream;
                         // From API 34 the typed getter is used. Older releases return an untyped
                         // extra, so anything that is not a Uri is treated as absent.
@@ -84,10 +84,10 @@ public final class ShareIntentHandler implements IntentHandler {
                             // The extra is removed once read, so handling the same intent again
                             // finds no stream and queues nothing.
                             intent.removeExtra("android.intent.extra.STREAM");
-                            WorkerInfo workerInfo = (WorkerInfo) stateSource.getRealEsrganStates().getValue();
+                            WorkerInfo workerInfo = stateSource.getRealEsrganStates().getValue();
                             // While the worker is running or enqueued, the share is refused with
                             // WorkerRunning and nothing reaches the queue.
-                            if (workerInfo != null && (Objects.equals(workerInfo.status, runningState2) || Objects.equals(workerInfo.status, enqueuedState))) {
+                            if (workerInfo != null && (Objects.equals(workerInfo.status, runningState) || Objects.equals(workerInfo.status, enqueuedState))) {
                                 events.send(ShareError.WorkerRunning);
                                 return;
                             }
@@ -98,7 +98,7 @@ public final class ShareIntentHandler implements IntentHandler {
                             }
                         }
                     }
-                } else if (hashCode == -58484670 && action2.equals("android.intent.action.SEND_MULTIPLE")) {
+                } else if (hashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                     if (Build.VERSION.SDK_INT >= 34) {
                         streamList = ParcelableExtras.getStreamList(intent);
                     } else {
@@ -109,22 +109,21 @@ public final class ShareIntentHandler implements IntentHandler {
                     if (streamList != null) {
                         intent.removeExtra("android.intent.extra.STREAM");
                         if (!streamList.isEmpty()) {
-                            WorkerInfo workerInfo2 = (WorkerInfo) stateSource.getRealEsrganStates().getValue();
-                            if (workerInfo2 != null && (Objects.equals(workerInfo2.status, runningState2) || Objects.equals(workerInfo2.status, enqueuedState))) {
+                            WorkerInfo workerInfo = stateSource.getRealEsrganStates().getValue();
+                            if (workerInfo != null && (Objects.equals(workerInfo.status, runningState) || Objects.equals(workerInfo.status, enqueuedState))) {
                                 events.send(ShareError.WorkerRunning);
                                 return;
                             }
-                            Iterable iterable = streamList;
                             // Presized to the list's size when it is known, otherwise to 10.
-                            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
-                            Iterator it2 = iterable.iterator();
-                            while (it2.hasNext()) {
-                                Object next = it2.next();
+                            ArrayList uris = new ArrayList(CollectionUtils.sizeOrDefault(streamList, 10));
+                            Iterator iterator = streamList.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
                                 if (next instanceof Uri) {
-                                    arrayList2.add(new UriWrapper((Uri) next));
+                                    uris.add(new UriWrapper((Uri) next));
                                 }
                             }
-                            if (this.limiter.startAvailable(arrayList2) > 0) {
+                            if (this.limiter.startAvailable(uris) > 0) {
                                 events.send(ShareError.ImageLimit);
                                 return;
                             }
