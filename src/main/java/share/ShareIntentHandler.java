@@ -80,15 +80,15 @@ public final class ShareIntentHandler implements IntentHandler {
 											return;
 										}
 									}
-									ArrayList itemsAdded = new ArrayList(n_2.n(uris, 10));
+									ArrayList items = new ArrayList(n_2.n(uris, 10));
 									for (Object uri : uris) {
 										if (uri instanceof Uri) {
-											itemsAdded.add(new UriWrapper((Uri) uri));
+											items.add(new UriWrapper((Uri) uri));
 										}
 									}
 									// limiter must be an ImageQueue. Any positive return from
 									// startAvailable emits ImageLimit.
-									if (((ImageQueue) limiter).startAvailable(itemsAdded) > 0) {
+									if (((ImageQueue) limiter).startAvailable(items) > 0) {
 										events.r(ShareError.ImageLimit);
 									}
 								}
@@ -110,8 +110,8 @@ public final class ShareIntentHandler implements IntentHandler {
 										return;
 									}
 								}
-								List listOf = yq.m.h(new UriWrapper(singleUri));
-								if (((ImageQueue) limiter).startAvailable(listOf) > 0) {
+								List items = yq.m.h(new UriWrapper(singleUri));
+								if (((ImageQueue) limiter).startAvailable(items) > 0) {
 									events.r(ShareError.ImageLimit);
 								}
 							}
