@@ -888,11 +888,11 @@ abstract class ComposeUtils(operation: u0_2) {
                     defaults = h1.l_2(container, content, disabledContainer, disabledContent)
                     scheme.W = defaults
                 }
-                // 16L is the unspecified color
-                val containerColor = if (unspecified != 16L) unspecified else defaults.a
-                val resolvedContentColor = if (contentColor == 16L) defaults.b else contentColor
-                val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.c
-                val disabledContentColor = if (unspecified == 16L) defaults.d else unspecified
+                // h2.v_2.i is the unspecified color
+                val containerColor = if (unspecified != h2.v_2.i) unspecified else defaults.a
+                val resolvedContentColor = if (contentColor == h2.v_2.i) defaults.b else contentColor
+                val disabledContainerColor = if (unspecified != h2.v_2.i) unspecified else defaults.c
+                val disabledContentColor = if (unspecified == h2.v_2.i) defaults.d else unspecified
                 val colors = h1.l_2(containerColor, resolvedContentColor, disabledContainerColor, disabledContentColor)
                 val elevation = h1.p_2(10, j1.n_2.e, j1.n_2.c, j1.n_2.d, j1.n_2.b, j1.n_2.a)
                 r3_2.a(
