@@ -3,6 +3,8 @@ package ads.loader
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.ViewGroup
+import android.view.WindowManager
 import app.resource2.ConsentInitial
 import app.resource2.ConsentUpdated
 import bundles.ProviderBundle
@@ -15,7 +17,6 @@ import consentsdk.ErrorInfo
 import consentsdk.FormConfig
 import consentsdk.FormLifecycleCallbacks
 import consentsdk.FormLoader
-import consentsdk.MainThread
 import consentsdk.PrivacyForm
 import consentsdk.SdkComponent
 import consentsdk.SdkModule
@@ -78,7 +79,6 @@ class ConsentFormManager(
             val failureHandler = ResultCallbackHandler(continuation, 0)
             val formLoader =
                 (SdkComponent.from(context).formLoaderProvider as CachedProvider).get() as FormLoader
-            val mainHandler = MainThread.handler
             // This check runs inside the suspend block, so calling from another thread throws to
             // the caller instead of resuming.
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -127,7 +127,6 @@ class ConsentFormManager(
                 // Every path below ends in dismissHandler. It fires either at once with an error
                 // or through the dismiss listener after the dialog closes.
                 val dismissHandler = ConsentUpdateHandler(this, continuation)
-                val mainHandler = MainThread.handler
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     throw IllegalStateException("Method must be call on main thread.")
                 }
@@ -163,9 +162,9 @@ class ConsentFormManager(
                             ErrorInfo(3, "Activity with null windows is passed in.").build(),
                         )
                     } else {
-                        window.setLayout(-1, -1)
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         window.setBackgroundDrawable(ColorDrawable(0))
-                        window.setFlags(16777216, 16777216)
+                        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
                         WindowInsetsHelper.setFitsSystemWindows(window, false)
                         // The listener is set before show(), so a dismissal resumes the coroutine.
                         form.dismissListener.set(dismissHandler)
