@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import android.view.ViewGroup
+import android.view.WindowManager
 import com.fenrizo.superimage.MainActivity
 import components.FormComponentFactory
 import consent.ConsentAvailable
@@ -19,7 +21,6 @@ import consentsdk.FormLifecycleCallbacks
 import consentsdk.FormSource
 import consentsdk.LazyProvider
 import consentsdk.LoadedConsentForm
-import consentsdk.MainThreadUtil
 import delegates.DelegateProvider
 import factories.IndexedFactory
 import holders.ValueHolder
@@ -84,7 +85,6 @@ class ConsentFormController(val host: ConsentStatusProvider) : ConsentHandler {
             val onFailure = ConsentFailureAdapter(continuation, 0)
             val formLoader =
                 (ComponentHolder.fromContext(context).formLoaderProvider as LazyProvider).get() as ConsentFormLoader
-            val mainHandler = MainThreadUtil.handler
             // Loading must start on the main thread. From any other thread this throws before a
             // form is looked up or a callback runs.
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -138,7 +138,6 @@ class ConsentFormController(val host: ConsentStatusProvider) : ConsentHandler {
         return suspendCancellableCoroutine<Any?> { continuation ->
             if (continuation.isActive) {
                 val dismissListener = ConsentFormDismissListener(this, continuation)
-                val mainHandler = MainThreadUtil.handler
                 if (Looper.myLooper() != Looper.getMainLooper()) {
                     throw IllegalStateException("Method must be call on main thread.")
                 }
@@ -170,9 +169,9 @@ class ConsentFormController(val host: ConsentStatusProvider) : ConsentHandler {
                     if (window == null) {
                         dismissListener.onFormDismissed(ConsentError(3, "Activity with null windows is passed in.").toFormError())
                     } else {
-                        window.setLayout(-1, -1)
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         window.setBackgroundDrawable(ColorDrawable(0))
-                        window.setFlags(16777216, 16777216)
+                        window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED)
                         WindowConfigurator.setFitsSystemWindows(window, false)
                         // The listener is stored before show so that a dismissal can always reach
                         // the waiting continuation.
