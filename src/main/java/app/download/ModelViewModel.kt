@@ -45,7 +45,7 @@ class ModelViewModel(
      */
     val commands = Channel<NoPendingModel>(Channel.BUFFERED)
 
-    val statusIcon = when (uiState.mode) {
+    val title = when (uiState.mode) {
         is AppRoute.AddNew -> Res.string.add_model_title
         is AppRoute.Edit -> Res.string.edit_model_title
     }
