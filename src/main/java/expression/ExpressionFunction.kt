@@ -56,12 +56,12 @@ class ExpressionFunction : Evaluator {
                 if(digits == 0) {
                     value.roundToInt().toString()
                 } else {
-                    val tmp = FloatFormatter.round(digits, value).let { if(it.isFinite()) it.toBigDecimal().toPlainString() else it.toString() }
-                    val index = tmp.substringBefore(".")
-                    val match = tmp.substringAfter(".", "").take(digits)
+                    val formatted = FloatFormatter.round(digits, value).let { if(it.isFinite()) it.toBigDecimal().toPlainString() else it.toString() }
+                    val integerPart = formatted.substringBefore(".")
+                    val fraction = formatted.substringAfter(".", "").take(digits)
                     // Pads the fraction to exactly digits places, e.g. "1.5" with 2 digits becomes
                     // "1.50". A blank fraction returns the integer part alone.
-                    if(match.isBlank()) index else "$index.${match.padEnd(digits, '0')}"
+                    if(fraction.isBlank()) integerPart else "$integerPart.${fraction.padEnd(digits, '0')}"
                 }
             }
             1 -> {
