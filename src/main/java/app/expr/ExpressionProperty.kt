@@ -45,9 +45,9 @@ internal class ExpressionProperty(
                 } else {
                     val rounded = an.b_2.a(precision, rawValue)
                     val formatted = if (rounded.isFinite()) rounded.toBigDecimal().toPlainString() else rounded.toString()
-                    val parts = f_2.M0(formatted, ".")
-                    val calculated = f_2.P0(precision, f_2.J0(formatted, ".", ""))
-                    return if (f_2.t0(calculated)) parts else parts + "." + f_2.x0(precision, calculated)
+                    val integerPart = f_2.M0(formatted, ".")
+                    val fraction = f_2.P0(precision, f_2.J0(formatted, ".", ""))
+                    return if (f_2.t0(fraction)) integerPart else integerPart + "." + f_2.x0(precision, fraction)
                 }
             }
 
@@ -113,11 +113,11 @@ internal class ExpressionProperty(
                 }
                 // Only the first two components are used, so [1, 2] and [3, 4] give 11 and extra
                 // elements are ignored.
-                val leftX = (second[0] as Number).toFloat()
-                val rightX = (first[0] as Number).toFloat()
-                val leftY = (second[1] as Number).toFloat()
-                val rightY = (first[1] as Number).toFloat()
-                return leftX * rightX + leftY * rightY
+                val secondX = (second[0] as Number).toFloat()
+                val firstX = (first[0] as Number).toFloat()
+                val secondY = (second[1] as Number).toFloat()
+                val firstY = (first[1] as Number).toFloat()
+                return secondX * firstX + secondY * firstY
             }
 
             8 -> {
