@@ -39,7 +39,6 @@ public final class VersionSummary {
     }
 
     public final String describe() {
-        String suffix;
         String result = versionString;
         MultiTypeHolder holder = source;
         Set<LibraryVersion> dynamicVersions;
@@ -53,7 +52,6 @@ public final class VersionSummary {
         if (dynamicVersions.isEmpty()) {
             return result;
         }
-        suffix = formatVersions(dynamicVersions);
-        return result + " " + suffix;
+        return result + " " + formatVersions(dynamicVersions);
     }
 }
