@@ -214,7 +214,6 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 break;
             }
             case 19: {
-                long[] emptyMetadata = androidx.collection.ScatterMapKt.EmptyGroup;
                 primary = new androidx.collection.MutableScatterSet();
                 break;
             }
@@ -338,7 +337,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         this.tertiary = networkCallback;
         // Capability 12 is NET_CAPABILITY_INTERNET. The callback is registered here and stays
         // registered until shutdown is called.
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
     public ServiceHelper(LifecycleOwner lifecycleOwner) {
@@ -448,10 +447,10 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
     @Override
     public void onComplete(Task result) {
         TaskScheduler scheduler = (TaskScheduler) primary;
-        String str = (String) secondary;
+        String pendingKey = (String) secondary;
         Future scheduledFuture = (ScheduledFuture) tertiary;
         synchronized (scheduler.pending) {
-            scheduler.pending.remove(str);
+            scheduler.pending.remove(pendingKey);
         }
         scheduledFuture.cancel(false);
     }
@@ -519,7 +518,6 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         }
         long elapsed = Durations.elapsedSince(mark);
         Logger logger = (Logger) tertiary;
-        kotlin.time.Duration.Companion unit = kotlin.time.Duration.Companion;
         // Elapsed time is taken in microseconds and divided by 1000 to keep fractional
         // milliseconds: 1,234 µs is logged as 1.234 ms.
         logger.info("Created eager instances in " + Durations.toDouble(elapsed, kotlin.time.DurationUnit.MICROSECONDS) / 1000.0 + " ms");
@@ -599,12 +597,12 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
      * message.
      */
     @Override
-    public Locale parseLanguageTag(String str) {
-        Locale forLanguageTag = Locale.forLanguageTag(str);
-        if (Checks.areEqual(forLanguageTag.toLanguageTag(), "und")) {
-            Log.e("Locale", "The language tag " + str + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
+    public Locale parseLanguageTag(String languageTag) {
+        Locale locale = Locale.forLanguageTag(languageTag);
+        if (Checks.areEqual(locale.toLanguageTag(), "und")) {
+            Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
-        return forLanguageTag;
+        return locale;
     }
 
     /**
@@ -648,7 +646,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         ConnectivityManager connectivityManager = (ConnectivityManager) primary;
         for (Network network : connectivityManager.getAllNetworks()) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-            if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return true;
             }
         }
@@ -738,7 +736,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         try {
             String urlWithQuery = buildUrlWithQuery((String) primary, (HashMap) secondary);
             String message = "GET Request URL: " + urlWithQuery;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", message, null);
             }
             connection = (HttpsURLConnection) new URL(urlWithQuery).openConnection();
@@ -838,7 +836,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                     } while (info.pid != myPid);
                     // Only IMPORTANCE_FOREGROUND (100) suppresses the notification. A missing
                     // process list, or one without this process, lets it through.
-                    if (info.importance == 100) {
+                    if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                         return false;
                     }
                 }
@@ -866,7 +864,6 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         }
         Context context = (FirebaseMessagingService) this.primary;
         MessageParams params = (MessageParams) this.secondary;
-        AtomicInteger initialCounter = NotificationSupport.requestCodes;
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
         BaseBundle metaData;
@@ -875,7 +872,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 // 128 is GET_META_DATA, without which metaData is null. A missing bundle, or one
                 // that cannot be read, falls back to Bundle.EMPTY so later lookups return their
                 // defaults.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     metaData = applicationInfo.metaData;
                     if (metaData != null) {
@@ -1002,7 +999,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         } else if (!"default".equals(sound) && resources.getIdentifier(sound, "raw", ownPackage) != 0) {
             soundUri = Uri.parse("android.resource://" + ownPackage + "/raw/" + sound);
         } else {
-            soundUri = RingtoneManager.getDefaultUri(2);
+            soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         }
         if (soundUri != null) {
             builder.setSound(soundUri);
@@ -1016,7 +1013,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         if (!TextUtils.isEmpty(clickAction)) {
             intent = new Intent(clickAction);
             intent.setPackage(ownPackage);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         } else {
             String link = params.getString("gcm.n.link_android");
             if (TextUtils.isEmpty(link)) {
@@ -1045,7 +1042,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         } else {
             // Adds FLAG_ACTIVITY_CLEAR_TOP. The intent carries the message data minus any keys
             // starting with "google.c.", "gcm.n." or "gcm.notification.".
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             Bundle data = (Bundle) params.data;
             Bundle bundle = new Bundle(data);
             for (String key : data.keySet()) {
@@ -1108,7 +1105,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         }
         // 16 is FLAG_AUTO_CANCEL, so tapping dismisses the notification unless the message is
         // sticky.
-        builder.setFlag(16, !params.getBoolean("gcm.n.sticky"));
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, !params.getBoolean("gcm.n.sticky"));
         builder.localOnly = params.getBoolean("gcm.n.local_only");
         String ticker = params.getString("gcm.n.ticker");
         if (ticker != null) {
@@ -1285,7 +1282,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 download.close();
             }
         }
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Showing notification");
         }
         ((NotificationManager) ((FirebaseMessagingService) this.primary).getSystemService("notification"))
@@ -1293,8 +1290,8 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
         return true;
     }
 
-    public void putProperty(String str, String str2) {
-        ((HashMap) tertiary).put(str, str2);
+    public void putProperty(String key, String value) {
+        ((HashMap) tertiary).put(key, value);
     }
 
     public void setRangeBounds(RangeBounds bounds) {
@@ -1428,8 +1425,8 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
     public static final void storeAppSetIdLastUsedTime(Context context) throws AppSetIdException {
         boolean committed = getAppSetIdPreferences(context).edit().putLong("app_set_id_last_used_time", System.currentTimeMillis()).commit();
         if (!committed) {
-            String str = String.valueOf(context.getPackageName());
-            Log.e("AppSet", str.length() != 0 ? "Failed to store app set ID last used time for App ".concat(str) : new String("Failed to store app set ID last used time for App "));
+            String packageName = String.valueOf(context.getPackageName());
+            Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID last used time for App ".concat(packageName) : new String("Failed to store app set ID last used time for App "));
             throw new AppSetIdException("Failed to store the app set ID last used time.");
         }
     }
@@ -1455,7 +1452,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                 capable = available;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) serviceHelper.primary).getNetworkCapabilities(candidate);
-                capable = networkCapabilities != null && networkCapabilities.hasCapability(12);
+                capable = networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
             if (capable) {
                 online = true;
@@ -1478,16 +1475,16 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
             Map.Entry entry = (Map.Entry) it.next();
             sb.append((String) entry.getKey());
             sb.append("=");
-            String str = (String) entry.getValue();
-            sb.append(str != null ? URLEncoder.encode(str, "UTF-8") : "");
+            String value = (String) entry.getValue();
+            sb.append(value != null ? URLEncoder.encode(value, "UTF-8") : "");
         }
         while (it.hasNext()) {
-            Map.Entry entry2 = (Map.Entry) it.next();
+            Map.Entry entry = (Map.Entry) it.next();
             sb.append("&");
-            sb.append((String) entry2.getKey());
+            sb.append((String) entry.getKey());
             sb.append("=");
-            String str2 = (String) entry2.getValue();
-            sb.append(str2 != null ? URLEncoder.encode(str2, "UTF-8") : "");
+            String value = (String) entry.getValue();
+            sb.append(value != null ? URLEncoder.encode(value, "UTF-8") : "");
         }
         String string = sb.toString();
         // With no parameters the base URL is returned unchanged.
@@ -1524,7 +1521,7 @@ public final class ServiceHelper implements Factory, AppSetIdClient, a1_2, Netwo
                         // primitive and nested arrays. Trimming the first and last characters
                         // removes the wrapper's brackets, so "[[2, 3]]" becomes "[2, 3]".
                         String strDeepToString = Arrays.deepToString(new Object[]{value});
-                        sb.append((CharSequence) strDeepToString, 1, strDeepToString.length() - 1);
+                        sb.append(strDeepToString, 1, strDeepToString.length() - 1);
                     }
                     holder = ((ValueHolder) holder.next);
                     separator = ", ";
