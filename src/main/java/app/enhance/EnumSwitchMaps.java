@@ -1,7 +1,6 @@
 package app.enhance;
 
 import app.classification.Category;
-import app.processing.ProcessingMode;
 
 /**
  * Ordinal lookup tables used by enum switches.
@@ -45,13 +44,6 @@ public abstract class EnumSwitchMaps {
         }
         try {
             categoryMap[2] = 8;
-        } catch (NoSuchFieldError e) {
-        }
-        // A table sized by ProcessingMode.values(), with only ordinal 0
-        // set, to 1.
-        int[] modeMap = new int[ProcessingMode.values().length];
-        try {
-            modeMap[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$classification$Category = categoryMap;

@@ -13,16 +13,6 @@ public abstract class EnumMappings {
         try {
             modeOrdinals[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] focusOrdinals = new int[FocusState.values().length];
-        try {
-            focusOrdinals[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            focusOrdinals[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            focusOrdinals[2] = 3;
-        } catch (NoSuchFieldError e) {}
         $SwitchMap$app$fonts$DisplayMode = modeOrdinals;
     }
 }

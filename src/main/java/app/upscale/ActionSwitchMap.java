@@ -1,7 +1,6 @@
 package app.upscale;
 
 import actions.Action;
-import categories.Category;
 
 public abstract class ActionSwitchMap {
     // Maps enum ordinals to switch case indices.
@@ -35,10 +34,6 @@ public abstract class ActionSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             actionCases[2] = 8;
-        } catch (NoSuchFieldError e) {}
-        int[] categoryCases = new int[Category.values().length];
-        try {
-            categoryCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$actions$Action = actionCases;
     }
