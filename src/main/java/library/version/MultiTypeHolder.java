@@ -333,12 +333,12 @@ public final class MultiTypeHolder implements Container, TaskTransform, EventRec
     }
 
     /**
-     * Returns a read-only view, not a copy, so later changes to the set show through it. The lock
-     * is held only while the wrapper is made.
+     * Returns a read-only copy made under the set's lock, so later changes to the set do not show
+     * through it.
      */
     public Set snapshotSet() {
         synchronized ((HashSet) value) {
-            return Collections.unmodifiableSet((HashSet) value);
+            return Collections.unmodifiableSet(new HashSet((HashSet) value));
         }
     }
 

@@ -1,7 +1,5 @@
 package library.version;
 
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -41,12 +39,8 @@ public final class VersionSummary {
     public final String describe() {
         String result = versionString;
         MultiTypeHolder holder = source;
-        Set<LibraryVersion> dynamicVersions;
         // The source must hold a HashSet. This holds for the default and type 8 constructors.
-        synchronized ((HashSet) holder.value) {
-            dynamicVersions = Collections.unmodifiableSet(
-                    new HashSet<LibraryVersion>((HashSet<LibraryVersion>) holder.value));
-        }
+        Set<LibraryVersion> dynamicVersions = holder.snapshotSet();
         // With no entries in the source, the summary is just the fixed part, with no trailing
         // space.
         if (dynamicVersions.isEmpty()) {
