@@ -448,10 +448,4 @@ public final class TaskDispatcher implements fc.a_2 {
                         ". data='" + imageData.b + '\'';
         }
     }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
