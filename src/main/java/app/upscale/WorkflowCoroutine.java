@@ -173,8 +173,10 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                 List list = (List) this.second;
                 Context applicationContext = realESRGANWorker.getApplicationContext();
                 ArrayList arrayList = new ArrayList();
+                JobItem firstFailed = null;
                 // Keeps only items that are ImageJobRecords with a FileJobRecord result, each
-                // paired with its file name. Every other item counts as failed.
+                // paired with its file name. Every other item counts as failed, and the first of
+                // them names the error notification.
                 for (JobItem jobItem : (List<JobItem>) list) {
                     ImageJobRecord imageJobRecord2 = jobItem instanceof ImageJobRecord ? (ImageJobRecord) jobItem : null;
                     JobResult jobResult2 = imageJobRecord2 != null ? imageJobRecord2.result : null;
@@ -182,6 +184,8 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                     Pair pair3 = fileJobRecord2 != null ? new Pair(((ImageJobRecord) jobItem).fileName, fileJobRecord2) : null;
                     if (pair3 != null) {
                         arrayList.add(pair3);
+                    } else if (firstFailed == null) {
+                        firstFailed = jobItem;
                     }
                 }
                 // This is the failed count. For example, 5 items with 3 file results gives 2.
@@ -220,7 +224,7 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                             title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationMultiTitle, failedCount);
                         } else {
                             Intrinsics.checkNotNull(applicationContext);
-                            title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationTitle, firstFailed((List<JobItem>) list).getFileName());
+                            title = b5_2.E(applicationContext, AppResourceKeys.upscalingWorkerErrorNotificationTitle, firstFailed.getFileName());
                         }
                         Intent launchIntentForPackage2 = applicationContext.getPackageManager().getLaunchIntentForPackage(applicationContext.getPackageName());
                         Intrinsics.checkNotNull(launchIntentForPackage2);
@@ -255,14 +259,5 @@ public final class WorkflowCoroutine extends SuspendLambda implements Function2<
                 aq.f0_2.r(coroutineScope2, null, coroutineStart, new BranchingCoroutine((ScreenState) this.first, (EventSource) this.third, null, 10), 1);
                 return Unit.INSTANCE;
         }
-    }
-
-    private static JobItem firstFailed(List<JobItem> items) {
-        for (JobItem item : items) {
-            if (!(item instanceof ImageJobRecord && ((ImageJobRecord) item).result instanceof FileJobRecord)) {
-                return item;
-            }
-        }
-        return items.get(0);
     }
 }
