@@ -234,7 +234,7 @@ public final class SelectionActionDispatcher implements Function1 {
             menuBuilder.add(new contextmenu.MenuItem(contextmenu.MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, viewerAction3));
         }
         // Select-all is hidden whenever the whole text is already selected.
-        boolean canSelectAll = textlayout.SelectionSpan.max(textFieldStateHolder.value().selection) - textlayout.SelectionSpan.min(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
+        boolean canSelectAll = textlayout.SelectionSpan.length(textFieldStateHolder.value().selection) != textFieldStateHolder.value().text.raw.length();
         ContextAction contextAction = new ContextAction(textFieldStateHolder, 0);
         ContextAction contextAction2 = new ContextAction(textFieldStateHolder, 1);
         Resources resources4 = context.getResources();
