@@ -810,9 +810,9 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
 
         analytics.AnalyticsReceiver handler;
         if ("clx".equals(params.getString("_o"))) {
-            handler = (breadcrumbs.BreadcrumbReceiver) this.first;
-        } else {
             handler = (events.EventLogger) second;
+        } else {
+            handler = (breadcrumbs.BreadcrumbReceiver) this.first;
         }
         if (handler != null) {
             handler.onEvent(origin, params);
