@@ -708,14 +708,14 @@ public class TaskHolder implements EasingCurve, inject.ValueProvider, ObjectSour
             }
 
             String origin = params.getString("_o");
-            // Events whose "_o" origin is "clx" go to the primary receiver and all others to the
-            // secondary. A null receiver drops the event.
+            // Events whose "_o" origin is "clx" go to the secondary receiver and all others to the
+            // primary. A null receiver drops the event.
             boolean equal = "clx".equals(origin);
             analytics.AnalyticsReceiver receiver;
             if (equal) {
-                receiver = (breadcrumbs.BreadcrumbReceiver) primary;
-            } else {
                 receiver = (events.EventLogger) this.secondary;
+            } else {
+                receiver = (breadcrumbs.BreadcrumbReceiver) primary;
             }
 
             if (receiver != null) {
