@@ -14,6 +14,7 @@ public final class ImageRequest {
     public final Context context;
     public final Scale scale;
     public final Precision precision;
+    public final String diskCacheKey;
     public final FileSystem fileSystem;
     public final CachePolicy memoryPolicy;
     public final CachePolicy diskPolicy;
@@ -21,11 +22,12 @@ public final class ImageRequest {
     public final Defaults defaults;
     public final Extras extras;
 
-    public ImageRequest(Context context, Scale scale, Precision precision, FileSystem fileSystem, CachePolicy memoryPolicy,
+    public ImageRequest(Context context, Scale scale, Precision precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryPolicy,
             CachePolicy diskPolicy, CachePolicy networkPolicy, Defaults defaults, Extras extras) {
         this.context = context;
         this.scale = scale;
         this.precision = precision;
+        this.diskCacheKey = diskCacheKey;
         this.fileSystem = fileSystem;
         this.memoryPolicy = memoryPolicy;
         this.diskPolicy = diskPolicy;

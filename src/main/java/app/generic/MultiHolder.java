@@ -866,7 +866,7 @@ public class MultiHolder implements FactoryCreator, ClassValueCache, targets.Ima
 
         image.Extras extras = new image.Extras(c2_2.f0(values));
 
-        return new imagerequest.RequestOptions(context, size, scale, precision, null, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
+        return new imagerequest.RequestOptions(context, size, scale, precision, request.diskCacheKey, fileSystem, memoryPolicy, diskPolicy, networkPolicy, extras);
     }
 
     public int resolveCacheKey(tagging.FormatTag tag) {
