@@ -1017,8 +1017,7 @@ public final class TaggedDispatcher implements FactoryCreator, Factory, SetPrune
             map.put(rgb565Key, rgb565);
         }
         Extras extras = new Extras(com.google.android.gms.internal.measurement.c2_2.f0(map));
-        // The disk cache key is always left null here.
-        return new RequestOptions(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+        return new RequestOptions(context, size, scale, precision, request.diskCacheKey, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
     }
 
     @Override
