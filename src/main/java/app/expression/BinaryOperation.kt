@@ -178,10 +178,9 @@ internal class BinaryOperation(
                                     val commonSize = min(size, rhsVal.size)
                                     (0 until commonSize).map {
                                         val r = (prng.first as d_2).b()
-                                        // Per element the roles differ from the scalar form:
-                                        // right[i] + left[i] * r.
-                                        val scaled = (lhsVal[it] as Number).toFloat() * r
-                                        (rhsVal[it] as Number).toFloat() + scaled
+                                        // Per element as the scalar form: left[i] + r * right[i].
+                                        val scaled = (rhsVal[it] as Number).toFloat() * r
+                                        (lhsVal[it] as Number).toFloat() + scaled
                                     }
                                 }
                                 else -> throw IllegalStateException("Can't use $lhsVal and $rhsVal as a random() parameter".toString())
