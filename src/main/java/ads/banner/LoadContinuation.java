@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspension frame for TaskDispatcher.awaitReady. It keeps the resumed result and label between
+ * Suspension frame for TaskDispatcher.handleOutcome. It keeps the resumed result and label between
  * calls.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final TaskDispatcher dispatcher;
 
     public LoadContinuation(TaskDispatcher taskDispatcher, Continuation continuation) {
-        this.dispatcher = taskDispatcher;
         super(continuation);
+        this.dispatcher = taskDispatcher;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit in label flags that this is a re-entry with this same frame rather than a
         // first call.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.awaitReady(null, this);
+        return this.dispatcher.handleOutcome(null, this);
     }
 }
