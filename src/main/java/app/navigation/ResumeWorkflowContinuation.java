@@ -17,8 +17,8 @@ public final class ResumeWorkflowContinuation extends Wb.c_2
 
     public ResumeWorkflowContinuation(final ImageViewerLoader owner, final Ub.c_2 continuation)
     {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**
