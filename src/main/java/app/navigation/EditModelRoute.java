@@ -32,6 +32,7 @@ public final class EditModelRoute extends AppRoute
      */
     public EditModelRoute(int seen, EditMode mode)
     {
+        super();
         if (1 != (seen & 1))
         {
             b0_2.l(
@@ -41,7 +42,6 @@ public final class EditModelRoute extends AppRoute
                     .e());
             throw null;
         }
-        super();
         this.mode = mode;
     }
 
