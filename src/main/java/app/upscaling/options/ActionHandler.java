@@ -19,13 +19,13 @@ public final class ActionHandler extends pp.j_2 implements op.c_2 {
     public final int kind;
 
     public ActionHandler(kotlinx.coroutines.CoroutineScope scope, NavController navController, FilePicker filePicker, int kind) {
+        // The name and signature strings describe OptionsPageKt.handleAction. Keep them in step
+        // when its parameters change.
+        super(1, pp.k_2.class, "handleAction", "Content_9qEXWgc$handleAction(Lkotlinx/coroutines/CoroutineScope;Lcom/fenrizo/superimage/navigation/core/NavController;Lcom/fenrizo/superimage/shared/filepicker/FilePicker;Lcom/fenrizo/superimage/shared/options/OptionsPageUIModel$ButtonAction$Type;)V", 0);
         this.kind = kind;
         this.$scope = scope;
         this.$navController = navController;
         this.$filePicker = filePicker;
-        // The name and signature strings describe OptionsPageKt.handleAction. Keep them in step
-        // when its parameters change.
-        super(1, pp.k_2.class, "handleAction", "Content_9qEXWgc$handleAction(Lkotlinx/coroutines/CoroutineScope;Lcom/fenrizo/superimage/navigation/core/NavController;Lcom/fenrizo/superimage/shared/filepicker/FilePicker;Lcom/fenrizo/superimage/shared/options/OptionsPageUIModel$ButtonAction$Type;)V", 0);
     }
 
     @Override
