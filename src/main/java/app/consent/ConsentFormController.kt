@@ -94,7 +94,7 @@ class ConsentFormController(val host: ConsentStatusProvider) : ConsentHandler {
             // coroutine still resumes.
             val formSource = formLoader.formSourceRef.get() as FormSource?
             if (formSource == null) {
-                onFailure.onFailure(ConsentError(3, "No available form can be built.").toFormError())
+                onFailure.onError(ConsentError(3, "No available form can be built.").toFormError())
             } else {
                 this.buildForm(formLoader, formSource).load(onSuccess, onFailure)
             }
