@@ -99,7 +99,7 @@ class LayerExpressionScope private constructor(
     }
 
     override fun evaluate(
-        property: Property,
+        property: app.animation2.Evaluable,
         options: EvalContext,
         state: ReadState,
     ): Any {
