@@ -36,10 +36,10 @@ public final class BannerStateUpdater extends SuspendLambda implements Function2
     public final BooleanState visible;
 
     public BannerStateUpdater(List list, AdViewManager adViewManager, BooleanState booleanState, Continuation continuation) {
+        super(2, continuation);
         this.banners = list;
         this.model = adViewManager;
         this.visible = booleanState;
-        super(2, continuation);
     }
 
     @Override

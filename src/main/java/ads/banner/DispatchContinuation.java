@@ -17,8 +17,8 @@ public final class DispatchContinuation extends ContinuationImpl {
     public final AdViewManager manager;
 
     public DispatchContinuation(AdViewManager adViewManager, Continuation continuation) {
-        this.manager = adViewManager;
         super(continuation);
+        this.manager = adViewManager;
     }
 
     @Override

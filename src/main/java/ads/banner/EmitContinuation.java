@@ -14,8 +14,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final AdViewManager manager;
 
     public EmitContinuation(AdViewManager adViewManager, ContinuationImpl continuation) {
-        this.manager = adViewManager;
         super(continuation);
+        this.manager = adViewManager;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ToggleContinuation extends ContinuationImpl {
     public final AdViewManager manager;
 
     public ToggleContinuation(AdViewManager adViewManager, ContinuationImpl continuation) {
-        this.manager = adViewManager;
         super(continuation);
+        this.manager = adViewManager;
     }
 
     @Override

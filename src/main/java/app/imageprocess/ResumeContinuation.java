@@ -8,8 +8,8 @@ public final class ResumeContinuation extends Wb.c_2 {
     public final BranchingCollector $collector;
 
     public ResumeContinuation(BranchingCollector branchingCollector, Ub.c_2 continuation) {
-        this.$collector = branchingCollector;
         super(continuation);
+        this.$collector = branchingCollector;
     }
 
     @Override

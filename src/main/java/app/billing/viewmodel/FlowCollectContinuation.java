@@ -6,8 +6,8 @@ public final class FlowCollectContinuation extends Wb.c_2 {
     public final BillingViewModel viewModel;
 
     public FlowCollectContinuation(BillingViewModel billingViewModel, Wb.c_2 continuation) {
-        viewModel = billingViewModel;
         super(continuation);
+        viewModel = billingViewModel;
     }
 
     @Override
