@@ -21,15 +21,9 @@ class SyncCacheMap<K : Any, V : Any>(
         try {
             // A null key bypasses the cache, so the loaded value is returned without being stored.
             if (key == null) return loader()
-            // On a hit, the entry is removed and reinserted so that insertion order marks it as
+            // On a hit, get removes and reinserts the entry so that insertion order marks it as
             // most recently used.
-            synchronized(lock) {
-                map[key]?.let { cached ->
-                    map.remove(key)
-                    putWithEviction(key, cached)
-                    return cached
-                }
-            }
+            get(key)?.let { return it }
             val loaded = loader()
             synchronized(lock) { putWithEviction(key, loaded) }
             return loaded
