@@ -105,7 +105,6 @@ internal class BinaryOperation(
                                         val gaussSin = base * sin(angle).toFloat()
                                         if (size < lhsVal.size) add((lhsVal[size] as Number).toFloat() * (gaussSin + 1f))
                                     }
-                                    if (size > lhsVal.size) removeLast()
                                 }
                                 else -> throw IllegalStateException("Can't use $lhsVal as a random() parameter".toString())
                             }
@@ -158,7 +157,6 @@ internal class BinaryOperation(
                                                 add(meanElem2)
                                             }
                                         }
-                                        if (size > commonSize) removeLast()
                                     }
                                 }
                                 else -> throw IllegalStateException("Can't use $meanVal and $stdVal as a random() parameter".toString())
