@@ -473,7 +473,7 @@ public final class SelectionActionDispatcher implements Function1 {
             }
             case 7: {
                 ParamRequestService paramRequestService = (ParamRequestService) this.receiver;
-                String body = (String) this.scope;
+                String key = (String) this.scope;
                 String format = (String) this.context;
                 io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "<this>");
@@ -485,7 +485,7 @@ public final class SelectionActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(requestUrl, "it");
                 // The base URL is joined without a separator, so it has to end with a slash.
                 io.ktor.http.URLParserKt.takeFrom(requestUrl, paramRequestService.getKtorfit().getBaseUrl() + "v0/modelDetails/"
-                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(body), false, true));
+                        + io.ktor.http.CodecsKt.encodeURLPath(String.valueOf(key), false, true));
                 // The format query parameter is added only when a format is given.
                 if (format != null) {
                     c2_2.S(requestBuilder, "format", format);
